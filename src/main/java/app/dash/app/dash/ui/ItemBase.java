@@ -1,0 +1,7 @@
+package app.dash.ui;
+
+/**
+ * Empty common base type.
+ */
+public abstract class ItemBase {
+}

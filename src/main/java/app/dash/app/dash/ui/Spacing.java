@@ -1,0 +1,11 @@
+package app.dash.ui;
+
+/**
+ * Fixed corner sizes; 999 is large enough to give fully rounded ends.
+ */
+public abstract class Spacing {
+    public static final j0.g_2 spacing24 = j0.h_2.b(24);
+    public static final j0.g_2 spacing16 = j0.h_2.b(16);
+    public static final j0.g_2 spacing10 = j0.h_2.b(10);
+    public static final j0.g_2 spacing999 = j0.h_2.b(999);
+}

@@ -1,0 +1,16 @@
+package app.dash.messages;
+
+import app.dash.ui.TextFunctions;
+
+/**
+ * Holds shared serializer instances, built once when the class loads.
+ */
+public abstract class CommonSerializers {
+   public static final x8.s_2 LAZY;
+   public static final w8.c_2 STORED_PAIRING_LIST;
+
+   static {
+      LAZY = q0.d_2.c(new TextFunctions(20));
+      STORED_PAIRING_LIST = q0.a_2.F(StoredPairing.Companion.serializer());
+   }
+}

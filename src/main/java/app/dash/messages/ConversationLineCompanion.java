@@ -1,0 +1,12 @@
+package app.dash.messages;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConversationLineCompanion {
+    /**
+     * Returns the shared instance, so callers always see one descriptor object.
+     */
+    public final KSerializer serializer() {
+        return ConversationLineSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dash.messages;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FuelCompanion {
+    /**
+     * Returns the shared instance, so callers always see one descriptor object.
+     */
+    public final KSerializer serializer() {
+        return FuelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dash.messages;
+
+import app.dash.ui.in0;
+
+/**
+ * Holds a lazily created serializer shared by callers.
+ */
+public abstract class SerializerHolder {
+    public static final x8.s_2 lazySerializer = q0.d_2.c(new in0(19));
+}

@@ -1,0 +1,68 @@
+package app.dash.ui;
+
+import com.syrolix.dash.SplitAccessibilityService;
+
+import core.Unit;
+import functions.NullaryLambda;
+import launcher.AppLauncherHolder;
+import runtime.MutableLongState;
+import runtime.MutableState;
+import runtime.StateBox;
+
+public final class AccessibilityToggleAction implements NullaryLambda {
+    public final int kind;
+    public final NullaryLambda onDismiss;
+    public final MutableState expandedState;
+    public final MutableState vehicleType;
+    public final MutableState enabledState;
+    public final MutableLongState lastShownTime;
+
+    public AccessibilityToggleAction(NullaryLambda onDismiss, MutableState expandedState, MutableState vehicleType,
+            MutableState enabledState, MutableLongState lastShownTime, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.expandedState = expandedState;
+        this.vehicleType = vehicleType;
+        this.enabledState = enabledState;
+        this.lastShownTime = lastShownTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableLongState lastShownTime = this.lastShownTime;
+        StateBox enabledState = this.enabledState;
+        MutableState vehicleType = this.vehicleType;
+        MutableState expandedState = this.expandedState;
+        NullaryLambda onDismiss = this.onDismiss;
+        // Both kinds only refresh the timestamp while enabled. When disabled, each dismisses
+        // first, then kind 0 sets the enabled flag if the service is running and the prompt flag
+        // otherwise, and every other kind resets to collapsed and CAR.
+        switch (kind) {
+            case 0:
+                if ((Boolean) enabledState.getValue()) {
+                    DashPagesKt.setTimestamp(lastShownTime, System.currentTimeMillis());
+                } else {
+                    onDismiss.invoke();
+                    AppLauncherHolder launcherHolder = AppLauncher.holder;
+                    ServiceState serviceState = SplitAccessibilityService.state;
+                    if (ServiceState.isRunning()) {
+                        DashPagesKt.setEnabledFlag(expandedState, true);
+                    } else {
+                        DashPagesKt.setPromptFlag(vehicleType, true);
+                    }
+                }
+                return unit;
+            default:
+                if ((Boolean) enabledState.getValue()) {
+                    DashPagesKt.setTimestamp(lastShownTime, System.currentTimeMillis());
+                } else {
+                    onDismiss.invoke();
+                    expandedState.setValue(Boolean.FALSE);
+                    vehicleType.setValue(VehicleType.CAR);
+                }
+                return unit;
+        }
+    }
+}

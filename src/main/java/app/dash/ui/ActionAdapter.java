@@ -1,0 +1,97 @@
+package app.dash.ui;
+
+import java.util.List;
+
+import h7.Unit;
+import p7.EnumEntries;
+import p7.EnumEntriesList;
+import v0.MutableState;
+import w7.Function0;
+
+/**
+ * Small click handlers; variant decides how the action and the shared state are ordered.
+ */
+public final class ActionAdapter implements Function0 {
+    public final int variant;
+    public final Function0 action;
+    public final MutableState state;
+
+    public ActionAdapter(Function0 action, MutableState state, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        Function0 action = this.action;
+        switch (variant) {
+            case 0:
+                action.invoke();
+                DashPagesKt.writeEnabled(state, true);
+                return unit;
+            case 1:
+                // The state is reset before the action runs, so the action sees the cleared value.
+                state.setValue(null);
+                action.invoke();
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+            case 3:
+                // The action runs only while the flag is false, so it cannot repeat while the flag
+                // is set.
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 4:
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 5:
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 6:
+                action.invoke();
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                action.invoke();
+                EnumEntries entries = ContextKind.getEntries();
+                List modes = SetupScreens.modes;
+                // Steps to the previous kind; at the first kind the index is -1 and get throws.
+                int previousIndex = ((ContextKind) state.getValue()).ordinal() - 1;
+                state.setValue((ContextKind) ((EnumEntriesList) entries).get(previousIndex));
+                return unit;
+            case 8:
+                action.invoke();
+                // The flag is flipped after the action, so the action sees the old value.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+            case 10:
+                action.invoke();
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+        }
+    }
+}

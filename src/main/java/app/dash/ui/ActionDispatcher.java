@@ -1,0 +1,83 @@
+package app.dash.ui;
+
+/**
+ * One class serves six composable sections; the variant fixed at construction picks which
+ * DashWidgets call runs.
+ */
+public final class ActionDispatcher implements w7.Function2 {
+    public final int $variant;
+    public final WidgetFace $state;
+    public final FaceStyle $theme;
+    public final ScreenMetrics $callbacks;
+
+    /**
+     * The changed argument is accepted but not stored; each call recomputes its own flags.
+     */
+    public ActionDispatcher(WidgetFace widgetFace, FaceStyle faceStyle, ScreenMetrics screenMetrics, int changed, int variant) {
+        this.$variant = variant;
+        this.$state = widgetFace;
+        this.$theme = faceStyle;
+        this.$callbacks = screenMetrics;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.$variant;
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // Every branch passes d0(1) as the change flags, so the child section is always
+                // treated as needing recomposition.
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawSectionTitle(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawInfoPanel(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawRpmSection(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+            case 3: {
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawLabelledCard(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+            case 4: {
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawTemperatureCard(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+            // Any variant outside 0 to 4 draws the fallback card.
+            default: {
+                int changed = v0.d_2.d0(1);
+                WidgetFace widgetFace = this.$state;
+                FaceStyle faceStyle = this.$theme;
+                ScreenMetrics screenMetrics = this.$callbacks;
+                DashWidgets.DrawFallbackCard(widgetFace, faceStyle, screenMetrics, composer, changed);
+                break;
+            }
+        }
+        return h7.Unit.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stores an edit to a configured button: variant 0 takes the new text, any other variant the chosen action. */
+public final class ActionHandler implements Function1 {
+    public final int variant;
+    public final ButtonConfig config;
+    public final v0.u0_2 state;
+
+    /**
+     * Variant 0 handles a text edit; any other variant handles an action choice.
+     */
+    public ActionHandler(ButtonConfig config, v0.u0_2 state, int variant) {
+        this.variant = variant;
+        this.config = config;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        v0.u0_2 state = this.state;
+        ButtonConfig config = this.config;
+        switch (variant) {
+            case 0:
+                {
+                    String text = (String) o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // Local UI state is updated before the store, so the field reflects typing at
+                    // once.
+                    state.setValue(text);
+                    Context context = ButtonStore.context;
+                    String uid = config.uid;
+                    Intrinsics.checkNotNullParameter(uid, "uid");
+                    // The store update is keyed by the button's uid, so edits to other buttons are
+                    // untouched.
+                    ButtonStore.update(uid, new StringArgLambda(text, 19));
+                    return unit;
+                }
+            default:
+                {
+                    ButtonAction action = (ButtonAction) o;
+                    Intrinsics.checkNotNullParameter(action, "action");
+                    Context context = ButtonStore.context;
+                    String uid = config.uid;
+                    // The chosen action is wrapped in a binding before it is stored on the button.
+                    ActionBinding binding = new ActionBinding(action);
+                    Intrinsics.checkNotNullParameter(uid, "uid");
+                    ButtonStore.update(uid, new ObjectArgLambda(15, binding));
+                    // After an action is picked, the editor returns to the BUTTON step.
+                    ButtonEditStep step = ButtonEditStep.BUTTON;
+                    List actions = ButtonEditor.actions;
+                    state.setValue(step);
+                    return unit;
+                }
+        }
+    }
+}

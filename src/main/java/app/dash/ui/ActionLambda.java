@@ -1,0 +1,70 @@
+package app.dash.ui;
+
+/**
+ * kind picks the target: 0 is a sized container, 1 a label, and anything else a gauge. Each
+ * constructor fixes kind and the types of first and second.
+ */
+public final class ActionLambda implements w7.e_2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final float size;
+
+	/**
+	 * changedFlags is ignored; the invoke branches pass fixed values (433 or 1) to d0 instead.
+	 */
+	public ActionLambda(WidgetFace first, FaceStyle second, float size, int changedFlags) {
+		this.kind = 2;
+		this.first = first;
+		this.second = second;
+		this.size = size;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object obj) {
+		switch (this.kind) {
+			case 0: {
+				h1.q_2 modifier = (h1.q_2) this.first;
+				d1.d_2 content = (d1.d_2) this.second;
+				v0.o_2 composer = (v0.o_2) o;
+				((Integer) obj).getClass();
+				int d0 = v0.d_2.d0(433);
+				Pending.sizedContainer(modifier, size, content, composer, d0);
+				break;
+			}
+			case 1: {
+				String label = (String) this.second;
+				h1.q_2 modifier = (h1.q_2) this.first;
+				v0.o_2 composer = (v0.o_2) o;
+				((Integer) obj).getClass();
+				int d0 = v0.d_2.d0(1);
+				PlaybackController2.LabelText(label, size, modifier, composer, d0);
+				break;
+			}
+			default: {
+				WidgetFace face = (WidgetFace) this.first;
+				FaceStyle style = (FaceStyle) this.second;
+				v0.o_2 composer = (v0.o_2) o;
+				((Integer) obj).getClass();
+				int d0 = v0.d_2.d0(1);
+				DashComponentsKt.gauge(face, style, size, composer, d0);
+				break;
+			}
+		}
+		return h7.b0_2.a;
+	}
+
+	public ActionLambda(h1.q_2 first, float size, d1.d_2 second, int changedFlags) {
+		this.kind = 0;
+		this.first = first;
+		this.size = size;
+		this.second = second;
+	}
+
+	public ActionLambda(String second, float size, h1.q_2 first, int changedFlags) {
+		this.kind = 1;
+		this.second = second;
+		this.size = size;
+		this.first = first;
+	}
+}

@@ -1,0 +1,51 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import coroutines.DelayKt;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+import jvm.ReferenceOwner;
+import lang.Unit;
+import runtime.MutableState;
+import scope.AppLauncherHolder;
+
+/**
+ * Button handler for the AI settings dialog that starts activation in a coroutine.
+ */
+public final class AiSettingsActivateLambda extends FunctionReferenceImpl implements Function0 {
+    public final Context $context;
+    public final MutableState $dialogState;
+    public final MutableState $errorMessage;
+    public final MutableState $keyState;
+    public final MutableState $loading;
+    public final AppLauncherHolder scope;
+
+    public AiSettingsActivateLambda(AppLauncherHolder appLauncherHolder, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
+        super(0, ReferenceOwner.class, "activate", "AiSettingsDialog$activate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = appLauncherHolder;
+        this.$loading = mutableState;
+        this.$errorMessage = mutableState2;
+        this.$context = context;
+        this.$dialogState = mutableState3;
+        this.$keyState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is set and any earlier error cleared before launching, so the dialog reflects
+        // the new attempt immediately.
+        this.$loading.setValue(Boolean.TRUE);
+        this.$errorMessage.setValue(null);
+        Context context = this.$context;
+        MutableState mutableState = this.$dialogState;
+        MutableState mutableState2 = this.$loading;
+        MutableState mutableState3 = this.$errorMessage;
+        MutableState mutableState4 = this.$keyState;
+        AppLauncherHolder appLauncherHolder = this.scope;
+        // The trailing 3 leaves both context and start arguments at their defaults; the coroutine
+        // owns clearing loading and setting errors.
+        DelayKt.launch(appLauncherHolder, null, null, new DashActionsCoroutine(context, mutableState, mutableState2, mutableState3, mutableState4, appLauncherHolder, null), 3);
+        return Unit.INSTANCE;
+    }
+}

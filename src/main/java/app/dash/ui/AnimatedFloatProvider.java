@@ -1,0 +1,47 @@
+package app.dash.ui;
+
+/**
+ * Supplies the current animated value between two states over the given values.
+ */
+public final class AnimatedFloatProvider implements w7.a_2 {
+    public final int mode;
+    public final v0.e2_2 fromState;
+    public final float[] values;
+    public final v0.e2_2 toState;
+
+    public AnimatedFloatProvider(final v0.e2_2 fromState, final float[] values, final v0.e2_2 toState, final int mode) {
+        this.mode = mode;
+        this.fromState = fromState;
+        this.values = values;
+        this.toState = toState;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        float currentValue;
+        // Mode 0 passes 0.0 as the last argument and every other mode passes 1.7; nothing else
+        // differs between the branches.
+        switch (mode) {
+            case 0: {
+                currentValue = CockpitUiKt.resolveValue(
+                    fromState,
+                    values,
+                    toState,
+                    0.0F
+                );
+                break;
+            }
+            default: {
+                currentValue = CockpitUiKt.resolveValue(
+                    fromState,
+                    values,
+                    toState,
+                    1.7F
+                );
+                break;
+            }
+        }
+
+        return currentValue;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dash.ui;
+
+public abstract class AnswerStatusMapping {
+    public static final int[] $SwitchMap$dash$AnswerStatus;
+
+    static {
+        // The array is indexed by ordinal, and 0 is left for any constant not listed here.
+        int[] mapping = new int[AnswerStatus.values().length];
+        // Each entry is guarded separately, so a missing enum constant leaves only its own slot at
+        // 0 instead of failing the class.
+        try {
+            mapping[AnswerStatus.NO_ANSWER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[AnswerStatus.REFUSED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[AnswerStatus.UNREADABLE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[AnswerStatus.IMPLAUSIBLE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[AnswerStatus.UNSTABLE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[AnswerStatus.OK.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dash$AnswerStatus = mapping;
+    }
+}

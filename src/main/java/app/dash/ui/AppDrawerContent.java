@@ -1,0 +1,983 @@
+package app.dash.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds every input of the drawer screen as a final field. invoke lays out the pager, side panel,
+ * bars, popups, dialogs and overlays from them on each pass.
+ */
+public final class AppDrawerContent implements w7.e_2 {
+    public final boolean showLabel;
+    public final boolean landscape;
+    public final boolean compact;
+    public final View anchorView;
+    public final a3.b_2 density;
+    public final boolean selected;
+    public final v0.u0_2 labelState;
+    public final v0.y0_2 tabState;
+    public final int spacing;
+    public final PlaybackState2 revealState;
+    public final w7.a_2 onRevealed;
+    public final d1.d_2 contentSlot;
+    public final v0.u0_2 expanded;
+    public final v0.u0_2 onExpand;
+    public final boolean isFullScreen;
+    public final DashboardModel navState;
+    public final AppListState navAction;
+    public final v0.u0_2 pageIndex;
+    public final v0.u0_2 dragOffset;
+    public final i8.x_2 scope;
+    public final g0.d_2 scrollState;
+    public final g0.a0_2 listState;
+    public final v0.u0_2 expandedState;
+    public final Map appLabels;
+    public final Context context;
+    public final a0.b_2 motionSpec;
+    public final v0.u0_2 layoutMode;
+    public final v0.e2_2 anchorSize;
+    public final v0.e2_2 loadingState;
+    public final ActionLabel gesture;
+    public final boolean isTablet;
+    public final v0.u0_2 appList;
+    public final v0.u0_2 appItems;
+    public final w7.a_2 onAppClick;
+    public final w7.a_2 onAppLongClick;
+    public final w7.c_2 onPageChanged;
+    public final w7.e_2 onDismiss;
+    public final w7.c_2 onMenuOpen;
+    public final v0.u0_2 dragState;
+    public final v0.u0_2 focusState;
+    public final v0.u0_2 pressState;
+    public final v0.u0_2 bounds;
+    public final v0.u0_2 pagerLayout;
+    public final v0.z0_2 offsetX;
+    public final v0.u0_2 offsetY;
+    public final v0.u0_2 toolbarVisible;
+    public final v0.u0_2 iconSize;
+    public final v0.u0_2 iconTint;
+    public final v0.u0_2 badgeCount;
+    public final v0.y0_2 badgeListener;
+    public final v0.x0_2 badgeText;
+    public final v0.u0_2 hasUpdate;
+    public final v0.u0_2 enabled;
+    public final v0.u0_2 maxPages;
+    public final v0.y0_2 swipeState;
+    public final v0.u0_2 shadowRadius;
+    public final v0.u0_2 elevation;
+    public final v0.u0_2 cornerRadius;
+    public final v0.u0_2 errorState;
+    public final v0.u0_2 messageChannel;
+    public final SetupState visibility;
+    public final v0.u0_2 itemCount;
+    public final v0.y0_2 selectedItems;
+    public final v0.u0_2 emptyState;
+    public final v0.u0_2 contentDescription;
+    public final v0.u0_2 titleColor;
+    public final v0.u0_2 subtitle;
+    public final v0.u0_2 pulsing;
+    public final v0.u0_2 scrollOffset;
+    public final v0.u0_2 scrollIndex;
+    public final v0.y0_2 overlayIndex;
+
+    public AppDrawerContent(boolean showLabel, boolean landscape, boolean compact, View anchorView, a3.b_2 density,
+            boolean selected, v0.u0_2 labelState, v0.y0_2 tabState, int spacing, PlaybackState2 revealState,
+            w7.a_2 onRevealed, d1.d_2 contentSlot, v0.u0_2 expanded, v0.u0_2 onExpand, boolean isFullScreen,
+            DashboardModel navState, AppListState navAction, v0.u0_2 pageIndex, v0.u0_2 dragOffset, i8.x_2 scope,
+            g0.d_2 scrollState, g0.d_2 listState, v0.u0_2 expandedState, Map appLabels, Context context,
+            a0.b_2 motionSpec, v0.u0_2 layoutMode, v0.e2_2 anchorSize, v0.e2_2 loadingState, ActionLabel gesture,
+            boolean isTablet, v0.u0_2 appList, v0.u0_2 appItems, w7.a_2 onAppClick, w7.a_2 onAppLongClick,
+            w7.c_2 onPageChanged, w7.e_2 onDismiss, w7.c_2 onMenuOpen, v0.u0_2 dragState, v0.u0_2 focusState,
+            v0.u0_2 pressState, v0.u0_2 bounds, v0.u0_2 pagerLayout, v0.z0_2 offsetX, v0.u0_2 offsetY,
+            v0.u0_2 toolbarVisible, v0.u0_2 iconSize, v0.u0_2 iconTint, v0.u0_2 badgeCount, v0.y0_2 badgeListener,
+            v0.x0_2 badgeText, v0.u0_2 hasUpdate, v0.u0_2 enabled, v0.u0_2 maxPages, v0.y0_2 swipeState,
+            v0.u0_2 shadowRadius, v0.u0_2 elevation, v0.u0_2 cornerRadius, v0.u0_2 errorState,
+            v0.u0_2 messageChannel, SetupState visibility, v0.u0_2 itemCount, v0.y0_2 selectedItems,
+            v0.u0_2 emptyState, v0.u0_2 contentDescription, v0.u0_2 titleColor, v0.u0_2 subtitle, v0.u0_2 pulsing,
+            v0.u0_2 scrollOffset, v0.u0_2 scrollIndex, v0.y0_2 overlayIndex) {
+        this.showLabel = showLabel;
+        this.landscape = landscape;
+        this.compact = compact;
+        this.anchorView = anchorView;
+        this.density = density;
+        this.selected = selected;
+        this.labelState = labelState;
+        this.tabState = tabState;
+        this.spacing = spacing;
+        this.revealState = revealState;
+        this.onRevealed = onRevealed;
+        this.contentSlot = contentSlot;
+        this.expanded = expanded;
+        this.onExpand = onExpand;
+        this.isFullScreen = isFullScreen;
+        this.navState = navState;
+        this.navAction = navAction;
+        this.pageIndex = pageIndex;
+        this.dragOffset = dragOffset;
+        this.scope = scope;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.expandedState = expandedState;
+        this.appLabels = appLabels;
+        this.context = context;
+        this.motionSpec = motionSpec;
+        this.layoutMode = layoutMode;
+        this.anchorSize = anchorSize;
+        this.loadingState = loadingState;
+        this.gesture = gesture;
+        this.isTablet = isTablet;
+        this.appList = appList;
+        this.appItems = appItems;
+        this.onAppClick = onAppClick;
+        this.onAppLongClick = onAppLongClick;
+        this.onPageChanged = onPageChanged;
+        this.onDismiss = onDismiss;
+        this.onMenuOpen = onMenuOpen;
+        this.dragState = dragState;
+        this.focusState = focusState;
+        this.pressState = pressState;
+        this.bounds = bounds;
+        this.pagerLayout = pagerLayout;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.toolbarVisible = toolbarVisible;
+        this.iconSize = iconSize;
+        this.iconTint = iconTint;
+        this.badgeCount = badgeCount;
+        this.badgeListener = badgeListener;
+        this.badgeText = badgeText;
+        this.hasUpdate = hasUpdate;
+        this.enabled = enabled;
+        this.maxPages = maxPages;
+        this.swipeState = swipeState;
+        this.shadowRadius = shadowRadius;
+        this.elevation = elevation;
+        this.cornerRadius = cornerRadius;
+        this.errorState = errorState;
+        this.messageChannel = messageChannel;
+        this.visibility = visibility;
+        this.itemCount = itemCount;
+        this.selectedItems = selectedItems;
+        this.emptyState = emptyState;
+        this.contentDescription = contentDescription;
+        this.titleColor = titleColor;
+        this.subtitle = subtitle;
+        this.pulsing = pulsing;
+        this.scrollOffset = scrollOffset;
+        this.scrollIndex = scrollIndex;
+        this.overlayIndex = overlayIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h7.b0_2 unit = h7.b0_2.a;
+        v0.o_2 composer = (v0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h1.i_2 startAlignment = h1.b_2.g;
+        h1.i_2 endAlignment = h1.b_2.i;
+        h1.i_2 topAlignment = h1.b_2.e;
+        v0.p0 empty = v0.l.a;
+        Integer changedFlags = 54;
+        // The whole body is skipped only when the low two bits of changed equal 2 and composer.B()
+        // is true. For example, changed = 6 gives 6 & 3 = 2 and can skip, while changed = 7 gives
+        // 3 and always draws.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return unit;
+        }
+        h1.n_2 modifier = h1.n_2.a;
+        h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+        h1.i_2 centerAlignment = h1.b_2.d;
+        d2.h0_2 rootMeasurePolicy = c0.s_2.e(centerAlignment, false);
+        int rootHash = composer.P;
+        v0.e1_2 rootLocals = composer.m();
+        h1.q_2 rootModifier = h1.a_2.c(fillWidth, composer);
+        f2.k.a_3.getClass();
+        f2.i_2 nodeFactory = f2.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        f2.h_2 setMeasurePolicy = f2.j_2.f;
+        v0.d_2.Z(rootMeasurePolicy, composer, setMeasurePolicy);
+        f2.h_2 setLocals = f2.j_2.e;
+        v0.d_2.Z(rootLocals, composer, setLocals);
+        f2.h_2 setHash = f2.j_2.g;
+        // The hash is written when a new node is being inserted, or when the value held differs
+        // from rootHash. An unchanged hash on a reused node is left alone.
+        if (composer.O || !x7.m_2.a(composer.K(), rootHash)) {
+            k0.a0_2.u(rootHash, composer, rootHash, setHash);
+        }
+        f2.h_2 setModifier = f2.j_2.d;
+        v0.d_2.Z(rootModifier, composer, setModifier);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        String label = (String) labelState.getValue();
+        // The label bar needs both showLabel and a non-null label. Otherwise the compact
+        // background is drawn when compact is set, and nothing is drawn when it is not.
+        if (showLabel && label != null) {
+            composer.V(584371113);
+            // The label bar gets its own full-width modifier rather than sharing fillWidth.
+            ActionButtons.labelBar(label, landscape, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 384);
+            composer.p(false);
+        } else {
+            if (compact) {
+                composer.V(18853775);
+                CompactPanel.background(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 6);
+            } else {
+                composer.V(584503545);
+            }
+            composer.p(false);
+        }
+        h1.q_2 contentModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F).e(InsetPadding.systemBars(composer));
+        composer.V(18859559);
+        boolean viewChanged = composer.h(anchorView);
+        Object positionHolder = composer.K();
+        // The callback is rebuilt only when anchorView changes or nothing is held yet. A change to
+        // tabState alone keeps the earlier instance, with the tabState it captured.
+        if (viewChanged || positionHolder == empty) {
+            positionHolder = new ViewStateLambda(5, anchorView, tabState);
+            composer.f0(positionHolder);
+        }
+        w7.c_2 onPositioned = (w7.c_2) positionHolder;
+        composer.p(false);
+        // The top padding comes from spacing passed through density.E0. The other edges stay at 0.
+        h1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.d(contentModifier, onPositioned), 0.0F,
+                density.E0(spacing), 0.0F, 0.0F, 13);
+        c0.e_2 verticalArrangement = c0.l.c;
+        h1.g_2 startHorizontal = h1.b_2.p;
+        c0.a0_2 columnMeasurePolicy = c0.z_2.a(verticalArrangement, startHorizontal, composer, 0);
+        int columnHash = composer.P;
+        v0.e1_2 columnLocals = composer.m();
+        h1.q_2 columnMaterialized = h1.a_2.c(columnModifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        v0.d_2.Z(columnMeasurePolicy, composer, setMeasurePolicy);
+        v0.d_2.Z(columnLocals, composer, setLocals);
+        if (composer.O || !x7.m_2.a(composer.K(), columnHash)) {
+            k0.a0_2.u(columnHash, composer, columnHash, setHash);
+        }
+        v0.d_2.Z(columnMaterialized, composer, setModifier);
+        h1.q_2 weighted = c0.b0_2.a(modifier, 1.0F);
+        h1.q_2 revealGesture;
+        // The reveal gesture is attached only while expanded is true and the layout is not
+        // compact. Otherwise the pager gets the plain modifier and no pointer handling.
+        if ((Boolean) expanded.getValue() && !compact) {
+            float handleHeight = RevealHandle.height;
+            x7.m_2.e(revealState, "state");
+            x7.m_2.e(onRevealed, "onRevealed");
+            RevealGestureHandler gestureHandler = new RevealGestureHandler(revealState, onRevealed, null, 2);
+            z1.g_2 pointerEvents = z1.v_2.a;
+            revealGesture = new SuspendPointerInputElement(revealState, onRevealed, null, gestureHandler, 4);
+        } else {
+            revealGesture = modifier;
+        }
+        h1.q_2 pagerModifier = weighted.e(revealGesture);
+        composer.V(68806785);
+        boolean anchorChanged = composer.h(anchorView);
+        Object layoutHolder = composer.K();
+        if (anchorChanged || layoutHolder == empty) {
+            layoutHolder = new ExpandLayoutCallback(onExpand, anchorView);
+            composer.f0(layoutHolder);
+        }
+        w7.c_2 onLayout = (w7.c_2) layoutHolder;
+        composer.p(false);
+        h1.q_2 boxModifier = androidx.compose.ui.layout.a_2.d(pagerModifier, onLayout);
+        d2.h0_2 boxMeasurePolicy = c0.s_2.e(centerAlignment, false);
+        int boxHash = composer.P;
+        v0.e1_2 boxLocals = composer.m();
+        h1.q_2 boxMaterialized = h1.a_2.c(boxModifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        v0.d_2.Z(boxMeasurePolicy, composer, setMeasurePolicy);
+        v0.d_2.Z(boxLocals, composer, setLocals);
+        if (composer.O || !x7.m_2.a(composer.K(), boxHash)) {
+            k0.a0_2.u(boxHash, composer, boxHash, setHash);
+        }
+        v0.d_2.Z(boxMaterialized, composer, setModifier);
+        h1.g_2 sideAlignment;
+        // A side panel appears only when neither isFullScreen nor showLabel is set. MAPS_LEFT
+        // places it at the start, MAPS_RIGHT at the other side, and GRID gives no panel. Any other
+        // mode throws.
+        if (!isFullScreen && !showLabel) {
+            DrawerLayoutMode mode = (DrawerLayoutMode) layoutMode.getValue();
+            switch (mode) {
+                case MAPS_LEFT:
+                    sideAlignment = startHorizontal;
+                    break;
+                case MAPS_RIGHT:
+                    sideAlignment = h1.b_2.r;
+                    break;
+                case GRID:
+                    sideAlignment = null;
+                    break;
+                default:
+                    throw new androidx.fragment.app.k0_2();
+            }
+        } else {
+            sideAlignment = null;
+        }
+        l8.o0_2 profileState = DeviceProfile.state;
+        boolean vertical = DeviceProfile.isVertical;
+        composer.V(-447051288);
+        Object heightHolder = composer.K();
+        // panelHeight is created from v0.d_2.N(1) only when the holder equals empty. Later passes
+        // reuse the same object, which the size callback and side content share.
+        if (heightHolder == empty) {
+            heightHolder = v0.d_2.N(1);
+            composer.f0(heightHolder);
+        }
+        v0.y0_2 panelHeight = (v0.y0_2) heightHolder;
+        composer.s();
+        d1.d_2 gridContent = d1.i_2.b(-2009835412,
+                new DrawerGridContent(scrollState, listState, anchorSize, showLabel, isFullScreen, appLabels, loadingState,
+                        gesture, isTablet, appList, appItems, onAppClick, onAppLongClick, onPageChanged, onDismiss,
+                        pageIndex, context, dragOffset, onMenuOpen, dragState, focusState, pressState, bounds,
+                        pagerLayout, offsetX, offsetY, toolbarVisible, layoutMode, iconSize, iconTint, badgeCount),
+                composer);
+        d1.d_2 pagerContent = d1.i_2.b(-379541942, new DrawerPagerContent(showLabel, listState, badgeListener,
+                dragState, gridContent, scrollState, scope, dragOffset, bounds, focusState), composer);
+        // hasSidePanel and panelAtStart both derive from sideAlignment. A null alignment from
+        // GRID, full screen or a shown label means no panel, and panelAtStart is true only for
+        // MAPS_LEFT.
+        boolean hasSidePanel = sideAlignment != null;
+        boolean panelAtStart = x7.m_2.a(sideAlignment, startHorizontal);
+        composer.V(-446806334);
+        Object toggleHolder = composer.K();
+        if (toggleHolder == empty) {
+            toggleHolder = new StateIndexLambda(2, badgeText);
+            composer.f0(toggleHolder);
+        }
+        w7.a_2 onToggle = (w7.a_2) toggleHolder;
+        composer.s();
+        h1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+        h1.q_2 compactPadding;
+        // The compact panel takes space on one edge only. In landscape the end padding is
+        // CompactPanel.width and the start padding is 0. In portrait it is the reverse.
+        if (compact) {
+            compactPadding = androidx.compose.foundation.layout.a_2.n(modifier, landscape ? 0 : CompactPanel.width, 0.0F,
+                    landscape ? CompactPanel.width : 0, 0.0F, 10);
+        } else {
+            compactPadding = modifier;
+        }
+        h1.q_2 layoutModifier = fillModifier.e(compactPadding);
+        composer.V(-446797024);
+        boolean verticalChanged = composer.g(vertical);
+        Object sizeHolder = composer.K();
+        // The size callback captures vertical, so it is rebuilt when vertical changes. panelHeight
+        // is the same object on every pass and needs no check.
+        if (verticalChanged || sizeHolder == empty) {
+            sizeHolder = new SizeChangedLambda(0, panelHeight, vertical);
+            composer.f0(sizeHolder);
+        }
+        w7.c_2 onSizeChanged = (w7.c_2) sizeHolder;
+        composer.s();
+        h1.q_2 measuredModifier = androidx.compose.ui.layout.a_2.e(layoutModifier, onSizeChanged);
+        d1.d_2 headerContent = d1.i_2.b(429119143, new SidePanelHeader(sideAlignment, vertical), composer);
+        d1.d_2 sideContent = d1.i_2.b(-1705291608,
+                new SidePanelContent(sideAlignment, context, vertical, badgeText, panelHeight), composer);
+        h1.q_2 overlayModifier = modifier;
+        SearchBarKt.layout(vertical, hasSidePanel, panelAtStart, onToggle, measuredModifier, headerContent, sideContent,
+                pagerContent, composer);
+        // Only one of the close bar, the compact controls or nothing is drawn. showLabel takes
+        // precedence over compact. Both bars align to the end in landscape and to the start
+        // otherwise.
+        if (showLabel) {
+            composer.V(-963960517);
+            composer.V(-446733425);
+            // Only a change in pageIndex rebuilds the close callback. hasUpdate and offsetX are
+            // captured once with it.
+            boolean pageChanged = composer.f(pageIndex);
+            Object closeHolder = composer.K();
+            if (pageChanged || closeHolder == empty) {
+                closeHolder = new PageActionLambda(3, hasUpdate, pageIndex, offsetX);
+                composer.f0(closeHolder);
+            }
+            w7.a_2 onClose = (w7.a_2) closeHolder;
+            composer.s();
+            ActionButtons.closeBar(navState, navAction, onClose, boxScope.a(landscape ? endAlignment : startAlignment), composer, 0);
+            composer.s();
+        } else if (compact) {
+            composer.V(-963627205);
+            composer.V(-446723851);
+            // Plain | rather than || keeps every check running on each pass, even after an earlier
+            // one is already true. Switching to || would skip the later calls whenever an earlier
+            // input changed.
+            boolean inputsChanged = composer.f(dragOffset) | composer.h(scope) | composer.f(scrollState)
+                    | composer.f(listState) | composer.f(expandedState);
+            Object scrollHolder = composer.K();
+            if (inputsChanged || scrollHolder == empty) {
+                scrollHolder = new ScrollActionLambda(dragOffset, expandedState, scope, badgeListener, scrollState, listState, 0);
+                composer.f0(scrollHolder);
+            }
+            w7.a_2 onScroll = (w7.a_2) scrollHolder;
+            composer.s();
+            CompactPanel.controls(navState, onScroll, boxScope.a(landscape ? endAlignment : startAlignment), composer, 0);
+            composer.s();
+        } else {
+            composer.V(-963381189);
+            composer.s();
+        }
+        composer.V(-446703382);
+        // The style button needs enabled to be true and a current style other than STANDARD.
+        // Compact layouts place it at h1.b_2.l with its own padding, and others place it at the
+        // top.
+        if ((Boolean) enabled.getValue()) {
+            AppColors colors = AppColors.INSTANCE;
+            if (AppColors.current().style != DisplayStyle.STANDARD) {
+                ThemeSwitcher switcher = ThemeSwitcher.INSTANCE;
+                composer.V(-446700299);
+                boolean switcherChanged = composer.h(switcher);
+                Object styleHolder = composer.K();
+                if (switcherChanged || styleHolder == empty) {
+                    styleHolder = new c.d0_2();
+                    composer.f0(styleHolder);
+                }
+                x7.k styleReference = (x7.k) styleHolder;
+                composer.s();
+                w7.a_2 onStyleClick = (w7.a_2) styleReference;
+                h1.q_2 styleModifier;
+                if (compact) {
+                    styleModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(h1.b_2.l), 0.0F, 0.0F, 16, 24, 3);
+                } else {
+                    styleModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(topAlignment), 0.0F, 6, 0.0F, 0.0F, 13);
+                }
+                StatusIndicators.styleButton(onStyleClick, styleModifier, false, composer, 0, 4);
+            }
+        }
+        composer.s();
+        composer.V(-446688849);
+        // The active badge appears only while offsetX.g() is positive. Zero or a negative value
+        // hides it.
+        if (offsetX.g() > 0L) {
+            StatusIndicators.activeBadge(androidx.compose.foundation.layout.a_2.n(boxScope.a(topAlignment), 0.0F, 6, 0.0F, 0.0F, 13),
+                    composer, 0);
+        }
+        composer.s();
+        // The page indicator is hidden while focusState is true, even when maxPages is true. The
+        // count comes from swipeState on every pass.
+        boolean showIndicator = (Boolean) maxPages.getValue() && !(Boolean) focusState.getValue();
+        int pageCount = swipeState.g();
+        h1.i_2 bottomAlignment = h1.b_2.k;
+        SearchBarKt.pageIndicator(pageCount, 0,
+                androidx.compose.foundation.layout.a_2.n(boxScope.a(bottomAlignment), 0.0F, 0.0F, 0.0F, 12, 7), composer,
+                showIndicator);
+        composer.V(-446676628);
+        // This condition matches the bottom bar block at the end, so the handle and the reveal bar
+        // always appear together.
+        if ((Boolean) expanded.getValue() && !selected && !compact) {
+            RevealHandle.handle(revealState, boxScope.a(bottomAlignment), composer, 0);
+        }
+        composer.s();
+        h7.k selection = (h7.k) pressState.getValue();
+        composer.V(-446661953);
+        v0.e2_2 pageState;
+        // The popup needs both selected and a non-null selection. The first component of the pair
+        // is the page index and the second is the item index within that page.
+        if (selected && selection != null) {
+            int pageNumber = ((Number) selection.a()).intValue();
+            int itemNumber = ((Number) selection.b()).intValue();
+            List page = (List) i7.m_2.F0((List) dragState.getValue(), pageNumber);
+            DashItem item;
+            if (page != null) {
+                item = (DashItem) i7.m_2.F0(page, itemNumber);
+            } else {
+                item = null;
+            }
+            // Either lookup can yield null when dragState no longer holds the selected page or
+            // item index. Both cases take this branch.
+            if (item == null) {
+                // The selected position no longer exists, so the selection is cleared
+                composer.V(-961608020);
+                composer.V(-446657443);
+                Object clearHolder = composer.K();
+                if (clearHolder == empty) {
+                    clearHolder = new ClearSelectionEffect(pressState, null, 1);
+                    composer.f0(clearHolder);
+                }
+                w7.e_2 clearSelection = (w7.e_2) clearHolder;
+                composer.s();
+                v0.d_2.h(unit, composer, clearSelection);
+                composer.s();
+                // pageState is pageIndex on every path through this block. The menu below reads it
+                // as pageFlag.
+                pageState = pageIndex;
+            } else {
+                composer.V(-1031358981);
+                Integer pageKey = pageNumber;
+                Integer itemKey = itemNumber;
+                v0.r1_2 reader = composer.F;
+                pageState = pageIndex;
+                int group = reader.g;
+                // pageKey and itemKey both feed the key given to T, so the key differs whenever
+                // either index changes. When no stored key matches, a new v0.l0_2 pair is built
+                // from the same two indices.
+                Object movableKey = v0.d_2.I(group < reader.h ? reader.j(reader.b, group) : null, pageKey, itemKey);
+                composer.T(-446650683, movableKey == null ? new v0.l0_2(pageKey, itemKey) : movableKey);
+                float maxSize;
+                if (vertical) {
+                    // In vertical layouts the popup is capped at the smaller of 45% of the
+                    // onExpand bounds' b() value and the converted bottom height. For example, b()
+                    // = 1000 gives 450, and if the bottom height converts to 300, maxSize is 300.
+                    maxSize = Math.min(((n1.c_2) onExpand.getValue()).b() * 0.45F, density.E(ItemPopup.bottomHeight));
+                } else {
+                    maxSize = density.E(ItemPopup.sideWidth);
+                }
+                boolean preferRight = SettingsStore.get().preferRight;
+                h7.k anchor = (h7.k) iconTint.getValue();
+                n1.c_2 anchorBounds;
+                if (anchor != null) {
+                    // A stored anchor counts only while its d field equals the current selection.
+                    // An anchor left from another page/item pair is dropped, so the popup never
+                    // positions itself against a different item's bounds.
+                    if (!x7.m_2.a(anchor.d, selection)) {
+                        anchor = null;
+                    }
+                    if (anchor != null) {
+                        anchorBounds = (n1.c_2) anchor.e;
+                    } else {
+                        anchorBounds = null;
+                    }
+                } else {
+                    anchorBounds = null;
+                }
+                PopupSide side;
+                // Falls back when there are no anchor bounds or pickSide returns null. Vertical
+                // layouts then use BOTTOM, and horizontal ones use RIGHT when preferRight is set,
+                // otherwise LEFT. TOP can only come from pickSide.
+                if (anchorBounds == null || (side = ItemPopup.pickSide(anchorBounds, (n1.c_2) onExpand.getValue(), maxSize,
+                        vertical, preferRight)) == null) {
+                    if (vertical) {
+                        side = PopupSide.BOTTOM;
+                    } else if (preferRight) {
+                        side = PopupSide.RIGHT;
+                    } else {
+                        side = PopupSide.LEFT;
+                    }
+                }
+                DashWidgetItem widget;
+                if (item instanceof DashWidgetItem) {
+                    widget = (DashWidgetItem) item;
+                } else {
+                    widget = null;
+                }
+                h1.q_2 popupModifier;
+                switch (side) {
+                    case LEFT:
+                        popupModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(h1.a_2.a), ItemPopup.sideWidth);
+                        break;
+                    case RIGHT:
+                        popupModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(h1.a_2.b), ItemPopup.sideWidth);
+                        break;
+                    case TOP:
+                        popupModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(topAlignment));
+                        break;
+                    case BOTTOM:
+                        popupModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(bottomAlignment));
+                        break;
+                    default:
+                        throw new androidx.fragment.app.k0_2();
+                }
+                h1.q_2 baseModifier;
+                // Only widgets are resized. In vertical layouts the height comes from maxSize
+                // converted back through density.H0, and in horizontal layouts the width fraction
+                // is 1.0. Any other item keeps overlayModifier unchanged.
+                if (widget == null) {
+                    baseModifier = overlayModifier;
+                } else if (vertical) {
+                    float heightDp = density.H0(maxSize);
+                    baseModifier = overlayModifier;
+                    overlayModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, heightDp);
+                } else {
+                    baseModifier = overlayModifier;
+                    overlayModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                }
+                h1.q_2 popupPadded = androidx.compose.foundation.layout.a_2.j(popupModifier.e(overlayModifier), 8);
+                String title;
+                // An app item takes its label from appLabels. A window item wraps the app label in
+                // the inside or window string, depending on windowItem.inside. A missing label
+                // leaves title null for the fallback below.
+                if (item instanceof AppItem) {
+                    AppInfo info = (AppInfo) appLabels.get(((AppItem) item).packageName);
+                    if (info != null) {
+                        title = info.label;
+                    } else {
+                        title = null;
+                    }
+                } else if (item instanceof AppWindowItem) {
+                    AppWindowItem windowItem = (AppWindowItem) item;
+                    AppInfo info = (AppInfo) appLabels.get(windowItem.packageName);
+                    String appName;
+                    if (info != null) {
+                        appName = info.label;
+                    } else {
+                        appName = null;
+                    }
+                    if (appName != null) {
+                        title = i7.z_2.a0(windowItem.inside ? com.syrolix.dash.R.string.dash_app_inside
+                                : com.syrolix.dash.R.string.dash_app_window, new Object[]{appName}, composer);
+                    } else {
+                        title = null;
+                    }
+                } else {
+                    title = null;
+                }
+                // Any item without a resolved title, including apps missing from appLabels, uses
+                // the generic label.
+                if (title == null) {
+                    title = DashItemLabels.label(item, composer);
+                }
+                d1.d_2 widgetContent;
+                // Widget popup content exists only for a widget whose type is not DASH_BAR.
+                // DASH_BAR widgets get dashBarContent below instead, so at most one of the two is
+                // non-null. A non-widget item gets neither.
+                if ((widget != null && widget.type != WidgetType.DASH_BAR ? widget : null) == null) {
+                    widgetContent = null;
+                } else {
+                    WidgetPopupContent popupContent = new WidgetPopupContent(widget, appLabels, loadingState, gesture,
+                            isTablet, context, appList, appItems, onAppClick, onAppLongClick, onPageChanged, dragOffset,
+                            pageNumber, itemNumber, onDismiss, dragState, toolbarVisible, layoutMode, iconSize);
+                    widgetContent = d1.i_2.b(-839797585, popupContent, composer);
+                }
+                d1.d_2 dashBarContent = (widget != null ? widget.type : null) == WidgetType.DASH_BAR
+                        ? d1.i_2.b(-745830625, new DashBarPopupContent(navAction, pressState, shadowRadius, elevation, 1), composer)
+                        : null;
+                composer.V(-446514268);
+                // pageNumber and itemNumber are part of the change check. A new selection
+                // therefore rebuilds the callback, and it never acts on a position captured from
+                // an earlier selection.
+                boolean moveChanged = composer.h(context) | composer.f(dragOffset) | composer.d(pageNumber)
+                        | composer.d(itemNumber);
+                Object moveHolder = composer.K();
+                if (moveChanged || moveHolder == empty) {
+                    moveHolder = new ItemMoveLambda(pageNumber, itemNumber, context, dragState, toolbarVisible, layoutMode,
+                            dragOffset, iconSize);
+                    composer.f0(moveHolder);
+                }
+                w7.c_2 onMove = (w7.c_2) moveHolder;
+                composer.s();
+                composer.V(-446512120);
+                // This also checks scope, scrollState and listState, because the remove callback
+                // captures them along with the indices. The move and dismiss callbacks do not
+                // capture them.
+                boolean removeChanged = composer.h(context) | composer.f(dragOffset) | composer.h(scope)
+                        | composer.f(scrollState) | composer.f(listState) | composer.d(pageNumber) | composer.d(itemNumber);
+                Object removeHolder = composer.K();
+                if (removeChanged || removeHolder == empty) {
+                    removeHolder = new ItemRemoveLambda(pageNumber, itemNumber, pressState, context, dragState, offsetY,
+                            toolbarVisible, layoutMode, dragOffset, iconSize, scope, badgeListener, scrollState, listState);
+                    composer.f0(removeHolder);
+                }
+                w7.c_2 onRemove = (w7.c_2) removeHolder;
+                composer.s();
+                composer.V(-446492012);
+                boolean dismissChanged = composer.h(context) | composer.f(dragOffset) | composer.d(pageNumber)
+                        | composer.d(itemNumber);
+                Object dismissHolder = composer.K();
+                if (dismissChanged || dismissHolder == empty) {
+                    dismissHolder = new ItemDismissLambda(pageNumber, itemNumber, pressState, context, dragState,
+                            toolbarVisible, layoutMode, dragOffset, iconSize, cornerRadius);
+                    composer.f0(dismissHolder);
+                }
+                w7.a_2 onItemDismiss = (w7.a_2) dismissHolder;
+                Object popupCloseHolder = androidx.constraintlayout.widget.m_2.h(-446489443, composer);
+                if (popupCloseHolder == empty) {
+                    popupCloseHolder = new StateResetLambda(26, pressState);
+                    composer.f0(popupCloseHolder);
+                }
+                w7.a_2 onPopupClose = (w7.a_2) popupCloseHolder;
+                composer.s();
+                // overlayModifier is reset to baseModifier here, so a widget's height or fill
+                // applied above stays on this popup only. The setup dialog, app picker, action
+                // dialog and menu below always start from the plain modifier; move this line after
+                // those blocks and they inherit the widget sizing.
+                overlayModifier = baseModifier;
+                ItemPopup.popup(item, title, pageNumber, side, widgetContent, onMove, onRemove, onItemDismiss, onPopupClose,
+                        popupPadded, dashBarContent, composer, 100663296);
+                composer.p(false);
+                composer.s();
+            }
+        } else {
+            pageState = pageIndex;
+        }
+        composer.s();
+        composer.V(-446479817);
+        // The full-screen exit control is 56 units in size, sits at the bottom with 16 units of
+        // bottom padding, and uses the accent colours.
+        if (isFullScreen) {
+            AppColors colors = AppColors.INSTANCE;
+            long containerColor = AppColors.current().accent;
+            long contentColor = AppColors.onAccentColor();
+            h1.q_2 exitModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(boxScope.a(bottomAlignment),
+                    0.0F, 0.0F, 0.0F, 16, 7), 56);
+            composer.V(-446477648);
+            Object exitHolder = composer.K();
+            if (exitHolder == empty) {
+                exitHolder = new StateResetLambda(27, errorState);
+                composer.f0(exitHolder);
+            }
+            w7.a_2 onExit = (w7.a_2) exitHolder;
+            composer.s();
+            d1.d_2 buttonContent = CloseButtonContent.content;
+            s0.q0_2.a(onExit, exitModifier, null, containerColor, contentColor, null, composer, 12582918);
+        }
+        composer.s();
+        SetupRequest request = (SetupRequest) messageChannel.getValue();
+        composer.V(-446454290);
+        // The setup dialog is shown only while messageChannel holds a request. The dismiss
+        // callback is created once and captures messageChannel.
+        if (request != null) {
+            composer.V(-639651367);
+            Object requestDismissHolder = composer.K();
+            if (requestDismissHolder == empty) {
+                requestDismissHolder = new StateResetLambda(28, messageChannel);
+                composer.f0(requestDismissHolder);
+            }
+            w7.a_2 onRequestDismiss = (w7.a_2) requestDismissHolder;
+            composer.s();
+            SetupDialog.show(navState, visibility, request, onAppLongClick, onRequestDismiss,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10), composer,
+                    221184);
+        }
+        composer.s();
+        composer.V(-446440086);
+        if ((Boolean) itemCount.getValue()) {
+            int selectedIndex = selectedItems.g();
+            List apps = (List) emptyState.getValue();
+            d1.d_2 pickerContent = d1.i_2.b(1190568587,
+                    new AppPickerContent(appLabels, loadingState, gesture, isTablet, context, appList, appItems, onAppClick,
+                            onAppLongClick, onPageChanged, onDismiss), composer);
+            composer.V(-446412861);
+            boolean pickChanged = composer.h(context) | composer.f(dragOffset);
+            Object pickHolder = composer.K();
+            if (pickChanged || pickHolder == empty) {
+                // The select and long-select callbacks are the same class and differ only in their
+                // last argument, 0 or 1.
+                pickHolder = new PickerSelectLambda(itemCount, selectedItems, context, dragState, offsetY, toolbarVisible,
+                        layoutMode, dragOffset, iconSize, 0);
+                composer.f0(pickHolder);
+            }
+            w7.c_2 onPick = (w7.c_2) pickHolder;
+            composer.s();
+            composer.V(-446404349);
+            boolean confirmChanged = composer.h(context) | composer.f(dragOffset);
+            Object confirmHolder = composer.K();
+            if (confirmChanged || confirmHolder == empty) {
+                confirmHolder = new PickerConfirmLambda(itemCount, selectedItems, context, dragState, offsetY, toolbarVisible,
+                        layoutMode, dragOffset, iconSize, pagerLayout);
+                composer.f0(confirmHolder);
+            }
+            w7.a_2 onConfirm = (w7.a_2) confirmHolder;
+            composer.s();
+            composer.V(-446390078);
+            // Only motionSpec triggers a rebuild. itemCount is captured once with the callback.
+            boolean dispatcherChanged = composer.f(motionSpec);
+            Object cancelHolder = composer.K();
+            if (dispatcherChanged || cancelHolder == empty) {
+                cancelHolder = new DispatchLambda(8, motionSpec, itemCount);
+                composer.f0(cancelHolder);
+            }
+            w7.a_2 onCancel = (w7.a_2) cancelHolder;
+            composer.s();
+            composer.V(-446384987);
+            boolean longPickChanged = composer.h(context) | composer.f(dragOffset);
+            Object longPickHolder = composer.K();
+            if (longPickChanged || longPickHolder == empty) {
+                longPickHolder = new PickerSelectLambda(itemCount, selectedItems, context, dragState, offsetY, toolbarVisible,
+                        layoutMode, dragOffset, iconSize, 1);
+                composer.f0(longPickHolder);
+            }
+            w7.c_2 onLongPick = (w7.c_2) longPickHolder;
+            composer.s();
+            composer.V(-446377700);
+            boolean reorderChanged = composer.h(context) | composer.f(dragOffset);
+            Object reorderHolder = composer.K();
+            if (reorderChanged || reorderHolder == empty) {
+                // Reorder and swap are the same class and differ only in their last argument. Both
+                // are rebuilt only when context or dragOffset changes.
+                reorderHolder = new PickerMoveLambda(itemCount, selectedItems, context, dragState, offsetY, toolbarVisible,
+                        layoutMode, dragOffset, iconSize, 0);
+                composer.f0(reorderHolder);
+            }
+            w7.e_2 onReorder = (w7.e_2) reorderHolder;
+            composer.s();
+            composer.V(-446369781);
+            boolean swapChanged = composer.h(context) | composer.f(dragOffset);
+            Object swapHolder = composer.K();
+            if (swapChanged || swapHolder == empty) {
+                swapHolder = new PickerMoveLambda(itemCount, selectedItems, context, dragState, offsetY, toolbarVisible,
+                        layoutMode, dragOffset, iconSize, 1);
+                composer.f0(swapHolder);
+            }
+            w7.e_2 onSwap = (w7.e_2) swapHolder;
+            Object pickerCloseHolder = androidx.constraintlayout.widget.m_2.h(-446362657, composer);
+            if (pickerCloseHolder == empty) {
+                pickerCloseHolder = new StateResetLambda(22, itemCount);
+                composer.f0(pickerCloseHolder);
+            }
+            w7.a_2 onPickerClose = (w7.a_2) pickerCloseHolder;
+            composer.s();
+            AppPicker.show(selectedIndex, apps, pickerContent, onPick, onConfirm, onCancel, onLongPick, onReorder, onSwap,
+                    onPickerClose,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10), composer,
+                    805306752);
+        }
+        composer.s();
+        ActionRequest action = (ActionRequest) contentDescription.getValue();
+        composer.V(-446357142);
+        // The action dialog is shown only while contentDescription holds a request. Its dismiss
+        // callback resets titleColor, and its result callback is rebuilt when context changes.
+        if (action != null) {
+            composer.V(-639557088);
+            Object actionDismissHolder = composer.K();
+            if (actionDismissHolder == empty) {
+                actionDismissHolder = new StateResetLambda(23, titleColor);
+                composer.f0(actionDismissHolder);
+            }
+            w7.a_2 onActionDismiss = (w7.a_2) actionDismissHolder;
+            composer.s();
+            composer.V(-639553444);
+            boolean contextChanged = composer.h(context);
+            Object resultHolder = composer.K();
+            if (contextChanged || resultHolder == empty) {
+                resultHolder = new ActionResultLambda(context, subtitle, pulsing, contentDescription, 2);
+                composer.f0(resultHolder);
+            }
+            w7.c_2 onResult = (w7.c_2) resultHolder;
+            composer.s();
+            ActionDialog.show(action, visibility, onActionDismiss, onAppLongClick, onResult,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10), composer,
+                    196992);
+        }
+        composer.s();
+        composer.V(-446333918);
+        if ((Boolean) scrollOffset.getValue()) {
+            // Dimmed scrim that closes the menu when tapped
+            h1.q_2 scrimBase = androidx.compose.foundation.layout.d_2.d(overlayModifier);
+            AppColors colors = AppColors.INSTANCE;
+            h1.q_2 scrim = androidx.compose.foundation.a_2.b(scrimBase, o1.t_2.c(0.72F, AppColors.current().background), o1.p0.a);
+            composer.V(-446325714);
+            Object sourceHolder = composer.K();
+            if (sourceHolder == empty) {
+                sourceHolder = new b0.k();
+                composer.f0(sourceHolder);
+            }
+            b0.k interactionSource = (b0.k) sourceHolder;
+            Object scrimCloseHolder = androidx.constraintlayout.widget.m_2.h(-446322114, composer);
+            if (scrimCloseHolder == empty) {
+                scrimCloseHolder = new StateResetLambda(24, scrollOffset);
+                composer.f0(scrimCloseHolder);
+            }
+            w7.a_2 onScrimClick = (w7.a_2) scrimCloseHolder;
+            composer.s();
+            h1.q_2 clickableScrim = androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, null, onScrimClick, 28);
+            d2.h0_2 scrimMeasurePolicy = c0.s_2.e(centerAlignment, false);
+            int scrimHash = v0.d_2.H(composer);
+            v0.e1_2 scrimLocals = composer.x();
+            h1.q_2 scrimMaterialized = h1.a_2.c(clickableScrim, composer);
+            f2.i_2 scrimFactory = f2.j_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(scrimFactory);
+            } else {
+                composer.i0();
+            }
+            v0.d_2.Z(scrimMeasurePolicy, composer, f2.j_2.c());
+            v0.d_2.Z(scrimLocals, composer, f2.j_2.e());
+            f2.h_2 scrimSetHash = f2.j_2.b();
+            if (composer.A() || !x7.m_2.a(composer.K(), scrimHash)) {
+                k0.a0_2.u(scrimHash, composer, scrimHash, scrimSetHash);
+            }
+            v0.d_2.Z(scrimMaterialized, composer, f2.j_2.d());
+            List menuItems = (List) emptyState.getValue();
+            // pageFlag always reads pageIndex, because pageState is assigned pageIndex on every
+            // path above.
+            boolean pageFlag = (Boolean) pageState.getValue();
+            h1.q_2 menuModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10);
+            composer.V(-639520443);
+            boolean pageListenerChanged = composer.f(onPageChanged);
+            Object menuSelectHolder = composer.K();
+            if (pageListenerChanged || menuSelectHolder == empty) {
+                menuSelectHolder = new MenuSelectLambda(2, onPageChanged);
+                composer.f0(menuSelectHolder);
+            }
+            w7.c_2 onMenuSelect = (w7.c_2) menuSelectHolder;
+            Object menuCloseHolder = androidx.constraintlayout.widget.m_2.h(-639518307, composer);
+            if (menuCloseHolder == empty) {
+                menuCloseHolder = new StateResetLambda(25, scrollOffset);
+                composer.f0(menuCloseHolder);
+            }
+            w7.a_2 onMenuClose = (w7.a_2) menuCloseHolder;
+            composer.s();
+            MenuOverlay.show(menuItems, onMenuSelect, onMenuClose, menuModifier, pageFlag, composer, 3456);
+            composer.r();
+        }
+        composer.s();
+        composer.r();
+        // The selected page is looked up by the anchorSize index. When no page resolves, i7.u_2.d
+        // is passed instead, so PageContent always gets a list.
+        if (selected) {
+            composer.V(-2137276495);
+            List pageList = (List) i7.m_2.F0((List) dragState.getValue(), ((Number) anchorSize.getValue()).intValue());
+            List pageItems = pageList == null ? i7.u_2.d : pageList;
+            contentSlot.c(d1.i_2.b(2043547812,
+                    new PageContent(pageItems, onMenuOpen, context, dragOffset, anchorSize, toolbarVisible, dragState,
+                            layoutMode, iconSize, scrollIndex, badgeCount, focusState), composer), composer,
+                    changedFlags);
+            composer.s();
+        } else if (!(Boolean) expanded.getValue() && !compact) {
+            composer.V(-2136431683);
+            contentSlot.c(d1.i_2.b(-570352293, new BarContent(navState, 0), composer), composer, changedFlags);
+            composer.s();
+        } else {
+            composer.V(-2136373062);
+            composer.s();
+        }
+        composer.r();
+        composer.V(19716683);
+        // This is the same condition as the reveal handle above. Keep the two in step, or the bar
+        // shows without its handle.
+        if ((Boolean) expanded.getValue() && !selected && !compact) {
+            h1.q_2 barModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(bottomAlignment));
+            c0.a0_2 barMeasurePolicy = c0.z_2.a(verticalArrangement, startHorizontal, composer, 0);
+            int barHash = v0.d_2.H(composer);
+            v0.e1_2 barLocals = composer.x();
+            h1.q_2 barMaterialized = h1.a_2.c(barModifier, composer);
+            f2.i_2 barFactory = f2.j_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(barFactory);
+            } else {
+                composer.i0();
+            }
+            v0.d_2.Z(barMeasurePolicy, composer, f2.j_2.c());
+            v0.d_2.Z(barLocals, composer, f2.j_2.e());
+            f2.h_2 barSetHash = f2.j_2.b();
+            if (composer.A() || !x7.m_2.a(composer.K(), barHash)) {
+                k0.a0_2.u(barHash, composer, barHash, barSetHash);
+            }
+            v0.d_2.Z(barMaterialized, composer, f2.j_2.d());
+            contentSlot.c(d1.i_2.b(-620181555,
+                    new RevealBarContent((Object) revealState, (Object) overlayIndex, (Object) navState, 1), composer),
+                    composer, changedFlags);
+            composer.r();
+        }
+        composer.s();
+        composer.r();
+        return unit;
+    }
+}

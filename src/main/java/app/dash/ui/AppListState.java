@@ -1,0 +1,56 @@
+package app.dash.ui;
+
+import java.util.List;
+import java.util.Map;
+
+public final class AppListState {
+    public final List entries;
+    public final int selectedIndex;
+    public final List apps;
+    public final Map appsByPackage;
+    public final w7.c_2 onSelect;
+    public final w7.c_2 onOpenTab;
+    public final w7.c_2 onLaunch;
+    public final w7.c_2 onOpenApp;
+    public final boolean editing;
+
+    /**
+     * Entries are not checked for null, unlike the other list and callbacks. The two add callbacks
+     * are validated but not stored.
+     */
+    public AppListState(
+        List entries,
+        int selectedIndex,
+        List apps,
+        Map appsByPackage,
+        w7.c_2 onSelect,
+        w7.c_2 onOpenTab,
+        w7.c_2 onLaunch,
+        w7.c_2 onOpenApp,
+        w7.a_2 onAddDashboard,
+        w7.a_2 onAddApp,
+        boolean editing
+    ) {
+        x7.m_2.e(apps, "apps");
+        x7.m_2.e(appsByPackage, "appsByPackage");
+        x7.m_2.e(onSelect, "onSelect");
+        x7.m_2.e(onOpenTab, "onOpenTab");
+        x7.m_2.e(onLaunch, "onLaunch");
+        x7.m_2.e(onOpenApp, "onOpenApp");
+        x7.m_2.e(onAddDashboard, "onAddDashboard");
+        x7.m_2.e(onAddApp, "onAddApp");
+        this.entries = entries;
+        this.selectedIndex = selectedIndex;
+        this.apps = apps;
+        this.appsByPackage = appsByPackage;
+        this.onSelect = onSelect;
+        this.onOpenTab = onOpenTab;
+        this.onLaunch = onLaunch;
+        this.onOpenApp = onOpenApp;
+        this.editing = editing;
+    }
+
+    public final boolean isEditing() {
+        return this.editing;
+    }
+}

@@ -1,0 +1,76 @@
+package app.dash.ui
+
+import android.content.Context
+import com.syrolix.dash.SplitAccessibilityService
+
+class AppStartupTask(
+    private val kind: Int,
+    private val context: Context
+) {
+
+    /**
+     * Every branch returns Unit except kind 6, which returns the call's result. Any kind not
+     * listed falls through to the else branch.
+     */
+    suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                DashStateHub.eventHolder.d.d(DashSignalCollector(context, 13))
+            }
+            1 -> {
+                l8.l.f(
+                    SignalSources.primaryFlow,
+                    DashStateHub.inputFlow,
+                    DashStateHub.stateFlow,
+                    DashCombineTransform(4, null, 0)
+                ).d(DashSignalCollector(context, 14))
+            }
+            2 -> {
+                l8.l.g(
+                    SplitAccessibilityService.statusFlow,
+                    3000L
+                ).d(DashSignalCollector(context, 15))
+            }
+            // Each emitted value starts a ConditionalStartTask, which does nothing for false.
+            3 -> l8.l.d(VolumeSyncController.enabledFlow) { enabled -> ConditionalStartTask(context, enabled).run() }
+            4 -> {
+                val shellProvider = l8.l.k(
+                    SettingsRepository.settings,
+                    SettingsPredicate(2, null, 0)
+                )
+                // Shell enabling is tried only when the setting allows it and accessibility is not
+                // already connected, so a connected service is never enabled again.
+                if (shellProvider.shell) {
+                    if (!AccessibilityController.isAccessibilityConnected()) {
+                        SplitAccessibilityService.controller.enableViaShell(context)
+                    }
+                }
+                return Unit
+            }
+            // Kind 5 passes the application context, while kind 7 passes the given context as is.
+            5 -> SpeedVolumeController.refresh(context.applicationContext)
+            // This task hands back the result of the call
+            6 -> return SpeedVolumeController.applyVolume(context)
+            7 -> SpeedVolumeController.refresh(context)
+            8 -> {
+                val anchor = x7.x_2().apply {
+                    d = i7.v_2.d
+                }
+                val capture = ListChangeCollector(anchor, context)
+                FrameStateHub.stateFlow.d(capture)
+            }
+            9 -> {
+                SessionStateHub.eventHolder.d.d(DashSignalCollector(context, 16))
+            }
+            else -> {
+                l8.l.f(
+                    StatusHub.statusFlow,
+                    StatusHub.modeFlow,
+                    ConfigHub.configFlow,
+                    StatusCombineTransform(4, null, 2)
+                ).d(DashSignalCollector(context, 17))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,62 @@
+package app.dash.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Process-wide Bluetooth reconnect state; every job runs in one shared scope.
+ */
+public abstract class BluetoothAutoConnect {
+    public static Context appContext;
+    public static boolean connecting;
+    public static h7.k pendingJob;
+    public static final n8.c_2 scope;
+    public static final l8.o0_2 connectedState;
+    public static final IndexedLambda deviceQueue;
+
+    static {
+        i8.u1_2 job = i8.a0_2.b();
+        p8.f_2 dispatcherDefault = i8.j0_2.a;
+        // A SupervisorJob-style parent on the scope, so one failed job need not cancel the rest.
+        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a.i));
+        connectedState = l8.l.b(Boolean.FALSE);
+        deviceQueue = new IndexedLambda(7);
+    }
+
+    public static void autoConnect() {
+        Context context = appContext;
+        // Does nothing before a context is set or when auto-connect is explicitly disabled; an
+        // unset preference does not block it.
+        if (context == null || x7.m_2.a(AutoConnectPrefs.enabled.getValue(), Boolean.FALSE)) {
+            return;
+        }
+        AppSettings settings = AppSettings.INSTANCE;
+        if (Pending.shouldReconnect((ConnectionStatus) AppSettings.bluetooth.state.getValue())) {
+            // When already connected a different background task runs instead of a new connect.
+            if (AppSettings.isConnected()) {
+                i8.a0_2.q(scope, null, null, new BackgroundTasks(2, null, 10), 3);
+                return;
+            }
+            String address = AppSettings.savedDeviceAddress();
+            if (address != null) {
+                // Below API 31 no runtime permission is needed, so the list is empty and the check
+                // passes.
+                List permissions = Build.VERSION.SDK_INT >= 31 ? x1.c_2.P("android.permission.BLUETOOTH_CONNECT") : i7.u_2.d;
+                // Connect only once every required runtime permission is granted
+                if (!permissions.isEmpty()) {
+                    Iterator iterator = permissions.iterator();
+                    while (iterator.hasNext()) {
+                        // Any denied permission aborts quietly without asking the user.
+                        if (n3.f_2.a(context, (String) iterator.next()) != 0) {
+                            return;
+                        }
+                    }
+                }
+                i8.a0_2.q(scope, null, null, new SetLookupJob(address, null, 3), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Coroutine that starts loading the session for key unless it is disabled, inactive, not allowed
+ * or already loaded.
+ */
+public final class CacheWarmupTask extends o7.i_2 implements w7.e_2 {
+
+    public final boolean enabled;
+
+    public final boolean active;
+
+    public final boolean allowWarmup;
+
+    public final Context context;
+
+    public final String key;
+
+    public final v0.u0_2 warmupState;
+
+    public CacheWarmupTask(boolean enabled, boolean active, boolean allowWarmup, Context context, String key, v0.u0_2 warmupState, m7.c_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.active = active;
+        this.allowWarmup = allowWarmup;
+        this.context = context;
+        this.key = key;
+        this.warmupState = warmupState;
+    }
+
+    @Override
+    public final m7.c_2 create(Object obj, m7.c_2 completion) {
+        String key = this.key;
+        v0.u0_2 warmupState = this.warmupState;
+        return new CacheWarmupTask(enabled, active, allowWarmup, context, key, warmupState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheWarmupTask task = (CacheWarmupTask) create((i8.x_2) obj, (m7.c_2) obj2);
+        h7.b0_2 unit = h7.b0_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.j0(obj);
+        if (enabled && active) {
+            if ((Boolean) warmupState.getValue() && allowWarmup) {
+                Context context = this.context;
+                x7.m_2.e(context, "context");
+                String key = this.key;
+                if (!SessionManager.isLoaded(key)) {
+                    ConcurrentHashMap pending = SessionManager.pending;
+                    ContextTask loader = new ContextTask(13, context, key);
+                    // compute on the concurrent map makes the check and the insert for key atomic
+                    // against other writers.
+                    pending.compute(key, new ComputeFunction(loader, 1));
+                }
+            }
+        }
+        return h7.b0_2.a;
+    }
+}

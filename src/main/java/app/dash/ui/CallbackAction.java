@@ -1,0 +1,53 @@
+package app.dash.ui;
+
+/**
+ * Click handler shared by tab and app rows. kind 0 handles a CanvasTab; any other kind handles an
+ * AppEntry.
+ */
+public final class CallbackAction implements w7.a_2 {
+
+    public final w7.a_2 callback;
+    public final boolean enabled;
+    public final AppListState handlers;
+    public final int index;
+    public final Object target;
+    public final int kind;
+
+    public CallbackAction(w7.a_2 callback, boolean enabled, AppListState handlers, int index, Object target, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.handlers = handlers;
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                CanvasTab tab = (CanvasTab) target;
+                // The wrapped callback always runs first, before the row's open or launch handler.
+                callback.a();
+                // When enabled, the row's position is passed on; otherwise the item itself is
+                // passed on, or the app's package name for app rows.
+                if (enabled) {
+                    handlers.onOpenTab.invoke(index);
+                } else {
+                    handlers.onSelect.invoke(tab);
+                }
+                return h7.b0_2.a;
+            }
+            default: {
+                AppEntry app = (AppEntry) target;
+                callback.a();
+                if (enabled) {
+                    handlers.onOpenApp.invoke(index);
+                } else {
+                    handlers.onLaunch.invoke(app.packageName);
+                }
+                return h7.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dash.ui;
+
+/**
+ * Both cases currently do the same thing and forward the captured mode to onModeChange.
+ */
+public final class CallbackAction3 implements w7.a_2 {
+    public final int caseIndex;
+    public final SetupState owner;
+    public final ThemeMode mode;
+
+    public CallbackAction3(SetupState owner, ThemeMode mode, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    ThemeMode mode = this.mode;
+                    owner.onModeChange.invoke(mode);
+                    break;
+                }
+            default:
+                {
+                    ThemeMode mode = this.mode;
+                    owner.onModeChange.invoke(mode);
+                    break;
+                }
+        }
+        return h7.b0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dash.ui;
+
+/**
+ * Result of a check, from no answer through to OK.
+ */
+public enum CheckResult {
+    NO_ANSWER,
+    REFUSED,
+    UNREADABLE,
+    IMPLAUSIBLE,
+    UNSTABLE,
+    OK;
+    private static final p7.a_2 $ENTRIES;
+    public static p7.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        CheckResult[] values = CheckResult.values();
+        $ENTRIES = n1.h_2.h(values);
+    }
+}

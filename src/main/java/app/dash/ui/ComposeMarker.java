@@ -1,0 +1,7 @@
+package app.dash.ui;
+
+/**
+ * Empty marker type with no members; it adds no behaviour.
+ */
+public interface ComposeMarker {
+}

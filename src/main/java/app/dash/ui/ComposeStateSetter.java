@@ -1,0 +1,46 @@
+package app.dash.ui;
+
+/**
+ * Recomposition callback that redraws one panel section, selected by mode. Mode 0 is the header, 1
+ * the body, anything else the footer.
+ */
+public final class ComposeStateSetter implements w7.e_2 {
+    public final int mode;
+    public final PanelState target;
+    public final int index;
+
+    public ComposeStateSetter(PanelState target, int index, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        v0.o_2 composer = (v0.o_2) o;
+        ((Integer) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // The low bit is forced on in the passed value before it is handed to d0.
+                    int changed = v0.d_2.d0(index | 1);
+                    Pending.PanelHeader(target, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = v0.d_2.d0(index | 1);
+                    Pending.PanelBody(target, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = v0.d_2.d0(index | 1);
+                    Pending.PanelFooter(target, composer, changed);
+                    break;
+                }
+        }
+        return h7.b0_2.a;
+    }
+}

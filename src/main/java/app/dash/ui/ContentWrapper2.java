@@ -1,0 +1,71 @@
+package app.dash.ui;
+
+import java.util.List;
+
+import core.ComposableSlot;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.NotifTarget;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda that re-invokes a composable with its captured arguments: kinds 0 and 1 call
+ * appGrid, and other kinds call notifRow.
+ */
+public final class ContentWrapper2 implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final Object itemBuilder;
+    public final ComposableSlot action;
+    /**
+     * changed holds the caller's changed flags and changedMask holds the default-argument mask;
+     * both are passed back unchanged.
+     */
+    public final int changed;
+    public final int changedMask;
+
+    public ContentWrapper2(Object obj, Object obj2, ComposableSlot composableSlot, int i9, int i10, int i11) {
+        this.kind = i11;
+        this.content = obj;
+        this.itemBuilder = obj2;
+        this.action = composableSlot;
+        this.changed = i9;
+        this.changedMask = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.content;
+                Function1 function1 = (Function1) this.itemBuilder;
+                Function2 function2 = (Function2) this.action;
+                // The Integer argument is read only for the cast check; the recomposition flags
+                // come from changed instead.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 forces the recomposed call to run rather than skip.
+                AppPickerKt.appGrid(list, function1, function2, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                return Unit.INSTANCE;
+            case 1:
+                List list2 = (List) this.content;
+                Function1 function12 = (Function1) this.itemBuilder;
+                Function2 function22 = (Function2) this.action;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AppPickerKt.appGrid(list2, function12, function22, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.content;
+                NotifTarget notifTarget = (NotifTarget) this.itemBuilder;
+                Function0 function0 = (Function0) this.action;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Pending.notifRow(str, notifTarget, function0, composer3, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                return Unit.INSTANCE;
+        }
+    }
+}

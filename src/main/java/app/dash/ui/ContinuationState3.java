@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+public final class ContinuationState3 extends o7.c_2 {
+   public final DashSignalCollector collector;
+   public DashSignalCollector savedCollector;
+   public AlertStyle savedStyle;
+   public Object result;
+   public int label;
+
+   /**
+    * collector is assigned before super(completion) runs.
+    */
+   public ContinuationState3(DashSignalCollector collector, m7.c_2 completion) {
+      this.collector = collector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // OR-ing keeps the existing low bits of label and only adds the sign bit before re-entering
+      // handleSignal with a null style.
+      this.label |= Integer.MIN_VALUE;
+      DashSignalCollector collector = this.collector;
+      return collector.handleSignal((AlertStyle)null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.dash.ui;
+
+// Dashboard card kinds.
+public enum DashCard {
+    SPEED, PARKING, DIRECTIONS, FUEL, REST;
+    /**
+     * Entries follow declaration order, so reordering the constants changes every index-based
+     * lookup.
+     */
+    public static EntryList getEntries() { return $ENTRIES; }
+    private static final EntryList $ENTRIES = EnumUtils.enumEntries(values());
+}

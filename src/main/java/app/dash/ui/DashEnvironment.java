@@ -1,0 +1,71 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Immutable bundle of the state holders, options and callbacks the dashboard reads; every
+ * reference argument is checked non-null before any field is set.
+ */
+public final class DashEnvironment {
+    public final boolean primaryOption;
+    public final Map appsByPackage;
+    public final v0.e2_2 media;
+    public final MediaSessionController mediaController;
+    public final boolean secondaryOption;
+    public final Context context;
+    public final v0.e2_2 obd;
+    public final v0.e2_2 obdConnectionState;
+    public final w7.a_2 onConnectObd;
+    public final w7.a_2 onPickDevice;
+    public final w7.c_2 onLaunchApp;
+    public final w7.a_2 onEditLaunchBar;
+
+    public DashEnvironment(boolean primaryOption, Map appsByPackage, v0.e2_2 media, MediaSessionController mediaController, boolean secondaryOption, Context context, v0.e2_2 obd, v0.e2_2 obdConnectionState, w7.a_2 onConnectObd, w7.a_2 onPickDevice, w7.c_2 onLaunchApp, w7.a_2 onEditLaunchBar) {
+        // These checks run before any assignment, so a null argument fails here and no partly
+        // filled instance is ever built.
+        x7.Intrinsics.e(appsByPackage, "appsByPackage");
+        x7.Intrinsics.e(media, "media");
+        x7.Intrinsics.e(mediaController, "mediaController");
+        x7.Intrinsics.e(context, "context");
+        x7.Intrinsics.e(obd, "obd");
+        x7.Intrinsics.e(obdConnectionState, "obdConnectionState");
+        x7.Intrinsics.e(onConnectObd, "onConnectObd");
+        x7.Intrinsics.e(onPickDevice, "onPickDevice");
+        x7.Intrinsics.e(onLaunchApp, "onLaunchApp");
+        x7.Intrinsics.e(onEditLaunchBar, "onEditLaunchBar");
+        this.primaryOption = primaryOption;
+        this.appsByPackage = appsByPackage;
+        this.media = media;
+        this.mediaController = mediaController;
+        this.secondaryOption = secondaryOption;
+        this.context = context;
+        this.obd = obd;
+        this.obdConnectionState = obdConnectionState;
+        this.onConnectObd = onConnectObd;
+        this.onPickDevice = onPickDevice;
+        this.onLaunchApp = onLaunchApp;
+        this.onEditLaunchBar = onEditLaunchBar;
+    }
+
+    /**
+     * Each getter reads the holder's current value on every call, so callers see fresh state
+     * rather than a snapshot taken at construction.
+     */
+    public final MediaState getMediaState() {
+        return (MediaState) this.media.getValue();
+    }
+
+    /**
+     * The cast assumes obdConnectionState only ever holds a ConnectionState; any other value fails
+     * here with ClassCastException.
+     */
+    public final ConnectionState getConnectionState() {
+        return (ConnectionState) this.obdConnectionState.getValue();
+    }
+
+    public final ObdData getObdData() {
+        return (ObdData) this.obd.getValue();
+    }
+}

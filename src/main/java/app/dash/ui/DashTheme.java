@@ -1,0 +1,45 @@
+package app.dash.ui;
+
+import com.syrolix.dash.R;
+
+/**
+ * Selectable dashboard themes, each with a title and description string resource.
+ */
+public enum DashTheme {
+    AUTO(R.string.dash_theme_standard, R.string.dash_theme_standard_desc),
+    ORIGINAL(R.string.dash_theme_original, R.string.dash_theme_original_desc),
+    AURORA(R.string.dash_theme_aurora, R.string.dash_theme_aurora_desc),
+    NEON_DARK(R.string.dash_theme_neon, R.string.dash_theme_neon_desc),
+    CLEAN_LIGHT(R.string.dash_theme_clean, R.string.dash_theme_clean_desc),
+    DARK_GLASS(R.string.dash_theme_premium_glass, R.string.dash_theme_premium_glass_desc),
+    SPORTY(R.string.dash_theme_sporty, R.string.dash_theme_sporty_desc),
+    FLOATING(R.string.dash_theme_floating, R.string.dash_theme_floating_desc),
+    ORBIT(R.string.dash_theme_orbit, R.string.dash_theme_orbit_desc),
+    COCKPIT(R.string.dash_theme_cockpit, R.string.dash_theme_cockpit_desc),
+    HORIZON(R.string.dash_theme_horizon, R.string.dash_theme_horizon_desc),
+    TAPE_DECK(R.string.dash_theme_tape_deck, R.string.dash_theme_tape_deck_desc),
+    MISTRAL(R.string.dash_theme_mistral, R.string.dash_theme_mistral_desc),
+    ZENITH(R.string.dash_theme_zenith, R.string.dash_theme_zenith_desc),
+    LUXURY(R.string.dash_theme_luxury, R.string.dash_theme_luxury_desc),
+    ECO_LEAF(R.string.dash_theme_eco_leaf, R.string.dash_theme_eco_leaf_desc),
+    CYBER_SPORT(R.string.dash_theme_cyber, R.string.dash_theme_cyber_desc),
+    NORDIC(R.string.dash_theme_nordic, R.string.dash_theme_nordic_desc),
+    CANVAS(R.string.dash_theme_canvas, R.string.dash_theme_canvas_desc);
+
+    /**
+     * Entry list built once from values(), so callers need not copy the array on each use.
+     */
+    private static final p7.EnumEntries entries = n1.h_2.h(values());
+    public static p7.EnumEntries getEntries() { return entries; }
+
+    private final int titleRes;
+    private final int descriptionRes;
+
+    private DashTheme(int titleRes, int descriptionRes) {
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+    }
+
+    public final int getTitleRes() { return titleRes; }
+    public final int getDescriptionRes() { return descriptionRes; }
+}

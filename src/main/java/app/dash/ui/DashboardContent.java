@@ -1,0 +1,246 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.syrolix.dash.R;
+
+/**
+ * One Compose lambda class serving two screens, chosen by mode: 0 draws the Gemini Live panel, 1
+ * draws the top bar menu. The state and action fields hold different types per mode, so each must
+ * be set only through the matching constructor.
+ */
+public final class DashboardContent implements w7.e_2 {
+    public final int mode;
+    public final Object state;
+    public final h7.e_2 action;
+    public final boolean geminiActive;
+
+    /**
+     * Mode 0 constructor: state is the ExecuteTarget, which may be null, and action is the close
+     * callback.
+     */
+    public DashboardContent(boolean geminiActive, ExecuteTarget target, w7.a_2 onClose) {
+        this.mode = 0;
+        this.geminiActive = geminiActive;
+        this.state = target;
+        this.action = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        h7.b0_2 unit = h7.b0_2.a;
+        h1.n_2 modifier = h1.n_2.a;
+        boolean geminiActive = this.geminiActive;
+        Object state = this.state;
+        h7.e_2 action = this.action;
+        switch (mode) {
+            case 0: {
+                v0.o_2 composer = (v0.o_2) obj;
+                // The low two bits of the changed flags equal 2 only when nothing changed; if the
+                // composer can also skip, the whole body is skipped and the last output is reused.
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    h1.q_2 fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    ExecuteTarget target = (ExecuteTarget) state;
+                    w7.a_2 onClose = (w7.a_2) action;
+                    // Outer column filling the full height. The node-creation steps below must
+                    // stay in this order (start node, create or reuse it, then set policy, locals,
+                    // key hash and modifier) and must be closed by a matching p(true).
+                    c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
+                    int columnKey = composer.P;
+                    v0.e1_2 columnLocals = composer.m();
+                    h1.q_2 columnModifier = h1.a_2.c(fillHeight, composer);
+                    f2.i_2 nodeFactory = f2.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    f2.h_2 setPolicy = f2.j_2.f;
+                    v0.d_2.Z(columnPolicy, composer, setPolicy);
+                    f2.h_2 setLocals = f2.j_2.e;
+                    v0.d_2.Z(columnLocals, composer, setLocals);
+                    f2.h_2 setKeyHash = f2.j_2.g;
+                    // The key hash is written only on first insert or when it differs from the
+                    // stored value, which avoids a needless update on recomposition.
+                    if (composer.O || !x7.m_2.a(composer.K(), columnKey)) {
+                        k0.a0_2.u(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    f2.h_2 setModifier = f2.j_2.d;
+                    v0.d_2.Z(columnModifier, composer, setModifier);
+
+                    // Header row: title group on the left, close button on the right
+                    h1.q_2 headerBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    float vertical = 6;
+                    // Padding of 20 at the start, 8 at the end and 6 above and below, so the close
+                    // button sits nearer the edge than the title does.
+                    h1.q_2 headerPadded = androidx.compose.foundation.layout.a_2.m(headerBase, 20, vertical, 8, vertical);
+                    h1.h_2 centerVertically = h1.b_2.n;
+                    // A space-between arrangement pushes the title group and the close button to
+                    // opposite ends.
+                    c0.v1_2 headerPolicy = c0.t1_2.b(c0.l.g, centerVertically, composer, 54);
+                    int headerKey = composer.P;
+                    v0.e1_2 headerLocals = composer.m();
+                    h1.q_2 headerModifier = h1.a_2.c(headerPadded, composer);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    v0.d_2.Z(headerPolicy, composer, setPolicy);
+                    v0.d_2.Z(headerLocals, composer, setLocals);
+                    if (composer.O || !x7.m_2.a(composer.K(), headerKey)) {
+                        k0.a0_2.u(headerKey, composer, headerKey, setKeyHash);
+                    }
+                    v0.d_2.Z(headerModifier, composer, setModifier);
+
+                    c0.v1_2 titlePolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
+                    int titleKey = composer.P;
+                    v0.e1_2 titleLocals = composer.m();
+                    h1.q_2 titleModifier = h1.a_2.c(modifier, composer);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    v0.d_2.Z(titlePolicy, composer, setPolicy);
+                    v0.d_2.Z(titleLocals, composer, setLocals);
+                    if (composer.O || !x7.m_2.a(composer.K(), titleKey)) {
+                        k0.a0_2.u(titleKey, composer, titleKey, setKeyHash);
+                    }
+                    v0.d_2.Z(titleModifier, composer, setModifier);
+                    GeminiLiveUi.LiveIndicator(0L, 0.0F, composer, 0, 3);
+                    c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
+                    String title = i7.z_2.Z(R.string.ai_gemini_live, composer);
+                    DashTheme theme = DashTheme.INSTANCE;
+                    s0.t3_2.b(title, null, DashTheme.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0, 0, 65530);
+                    // This closes the title row; the next p(true) closes the header row. Removing
+                    // either one puts the close button or the body in the wrong parent.
+                    composer.p(true);
+                    GeminiLiveUi.CloseButton(0, composer, onClose);
+                    composer.p(true);
+
+                    // Weight 1 makes the body take all the height left below the header.
+                    h1.q_2 content = c0.b0_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F);
+                    // An active session takes priority over a target, and a target takes priority
+                    // over the idle view. Each branch has its own group key so that switching
+                    // branches replaces the content rather than reusing it.
+                    if (geminiActive) {
+                        composer.V(493100261);
+                        GeminiLiveUi.ActiveSession(content, composer, 0);
+                        composer.p(false);
+                    } else if (target != null) {
+                        composer.V(493101961);
+                        GeminiLiveUi.TargetView(target, content, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(493103524);
+                        GeminiLiveUi.IdleView(content, composer, 0);
+                        composer.p(false);
+                    }
+                    // Closes the outer column opened at the top.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int changed = ((Number) obj2).intValue();
+                w7.c_2 wrap = (w7.c_2) action;
+                TopBarModel topBar = (TopBarModel) state;
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Group wrapping the optional drive-lock card, so that its presence can change
+                    // between recompositions.
+                    composer.V(-685945647);
+                    boolean moving = topBar.moving;
+                    boolean editing = topBar.editing;
+                    if (moving) {
+                        TopBarMenu.DriveLockCard(0, composer);
+                    }
+                    composer.p(false);
+                    boolean movingNow = topBar.moving;
+                    // isMoving is actually true when the vehicle is NOT moving; it is passed as
+                    // the enabled flag, so these rows are disabled while driving.
+                    boolean isMoving = !movingNow;
+                    TopBarMenu.UpdateStatus(topBar.update, isMoving, (w7.a_2) wrap.invoke(topBar.onUpdate), composer, 0);
+                    String stringValue = i7.z_2.Z(editing ? R.string.dash_menu_done_editing : R.string.dash_menu_edit_dashboards,
+                            composer);
+                    d1.d_2 editIcon = d1.i_2.b(-1580792424, new ComposeLambda4(topBar, isMoving, 1), composer);
+                    boolean editEnabled;
+                    // While moving, the edit row stays enabled only if editing is already on, so
+                    // the user can still finish an edit but cannot start one.
+                    if (movingNow && !editing) {
+                        editEnabled = false;
+                    } else {
+                        editEnabled = true;
+                    }
+                    TopBarMenu.CheckRow(stringValue, editIcon, false, editEnabled, false,
+                            (w7.a_2) wrap.invoke(topBar.onToggleEdit), composer, 48, 20);
+                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.templates_button, composer),
+                            d1.i_2.b(1772257921, new MuteIconContent(2, isMoving), composer), false, isMoving, false,
+                            (w7.a_2) wrap.invoke(topBar.onTemplates), composer, 48, 20);
+                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.dash_menu_split_screen, composer), AbrpOverlay.splitScreenIcon,
+                            false, false, false, (w7.a_2) wrap.invoke(topBar.onSplit), composer, 48, 28);
+                    // The Gemini entry is shown only when no session is active and a camera is
+                    // available.
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    composer.V(-685913730);
+                    if (!geminiActive) {
+                        CameraHelper helper = CameraHelper.INSTANCE;
+                        if (CameraHelper.isAvailable(context)) {
+                            String geminiLabel = i7.z_2.Z(R.string.ai_gemini_live, composer);
+                            d1.d_2 geminiIcon = AbrpOverlay.geminiIcon;
+                            composer.V(-685907917);
+                            // The click lambda is remembered, and is rebuilt only when the context
+                            // changes or on the first composition.
+                            boolean contextChanged = composer.h(context);
+                            Object remembered = composer.K();
+                            if (contextChanged || remembered == v0.l.a) {
+                                remembered = new ContextLambda(context, 9);
+                                composer.f0(remembered);
+                            }
+                            w7.a_2 onGemini = (w7.a_2) remembered;
+                            composer.p(false);
+                            TopBarMenu.CheckRow(geminiLabel, geminiIcon, false, false, false,
+                                    (w7.a_2) wrap.invoke(onGemini), composer, 48, 28);
+                        }
+                    }
+                    composer.p(false);
+                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.settings_menu, composer),
+                            d1.i_2.b(1524289727, new MuteIconContent(3, isMoving), composer), false, isMoving, false,
+                            (w7.a_2) wrap.invoke(topBar.onSettings), composer, 48, 20);
+                    // Demo mode adds a divider and a "stop demo" row at the bottom.
+                    if (topBar.demo) {
+                        DashTheme theme = DashTheme.INSTANCE;
+                        s0.d2_2.d(0.0F, 6, 2, DashTheme.colors().divider,
+                                androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 1), composer);
+                        TopBarMenu.CheckRow(i7.z_2.Z(R.string.demo_menu_stop, composer), AbrpOverlay.stopDemoIcon, false,
+                                false, false, (w7.a_2) wrap.invoke(topBar.onDemo), composer, 48, 28);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Mode 1 constructor: state is the TopBarModel, and action wraps each menu callback before it
+     * is handed to a row.
+     */
+    public DashboardContent(TopBarModel topBarModel, w7.c_2 wrap, boolean geminiActive) {
+        this.mode = 1;
+        this.state = topBarModel;
+        this.action = wrap;
+        this.geminiActive = geminiActive;
+    }
+}

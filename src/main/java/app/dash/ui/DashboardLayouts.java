@@ -1,0 +1,364 @@
+package app.dash.ui;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Per-style dashboard composables: cell decorations, page decorations, backgrounds, cell content and
+ * the corner shapes of each style. */
+public abstract class DashboardLayouts {
+    /**
+     * These are the card kinds cellContent renders. A kind outside this set falls to the empty
+     * default branch.
+     */
+    public static final Set cardKinds = i7.c0_2.q0(new CardKind[]{CardKind.TELEMETRY, CardKind.SPEED_HUD, CardKind.MEDIA,
+            CardKind.NAVIGATION, CardKind.CLOCK, CardKind.WEATHER, CardKind.RANGE});
+    /**
+     * Arguments are large, medium and small corners. Standard 24, 16, 10 gives shapes 10, 10, 16,
+     * 24, 24 (see roundedShapes).
+     */
+    public static final s0.h2 standardShapes = roundedShapes(24, 16, 10);
+    public static final s0.h2 orbitShapes = roundedShapes(28, 22, 16);
+    public static final s0.h2 cockpitShapes = roundedShapes(8, 6, 4);
+    public static final s0.h2 horizonShapes = roundedShapes(20, 14, 10);
+    public static final s0.h2 tapeDeckShapes = roundedShapes(4, 4, 2);
+    public static final s0.h2 canvasShapes = roundedShapes(28, 20, 14);
+
+    /**
+     * Draws the style-specific decoration for one cell. STANDARD draws none.
+     */
+    public static final void cellDecoration(DashItem item, DashRenderEnv env, v0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(env, "env");
+        composer.X(-1208461076);
+        int dirty;
+        // Bit 4 marks item as changed and 2 as unchanged. Bit 8 chooses h over f for the
+        // comparison. This is skipped when the caller already set bits 6.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 32 marks env as changed and 16 as unchanged.
+            dirty |= composer.f(env) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            SettingsStore store = SettingsStore.INSTANCE;
+            DashStyle style = SettingsStore.settings().style;
+            switch (style) {
+                case ORBIT:
+                    composer.V(-535134573);
+                    // Only the item and env bits (0x7e) are passed on to the style.
+                    OrbitStyle.cellDecoration(item, env, composer, dirty & 0x7e);
+                    composer.p(false);
+                    break;
+                case COCKPIT:
+                    composer.V(-535133003);
+                    CockpitStyle.cellDecoration(item, env, composer, dirty & 0x7e);
+                    composer.p(false);
+                    break;
+                case HORIZON:
+                    composer.V(-535131371);
+                    HorizonStyle.cellDecoration(item, env, composer, dirty & 0x7e);
+                    composer.p(false);
+                    break;
+                case TAPE_DECK:
+                    composer.V(-535129674);
+                    com.syrolix.dash.ThemeComposables.tapeDeckCellDecoration(item, env, composer, dirty & 0x7e);
+                    composer.p(false);
+                    break;
+                case CANVAS:
+                    composer.V(-535128044);
+                    CanvasStyle.cellDecoration(item, env, composer, dirty & 0x7e);
+                    composer.p(false);
+                    break;
+                case STANDARD:
+                    composer.V(-535126429);
+                    composer.p(false);
+                    break;
+                default:
+                    // Every DashStyle has a case above, so this branch is reached only if a new
+                    // style is added without a case here.
+                    throw androidx.constraintlayout.widget.m_2.d(-535135909, composer, false);
+            }
+        }
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda keeps the caller's original changed value, not dirty.
+            scope.d = new ItemEnvRestart(item, env, changed, 8);
+        }
+    }
+
+    /**
+     * STANDARD and CANVAS have no page decoration.
+     */
+    public static final void pageDecoration(PageInfo page, v0.o_2 composer, int changed) {
+        composer.X(-766000850);
+        // The page is always compared here. Bits the caller passed in are kept by the OR.
+        int dirty = (composer.f(page) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            SettingsStore store = SettingsStore.INSTANCE;
+            DashStyle style = SettingsStore.settings().style;
+            switch (style) {
+                case ORBIT:
+                    composer.V(-2122840739);
+                    OrbitStyle.pageDecoration(page, composer, dirty & 0xe);
+                    composer.p(false);
+                    break;
+                case COCKPIT:
+                    composer.V(-2122839361);
+                    CockpitStyle.pageDecoration(page, composer, dirty & 0xe);
+                    composer.p(false);
+                    break;
+                case HORIZON:
+                    composer.V(-2122837921);
+                    HorizonStyle.pageDecoration(page, composer, dirty & 0xe);
+                    composer.p(false);
+                    break;
+                case TAPE_DECK:
+                    composer.V(-2122836416);
+                    com.syrolix.dash.ThemeComposables.tapeDeckPageDecoration(page, composer, dirty & 0xe);
+                    composer.p(false);
+                    break;
+                case CANVAS:
+                    composer.V(-2122832397);
+                    composer.p(false);
+                    break;
+                case STANDARD:
+                    composer.V(-2122831309);
+                    composer.p(false);
+                    break;
+                default:
+                    throw androidx.constraintlayout.widget.m_2.d(-2122842029, composer, false);
+            }
+        }
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArgRestart(page, changed, 5);
+        }
+    }
+
+    /**
+     * CANVAS and STANDARD get no background from here. The four other styles are passed the
+     * constant 6 regardless of changed.
+     */
+    public static final void background(h1.q_2 modifier, v0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.X(-1868003283);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            SettingsStore store = SettingsStore.INSTANCE;
+            DashStyle style = SettingsStore.settings().style;
+            switch (style) {
+                case ORBIT:
+                    composer.V(-1932151066);
+                    OrbitStyle.background(modifier, composer, 6);
+                    composer.p(false);
+                    break;
+                case COCKPIT:
+                    composer.V(-1932149304);
+                    CockpitStyle.background(modifier, composer, 6);
+                    composer.p(false);
+                    break;
+                case HORIZON:
+                    composer.V(-1932147480);
+                    HorizonStyle.background(modifier, composer, 6);
+                    composer.p(false);
+                    break;
+                case TAPE_DECK:
+                    composer.V(-1932145591);
+                    com.syrolix.dash.ThemeComposables.tapeDeckBackground(modifier, composer, 6);
+                    composer.p(false);
+                    break;
+                case CANVAS:
+                    composer.V(-1932143792);
+                    composer.p(false);
+                    break;
+                case STANDARD:
+                    composer.V(-1932142704);
+                    composer.p(false);
+                    break;
+                default:
+                    throw androidx.constraintlayout.widget.m_2.d(-1932152401, composer, false);
+            }
+        }
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierRestart(modifier, changed, 0);
+        }
+    }
+
+    public static final void cellContent(DashItem item, DashRenderEnv env, v0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(env, "env");
+        composer.X(680053714);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(env) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            h1.q_2 modifier = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F);
+            // Widgets get a box that wraps the card and a remembered click lambda. Composites and
+            // cards are drawn directly.
+            boolean isWidget = item instanceof WidgetItem;
+            boolean connectedFallback = true;
+            if (isWidget) {
+                composer.V(-586220657);
+                d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.h, false);
+                int compositeKey = composer.P;
+                v0.e1_2 localMap = composer.m();
+                h1.q_2 materialized = h1.a_2.c(modifier, composer);
+                f2.k.a_3.getClass();
+                f2.i_2 nodeConstructor = f2.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                v0.d_2.Z(measurePolicy, composer, f2.j_2.f);
+                v0.d_2.Z(localMap, composer, f2.j_2.e);
+                f2.h_2 setCompositeKey = f2.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                    k0.a0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                v0.d_2.Z(materialized, composer, f2.j_2.d);
+                Map widgets = env.widgets;
+                WidgetItem widgetItem = (WidgetItem) item;
+                // This is null when env has no state for this widget id. widgetCard is given the
+                // null as is.
+                WidgetState widget = (WidgetState) widgets.get(widgetItem.id);
+                String id = widgetItem.id;
+                boolean editing = env.editing;
+                composer.V(-1076231791);
+                // The click lambda is rebuilt when either item or env changed, or on first
+                // composition.
+                int envChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | envChanged;
+                Object remembered = composer.K();
+                if (invalid != 0 || remembered == v0.l.a) {
+                    remembered = new EnvItemAction(4, env, item);
+                    composer.f0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                DashCards.widgetCard(widget, id, editing, onClick, composer, 0, 0);
+                composer.p(true);
+                composer.p(false);
+            } else if (item instanceof CompositeItem) {
+                composer.V(-586209332);
+                DashCards.compositeCard((CompositeItem) item, env.widgets, env.editing, env.onItemMove, env.onItemEdit, modifier, composer, 196608);
+                composer.p(false);
+            } else if (item instanceof CardItem) {
+                composer.V(-992464331);
+                CardKind kind = ((CardItem) item).kind;
+                switch (kind) {
+                    case TELEMETRY:
+                        {
+                            composer.V(-586203138);
+                            TelemetryData telemetry = env.telemetry();
+                            DashCards.telemetryCard(24576, env.connectionState(), telemetry, modifier, composer, env.speedUnit, env.tempUnit);
+                            composer.p(false);
+                            break;
+                        }
+                    case SPEED_HUD:
+                        composer.V(-586199329);
+                        // The HUD is live only while CONNECTED. Any other connection state passes
+                        // false.
+                        SpeedHud.content(env.telemetry(), env.connectionState() != ConnectionState.CONNECTED ? false : connectedFallback, modifier, composer, 384);
+                        composer.p(false);
+                        break;
+                    case MEDIA:
+                        composer.V(-586195614);
+                        InfoCards.mediaCard(env.nowPlaying(), env.playback, env.navigation, env.launcher, modifier, composer, 24576);
+                        composer.p(false);
+                        break;
+                    case NAVIGATION:
+                        composer.V(-586191678);
+                        DashCards.navigationCard(env.navigation, env.launcher, modifier, composer, 384);
+                        composer.p(false);
+                        break;
+                    case CLOCK:
+                        composer.V(-586188932);
+                        InfoCards.clockCard(modifier, composer, 6);
+                        composer.p(false);
+                        break;
+                    case WEATHER:
+                        composer.V(-586187298);
+                        InfoCards.weatherCard(modifier, composer, 6);
+                        composer.p(false);
+                        break;
+                    case RANGE:
+                        composer.V(-586185618);
+                        DashCards.rangeCard(env.telemetry(), env.connectionState(), env.speedUnit, modifier, composer, 3072);
+                        composer.p(false);
+                        break;
+                    // Kinds not listed above render nothing.
+                    default:
+                        composer.V(-586182927);
+                        composer.p(false);
+                        break;
+                }
+                composer.p(false);
+            } else {
+                // Item types other than widget, composite and card render nothing.
+                composer.V(-586181935);
+                composer.p(false);
+            }
+        }
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemEnvRestart(item, env, changed, 9);
+        }
+    }
+
+    /** Shapes with the given large, medium and small corner sizes. */
+    public static final s0.h2 roundedShapes(int large, int medium, int small) {
+        // Shape slots are filled as small, small, medium, large, large. Reordering the arguments
+        // changes which corners get which size.
+        float largeCorner = large;
+        float smallCorner;
+        return new s0.h2(j0.h_2.b(smallCorner = small), j0.h_2.b(smallCorner), j0.h_2.b(medium), j0.h_2.b(largeCorner), j0.h_2.b(largeCorner));
+    }
+
+    /**
+     * Returns the shapes for the style currently in settings. Each call builds a new wrapper.
+     */
+    public static final a0.b_2 currentShapes() {
+        SettingsStore store = SettingsStore.INSTANCE;
+        DashStyle style = SettingsStore.settings().style;
+        switch (style) {
+            case ORBIT:
+                return new a0.b_2(orbitShapes);
+            case COCKPIT:
+                return new a0.b_2(cockpitShapes);
+            case HORIZON:
+                return new a0.b_2(horizonShapes);
+            case TAPE_DECK:
+                return new a0.b_2(tapeDeckShapes);
+            case CANVAS:
+                return new a0.b_2(canvasShapes);
+            case STANDARD:
+                return new a0.b_2(standardShapes);
+            default:
+                // Every DashStyle is covered above, so this throws only for a style added without
+                // a case.
+                throw new androidx.fragment.app.k0_2();
+        }
+    }
+}

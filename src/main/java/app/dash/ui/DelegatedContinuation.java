@@ -1,0 +1,29 @@
+package app.dash.ui;
+
+/**
+ * Continuation for fetchCodes; label and result hold the state between resumptions.
+ */
+public final class DelegatedContinuation extends o7.c_2 {
+    public int label;
+    public Object result;
+    public final DemoData this$0;
+
+    public DelegatedContinuation(DemoData demoData, o7.c_2 completion) {
+        super(completion);
+        this.this$0 = demoData;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call so fetchCodes reuses this frame
+        // instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        Object coroutine_suspended = this.this$0.fetchCodes(this);
+        if (coroutine_suspended == n7.a_2.COROUTINE_SUSPENDED) {
+            return coroutine_suspended;
+        }
+        // A finished value is boxed as a Result before it is returned.
+        return new h7.n_2(coroutine_suspended);
+    }
+}

@@ -1,0 +1,62 @@
+package app.dash.ui;
+
+public final class DispatchLambda implements w7.e_2 {
+    public final int flags;
+    public final boolean flag;
+    public final int kind;
+    public final Object callback;
+    public final Object payload;
+    public final int extraFlags;
+
+    /**
+     * This constructor and the next differ only in parameter order; both set every field.
+     */
+    public DispatchLambda(int flags, int extraFlags, int kind, Object payload, Object callback, boolean flag) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.flag = flag;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    public DispatchLambda(Object payload, boolean flag, h7.e_2 callback, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.callback = callback;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // Adding 1 to flags sets the force-recompose bit, so the restarted call never
+                // skips its body.
+                ActionRunner.run((String) this.payload, (String) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            case 1:
+                Pending.show((String) this.payload, (ThermalLevel) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            case 2:
+                Pending.showApp((AppLoad) this.payload, (w7.a_2) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            case 3:
+                PlaybackController2.showPlayback((w7.a_2) this.payload, this.flag, (d1.d_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            case 4:
+                DialogComposables.TextActionButton((String) this.payload, this.flag, (w7.a_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            case 5:
+                WheelScreenKt.showButtonMapping((WheelButton) this.payload, (w7.a_2) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+            default:
+                // Any kind beyond 5 falls through to ExpandablePanel, so kinds must stay in step
+                // with the cases above.
+                DashboardComposables.ExpandablePanel((DashboardModel) this.payload, this.flag, (d1.d_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return h7.b0_2.a;
+        }
+    }
+}

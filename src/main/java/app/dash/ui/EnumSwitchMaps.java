@@ -1,0 +1,71 @@
+package app.dash.ui;
+
+public abstract class EnumSwitchMaps {
+
+    public static final int[] $SwitchMap$app$dash$ui$DashLayout;
+
+    public static final int[] $SwitchMap$app$dash$ui$DashWidget;
+
+    static {
+        // The array is indexed by ordinal and holds 1-based case numbers. A constant absent at run
+        // time leaves 0, which a switch treats as its default branch.
+        int[] layoutMap = new int[DashLayout.values().length];
+        try {
+            layoutMap[DashLayout.ORBIT.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            layoutMap[DashLayout.COCKPIT.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            layoutMap[DashLayout.HORIZON.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            layoutMap[DashLayout.TAPE_DECK.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            layoutMap[DashLayout.CANVAS.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            layoutMap[DashLayout.STANDARD.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$dash$ui$DashLayout = layoutMap;
+        // Same layout as above: widget ordinals map to case numbers 1 to 7, and any unmapped entry
+        // stays 0.
+        int[] widgetMap = new int[DashWidget.values().length];
+        try {
+            widgetMap[DashWidget.TELEMETRY.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.SPEED_HUD.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.MEDIA.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.NAVIGATION.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.CLOCK.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.WEATHER.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            widgetMap[DashWidget.RANGE.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$dash$ui$DashWidget = widgetMap;
+    }
+}

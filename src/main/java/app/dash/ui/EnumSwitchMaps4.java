@@ -1,0 +1,23 @@
+package app.dash.ui;
+
+/**
+ * Lookup tables from enum ordinal to switch case number. Constants not listed stay 0, which
+ * matches no case, so a switch on them falls to its default branch.
+ */
+public abstract class EnumSwitchMaps4 {
+    public static final /* synthetic */ int[] backgroundPatternMap;
+    public static final /* synthetic */ int[] bezelStyleMap;
+
+    static {
+        int[] patternMap = new int[BackgroundPattern.values().length];
+        patternMap[BackgroundPattern.CARBON.ordinal()] = 1;
+        patternMap[BackgroundPattern.DOTS.ordinal()] = 2;
+        patternMap[BackgroundPattern.GLASS.ordinal()] = 3;
+        patternMap[BackgroundPattern.TRIANGLES.ordinal()] = 4;
+        patternMap[BackgroundPattern.NEON.ordinal()] = 5;
+        backgroundPatternMap = patternMap;
+        int[] bezelMap = new int[BezelStyle.values().length];
+        bezelMap[BezelStyle.CHROME.ordinal()] = 1;
+        bezelStyleMap = bezelMap;
+    }
+}

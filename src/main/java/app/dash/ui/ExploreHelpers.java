@@ -1,0 +1,110 @@
+package app.dash.ui;
+
+import com.syrolix.dash.R;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class ExploreHelpers {
+    public static final String formatReading(ExploreMetric exploreMetric, double value, v0.o_2 composer) {
+        x7.m_2.e(exploreMetric, "reading");
+        // The group key must be matched by the composer.p(false) call before return.
+        composer.V(926363414);
+        UnitSystem unitSystem = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
+        String unit = exploreMetric.getUnit();
+        h7.k valueWithUnit;
+        // Only °C and km metrics are converted to the user's units; any other unit is shown as
+        // given. Example for °C: 20 becomes 68 when Fahrenheit is on.
+        if (x7.m_2.a(unit, "\u00b0C")) {
+            Double dValueOf = unitSystem.fahrenheit ? Double.valueOf((value * 1.8d) + 32) : Double.valueOf(value);
+            String strTemperatureUnit = unitSystem.temperatureUnit();
+            valueWithUnit = new h7.k(dValueOf, strTemperatureUnit);
+        } else if (x7.m_2.a(unit, "km")) {
+            Double dValueOf2 = Double.valueOf(unitSystem.toKilometers(value));
+            String strDistanceUnit = unitSystem.distanceUnit();
+            valueWithUnit = new h7.k(dValueOf2, strDistanceUnit);
+        } else {
+            valueWithUnit = new h7.k(Double.valueOf(value), exploreMetric.getUnit());
+        }
+        double dDoubleValue = ((Number) valueWithUnit.d).doubleValue();
+        String str = (String) valueWithUnit.e;
+        // Regen shows yes or no, with 0.5 as the threshold. Whole values print without decimals:
+        // 12.0 gives "12 km", and 12.34 gives "12.3 km". The result is then trimmed, so an empty
+        // unit leaves no trailing space.
+        String strZ = exploreMetric == ExploreMetric.REGEN_ACTIVE
+                ? i7.z_2.Z(value >= 0.5d ? R.string.explore_regen_yes : R.string.explore_regen_no, composer)
+                : f8.n_2.l1(String.format(Locale.getDefault(),
+                        dDoubleValue == ((double) Math.rint(dDoubleValue)) ? "%.0f %s" : "%.1f %s",
+                        Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue), str}, 2))).toString();
+        composer.p(false);
+        return strZ;
+    }
+
+    public static final void showExploreDialog(int changed, v0.o_2 composer, w7.a_2 onDismiss) {
+        x7.m_2.e(onDismiss, "onDismiss");
+        composer.X(-1363590134);
+        // Skips the body when nothing changed and the composer allows skipping; the restart scope
+        // below is still registered.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // The coroutine scope is created once and reused across recompositions through the
+            // composer cache.
+            Object scopeCache = composer.K();
+            v0.p0 emptyMarker = v0.l.a;
+            n8.c_2 coroutineScope = ((v0.v_2) (scopeCache == emptyMarker
+                    ? v.i0_2.i(v0.d_2.A(composer), composer) : scopeCache)).d;
+            v0.u0_2 mutableStateX = v0.d_2.x(PidExplorer.stateFlow, composer);
+            v0.u0_2 mutableStateX2 = v0.d_2.x(PidExplorer.mapStateFlow,
+                    composer);
+            v0.u0_2 mutableStateX3 = v0.d_2.x(Notifier.statusFlow, composer);
+            composer.V(826809992);
+            Object stateCache = composer.K();
+            if (stateCache == emptyMarker) {
+                // The remembered nullable state starts as null and persists across recompositions.
+                stateCache = v0.d_2.P(null, v0.p0.i);
+                composer.f0(stateCache);
+            }
+            v0.u0_2 mutableState = (v0.u0_2) stateCache;
+            Object countCache = androidx.constraintlayout.widget.m_2.i(826811935, composer, false);
+            if (countCache == emptyMarker) {
+                countCache = v0.d_2.N(0);
+                composer.f0(countCache);
+            }
+            v0.y0_2 connectionController = (v0.y0_2) countCache;
+            composer.p(false);
+            Boolean searching = ((VerifyState) mutableStateX.getValue()).searching;
+            composer.V(826814258);
+            boolean stateChanged = composer.f(mutableStateX);
+            Object effectCache = composer.K();
+            // The poll task is recreated when the explorer state object changes, so the effect
+            // never keeps a stale reference.
+            if (stateChanged || effectCache == emptyMarker) {
+                effectCache = new RepeatPollTask(connectionController, mutableStateX,
+                        null, 2);
+                composer.f0(effectCache);
+            }
+            w7.e_2 effect = (w7.e_2) effectCache;
+            composer.p(false);
+            // The effect is keyed on the searching flag, so it restarts whenever that flag flips.
+            v0.d_2.h(searching, composer, effect);
+            DialogComposables.ConfirmationDialog(i7.z_2.Z(R.string.explore_title, composer), onDismiss, null,
+                    d1.i_2.b(1216566404, new SheetContent(6, onDismiss), composer),
+                    d1.i_2.b(-2063346835,
+                            new ExploreSheetContent(mutableStateX, mutableStateX2,
+                                    coroutineScope, mutableStateX3,
+                                    mutableState,
+                                    connectionController),
+                            composer),
+                    composer, 27696, 4);
+        }
+        // A restart lambda is registered so this dialog can recompose by itself with the same
+        // arguments.
+        v0.j1_2 scopeUpdateScopeT = composer.t();
+        if (scopeUpdateScopeT != null) {
+            scopeUpdateScopeT.d = new ActionLambda2(changed, 12, onDismiss);
+        }
+    }
+
+    public static final f8.k WHITESPACE_REGEX = new f8.k("\\s+");
+}

@@ -1,0 +1,28 @@
+package app.dash.ui;
+
+/**
+ * Continuation state for fetch. The owner's fetch reads label and the saved locals to resume.
+ */
+public final class FetchContinuation3 extends o7.c_2 {
+    public Object lastResult;
+    public String key;
+    public r8.c_2 collector;
+    public boolean first;
+    public Object result;
+    public int label;
+    public final FreeformBarController owner;
+
+    public FetchContinuation3(FreeformBarController freeformBarController, o7.c_2 continuation) {
+        super(continuation);
+        this.owner = freeformBarController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resume, so fetch reuses this object instead of starting
+        // a new frame; null and false are placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, null, false, this);
+    }
+}

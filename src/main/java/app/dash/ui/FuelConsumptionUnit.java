@@ -1,0 +1,17 @@
+package app.dash.ui;
+
+/**
+ * Order matters: the ordinal of each unit is used when entries are listed or compared.
+ */
+public enum FuelConsumptionUnit {
+    L_PER_100KM,
+    MPG_UK,
+    MPG_US,
+    KM_PER_L;
+
+    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+
+    public static p7.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

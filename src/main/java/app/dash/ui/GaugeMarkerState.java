@@ -1,0 +1,13 @@
+package app.dash.ui;
+
+import java.util.List;
+
+/**
+ * Mutable holder of marker drawing inputs; fields are assigned directly, without checks.
+ */
+public final class GaugeMarkerState {
+    public Object value;
+    public List labels;
+    public q1.Stroke textStyle;
+    public float spacing;
+}

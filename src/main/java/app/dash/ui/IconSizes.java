@@ -1,0 +1,11 @@
+package app.dash.ui;
+
+/**
+ * Icon sizes in ascending order: small 48, medium 56, compact 60, large 64.
+ */
+public abstract class IconSizes {
+   public static final float iconSizeCompact = 60;
+   public static final float iconSizeLarge = 64;
+   public static final float iconSizeMedium = 56;
+   public static final float iconSizeSmall = 48;
+}

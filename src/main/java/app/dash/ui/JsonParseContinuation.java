@@ -1,0 +1,47 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import a9.Store;
+import o7.BaseContinuation;
+
+/**
+ * This holds the parse loop's state across suspensions. index and count keep the position within
+ * entries.
+ */
+public final class JsonParseContinuation extends BaseContinuation {
+    public Context context;
+    public Store store;
+    public JSONObject root;
+    public JSONArray items;
+    public JSONArray entries;
+    public String name;
+    public JSONObject entry;
+    public int index;
+    public int count;
+    public Object result;
+    /**
+     * Bit 31 is set on resume, and the remaining bits select where parse continues.
+     */
+    public int label;
+    public final JsonParser owner;
+
+    public JsonParseContinuation(JsonParser jsonParser, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = jsonParser;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // marks this call as a resumption of the suspended parse
+        this.label |= 0x80000000;
+        // The null arguments are expected. parse rebuilds its state from these fields when
+        // resuming through this object.
+        return this.owner.parse(null, null, null, this);
+    }
+}

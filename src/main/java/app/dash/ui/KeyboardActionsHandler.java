@@ -1,0 +1,49 @@
+package app.dash.ui;
+
+public final class KeyboardActionsHandler implements w7.c_2 {
+    public final int variant;
+    public final g2.h2 keyboard;
+    public final n8.c_2 scope;
+    public final v0.u0_2 queryState;
+    public final v0.u0_2 resultState;
+    public final v0.u0_2 loadingState;
+    public final String primaryText;
+    public final String secondaryText;
+    public final w7.c_2 onResult;
+
+    public KeyboardActionsHandler(g2.h2 keyboard, n8.c_2 scope, v0.u0_2 queryState, v0.u0_2 resultState, v0.u0_2 loadingState, String primaryText, String secondaryText, w7.c_2 onResult, int variant) {
+        this.variant = variant;
+        this.keyboard = keyboard;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.resultState = resultState;
+        this.loadingState = loadingState;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.onResult = onResult;
+    }
+
+    /**
+     * All three variants do the same thing: check the receiver is non-null, then submit the query
+     * with the captured state.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        k0.u0_2 actionScope = (k0.u0_2) obj;
+        switch (this.variant) {
+            // Branches are kept separate per variant; changing one does not change the others.
+            case 0:
+                x7.m_2.e(actionScope, "$this$KeyboardActions");
+                Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
+                return h7.b0_2.a;
+            case 1:
+                x7.m_2.e(actionScope, "$this$KeyboardActions");
+                Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
+                return h7.b0_2.a;
+            default:
+                x7.m_2.e(actionScope, "$this$KeyboardActions");
+                Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
+                return h7.b0_2.a;
+        }
+    }
+}

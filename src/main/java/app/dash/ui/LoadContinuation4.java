@@ -1,0 +1,28 @@
+package app.dash.ui;
+
+/**
+ * Continuation state for writeUnitLog; resultValue and stateBits carry the resumed value between
+ * suspensions.
+ */
+public final class LoadContinuation4 extends o7.c_2 {
+    public Object resultValue;
+    public int stateBits;
+
+    public Cache pendingRequest;
+    public String tag;
+    public final DebugLogger owner;
+
+    public LoadContinuation4(DebugLogger owner, o7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // Setting the sign bit marks this continuation as resumed so writeUnitLog takes its resume
+        // path.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.writeUnitLog(null, this);
+    }
+}

@@ -1,0 +1,215 @@
+package app.dash.ui;
+
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+
+/**
+ * One class serving several coroutine bodies, chosen by kind; only kind 2 reads logcat, the rest
+ * are predicates over the value in input.
+ */
+public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
+    public Object input;
+    public final int kind;
+
+    public LogcatReaderJob(int arity, m7.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    /**
+     * Returns a fresh job with the same kind and the given input, so one instance can be reused
+     * for many calls.
+     */
+    @Override
+    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+        LogcatReaderJob job;
+        m7.c_2 completion;
+        switch (this.kind) {
+            case 0:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 0);
+                job.input = obj;
+                return job;
+            case 1:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 1);
+                job.input = obj;
+                return job;
+            case 2:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 2);
+                job.input = obj;
+                return job;
+            case 3:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 3);
+                job.input = obj;
+                return job;
+            case 4:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 4);
+                job.input = obj;
+                return job;
+            case 5:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 5);
+                job.input = obj;
+                return job;
+            default:
+                completion = continuation;
+                job = new LogcatReaderJob(2, completion, 6);
+                job.input = obj;
+                return job;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m7.c_2 continuation = (m7.c_2) obj2;
+        switch (this.kind) {
+            case 0:
+                // Casts input to the type expected by each kind; passing the wrong type for a kind
+                // fails with ClassCastException.
+                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(h7.b0_2.a);
+            case 1:
+                return ((LogcatReaderJob) create((CodesUpdate) obj, continuation)).invokeSuspend(h7.b0_2.a);
+            case 2:
+                // Kind 2 runs the read loop to completion and always returns unit, whatever
+                // invokeSuspend produced.
+                LogcatReaderJob job = (LogcatReaderJob) create((i8.x_2) obj, continuation);
+                h7.b0_2 unit = h7.b0_2.a;
+                job.invokeSuspend(unit);
+                return unit;
+            case 3:
+                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(h7.b0_2.a);
+            case 4:
+                return ((LogcatReaderJob) create((ConnectionStatus) obj, continuation)).invokeSuspend(h7.b0_2.a);
+            case 5:
+                return ((LogcatReaderJob) create((l8.f0_2) obj, continuation)).invokeSuspend(h7.b0_2.a);
+            default:
+                return ((LogcatReaderJob) create((v0.k1_2) obj, continuation)).invokeSuspend(h7.b0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                // True once the access level is known.
+                return (AccessLevel) this.input != AccessLevel.UNKNOWN ? true : false;
+            case 1:
+                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                CodesUpdate codesUpdate = (CodesUpdate) this.input;
+                List list = codesUpdate.codes;
+                // True when the list is present but empty, or loading finished with an error or
+                // detail set.
+                return ((list != null && list.isEmpty()) || (!codesUpdate.loading && (codesUpdate.error != null || codesUpdate.detail != null))) ? true : false;
+            case 2:
+                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                i8.x_2 scope = (i8.x_2) this.input;
+                try {
+                    // Tails only new lines, in raw format, from the one tag at debug level,
+                    // silencing all others; stderr is merged so the reader alone drains the
+                    // process.
+                    Process start = new ProcessBuilder("logcat", "-v", "raw", "-T", "1", "[VehicleService]:D", "*:S").redirectErrorStream(true).start();
+                    // Stored globally so the process can be reached from elsewhere while this loop
+                    // runs.
+                    ShellHolder.shellProcess = start;
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(start.getInputStream()));
+                    try {
+                        // Exits when the scope is cancelled or logcat's stream ends; readLine
+                        // blocks, so cancellation is only noticed after the next line arrives.
+                        while (i8.a0_2.o(scope)) {
+                            String readLine = bufferedReader.readLine();
+                            if (readLine == null) {
+                                break;
+                            }
+                            // Only lines containing this marker are parsed.
+                            if (f8.n_2.E0(readLine, "readdata", false)) {
+                                e8.c_2 matches = f8.k.c(ShellHolder.pattern, readLine);
+                                b1.c_2 matchIterator = new b1.c_2(matches);
+                                Float f = null;
+                                // If a line has several matches, only the last one's value is
+                                // kept.
+                                while (matchIterator.hasNext()) {
+                                    f8.h_2 groups = (f8.h_2) ((f8.i_2) matchIterator.next()).a();
+                                    // Two hex bytes, low byte first, form a signed 16-bit value
+                                    if (((CharSequence) groups.get(1)).length() > 0) {
+                                        n8.c_2 lock = ShellHolder.lock;
+                                        String low = (String) groups.get(1);
+                                        String high = (String) groups.get(2);
+                                        j9.l.k(16);
+                                        int shifted = Integer.parseInt(high, 16) << 8;
+                                        j9.l.k(16);
+                                        // The parsed value is negated and scaled by a tenth;
+                                        // example: low "F4", high "01" give 0x01F4 = 500,
+                                        // published as -50.0.
+                                        f = Float.valueOf(-(short) (shifted | Integer.parseInt(low, 16)) / 10.0f);
+                                    } else {
+                                        n8.c_2 lock = ShellHolder.lock;
+                                        String low = (String) groups.get(3);
+                                        String high = (String) groups.get(4);
+                                        j9.l.k(16);
+                                        int shifted = Integer.parseInt(high, 16) << 8;
+                                        j9.l.k(16);
+                                        // The second form is published unscaled and not negated;
+                                        // example: low "0A", high "00" give 10.0.
+                                        f = Float.valueOf((short) (shifted | Integer.parseInt(low, 16)));
+                                    }
+                                }
+                                // Lines without a usable match publish nothing, leaving the last
+                                // value in place.
+                                if (f != null) {
+                                    f.floatValue();
+                                    PrefsStore.latestReading.j(null, f);
+                                }
+                            }
+                        }
+                    } catch (Throwable readError) {
+                        // Closes the reader, keeping the original error, before rethrowing.
+                        q0.c_2.j(bufferedReader, readError);
+                        throw readError;
+                    }
+                    bufferedReader.close();
+                    result = h7.b0_2.a;
+                } catch (Throwable th) {
+                    // Any failure, including starting the process, is captured rather than thrown,
+                    // so the coroutine always completes normally.
+                    result = a.a_2.w(th);
+                }
+                Throwable failure = h7.n_2.a(result);
+                if (failure != null) {
+                    ReverseViewLog instance = ReverseViewLog.INSTANCE;
+                    // A stopped reader is only logged; it is not restarted here.
+                    Log.w("ReverseView", "log reader stopped", failure);
+                }
+                return h7.b0_2.a;
+            case 3:
+                n7.a_2 coroutineSingletons4 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                return (AccessLevel) this.input != AccessLevel.UNKNOWN ? true : false;
+            case 4:
+                n7.a_2 coroutineSingletons5 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                // True whenever not connected.
+                return (ConnectionStatus) this.input != ConnectionStatus.CONNECTED ? true : false;
+            case 5:
+                n7.a_2 coroutineSingletons6 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                return (l8.f0_2) this.input != l8.f0_2.START ? true : false;
+            default:
+                n7.a_2 coroutineSingletons7 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(obj);
+                // True only at ShutDown.
+                return (v0.k1_2) this.input == v0.k1_2.ShutDown ? true : false;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.dash.ui;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import core.Unit;
+import functions.NullaryLambda;
+import functions.TernaryLambda;
+import jvminternal.Intrinsics;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+
+public final class MapBoxContent implements TernaryLambda {
+    public final Integer $dialSize;
+    public final boolean width;
+    public final boolean uiState;
+    public final SpeedRpmState speedRpmState;
+    public final DashConfig config;
+    public final boolean compact;
+
+    public MapBoxContent(Integer $dialSize, boolean width, boolean uiState, SpeedRpmState speedRpmState, DashConfig config,
+            boolean compact) {
+        this.$dialSize = $dialSize;
+        this.width = width;
+        this.uiState = uiState;
+        this.speedRpmState = speedRpmState;
+        this.config = config;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+        Composer composer = (Composer) o1;
+        int flags = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        // 0x13 selects the low bits of the scope slot and of the composer-forced bit; 18 means the
+        // scope is unchanged and recomposition is not forced, so the body may be skipped.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The dial fits the smaller constraint side minus 8. For example, a 300×250 box gives
+            // 242.
+            float size = Math.min(scope.c(), scope.b()) - 8.0F;
+            boolean hasValue = false;
+            Integer value = this.$dialSize;
+            // A null dial size counts as 0; otherwise it is scaled against 200, so 150 gives 0.75.
+            float fraction = (value != null ? value.intValue() : 0) / 200.0F;
+            Integer current = this.$dialSize;
+            if (current != null) {
+                hasValue = true;
+            }
+            SpeedRpmState rpmState;
+            NullaryLambda onSelect;
+            // Selection is offered only when there is no value, uiState is set and the RPM state
+            // is inactive.
+            if (current == null && this.uiState && !(rpmState = this.speedRpmState).active) {
+                onSelect = rpmState.onSelect;
+            } else {
+                onSelect = null;
+            }
+            DashConfig config = this.config;
+            boolean compact = this.compact;
+            boolean width = this.width;
+            DashComposables5.SpeedRpmDial(size, fraction, null, hasValue, width, onSelect, null,
+                    ComposableLambdas.composableLambda(1520452021, new DialCenterContent(current, size, width, config, compact), composer),
+                    composer, 12583296, 64);
+        }
+        return Unit.INSTANCE;
+    }
+}

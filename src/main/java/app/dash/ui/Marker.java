@@ -1,0 +1,7 @@
+package app.dash.ui;
+
+/**
+ * Carries no members; it only tags implementing types.
+ */
+public interface Marker {
+}

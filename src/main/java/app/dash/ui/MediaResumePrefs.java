@@ -1,0 +1,34 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+public abstract class MediaResumePrefs {
+
+    public static boolean loaded;
+    public static volatile String lastPackage;
+    public static volatile long lastTimestamp;
+    public static final n8.c_2 scope;
+    public static final l8.o0_2 enabledState;
+    public static final l8.o0_2 enabled;
+
+    static {
+        i8.u1_2 job = i8.a0_2.b();
+        p8.f_2 dispatcher = i8.j0_2.a;
+        // Process-wide scope with its own job, independent of any screen's lifecycle.
+        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        enabledState = l8.l.b(Boolean.FALSE);
+        enabled = enabledState;
+    }
+
+    public static void loadFromPrefs(Context context) {
+        // Reads the stored flag only on the first call; later calls keep the in-memory value. The
+        // check is not synchronized.
+        if (!loaded) {
+            loaded = true;
+            // Defaults to off when the key has never been stored.
+            Boolean on = context.getSharedPreferences("media_resume", Context.MODE_PRIVATE).getBoolean("on", false);
+            l8.o0_2 stateFlow = enabledState;
+            stateFlow.j(null, on);
+        }
+    }
+}

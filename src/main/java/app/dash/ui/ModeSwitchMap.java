@@ -1,0 +1,22 @@
+package app.dash.ui;
+
+// Maps DashMode constants to switch case indices
+public abstract class ModeSwitchMap {
+    public static final int[] $SwitchMap$app$dash$ui$DashMode;
+
+    static {
+        // Size follows DashMode.values(), so unknown modes keep index 0 and match no case.
+        int[] is = new int[DashMode.values().length];
+        // NoSuchFieldError is ignored so a missing enum constant does not fail class loading.
+        try {
+            is[DashMode.CAR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[DashMode.ACCESS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[DashMode.LOOK.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$dash$ui$DashMode = is;
+    }
+}

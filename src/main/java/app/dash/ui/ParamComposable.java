@@ -1,0 +1,33 @@
+package app.dash.ui;
+
+public final class ParamComposable implements w7.e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final float iconSize;
+    public final t1.f_2 icon;
+    public final w7.a_2 onClick;
+    public final boolean selected;
+    public final String text;
+
+    public ParamComposable(t1.f_2 icon, String text, float iconSize, boolean enabled, boolean selected, w7.a_2 onClick, int flags) {
+        this.icon = icon;
+        this.text = text;
+        this.iconSize = iconSize;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming change flags are read and discarded; bit 1 is always set on flags, which forces
+     * the recomposed call to re-evaluate mediaButton with the stored arguments.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int changed = v0.d_2.d0(this.flags | 1);
+        DashboardCardsKt.mediaButton(this.icon, this.text, this.iconSize, this.enabled, this.selected, this.onClick, (v0.o_2) obj, changed);
+        return h7.b0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dash.ui;
+
+/** Ordinal lookup table for switches over {@link TileOrnament}. */
+public abstract class PatternMapping {
+    public static final int[] $SwitchMap$dashboard$TileOrnament;
+
+    static {
+        int[] table = new int[TileOrnament.values().length];
+        // Each assignment is guarded, so a constant missing at run time leaves its entry at 0
+        // instead of failing class initialisation.
+        try {
+            table[TileOrnament.PINSTRIPE.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            table[TileOrnament.LEAF.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            table[TileOrnament.EDGE_LIGHT.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$dashboard$TileOrnament = table;
+    }
+}

@@ -1,0 +1,58 @@
+package app.dash.ui;
+
+import app.dash.messages.OutgoingMessage;
+
+/**
+ * Sends the text to the contact's phone channel and reflects the result in two states.
+ */
+public final class PhoneStateUpdater implements w7.a_2 {
+    public final int kind;
+    public final NotificationItem contact;
+    public final String text;
+    public final String fallback;
+    public final v0.u0_2 valueState;
+    public final v0.u0_2 flagState;
+
+    public PhoneStateUpdater(NotificationItem notificationItem, String str, String str2, v0.u0_2 mutableState, v0.u0_2 mutableState2, int i) {
+        this.kind = i;
+        this.contact = notificationItem;
+        this.text = str;
+        this.fallback = str2;
+        this.valueState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        h7.b0_2 unit = h7.b0_2.a;
+        switch (this.kind) {
+            case 0:
+                Cache cache = Cache.INSTANCE;
+                String str = this.contact.key;
+                String text = this.text;
+                x7.m_2.e(str, "key");
+                x7.m_2.e(text, "text");
+                PhoneKeys phoneKeys = PhoneKeys.INSTANCE;
+                // The "phone:" prefix is handled by Y0 before the key is sent.
+                boolean k = Cache.send(new OutgoingMessage(f8.n_2.Y0(str, "phone:"), text));
+                v0.u0_2 mutableState = this.valueState;
+                // On failure the fallback becomes the shown message; on success it clears to null,
+                // and the flag records the result.
+                mutableState.setValue(!k ? this.fallback : null);
+                this.flagState.setValue(k);
+                return unit;
+            default:
+                Cache cache2 = Cache.INSTANCE;
+                String str2 = this.contact.key;
+                x7.m_2.e(str2, "key");
+                PhoneKeys phoneKeys2 = PhoneKeys.INSTANCE;
+                // Same as kind 0 without the explicit text check, so a null text is passed
+                // through.
+                boolean k2 = Cache.send(new OutgoingMessage(f8.n_2.Y0(str2, "phone:"), this.text));
+                v0.u0_2 mutableState2 = this.valueState;
+                mutableState2.setValue(!k2 ? this.fallback : null);
+                this.flagState.setValue(k2);
+                return unit;
+        }
+    }
+}

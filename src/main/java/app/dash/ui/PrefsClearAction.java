@@ -1,0 +1,145 @@
+package app.dash.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Click action chosen by kind; every kind runs onDone, and some also clear stored state or refresh
+ * shared state.
+ */
+public final class PrefsClearAction implements w7.a_2 {
+    public final int kind;
+    public final w7.a_2 onDone;
+
+    public PrefsClearAction(int kind, w7.a_2 onDone) {
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        w7.a_2 onDone = this.onDone;
+        switch (kind) {
+            case 0:
+                {
+                    onDone.a();
+                    break;
+                }
+            case 1:
+                {
+                    onDone.a();
+                    // The title is refreshed after the callback so it reflects what the callback
+                    // changed.
+                    DashState.refreshTitle();
+                    break;
+                }
+            case 2:
+                {
+                    onDone.a();
+                    DashState.refreshTitle();
+                    break;
+                }
+            case 3:
+                // Only this kind allows a null onDone; the other kinds call it without checking.
+                if (onDone != null) {
+                    onDone.a();
+                }
+                return h7.b0_2.a;
+            case 4:
+                {
+                    onDone.a();
+                    break;
+                }
+            case 5:
+                {
+                    // The pending handle is cleared before dispose so it is not disposed twice.
+                    DisposableHandler handle = CarLeftWidget.pendingHandle;
+                    if (handle != null) {
+                        CarLeftWidget.pendingHandle = null;
+                        handle.dispose();
+                    }
+                    onDone.a();
+                    break;
+                }
+            case 6:
+                {
+                    McuSettings settings = McuSettings.INSTANCE;
+                    // In-memory fuel config is cleared first, then the stored fuel keys in
+                    // "mcu_prefs" are removed; nothing is removed from storage without an app
+                    // context.
+                    McuSettings.fuelConfig = null;
+                    McuSettings.updateFuel(null);
+                    Context context = McuSettings.appContext;
+                    if (context != null) {
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("mcu_prefs", 0);
+                        if (sharedPreferences != null) {
+                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                            if (editor != null) {
+                                SharedPreferences.Editor editor1 = editor.remove("fuel_key");
+                                if (editor1 != null) {
+                                    SharedPreferences.Editor editor2 = editor1.remove("fuel_byte");
+                                    if (editor2 != null) {
+                                        SharedPreferences.Editor editor3 = editor2.remove("fuel_fullraw");
+                                        if (editor3 != null) {
+                                            // apply writes asynchronously, so onDone may run
+                                            // before the removal reaches disk.
+                                            editor3.apply();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    onDone.a();
+                    break;
+                }
+            case 7:
+                {
+                    McuSettings settings = McuSettings.INSTANCE;
+                    // Same as the fuel case but for range: clears the config, then removes the
+                    // four stored range keys.
+                    McuSettings.rangeConfig = null;
+                    McuSettings.updateRange(null);
+                    Context context = McuSettings.appContext;
+                    if (context != null) {
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("mcu_prefs", 0);
+                        if (sharedPreferences != null) {
+                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                            if (editor != null) {
+                                SharedPreferences.Editor editor1 = editor.remove("range_key");
+                                if (editor1 != null) {
+                                    SharedPreferences.Editor editor2 = editor1.remove("range_byte");
+                                    if (editor2 != null) {
+                                        SharedPreferences.Editor editor3 = editor2.remove("range_be");
+                                        if (editor3 != null) {
+                                            SharedPreferences.Editor editor4 = editor3.remove("range_scale");
+                                            if (editor4 != null) {
+                                                editor4.apply();
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    onDone.a();
+                    break;
+                }
+            case 8:
+                {
+                    onDone.a();
+                    // Pending shared-state work is dispatched after the callback.
+                    SharedState.dispatchPending();
+                    break;
+                }
+            default:
+                {
+                    onDone.a();
+                    SharedState.dispatchPending();
+                    break;
+                }
+        }
+        return h7.b0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dash.ui;
+
+public final class RetryContinuation extends o7.c_2 {
+    public Object result;
+    public final CarDataReader reader;
+    public int stateFlags;
+
+    public RetryContinuation(CarDataReader carDataReader, o7.c_2 completion) {
+        super(completion);
+        this.reader = carDataReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume so read continues from its saved state.
+        this.stateFlags |= 0x80000000;
+        Object value = this.reader.read(0L, this);
+        // A suspend result is passed on unchanged; any other result is wrapped in h7.n_2.
+        return value == n7.a_2.COROUTINE_SUSPENDED ? value : new h7.n_2(value);
+    }
+}

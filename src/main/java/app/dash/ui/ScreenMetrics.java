@@ -1,0 +1,38 @@
+package app.dash.ui;
+
+public final class ScreenMetrics {
+	public final float width;
+	public final float height;
+	public final a3.b_2 density;
+
+	public final float unit;
+	public final float textSize;
+
+	public ScreenMetrics(float width, float height, a3.b_2 density) {
+		x7.m_2.e(density, "density");
+		this.width = width;
+		this.height = height;
+		this.density = density;
+		// unit is 1% of the shorter side; 800 by 480 gives 4.8.
+		this.unit = Math.min(width, height) / 100.0F;
+		// The base text is 6.5 units, clamped to 10..18; 4.8 gives 31.2, which clamps to 18.
+		this.textSize = x1.c_2.t(unit * 6.5F, 10.0F, 18.0F);
+	}
+
+	public final long getTitleSize() {
+		// The title size never goes below 11, whatever the screen size.
+		float max = Math.max(this.unit * 6.6F, 11.0F);
+		return this.density.C(max);
+	}
+
+	public final long getBodySize() {
+		float max = Math.max(this.unit * 6.2F, 10.0F);
+		return this.density.C(max);
+	}
+
+	public final boolean isWideScreen() {
+		// A width-to-height ratio of at least 1.4 counts as wide; 800/480 is about 1.67 and
+		// qualifies.
+		return this.width / this.height >= 1.4F;
+	}
+}

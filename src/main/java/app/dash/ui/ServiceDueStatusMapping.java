@@ -1,0 +1,30 @@
+package app.dash.ui;
+
+/**
+ * Maps enum ordinals to switch case numbers from 1 upward; 0 means no case. Each entry is guarded
+ * so a missing constant leaves its slot at 0 instead of failing class load.
+ */
+public abstract class ServiceDueStatusMapping {
+    public static final int[] $SwitchMap$app$dash$ui$ServiceDueStatus;
+
+    static {
+        int[] ordinals = new int[ServiceDueStatus.values().length];
+        try {
+            ordinals[ServiceDueStatus.DUE.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[ServiceDueStatus.SOON.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[ServiceDueStatus.OK.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[ServiceDueStatus.UNKNOWN.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$dash$ui$ServiceDueStatus = ordinals;
+    }
+}

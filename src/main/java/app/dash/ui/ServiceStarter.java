@@ -1,0 +1,16 @@
+package app.dash.ui;
+
+public final class ServiceStarter implements w7.Function0 {
+    public final NotificationItem source;
+
+    public ServiceStarter(NotificationItem notificationItem) {
+        this.source = notificationItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Removes the stored entry matching this item's key when invoked.
+        app.dash.ui.MediaNotificationStore.removeByKey(this.source.key);
+        return h7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,185 @@
+package app.dash.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.widget.Toast;
+
+import com.syrolix.dash.R;
+
+import java.io.File;
+
+/**
+ * Runs one of three actions chosen by variant; the six fields hold different types per variant, so
+ * each constructor's argument order must match the casts in a().
+ */
+public final class SetupTask implements w7.a_2 {
+    // Selects which of the actions in a() this instance runs.
+    public final int variant;
+    public final Object context;
+    public final Object text;
+    public final Object scope;
+    public final Object result;
+    public final Object mode;
+    public final Object action;
+
+    public SetupTask(Context context, String text, n8.c_2 scope, v0.u0_2 result, v0.u0_2 mode, w7.c_2 action) {
+        variant = 1;
+        this.context = context;
+        this.text = text;
+        this.scope = scope;
+        this.result = result;
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Fields are read into locals once so each case casts the same snapshot.
+        int variant = this.variant;
+        h7.b0_2 unit = h7.b0_2.a;
+        Object action = this.action;
+        Object scope = this.scope;
+        Object text = this.text;
+        Object context = this.context;
+        Object mode = this.mode;
+        Object result = this.result;
+        switch (variant) {
+            case 0:
+                // Variant 0 forwards the fields to syncPagerState in this order; swapping
+                // constructor arguments gives a ClassCastException here.
+                DashPagesKt.syncPagerState((v0.u0_2) result, (v0.u0_2) mode, (i8.x_2) context, (v0.y0_2) text, (g0.d_2) scope, (g0.a0_2) action);
+                return unit;
+            case 1:
+                {
+                    Context ctx = (Context) context;
+                    String message = (String) text;
+                    n8.c_2 coroutineScope = (n8.c_2) scope;
+                    v0.u0_2 errorState = (v0.u0_2) result;
+                    v0.u0_2 loadingState = (v0.u0_2) mode;
+                    w7.c_2 onLocation = (w7.c_2) action;
+                    Location location = LocationUtils.lastKnownLocation(ctx);
+                    // With no last known location, the given message becomes the error and no
+                    // loading state is set.
+                    if (location == null) {
+                        errorState.setValue(message);
+                    } else {
+                        // Loading is set and any old error cleared before the coroutine starts, so
+                        // the UI never shows both at once.
+                        loadingState.setValue(Boolean.TRUE);
+                        errorState.setValue(null);
+                        i8.a0_2.q(coroutineScope, null, null, new TaggedSuspendLambda(location, onLocation, loadingState, null, 16), 3);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    d.m_2 picker = (d.m_2) mode;
+                    Context ctx = (Context) context;
+                    n8.c_2 coroutineScope = (n8.c_2) text;
+                    v0.u0_2 importing = (v0.u0_2) result;
+                    String firstText = (String) scope;
+                    String secondText = (String) action;
+                    try {
+                        // Accepts images, zip archives and raw binary; the picker throws
+                        // ActivityNotFoundException when no activity can handle it.
+                        picker.a(new String[]{"image/*", "application/zip", "application/octet-stream"});
+                    } catch (ActivityNotFoundException notFound) {
+                        // Without a document picker, fall back to a file in the app's storage.
+                        MyCarFiles instance = MyCarFiles.INSTANCE;
+                        x7.m_2.e(ctx, "context");
+                        File externalFilesDir;
+                        // Prefers external app storage and drops to internal storage when it is
+                        // unavailable (null).
+                        File file = new File((externalFilesDir = ctx.getExternalFilesDir(null)) == null
+                                ? ctx.getFilesDir() : externalFilesDir, "my-car.dwcar");
+                        // If no fallback file exists, a long toast shows the expected path so the
+                        // user knows where to put it.
+                        if (file.exists()) {
+                            TaggedLambda onImported = new TaggedLambda(28, ctx, file);
+                            // The importing flag is raised before launch; the import task receives
+                            // it.
+                            importing.setValue(Boolean.TRUE);
+                            i8.a0_2.q(coroutineScope, null, null, new MyCarImportTask(ctx, firstText, secondText, onImported, importing, null), 3);
+                        } else {
+                            Toast.makeText(ctx, ctx.getString(R.string.mycar_no_picker, file.getPath()), 1)
+                                    .show();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PermissionKind kind = (PermissionKind) result;
+                    Context ctx = (Context) mode;
+                    PermissionRequest locationRequest = (PermissionRequest) context;
+                    PermissionRequest contactsRequest = (PermissionRequest) text;
+                    PermissionRequest calendarRequest = (PermissionRequest) scope;
+                    w7.a_2 obdAction = (w7.a_2) action;
+                    // Location, contacts and calendar go through their request's callback; OBD
+                    // runs its own action.
+                    switch (kind) {
+                        case LOCATION:
+                            {
+                                ((w7.a_2) locationRequest.onRequest).a();
+                                break;
+                            }
+                        case CONTACTS:
+                            {
+                                ((w7.a_2) contactsRequest.onRequest).a();
+                                break;
+                            }
+                        case CALENDAR:
+                            {
+                                ((w7.a_2) calendarRequest.onRequest).a();
+                                break;
+                            }
+                        case OBD:
+                            {
+                                obdAction.a();
+                                break;
+                            }
+                        case NOTIFICATIONS:
+                            x7.m_2.e(ctx, "context");
+                            context_start(ctx);
+                            break;
+                        default:
+                            // Reached only for a PermissionKind added without a case here.
+                            throw new androidx.fragment.app.k0_2();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    private static void context_start(Context ctx) {
+        // The flag value is FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
+        ctx.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                .addFlags(268435456));
+    }
+
+    public SetupTask(d.m_2 mode, Context context, n8.c_2 text, v0.u0_2 result, String scope, String action) {
+        variant = 2;
+        this.mode = mode;
+        this.context = context;
+        this.text = text;
+        this.result = result;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    /**
+     * Generic constructor; the caller picks variant and must pass objects matching that case's
+     * casts.
+     */
+    public SetupTask(Object result, Object mode, Object context, Object text, Object scope, Object action, int variant) {
+        this.variant = variant;
+        this.result = result;
+        this.mode = mode;
+        this.context = context;
+        this.text = text;
+        this.scope = scope;
+        this.action = action;
+    }
+}

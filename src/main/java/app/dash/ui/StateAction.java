@@ -1,0 +1,46 @@
+package app.dash.ui;
+
+import h7.Unit;
+import v0.MutableState;
+import w7.Function0;
+
+/**
+ * Sets the state, then starts a background job on scope that works with the same state.
+ */
+public final class StateAction implements Function0 {
+    public final int variant;
+    public final n8.c_2 scope;
+    public final MutableState state;
+
+    public StateAction(n8.c_2 scope, MutableState state, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        n8.c_2 scope = this.scope;
+        switch (variant) {
+            case 0:
+                f8.k digitsOnly = ExploreHelpers.IS_DIGITS_ONLY;
+                // The state is cleared before the job starts, so the job never sees the stale
+                // value.
+                state.setValue(null);
+                i8.a0_2.q(scope, null, null, new ActionLambda(state, null, 4), 3);
+                return unit;
+            case 1:
+                // The flag is raised before launch, so the UI reacts at once.
+                state.setValue(Boolean.TRUE);
+                i8.a0_2.q(scope, null, null, new ActionLambda(state, null, 8), 3);
+                return unit;
+            default:
+                state.setValue(Boolean.TRUE);
+                i8.a0_2.q(scope, null, null, new ActionLambda(state, null, 9), 3);
+                return unit;
+        }
+    }
+}

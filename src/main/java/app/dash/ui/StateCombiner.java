@@ -1,0 +1,83 @@
+package app.dash.ui;
+
+import java.util.Set;
+
+/**
+ * Combines three flow values into one; $r8$classId chooses which inputs and which result.
+ */
+public final class StateCombiner extends o7.i_2 implements w7.g_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public final int $r8$classId;
+
+    public StateCombiner(int arity, m7.c_2 continuation, int classId) {
+        this.$r8$classId = classId;
+        // classId is assigned before the super call, so it is set before any superclass code runs.
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third, Object continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Each call builds a fresh instance carrying the three inputs, so concurrent
+                // combinations never share the L$ fields.
+                StateCombiner stateCombiner = new StateCombiner(4, (m7.c_2) continuation, 0);
+                stateCombiner.L$0 = (Set) first;
+                stateCombiner.L$1 = (Set) second;
+                stateCombiner.L$2 = (DoorState) third;
+                return stateCombiner.invokeSuspend(h7.b0_2.a);
+            case 1:
+                StateCombiner stateCombiner2 = new StateCombiner(4, (m7.c_2) continuation, 1);
+                stateCombiner2.L$0 = (Integer) first;
+                stateCombiner2.L$1 = (Integer) second;
+                stateCombiner2.L$2 = (ConnectionInfo) third;
+                return stateCombiner2.invokeSuspend(h7.b0_2.a);
+            default:
+                StateCombiner stateCombiner3 = new StateCombiner(4, (m7.c_2) continuation, 2);
+                stateCombiner3.L$0 = (ConnectionStatus) first;
+                stateCombiner3.L$1 = (ConnectionInfo) second;
+                stateCombiner3.L$2 = (SessionInfo) third;
+                return stateCombiner3.invokeSuspend(h7.b0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int classId = this.$r8$classId;
+        boolean connected = false;
+        switch (classId) {
+            case 0:
+                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(result);
+                Set enabledSettings = (Set) this.L$0;
+                Set enabledKinds = (Set) this.L$1;
+                DoorState doorState = (DoorState) this.L$2;
+                // True only when the door setting and door alert kind are both enabled and a
+                // non-null door state reports an open door; any missing piece gives false.
+                if (enabledSettings.contains(AlertSetting.DOORS) && enabledKinds.contains(AlertKind.DOORS) && doorState != null && doorState.isAnyOpen()) {
+                    return true;
+                }
+                return false;
+            case 1:
+                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(result);
+                // Resolves a meter from the two integers and the fuel percentage; a null meter
+                // yields null rather than a level.
+                MeterConfig meter = ActionRunner.resolveMeter((Integer) this.L$0, ((ConnectionInfo) this.L$2).fuelLevelPct, (Integer) this.L$1);
+                return meter != null ? new Integer(meter.level) : null;
+            default:
+                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                a.a_2.j0(result);
+                ConnectionStatus connectionStatus = (ConnectionStatus) this.L$0;
+                ConnectionInfo connectionInfo = (ConnectionInfo) this.L$1;
+                SessionInfo sessionInfo = (SessionInfo) this.L$2;
+                // Only the CONNECTED status counts as connected; every other status yields false.
+                if (connectionStatus == ConnectionStatus.CONNECTED) {
+                    connected = true;
+                }
+                return new h7.q_2(connected, connectionInfo, sessionInfo);
+        }
+    }
+}

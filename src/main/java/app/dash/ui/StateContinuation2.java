@@ -1,0 +1,32 @@
+package app.dash.ui;
+
+/**
+ * Continuation for fetchWithRetry. The saved fields keep locals across suspension points.
+ */
+public final class StateContinuation2 extends o7.c_2 {
+
+    public Object savedFirst;
+
+    public Object savedSecond;
+
+    public PidEntry entry;
+
+    public Object result;
+
+    public int label;
+
+    public final PidExplorer owner;
+
+    public StateContinuation2(PidExplorer pidExplorer, o7.c_2 completion) {
+        super(completion);
+        this.owner = pidExplorer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchWithRetry reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchWithRetry(null, this);
+    }
+}

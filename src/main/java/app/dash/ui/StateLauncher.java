@@ -1,0 +1,51 @@
+package app.dash.ui;
+
+import android.content.Context;
+
+public final class StateLauncher implements w7.Function0 {
+    public final int variant;
+    public final Context context;
+    public final v0.MutableState state;
+    public final n8.AppLauncherHolder launcher;
+
+    /**
+     * The argument order of the two constructors selects the variant: launcher, state, context
+     * gives 0.
+     */
+    public StateLauncher(n8.AppLauncherHolder appLauncherHolder, v0.MutableState mutableState, Context context) {
+        this.variant = 0;
+        this.launcher = appLauncherHolder;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    /**
+     * Launcher, context, state gives variant 1.
+     */
+    public StateLauncher(n8.AppLauncherHolder appLauncherHolder, Context context, v0.MutableState mutableState) {
+        this.variant = 1;
+        this.launcher = appLauncherHolder;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Context context = this.context;
+        n8.AppLauncherHolder appLauncherHolder = this.launcher;
+        v0.MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // Variant 0 clears the state before launching the task, so readers see null until
+                // the task updates it.
+                mutableState.setValue(null);
+                i8.CoroutineScope2.launch(appLauncherHolder, null, null, new StartupStatusTask(1, context, null, mutableState), 3);
+                return h7.Unit.INSTANCE;
+            default:
+                // Variant 1 launches without clearing the state first.
+                i8.CoroutineScope2.launch(appLauncherHolder, null, null, new SettingsActionRunner(context, null, mutableState), 3);
+                return h7.Unit.INSTANCE;
+        }
+    }
+}

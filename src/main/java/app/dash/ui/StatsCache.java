@@ -1,0 +1,50 @@
+package app.dash.ui;
+
+import android.os.SystemClock;
+
+import java.util.Map;
+
+/**
+ * Process-wide holder of stats flows and a coroutine scope for their work.
+ */
+public final class StatsCache {
+
+    public static final StatsCache INSTANCE = new StatsCache();
+
+    public static final l8.o0_2 speedStats = l8.l.b(i7.v_2.d);
+    public static final l8.o0_2 speedStatsAlias = speedStats;
+
+    public static final l8.o0_2 tempStats = l8.l.b(DisplayStyle.BAR);
+    public static final l8.o0_2 tempStatsAlias = tempStats;
+
+    public static final l8.o0_2 mergedStats = l8.l.b(i7.v_2.d);
+    public static final l8.o0_2 mergedStatsAlias = mergedStats;
+
+    public static final n8.c_2 statsScope;
+
+    static {
+        i8.u1_2 job = i8.a0_2.b();
+        p8.f_2 dispatcher = i8.j0_2.a;
+        statsScope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+    }
+
+    public static boolean ready;
+    public static final SampleCache lruCache = new SampleCache(5);
+
+    /**
+     * Synchronized so two refreshes cannot read and write the merged stats at the same time.
+     */
+    public final synchronized void refresh() {
+        l8.o0_2 merged = mergedStats;
+        Map out = StatsMerger.merge(
+                (Map) speedStats.getValue(),
+                (Map) merged.getValue(),
+                SystemClock.elapsedRealtime(),
+                ClockSource.current()
+        );
+        merged.getClass();
+        // Publishes the merged map computed from speed stats, the previous merged value and the
+        // current time.
+        merged.j(null, out);
+    }
+}

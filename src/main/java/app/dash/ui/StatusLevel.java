@@ -1,0 +1,17 @@
+package app.dash.ui;
+
+/**
+ * Severity levels, in order from good to bad.
+ */
+public enum StatusLevel {
+    GOOD,
+    INFO,
+    CAUTION,
+    BAD;
+
+    private static final p7.EnumEntries entries = n1.h_2.h(values());
+
+    public static p7.EnumEntries getEntries() {
+        return entries;
+    }
+}

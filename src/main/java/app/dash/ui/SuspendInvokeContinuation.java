@@ -1,0 +1,24 @@
+package app.dash.ui;
+
+public final class SuspendInvokeContinuation extends continuations.BaseContinuation {
+    public SessionManager owner;
+    public Object value;
+    public Object result;
+    public int labelBits;
+    public final SessionManager outer;
+
+
+    public SuspendInvokeContinuation(final SessionManager outer, final continuations.BaseContinuation c) {
+        super(c);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.result = value;
+        // Setting the sign bit tells `process` it is being resumed, so it picks up from the saved
+        // label rather than starting again.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.outer.process(null, this);
+    }
+}

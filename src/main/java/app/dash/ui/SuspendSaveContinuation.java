@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+/**
+ * Continuation state for FreeformBarController.save across suspensions.
+ */
+public final class SuspendSaveContinuation extends o7.c_2 {
+    public Object result;
+    public int stateBits;
+
+    public r8.c_2 store;
+    public String key;
+    public Object value;
+    public final FreeformBarController owner;
+
+    public SuspendSaveContinuation(FreeformBarController owner, o7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed result is stored in value; the sign bit in stateBits marks the resume.
+        this.value = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.save(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.dash.ui;
+
+/**
+ * Continuation that records the resumed result and re-enters the SessionManager resume method.
+ */
+public final class SuspendingContinuation extends o7.c_2 {
+    public final SessionManager coroutine;
+
+    public Object result;
+
+    public int suspendState;
+
+    public SuspendingContinuation(SessionManager sessionManager, o7.c_2 completion) {
+        coroutine = sessionManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as being resumed, so resume can tell
+        // re-entry from a first call.
+        suspendState |= 0x80000000;
+        return coroutine.resume(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.dash.ui;
+
+/**
+ * Switches over LayoutMode and Side look up these arrays by ordinal. A constant missing at runtime
+ * is caught as NoSuchFieldError. Its ordinal stays 0 and falls to the default case.
+ */
+public abstract class SwitchMaps {
+   public static final int[] $SwitchMap$app$dash$ui$LayoutMode;
+   public static final int[] $SwitchMap$app$dash$ui$Side;
+
+   static {
+      int[] layoutModes = new int[LayoutMode.values().length];
+      try {
+         layoutModes[LayoutMode.MAPS_LEFT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         layoutModes[LayoutMode.MAPS_RIGHT.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         layoutModes[LayoutMode.GRID.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$app$dash$ui$LayoutMode = layoutModes;
+      int[] sides = new int[Side.values().length];
+      try {
+         sides[Side.LEFT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         sides[Side.RIGHT.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         sides[Side.TOP.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         sides[Side.BOTTOM.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$app$dash$ui$Side = sides;
+   }
+}

@@ -1,0 +1,24 @@
+package app.dash.ui;
+
+import org.json.JSONException;
+
+public final class SyncContinuation extends o7.c_2 {
+    public Object arg;
+    public a9.r0_2 source;
+    public Object result;
+    public int label;
+
+    public SyncContinuation(m7.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws CodedException, JSONException {
+        this.result = result;
+        // Setting the top bit marks a resume, so read continues from this continuation instead of
+        // treating the null arguments as a new call.
+        this.label |= 0x80000000;
+        CarDataReader reader = CarDataReader.INSTANCE;
+        return CarDataReader.read(null, null, null, this);
+    }
+}

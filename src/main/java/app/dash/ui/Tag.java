@@ -1,0 +1,6 @@
+package app.dash.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {}

@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+/**
+ * Recomposition lambda that replays ConnectionStatsPanel. The changed argument is accepted but not
+ * stored.
+ */
+public final class ThemedContent implements w7.e_2 {
+
+    public final ConnectionStats stats;
+
+    public final boolean enabled;
+
+    public final boolean expanded;
+
+    public ThemedContent(ConnectionStats stats, boolean enabled, boolean expanded, int changed) {
+        this.stats = stats;
+        this.enabled = enabled;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ConnectionStatsKt.ConnectionStatsPanel(this.stats, this.enabled, this.expanded, (v0.o_2) obj, v0.d_2.d0(1));
+        return h7.b0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dash.ui;
+
+public final class TransformContinuation extends o7.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final AppSettings owner;
+
+    public TransformContinuation(AppSettings appSettings, o7.c_2 completion) {
+        super(completion);
+        this.owner = appSettings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call, so transform continues from label and does not
+        // start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, null, this);
+    }
+}

@@ -1,0 +1,202 @@
+package app.dash.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import x7.Intrinsics;
+
+/**
+ * Unit preferences for the dashboard; all raw inputs are metric (km, km/h, Celsius, L/100 km) and
+ * are converted only for display.
+ */
+public final class UnitSystem {
+    public final boolean clock24;
+    public final FuelConsumptionUnit economy;
+    public final boolean fahrenheit;
+    public final boolean imperial;
+
+    public UnitSystem(boolean imperial, boolean fahrenheit, FuelConsumptionUnit economy, boolean clock24) {
+        Intrinsics.e(economy, "economy");
+        this.imperial = imperial;
+        this.fahrenheit = fahrenheit;
+        this.economy = economy;
+        this.clock24 = clock24;
+    }
+
+    public final String clockPattern() {
+        return this.clock24 ? "HH:mm" : "h:mm";
+    }
+
+    public final String distanceUnit() {
+        return this.imperial ? "mi" : "km";
+    }
+
+    public final String economyUnit() {
+        // Both MPG variants share one label; only the conversion factor tells UK and US apart.
+        switch (this.economy) {
+            case L_PER_100KM:
+                return "L/100 km";
+            case MPG_UK:
+            case MPG_US:
+                return "mpg";
+            case KM_PER_L:
+                return "km/L";
+            default:
+                throw new androidx.fragment.app.k0_2();
+        }
+    }
+
+    /**
+     * Converts a metric L/100 km reading into the chosen unit; a reading of 5.0 becomes 235.215 /
+     * 5 = 47.0 US mpg, 282.481 / 5 = 56.5 UK mpg or 100 / 5 = 20 km/L.
+     */
+    public final Double fuelEconomy(double value) {
+        switch (this.economy) {
+            case L_PER_100KM:
+                // L/100 km readings are returned unchanged, so zero and small values pass through
+                // without the cutoff below.
+                return value;
+            default: {
+                // Readings below 0.1 are treated as no reading
+                if (value < 0.1d) {
+                    return null;
+                }
+                double factor;
+                switch (this.economy) {
+                    case MPG_UK:
+                        factor = 282.481d;
+                        break;
+                    case MPG_US:
+                        factor = 235.215d;
+                        break;
+                    default:
+                        factor = 100.0d;
+                        break;
+                }
+                // The cutoff above stops a division by zero or a huge result for a near-zero
+                // reading.
+                return factor / value;
+            }
+        }
+    }
+
+    /**
+     * Returns the AM/PM marker for the locale in 12-hour mode and null in 24-hour mode, so callers
+     * must handle null.
+     */
+    public final String formatClock(Date date, Locale locale) {
+        Intrinsics.e(date, "date");
+        Intrinsics.e(locale, "locale");
+        if (this.clock24) {
+            return null;
+        }
+        return new SimpleDateFormat("a", locale).format(date);
+    }
+
+    public final boolean getClock24() {
+        return this.clock24;
+    }
+
+    public final String formatDistance(double value) {
+        // The number is rounded to a whole value but labelled with the speed unit; 100.0 in
+        // imperial mode gives "62 mph".
+        return roundedDistance(value) + " " + speedUnit();
+    }
+
+    public final String formatSpeed(int value) {
+        return distanceInUnit(value) + " " + speedUnit();
+    }
+
+    public final String formatTemperature(double value) {
+        return androidx.constraintlayout.widget.m_2.j(temperatureValue(value), temperatureUnit());
+    }
+
+    public final String formatTemperature(int value) {
+        return temperatureValue(value) + " " + temperatureUnit();
+    }
+
+    public final String speedUnit() {
+        return this.imperial ? "mph" : "km/h";
+    }
+
+    public final String temperatureUnit() {
+        return this.fahrenheit ? "\u00b0F" : "\u00b0C";
+    }
+
+    /**
+     * Despite its name, this divides by the miles factor in imperial mode, giving miles from
+     * kilometres, and passes the value through otherwise.
+     */
+    public final double toKilometers(double value) {
+        return this.imperial ? value / 1.609344d : value;
+    }
+
+    public final String formatDistance(int value) {
+        return toKilometers(value) + " " + distanceUnit();
+    }
+
+    public final int temperatureValue(double value) {
+        if (this.fahrenheit) {
+            // Celsius to Fahrenheit: 20 gives 20 * 1.8 + 32 = 68.
+            value = (value * 1.8d) + 32.0d;
+        }
+        return i7.z_2.W(value);
+    }
+
+    public final int temperatureValue(int value) {
+        if (this.fahrenheit) {
+            return i7.z_2.W(value * 1.8d + 32);
+        }
+        return value;
+    }
+
+    public final int distanceInUnit(int value) {
+        return this.imperial ? i7.z_2.W(value / 1.609344d) : value;
+    }
+
+    public final int roundedDistance(double value) {
+        return i7.z_2.W(this.imperial ? value / 1.609344d : value);
+    }
+
+    // Imperial values are rounded up to the next multiple of ten
+    public final int toUnitRoundedUp(int value) {
+        if (this.imperial) {
+            double step = 10;
+            // Math.ceil is used rather than rounding so the result never falls below the true
+            // value.
+            return (int) (Math.ceil(value / 1.609344d / step) * step);
+        }
+        return value;
+    }
+
+    public final String formatDistance(float value) {
+        return i7.z_2.X(this.imperial ? value / 1.609344f : value) + " " + speedUnit();
+    }
+
+    public final int toKilometers(int value) {
+        return this.imperial ? i7.z_2.W(value / 1.609344d) : value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnitSystem)) {
+            return false;
+        }
+        UnitSystem unitSystem = (UnitSystem) obj;
+        return this.imperial == unitSystem.imperial && this.fahrenheit == unitSystem.fahrenheit && this.economy == unitSystem.economy && this.clock24 == unitSystem.clock24;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines all four fields, matching equals.
+        return Boolean.hashCode(this.clock24) + ((this.economy.hashCode() + v.i0_2.b(Boolean.hashCode(this.imperial) * 31, 31, this.fahrenheit)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "UnitSystem(imperial=" + this.imperial + ", fahrenheit=" + this.fahrenheit + ", economy=" + this.economy + ", clock24=" + this.clock24 + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package app.dash.ui;
+
+/**
+ * Unit choice, where AUTO leaves the choice to other code.
+ */
+public enum UnitSystem2 {
+    AUTO,
+    METRIC,
+    IMPERIAL;
+
+    /**
+     * The entries list is built once from values().
+     */
+    private static final p7.a_2 ENTRIES = n1.h_2.h(values());
+
+    public static p7.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

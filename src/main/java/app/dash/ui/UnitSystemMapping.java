@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+public abstract class UnitSystemMapping {
+   public static final int[] $SwitchMap$dashboard$UnitSystem;
+
+   static {
+      // Maps each enum ordinal to a case number starting at 1; constants missing at run time are
+      // skipped and keep 0.
+      int[] ordinals = new int[UnitSystem.values().length];
+      try {
+         ordinals[UnitSystem.AUTO.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ordinals[UnitSystem.METRIC.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ordinals[UnitSystem.IMPERIAL.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+
+      $SwitchMap$dashboard$UnitSystem = ordinals;
+   }
+}

@@ -1,0 +1,21 @@
+package app.dash.ui;
+
+public abstract class UnitSystemSwitchMap {
+    public static final int[] $SwitchMap$app$dash$ui$UnitSystem;
+
+    static {
+        // Maps ordinals to case numbers 1–3. A slot stays 0 if its constant is missing at run
+        // time.
+        int[] is = new int[UnitSystem.values().length];
+        try {
+            is[UnitSystem.AUTO.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[UnitSystem.UNIT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[UnitSystem.PHONE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$dash$ui$UnitSystem = is;
+    }
+}

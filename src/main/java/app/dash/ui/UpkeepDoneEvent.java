@@ -1,0 +1,45 @@
+package app.dash.ui;
+
+/**
+ * Records an upkeep completion; both fields may be null and nulls compare equal.
+ */
+public final class UpkeepDoneEvent {
+    public final Integer distanceKm;
+    public final Long timestamp;
+
+    public UpkeepDoneEvent(Integer distanceKm, Long timestamp) {
+        this.distanceKm = distanceKm;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof UpkeepDoneEvent)) {
+                return false;
+            }
+            UpkeepDoneEvent upkeepDoneEvent = (UpkeepDoneEvent) other;
+            if (!x7.m_2.a(this.distanceKm, upkeepDoneEvent.distanceKm)) {
+                return false;
+            }
+            if (!x7.m_2.a(this.timestamp, upkeepDoneEvent.timestamp)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer distanceKm = this.distanceKm;
+        // A null field adds 0 to the hash, matching the null-tolerant equals.
+        int hash = (distanceKm == null ? 0 : distanceKm.hashCode()) * 31;
+        Long timestamp = this.timestamp;
+        return hash + (timestamp != null ? timestamp.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpkeepDone(km=" + this.distanceKm + ", at=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.dash.ui;
+
+import android.media.AudioManager;
+
+/**
+ * Continuation state for cycleAudioFocus. Setting the sign bit of label marks that call as
+ * resuming.
+ */
+public final class VolumeController extends o7.c_2 {
+    public AudioManager audioManager;
+    public Object result;
+    public int label;
+
+    public VolumeController(m7.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        VoiceAssistant voiceAssistant = VoiceAssistant.INSTANCE;
+        return VoiceAssistant.cycleAudioFocus(null, this);
+    }
+}

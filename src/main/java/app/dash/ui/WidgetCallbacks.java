@@ -1,0 +1,126 @@
+package app.dash.ui;
+
+import android.appwidget.AppWidgetHost;
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind 0 (scope constructor) handles a tab trigger. kind 1 (Context constructor) places a widget.
+ * context, pagerState and listState are cast per kind, so each constructor's argument types must
+ * match its branch.
+ */
+public final class WidgetCallbacks implements w7.c_2 {
+   public final int kind;
+   public final Object context;
+   public final v0.y0_2 connection;
+   public final v0.u0_2 tabs;
+   public final v0.u0_2 pinned;
+   public final v0.u0_2 selectedIndex;
+   public final v0.u0_2 widgetIds;
+   public final Object listState;
+   public final Object pagerState;
+
+   public WidgetCallbacks(v0.u0_2 tabs, v0.u0_2 pinned, v0.u0_2 selectedIndex, v0.u0_2 widgetIds, i8.x_2 scope, v0.y0_2 connection, g0.d_2 pagerState, g0.d_2 listState) {
+      this.kind = 0;
+      this.tabs = tabs;
+      this.pinned = pinned;
+      this.selectedIndex = selectedIndex;
+      this.widgetIds = widgetIds;
+      this.context = scope;
+      this.connection = connection;
+      this.pagerState = pagerState;
+      this.listState = listState;
+   }
+
+   public WidgetCallbacks(Context context, v0.y0_2 connection, v0.u0_2 tabs, v0.u0_2 pinned, v0.u0_2 selectedIndex, v0.u0_2 widgetIds, v0.u0_2 pagerState, v0.u0_2 listState) {
+      this.kind = 1;
+      this.context = context;
+      this.connection = connection;
+      this.tabs = tabs;
+      this.pinned = pinned;
+      this.selectedIndex = selectedIndex;
+      this.widgetIds = widgetIds;
+      this.pagerState = pagerState;
+      this.listState = listState;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      int kind = this.kind;
+      h7.b0_2 unit = h7.b0_2.a;
+      switch(kind) {
+      case 0: {
+         i8.x_2 scope = (i8.x_2)this.context;
+         g0.a0_2 pager = (g0.a0_2)this.pagerState;
+         g0.a0_2 list = (g0.a0_2)this.listState;
+         TtsProgressListener trigger = (TtsProgressListener)arg;
+         x7.m_2.e(trigger, "trigger");
+         // Only acts when readFlag(pinned) is false and no index is selected; otherwise it returns
+         // unit with no change.
+         if(!SafeApi.readFlag(this.pinned) && (Integer)this.selectedIndex.getValue() == null) {
+            l8.o0_2 flow = NodeSetter.flow;
+            Iterable tabList = (List)this.tabs.getValue();
+            x7.m_2.e(tabList, "tabs");
+            // Finds the first tab whose trigger is the same instance (identity, not equals). No
+            // match leaves tab null and nothing is selected.
+            Iterator iterator = tabList.iterator();
+            Object candidate;
+            do {
+               if(!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+
+               candidate = iterator.next();
+            } while(((CanvasTab)candidate).trigger != trigger);
+
+            CanvasTab tab = (CanvasTab)candidate;
+            if(tab != null) {
+               int page = tab.page;
+               SafeApi.selectTab(this.widgetIds, scope, this.connection, pager, list, page);
+            }
+
+            return unit;
+         }
+
+         return unit;
+      }
+      default: {
+         Context context = (Context)this.context;
+         v0.u0_2 pagerValue = (v0.u0_2)this.pagerState;
+         v0.u0_2 listValue = (v0.u0_2)this.listState;
+         // arg must be an Integer; a null arg throws on unboxing.
+         int widgetId = (Integer)arg;
+         v0.y0_2 connection = this.connection;
+         int slot = connection.g();
+         // Slots outside 0 to 6 skip placement entirely. connection.g() is read again below for
+         // the slot that is actually passed.
+         if(slot >= 0 && slot < 7) {
+            int currentSlot = connection.g();
+            DashWidget widget = new DashWidget(widgetId);
+            // Release the allocated widget id when it could not be placed
+            if(SafeApi.placeWidget(context, this.tabs, this.pinned, this.selectedIndex, this.widgetIds, pagerValue, listValue, currentSlot, widget) < 0) {
+               try {
+                  // The host is created once with host id 1024 on the application context and
+                  // cached in WidgetHelper.widgetHost. Any failure goes to a.a_2.w and is not
+                  // rethrown.
+                  AppWidgetHost host = WidgetHelper.widgetHost;
+                  if(host == null) {
+                     host = new AppWidgetHost(context.getApplicationContext(), 1024);
+                     WidgetHelper.widgetHost = host;
+                  }
+
+                  host.deleteAppWidgetId(widgetId);
+               } catch (Throwable error) {
+                  a.a_2.w(error);
+               }
+            }
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.dash.ui;
+
+/**
+ * Visual styles a widget can be drawn in; entries keep declaration order.
+ */
+public enum WidgetStyle {
+    HERO,
+    ARC,
+    RING,
+    BARS,
+    STATS,
+    TERMINAL,
+    DIAL,
+    FLAP,
+    ORB,
+    LIQUID,
+    DOTS,
+    POSTER,
+    DUO,
+    ISLAND,
+    COCKPIT,
+    TRIANGLES,
+    BLADE,
+    LIGHT_BAR,
+    LANE,
+    TREND,
+    PULSE,
+    CONTOUR;
+
+    private static final entries.EntryList $ENTRIES = support.EntryLists.of(values());
+
+    public static entries.EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,28 @@
+package app.motion;
+
+import o7.c_2;
+
+import x7.u_2;
+
+/**
+ * Resumption frame holding state, value and spec for LayoutPickerUpdateLambda.a.
+ */
+public final class AnimationContinuation extends c_2 {
+    public u_2 state;
+    public float value;
+    public Object result;
+    public int label;
+    public w.k spec;
+
+    public AnimationContinuation(m7.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return LayoutPickerUpdateLambda.a(null, 0.0f, null, null, null, this);
+    }
+}

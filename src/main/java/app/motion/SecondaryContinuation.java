@@ -1,0 +1,25 @@
+package app.motion;
+
+import o7.c_2;
+
+/**
+ * Resumption frame for the static PermissionType.b.
+ */
+public final class SecondaryContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final PermissionType owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return PermissionType.b(this.owner, null, 0.0f, 0.0f, null, this);
+    }
+
+    public SecondaryContinuation(PermissionType owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}
