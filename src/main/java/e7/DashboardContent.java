@@ -32,7 +32,7 @@ public final class DashboardContent implements w7.e_2 {
     /**
      * Case 2 reads the closeable from arg0, the ready state from arg1 and the state from arg2.
      */
-    public DashboardContent(Closeable2 closeable, ReadyState readyState, v0.u0_2 state) {
+    public DashboardContent(Closeable2 closeable, ReadyState readyState, androidx.compose.runtime.MutableState state) {
         kind = 2;
         arg0 = closeable;
         arg1 = readyState;
@@ -40,7 +40,7 @@ public final class DashboardContent implements w7.e_2 {
     }
 
     private final Object weatherCard(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         h1.i_2 center = h1.b_2.h;
         // When the low two bits of changed equal 2 and composer.B() is true, nothing is emitted
@@ -52,9 +52,9 @@ public final class DashboardContent implements w7.e_2 {
             h1.n_2 base = h1.n_2.a;
             h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     Dimens.cardPadding);
-            v0.u0_2 locationState = (v0.u0_2) arg2;
-            v0.e2_2 weatherState = (v0.e2_2) arg0;
-            v0.e2_2 errorState = (v0.e2_2) arg1;
+            androidx.compose.runtime.MutableState locationState = (androidx.compose.runtime.MutableState) arg2;
+            androidx.compose.runtime.State weatherState = (androidx.compose.runtime.State) arg0;
+            androidx.compose.runtime.State errorState = (androidx.compose.runtime.State) arg1;
             c0.e_2 top = c0.l.c;
             h1.g_2 start = h1.b_2.p;
             c0.a0_2 columnPolicy = c0.z_2.a(top, start, composer, 0);
@@ -268,12 +268,12 @@ public final class DashboardContent implements w7.e_2 {
             // before this point.
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object phonePairing(Object composerArg, Object changedArg) {
         try {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             h1.h_2 centerVertically = h1.b_2.n;
             // A non-null paired phone shows the done row. Null shows the QR setup, which needs
@@ -445,7 +445,7 @@ public final class DashboardContent implements w7.e_2 {
                     composer.p(false);
                 }
             }
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // URLEncoder.encode(String, String) declares the checked UnsupportedEncodingException,
             // which invoke cannot declare. The whole body is wrapped so that this, or anything
@@ -455,7 +455,7 @@ public final class DashboardContent implements w7.e_2 {
     }
 
     private final Object tyreAlert(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -464,7 +464,7 @@ public final class DashboardContent implements w7.e_2 {
             h1.g_2 centerHorizontally = h1.b_2.q;
             Map readings = (Map) arg1;
             Map warnings = (Map) arg2;
-            v0.e2_2 layoutState = (v0.e2_2) arg0;
+            androidx.compose.runtime.State layoutState = (androidx.compose.runtime.State) arg0;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             v0.e1_2 locals = composer.m();
@@ -505,11 +505,11 @@ public final class DashboardContent implements w7.e_2 {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typography)).l, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object tyreCard(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -517,9 +517,9 @@ public final class DashboardContent implements w7.e_2 {
             h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     Dimens.cardPadding);
             c0.h_2 spacing = c0.l.g(8);
-            v0.e2_2 readingsState = (v0.e2_2) arg2;
-            v0.e2_2 warningsState = (v0.e2_2) arg0;
-            v0.e2_2 layoutState = (v0.e2_2) arg1;
+            androidx.compose.runtime.State readingsState = (androidx.compose.runtime.State) arg2;
+            androidx.compose.runtime.State warningsState = (androidx.compose.runtime.State) arg0;
+            androidx.compose.runtime.State layoutState = (androidx.compose.runtime.State) arg1;
             c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
             int hash = composer.P;
             v0.e1_2 locals = composer.m();
@@ -560,11 +560,11 @@ public final class DashboardContent implements w7.e_2 {
             }
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object faceRow(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         FaceRow row = (FaceRow) arg0;
         FaceStyle style = (FaceStyle) arg2;
@@ -580,7 +580,7 @@ public final class DashboardContent implements w7.e_2 {
             long background = style.background;
             o1.n0_2 rectangle = o1.p0.a;
             h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            w7.a_2 onClick = row.onClick;
+            kotlin.jvm.functions.Function0 onClick = row.onClick;
             h1.q_2 clickable;
             // Without an onClick the plain base modifier is used, so the row takes no click
             // handling at all.
@@ -677,7 +677,7 @@ public final class DashboardContent implements w7.e_2 {
                     null, null, false, false, 0L, 0, null, false, composer, 0, 0, 8168);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -685,7 +685,7 @@ public final class DashboardContent implements w7.e_2 {
         int selected = kind;
         h1.n_2 base = h1.n_2.a;
         v0.p0 empty = v0.l.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String statusText = null;
         Object captured2 = arg2;
         Object captured0 = arg0;
@@ -693,7 +693,7 @@ public final class DashboardContent implements w7.e_2 {
         switch (selected) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -702,9 +702,9 @@ public final class DashboardContent implements w7.e_2 {
                         h1.q_2 scrollModifier = q0.e_2.A(androidx.compose.foundation.layout.d_2.i(base, 0.0F, 380, 1),
                                 q0.e_2.s(composer));
                         c0.h_2 spacing = c0.l.g(6);
-                        v0.u0_2 itemsState = (v0.u0_2) captured2;
+                        androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) captured2;
                         Map appsByKey = (Map) captured1;
-                        v0.u0_2 pickerState = (v0.u0_2) captured0;
+                        androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) captured0;
                         c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
                         int hash = composer.P;
                         v0.e1_2 locals = composer.m();
@@ -810,7 +810,7 @@ public final class DashboardContent implements w7.e_2 {
                             // same object on every pass.
                             boolean upChanged = composer.d(index);
                             Object upAction = composer.K();
-                            v0.u0_2 currentItems;
+                            androidx.compose.runtime.MutableState currentItems;
                             if (!upChanged && upAction != empty) {
                                 currentItems = itemsState;
                             } else {
@@ -819,7 +819,7 @@ public final class DashboardContent implements w7.e_2 {
                                 upAction = new LaunchBarAction(index, currentItems = itemsState, 0);
                                 composer.f0(upAction);
                             }
-                            w7.a_2 onMoveUp = (w7.a_2) upAction;
+                            kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) upAction;
                             composer.p(false);
                             s0.d2_2.e(onMoveUp, upButtonModifier, canMoveUp, null,
                                     d1.i_2.b(-942368476, new MoveUpIcon(index), composer), composer, 196656, 24);
@@ -834,7 +834,7 @@ public final class DashboardContent implements w7.e_2 {
                                 downAction = new LaunchBarAction(index, currentItems, 1);
                                 composer.f0(downAction);
                             }
-                            w7.a_2 onMoveDown = (w7.a_2) downAction;
+                            kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) downAction;
                             composer.p(false);
                             s0.d2_2.e(onMoveDown, downButtonModifier, canMoveDown, null,
                                     d1.i_2.b(1020681677, new MoveDownIcon(index, currentItems), composer), composer, 196656, 24);
@@ -845,7 +845,7 @@ public final class DashboardContent implements w7.e_2 {
                                 removeAction = new LaunchBarAction(index, currentItems);
                                 composer.f0(removeAction);
                             }
-                            w7.a_2 onRemove = (w7.a_2) removeAction;
+                            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.p(false);
                             s0.d2_2.e(onRemove, androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null,
                                     EditorContent.removeIcon, composer, 196656, 28);
@@ -862,7 +862,7 @@ public final class DashboardContent implements w7.e_2 {
                             addAction = new StateAction(4, pickerState);
                             composer.f0(addAction);
                         }
-                        w7.a_2 onAdd = (w7.a_2) addAction;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.p(false);
                         // The add button is enabled only while the list has fewer than 10 entries.
                         // At exactly 10 it turns off, which caps the launch bar at 10 apps from
@@ -875,7 +875,7 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 1:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -889,7 +889,7 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 2:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ReadyState readyState = (ReadyState) captured1;
                     Closeable2 closeable = (Closeable2) captured0;
@@ -901,13 +901,13 @@ public final class DashboardContent implements w7.e_2 {
                         // changes. state is captured, but a change to it alone does not rebuild
                         // the action.
                         boolean inputsChanged = composer.h(closeable) | composer.h(readyState);
-                        v0.u0_2 state = (v0.u0_2) captured2;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured2;
                         Object action = composer.K();
                         if (inputsChanged || action == empty) {
                             action = new TripleAction(closeable, readyState, state, 3);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, RetryContent.label, composer, 805306368, 510);
                     }
@@ -915,12 +915,12 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 3:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         Iterable items = (List) captured0;
-                        v0.e2_2 styleState = (v0.u0_2) captured2;
+                        androidx.compose.runtime.State styleState = (androidx.compose.runtime.MutableState) captured2;
                         Navigator navigator = (Navigator) captured1;
                         for (NavItem item : (Iterable<NavItem>) items) {
                             h1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(base,
@@ -952,7 +952,7 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 4:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -995,10 +995,10 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 5:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Resources resources = (Resources) captured1;
-                    CodeDetail detail = (CodeDetail) captured0;
+                    CodeAdvice detail = (CodeAdvice) captured0;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -1082,7 +1082,7 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 6:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -1127,7 +1127,7 @@ public final class DashboardContent implements w7.e_2 {
                                 if (!localCalendar && !access.granted) {
                                     composer.V(-1798149137);
                                     Pending.permissionPrompt(n5.a_2.m(), i7.z_2.Z(R.string.info_agenda_needs_access, composer),
-                                            i7.z_2.Z(R.string.info_agenda_allow, composer), (w7.a_2) access.request, composer, 0);
+                                            i7.z_2.Z(R.string.info_agenda_allow, composer), (kotlin.jvm.functions.Function0) access.request, composer, 0);
                                     composer.p(false);
                                     break agenda;
                                 }
@@ -1173,7 +1173,7 @@ public final class DashboardContent implements w7.e_2 {
                                     rows = new AgendaRows(11, items, context);
                                     composer.f0(rows);
                                 }
-                                w7.c_2 listContent = (w7.c_2) rows;
+                                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rows;
                                 composer.p(false);
                                 x1.c_2.b(24576, 238, spacing, null, null, null, fillModifier, composer, listContent, null, false);
                                 composer.p(false);
@@ -1187,7 +1187,7 @@ public final class DashboardContent implements w7.e_2 {
                 return weatherCard(composerArg, changedArg);
             case 8:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CardData card = (CardData) captured0;
                     if ((changed & 3) == 2 && composer.B()) {
@@ -1200,13 +1200,13 @@ public final class DashboardContent implements w7.e_2 {
                         // The click action is rebuilt only when card changes. The captured state
                         // is not checked.
                         boolean cardChanged = composer.h(card);
-                        v0.u0_2 state = (v0.u0_2) captured2;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured2;
                         Object action = composer.K();
                         if (cardChanged || action == empty) {
                             action = new ClickAction(25, card, state);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         Panels.panel(panelStyle, androidx.compose.foundation.a_2.g(sizeModifier, false, null, null, onClick, 7), 0L,
                                 d1.i_2.b(-956229498, new ContextContent(24, card, (Context) captured1), composer), composer, 3078, 4);
@@ -1215,7 +1215,7 @@ public final class DashboardContent implements w7.e_2 {
                 }
             case 9:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Locale locale = (Locale) captured1;
                     String text = (String) captured0;
@@ -1232,7 +1232,7 @@ public final class DashboardContent implements w7.e_2 {
                             action = new TripleAction(context, text, locale, 11);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, SettingsContent.label, composer, 805306368, 510);
                     }
@@ -1242,14 +1242,14 @@ public final class DashboardContent implements w7.e_2 {
                 return phonePairing(composerArg, changedArg);
             case 11:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         c0.h_2 spacing = c0.l.g(10);
-                        v0.e2_2 statusState = (v0.u0_2) captured2;
-                        v0.e2_2 detailState = (v0.u0_2) captured0;
-                        v0.e2_2 busyState = (v0.u0_2) captured1;
+                        androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) captured2;
+                        androidx.compose.runtime.State detailState = (androidx.compose.runtime.MutableState) captured0;
+                        androidx.compose.runtime.State busyState = (androidx.compose.runtime.MutableState) captured1;
                         c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
                         int hash = composer.P;
                         v0.e1_2 locals = composer.m();
@@ -1362,7 +1362,7 @@ public final class DashboardContent implements w7.e_2 {
                 return faceRow(composerArg, changedArg);
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ArrayList rows = (ArrayList) captured1;
                     FaceStyle style = (FaceStyle) captured0;
@@ -1379,7 +1379,7 @@ public final class DashboardContent implements w7.e_2 {
                             content = new Function2Content(face, style, rows);
                             composer.f0(content);
                         }
-                        w7.e_2 rowsContent = (w7.e_2) content;
+                        kotlin.jvm.functions.Function2 rowsContent = (kotlin.jvm.functions.Function2) content;
                         composer.p(false);
                         // The list is given 200 and 46 as its first two arguments; rows are drawn
                         // through the stored content object, not directly here.
@@ -1403,12 +1403,12 @@ public final class DashboardContent implements w7.e_2 {
     }
 
     /**
-     * When the second argument's static type is v0.u0_2, Java picks this overload over the
+     * When the second argument's static type is androidx.compose.runtime.MutableState, Java picks this overload over the
      * all-Object one. Here the first argument lands in arg0 and the state in arg2, whereas the
      * other constructor would put the first argument in arg2. The caller's static types therefore
      * decide the slots, and they must match what the chosen kind reads.
      */
-    public DashboardContent(Object first, v0.u0_2 state, Object second, int kind) {
+    public DashboardContent(Object first, androidx.compose.runtime.MutableState state, Object second, int kind) {
         this.kind = kind;
         arg0 = first;
         arg2 = state;
@@ -1419,7 +1419,7 @@ public final class DashboardContent implements w7.e_2 {
      * The slots match what tyreAlert reads: readings in arg1, warnings in arg2, layout state in
      * arg0.
      */
-    public DashboardContent(Map readings, Map warnings, v0.u0_2 layoutState) {
+    public DashboardContent(Map readings, Map warnings, androidx.compose.runtime.MutableState layoutState) {
         kind = 12;
         arg1 = readings;
         arg2 = warnings;
@@ -1429,7 +1429,7 @@ public final class DashboardContent implements w7.e_2 {
     /**
      * The slots match case 0: items in arg2, apps map in arg1, picker state in arg0.
      */
-    public DashboardContent(v0.u0_2 itemsState, Map appsByKey, v0.u0_2 pickerState) {
+    public DashboardContent(androidx.compose.runtime.MutableState itemsState, Map appsByKey, androidx.compose.runtime.MutableState pickerState) {
         kind = 0;
         arg2 = itemsState;
         arg1 = appsByKey;

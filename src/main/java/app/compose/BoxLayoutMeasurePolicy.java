@@ -8,7 +8,7 @@ public abstract class BoxLayoutMeasurePolicy {
      * Returns a BoxLayout that stays the same instance across recompositions until either argument
      * changes. changed carries the caller's per-argument change bits.
      */
-    public static final BoxLayout rememberSpec(StationFinder stationFinder, h1.VerticalAlignment verticalAlignment, v0.Composer composer, int changed) {
+    public static final BoxLayout rememberSpec(StationFinder stationFinder, h1.VerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         BoxLayout policy;
         if (x7.Intrinsics.areEqual(stationFinder, Arrangement.Start) && x7.Intrinsics.areEqual(verticalAlignment, h1.Alignment.Top)) {
             // Each branch opens its own replace group, so switching between default and custom

@@ -7,14 +7,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.mapbox.geojson.internal.typeadapters.RuntimeTypeAdapterFactory;
 
-import h6.Gson;
-import h6.JsonSyntaxException;
-import h6.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
-import i6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import j6.ObjectConstructor;
-import j6.Streams;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.Streams;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -28,19 +28,19 @@ import java.util.Set;
 
 import k6.EnumConstantFieldsAction;
 import k6.JsonElementWriter;
-import k6.JsonTreeReader;
-import k6.MapTypeAdapterFactory;
-import k6.ReflectiveTypeAdapter;
-import k6.SerializationDelegatingTypeAdapter;
-import k6.TypeAdapters;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 
-import l4.JsonReaderInternalAccess;
+import com.google.gson.internal.JsonReaderInternalAccess;
 
-import o6.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import p6.JsonReader;
-import p6.JsonToken;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 // mode 0: runtime subtype adapter, 1: map adapter, 2: runtime type wrapper, 3: enum adapter
 public final class MultiTypeAdapter extends TypeAdapter {
@@ -270,7 +270,7 @@ public final class MultiTypeAdapter extends TypeAdapter {
                 }
                 if (runtimeType != declaredType) {
                     TypeAdapter runtimeAdapter = ((Gson) this.primary).getAdapter(new TypeToken<>(runtimeType));
-                    if (runtimeAdapter instanceof ReflectiveTypeAdapter) {
+                    if (runtimeAdapter instanceof Adapter) {
                         // Prefer the declared adapter unless it is only reflective as well
                         TypeAdapter current;
                         TypeAdapter next;
@@ -284,7 +284,7 @@ public final class MultiTypeAdapter extends TypeAdapter {
                         }
                         // A custom declared adapter beats a reflective runtime adapter. A
                         // reflective declared adapter is replaced.
-                        if (current instanceof ReflectiveTypeAdapter) {
+                        if (current instanceof Adapter) {
                             chosen = runtimeAdapter;
                         }
                     } else {

@@ -11,5 +11,5 @@ public enum Severity {
     Error,
     Assert;
 
-    private static final p7.EntryList $ENTRIES = n1.EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.EnumUtils.entriesOf(values());
 }

@@ -7,7 +7,7 @@ import org.maplibre.navigation.core.instruction.Instruction;
 import org.maplibre.navigation.core.milestone.VoiceInstructionMilestone;
 import org.maplibre.navigation.core.routeprogress.RouteProgress;
 
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class wraps a single object and exposes it under three interfaces; each method casts wrapped

@@ -4,7 +4,7 @@ import c.u_2;
 
 import kotlin.jvm.functions.Function0;
 
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * b runs whatever function the state holds at call time, not the one present at construction.

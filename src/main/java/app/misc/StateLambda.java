@@ -26,7 +26,7 @@ import o2.m0_2;
 
 import u2.y_2;
 
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The id picks the behaviour; the five slots hold different types per id, so callers must fill

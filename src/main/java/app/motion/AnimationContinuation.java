@@ -1,20 +1,20 @@
 package app.motion;
 
-import o7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import x7.u_2;
 
 /**
  * Resumption frame holding state, value and spec for LayoutPickerUpdateLambda.a.
  */
-public final class AnimationContinuation extends c_2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public u_2 state;
     public float value;
     public Object result;
     public int label;
     public w.k spec;
 
-    public AnimationContinuation(m7.c_2 completion) {
+    public AnimationContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

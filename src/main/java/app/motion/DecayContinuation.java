@@ -1,6 +1,6 @@
 package app.motion;
 
-import o7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import x7.u_2;
 
@@ -8,7 +8,7 @@ import x7.u_2;
  * Resumption frame for LayoutPickerUpdateLambda.b, keeping bound, spec, state and velocity across
  * suspensions.
  */
-public final class DecayContinuation extends c_2 {
+public final class DecayContinuation extends ContinuationImpl {
     public float bound;
     public w.k spec;
     public u_2 state;
@@ -16,7 +16,7 @@ public final class DecayContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public DecayContinuation(m7.c_2 completion) {
+    public DecayContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

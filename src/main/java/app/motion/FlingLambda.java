@@ -1,6 +1,6 @@
 package app.motion;
 
-import h7.b0_2;
+import kotlin.Unit;
 
 import x7.n_2;
 import x7.u_2;
@@ -16,9 +16,9 @@ public final class FlingLambda extends n_2 implements w7.c_2 {
     public final float $bound;
     public final u_2 $previousState;
     public final x0_2 $decay;
-    public final w7.c_2 $block;
+    public final kotlin.jvm.functions.Function1 $block;
 
-    public FlingLambda(float bound, u_2 previousState, x0_2 decay, w7.c_2 block, int kind) {
+    public FlingLambda(float bound, u_2 previousState, x0_2 decay, kotlin.jvm.functions.Function1 block, int kind) {
         super(1);
         this.kind = kind;
         this.$bound = bound;
@@ -45,13 +45,13 @@ public final class FlingLambda extends n_2 implements w7.c_2 {
                     // Stops early when the step was not fully consumed.
                     if (Math.abs(delta - consumed) > 0.5f) {
                         scope.i.setValue(Boolean.FALSE);
-                        ((w7.a_2) scope.d).a();
+                        ((kotlin.jvm.functions.Function0) scope.d).invoke();
                     }
                     scope.i.setValue(Boolean.FALSE);
-                    ((w7.a_2) scope.d).a();
+                    ((kotlin.jvm.functions.Function0) scope.d).invoke();
                     // Stores the coerced target so the next delta is measured from the bound.
                     previous.d = target;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 float current = ((Number) scope.e.getValue()).floatValue();
                 u_2 last = this.$previousState;
@@ -60,10 +60,10 @@ public final class FlingLambda extends n_2 implements w7.c_2 {
                 this.$block.invoke(Float.valueOf(applied));
                 if (Math.abs(offset - applied) > 0.5f) {
                     scope.i.setValue(Boolean.FALSE);
-                    ((w7.a_2) scope.d).a();
+                    ((kotlin.jvm.functions.Function0) scope.d).invoke();
                 }
                 last.d = ((Number) scope.e.getValue()).floatValue();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 w.i_2 frame = (w.i_2) value;
                 float coerced = LayoutPickerUpdateLambda.c(((Number) frame.e.getValue()).floatValue(), this.$bound);
@@ -74,11 +74,11 @@ public final class FlingLambda extends n_2 implements w7.c_2 {
                 // Also stops when coercion changed the value, meaning the bound was hit.
                 if (Math.abs(step - used) > 0.5f || coerced != ((Number) frame.e.getValue()).floatValue()) {
                     frame.i.setValue(Boolean.FALSE);
-                    ((w7.a_2) frame.d).a();
+                    ((kotlin.jvm.functions.Function0) frame.d).invoke();
                 }
                 // Advances only by the amount used, not the full step.
                 state.d += used;
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.motion;
 
-import h7.b0_2;
+import kotlin.Unit;
 
 import x7.n_2;
 import x7.u_2;
@@ -12,9 +12,9 @@ import x7.u_2;
 public final class FloatUpdateLambda extends n_2 implements w7.c_2 {
     public final int kind;
     public final u_2 $previousValue;
-    public final w7.c_2 $block;
+    public final kotlin.jvm.functions.Function1 $block;
 
-    public FloatUpdateLambda(u_2 previousValue, w7.c_2 block, int kind) {
+    public FloatUpdateLambda(u_2 previousValue, kotlin.jvm.functions.Function1 block, int kind) {
         super(1);
         this.kind = kind;
         this.$previousValue = previousValue;
@@ -29,12 +29,12 @@ public final class FloatUpdateLambda extends n_2 implements w7.c_2 {
                 // Mutates the shared holder, so successive calls accumulate the total consumed.
                 float remaining = this.$previousValue.d -= floatValue;
                 this.$block.invoke(Float.valueOf(remaining));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) value).floatValue();
                 float remaining2 = this.$previousValue.d -= floatValue2;
                 this.$block.invoke(Float.valueOf(remaining2));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.motion;
 
-import o7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PermissionType.d.
  */
-public final class PrimaryContinuation extends c_2 {
+public final class PrimaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PermissionType owner;
@@ -18,7 +18,7 @@ public final class PrimaryContinuation extends c_2 {
         return this.owner.d(null, 0.0f, null, this);
     }
 
-    public PrimaryContinuation(PermissionType owner, c_2 completion) {
+    public PrimaryContinuation(PermissionType owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.motion;
 
-import o7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the static PermissionType.b.
  */
-public final class SecondaryContinuation extends c_2 {
+public final class SecondaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PermissionType owner;
@@ -18,7 +18,7 @@ public final class SecondaryContinuation extends c_2 {
         return PermissionType.b(this.owner, null, 0.0f, 0.0f, null, this);
     }
 
-    public SecondaryContinuation(PermissionType owner, c_2 completion) {
+    public SecondaryContinuation(PermissionType owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.motion;
 
-import o7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PermissionType.c, keeping the callback and label across suspensions.
  */
-public final class SuspendContinuation extends c_2 {
-    public w7.c_2 callback;
+public final class SuspendContinuation extends ContinuationImpl {
+    public kotlin.jvm.functions.Function1 callback;
     public Object result;
     public int label;
     public final PermissionType owner;
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends c_2 {
         return this.owner.c(null, 0.0f, null, this);
     }
 
-    public SuspendContinuation(PermissionType owner, c_2 completion) {
+    public SuspendContinuation(PermissionType owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

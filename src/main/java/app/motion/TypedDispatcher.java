@@ -274,7 +274,7 @@ public class TypedDispatcher implements t_2, j5.a_2, p_2, u0_2 {
         }
     }
 
-    public TypedDispatcher(w7.a_2 pickFromList, w7.c_2 addPackage) {
+    public TypedDispatcher(kotlin.jvm.functions.Function0 pickFromList, kotlin.jvm.functions.Function1 addPackage) {
         this.kind = 14;
         x7.m_2.e(pickFromList, "pickFromList");
         x7.m_2.e(addPackage, "addPackage");

@@ -8,7 +8,7 @@ import x7.Intrinsics;
  */
 public final class AgendaSync implements LinkMessage {
    public static final AgendaSyncCompanion Companion = new AgendaSyncCompanion();
-   public static final s8.a_2[] CHILD_SERIALIZERS;
+   public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS;
    public final List events;
 
    // Used by the serializer; bit 0 of seen marks the required "events" field.
@@ -49,6 +49,6 @@ public final class AgendaSync implements LinkMessage {
    static {
       // Slot 0 matches field index 0 and is shared by AgendaSyncSerializer for reading and
       // writing.
-      CHILD_SERIALIZERS = new s8.a_2[]{new w8.c_2(PhoneEventSerializer.INSTANCE)};
+      CHILD_SERIALIZERS = new kotlinx.serialization.KSerializer[]{new w8.c_2(PhoneEventSerializer.INSTANCE)};
    }
 }

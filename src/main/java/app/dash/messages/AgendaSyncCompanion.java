@@ -4,7 +4,7 @@ public final class AgendaSyncCompanion {
    /**
     * Returns the one shared AgendaSyncSerializer instance.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AgendaSyncSerializer.INSTANCE;
    }
 }

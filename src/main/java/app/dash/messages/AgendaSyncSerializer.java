@@ -8,15 +8,15 @@ public final class AgendaSyncSerializer implements w8.y_2 {
    private static final u8.e_2 descriptor;
 
    @Override
-   public final s8.a_2[] childSerializers() {
-      return new s8.a_2[]{AgendaSync.CHILD_SERIALIZERS[0]};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{AgendaSync.CHILD_SERIALIZERS[0]};
    }
 
    @Override
    public final Object deserialize(v8.c_2 decoder) {
       u8.e_2 desc = this.getDescriptor();
       v8.a_2 input = decoder.a(desc);
-      s8.a_2[] childSerializers = AgendaSync.CHILD_SERIALIZERS;
+      kotlinx.serialization.KSerializer[] childSerializers = AgendaSync.CHILD_SERIALIZERS;
       List events = null;
       boolean reading = true;
       int seen = 0;
@@ -56,14 +56,14 @@ public final class AgendaSyncSerializer implements w8.y_2 {
       Intrinsics.checkNotNullParameter(agendaSync, "value");
       u8.e_2 desc = this.getDescriptor();
       v8.b_2 output = encoder.a(desc);
-      s8.a_2 eventsSerializer = AgendaSync.CHILD_SERIALIZERS[0];
+      kotlinx.serialization.KSerializer eventsSerializer = AgendaSync.CHILD_SERIALIZERS[0];
       List events = agendaSync.events;
       ((y8.x_2)output).y(desc, 0, eventsSerializer, events);
       output.c(desc);
    }
 
    @Override
-   public final s8.a_2[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return w8.n0_2.b;
    }
 

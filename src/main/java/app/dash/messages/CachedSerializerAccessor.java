@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
- * Returns ResultAction's lazily cached serializer.
+ * Returns ActionType's lazily cached serializer.
  */
 public final class CachedSerializerAccessor {
-    public final Serializer serializer() {
-        return (Serializer) ResultAction.$cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ActionType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
  * Returns ActionAlt's lazily cached serializer.
  */
 public final class CachedSerializerAccessorAlt {
-    public final Serializer serializer() {
-        return (Serializer) ActionAlt.$cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ActionAlt.$cachedSerializer$delegate.getValue();
     }
 }

@@ -8,7 +8,7 @@ public final class CallCommand implements LinkMessage {
     /**
      * Only action needs a custom serializer; the null entry leaves number to a default serializer.
      */
-    public static final s8.a_2[] fieldSerializers = {CallAction.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers = {CallAction.Companion.serializer(), null};
     public final CallAction action;
     public final String number;
 

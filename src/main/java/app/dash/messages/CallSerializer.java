@@ -134,7 +134,7 @@ public final class CallSerializer implements GeneratedSerializer {
         String str3 = value.photoPng;
         String str4 = value.name;
         String str5 = value.number;
-        y8.x_2 streamingEncoder = (y8.x_2) iBeginStructure;
+        y8.x_2 streamingEncoder = y8.x_2.of(iBeginStructure);
         // phase is always written.
         streamingEncoder.y(descriptor2, 0, kSerializer, callState);
         // Each nullable string is skipped when null unless the l check passes.

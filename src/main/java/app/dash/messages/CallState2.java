@@ -3,8 +3,6 @@ package app.dash.messages;
 import hashing.HashCombiner;
 import hashutils.BooleanHashUtils;
 import intrinsics.Intrinsics;
-import plugin.PluginHelpers;
-import serialization.KSerializer;
 
 public final class CallState2 implements LinkMessage {
     public static final CallCompanion Companion = new CallCompanion();
@@ -12,7 +10,7 @@ public final class CallState2 implements LinkMessage {
      * One slot per field, eight in all. Only slot 0, for phase, is filled; the other seven stay
      * null.
      */
-    public static final KSerializer[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String app;
     public final long activeForMs;
     public final boolean canControl;
@@ -23,7 +21,7 @@ public final class CallState2 implements LinkMessage {
     public final String photoPng;
 
     static {
-        KSerializer[] kSerializerArr = new KSerializer[8];
+        kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[8];
         kSerializerArr[0] = CallState.Companion.serializer();
         childSerializers = kSerializerArr;
     }
@@ -77,7 +75,7 @@ public final class CallState2 implements LinkMessage {
      */
     public CallState2(int seen, CallState callState, String str, String str2, String str3, long j, boolean z, String str4, String str5) {
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, CallSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phase = callState;

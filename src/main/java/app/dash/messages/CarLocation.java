@@ -1,7 +1,7 @@
 package app.dash.messages;
 
 public final class CarLocation
-implements SyncMessage {
+implements LinkMessage {
     public static final CarLocationCompanion Companion = new CarLocationCompanion();
     public final double lat;
     public final double lng;

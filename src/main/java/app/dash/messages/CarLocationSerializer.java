@@ -103,7 +103,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         double lat = carLocation.lat;
         boolean saved = carLocation.saved;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         streamEncoder.t(descriptor, 0, lat);
         streamEncoder.t(descriptor, 1, carLocation.lng);
         streamEncoder.x(descriptor, 2, carLocation.at);

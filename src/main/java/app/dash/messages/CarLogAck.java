@@ -1,6 +1,5 @@
 package app.dash.messages;
 
-import generated.SerializerSupport;
 
 /**
  * Link message with an id and an ok flag. Its wire form is handled by CarLogAckSerializer2.
@@ -15,7 +14,7 @@ public final class CarLogAck implements LinkMessage {
         // Both bits must be set (mask 3 = id 1 + ok 2). For example, a mask of 1 means ok was
         // missing.
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFields(seenMask, 3, CarLogAckSerializer2.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CarLogAckSerializer2.INSTANCE.getDescriptor());
             // Not reached: throwMissingFields always throws. The throw only ends the branch for
             // the compiler.
             throw null;

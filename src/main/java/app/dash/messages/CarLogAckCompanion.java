@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
  * Returns the serializer for CarLogAck.
  */
 public final class CarLogAckCompanion {
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CarLogAckSerializer2.INSTANCE;
     }
 }

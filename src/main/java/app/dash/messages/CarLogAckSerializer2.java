@@ -15,8 +15,8 @@ public final class CarLogAckSerializer2 implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
-        return new s8.a_2[]{w8.j0_2.a, w8.f_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{w8.j0_2.a, w8.f_2.a};
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CarLogAckSerializer2 implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 
@@ -66,7 +66,7 @@ public final class CarLogAckSerializer2 implements w8.y_2 {
         x7.m_2.e(value, "value");
         u8.e_2 descriptor = getDescriptor();
         v8.b_2 beginStructure = encoder.a(descriptor);
-        y8.x_2 structureEncoder = (y8.x_2) beginStructure;
+        y8.x_2 structureEncoder = y8.x_2.of(beginStructure);
         structureEncoder.x(descriptor, 0, value.id);
         structureEncoder.s(descriptor, 1, value.ok);
         beginStructure.c(descriptor);

@@ -4,7 +4,7 @@ package app.dash.messages;
  * Returns the shared CarLog serializer instance.
  */
 public final class CarLogCompanion {
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CarLogSerializer.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor = CarLogSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         long id = carLog.id;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         // With no optional elements, all three are written every time.
         streamEncoder.x(descriptor, 0, id);
         streamEncoder.z(descriptor, 1, carLog.title);

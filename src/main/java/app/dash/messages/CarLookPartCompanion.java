@@ -4,7 +4,7 @@ public final class CarLookPartCompanion {
    /**
     * Returns the one shared CarLookPartSerializer instance.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CarLookPartSerializer.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ public final class CarNoticeSerializer implements w8.y_2 {
    private static final u8.e_2 descriptor;
 
    @Override
-   public final s8.a_2[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       w8.a1_2 stringSerializer = w8.a1_2.a;
       // The types are in index order: four strings, then one for the long at.
-      return new s8.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, w8.j0_2.a};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, w8.j0_2.a};
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class CarNoticeSerializer implements w8.y_2 {
    }
 
    @Override
-   public final s8.a_2[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return w8.n0_2.b;
    }
 

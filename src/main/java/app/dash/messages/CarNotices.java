@@ -10,7 +10,7 @@ public final class CarNotices implements LinkMessage {
     /**
      * List serializer for the notices field, used by the serializer through index 0.
      */
-    public static final s8.a_2[] noticesSerializers = {new w8.c_2(CarNoticeSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] noticesSerializers = {new w8.c_2(CarNoticeSerializer.INSTANCE)};
     public final List notices;
 
     // Used by the serializer; seen must contain the bit of the required notices field

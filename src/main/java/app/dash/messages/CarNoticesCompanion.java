@@ -4,7 +4,7 @@ public final class CarNoticesCompanion {
    /**
     * Returns the CarNotices serializer singleton.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CarNoticesSerializer.INSTANCE;
    }
 }

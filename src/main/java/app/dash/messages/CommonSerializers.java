@@ -6,7 +6,7 @@ import app.dash.ui.TextFunctions;
  * Holds shared serializer instances, built once when the class loads.
  */
 public abstract class CommonSerializers {
-   public static final x8.s_2 LAZY;
+   public static final kotlinx.serialization.json.Json LAZY;
    public static final w8.c_2 STORED_PAIRING_LIST;
 
    static {

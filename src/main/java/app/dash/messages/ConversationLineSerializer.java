@@ -18,10 +18,10 @@ public final class ConversationLineSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w8.a1_2 stringSerializer = w8.a1_2.a;
         // Order follows the descriptor: sender and text are strings, and at is a long.
-        return new s8.a_2[]{stringSerializer, stringSerializer, w8.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, w8.j0_2.a};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ConversationLineSerializer implements w8.y_2 {
         x7.m_2.e(line, "value");
         u8.e_2 descriptor = ConversationLineSerializer.descriptor;
         v8.b_2 output = encoder.a(descriptor);
-        y8.x_2 jsonOutput = (y8.x_2) output;
+        y8.x_2 jsonOutput = y8.x_2.of(output);
         // All fields are written unconditionally, because none has a default.
         jsonOutput.z(descriptor, 0, line.sender);
         jsonOutput.z(descriptor, 1, line.text);
@@ -84,7 +84,7 @@ public final class ConversationLineSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 }

@@ -1,34 +1,20 @@
 package app.dash.messages;
 
-import builtins.NameFactory;
-import descriptors.ParsedName;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import intrinsics.Intrinsics;
-import json.CompositeEncoderImpl;
-import plugin.DoubleSerializer;
-import plugin.GeneratedSerializer;
-import plugin.PluginHelpers;
-import plugin.ResourceInfo;
-import plugin.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 
 /**
  * Serializer for Destination with four elements at fixed indices: label 0, lat 1, lng 2, query 3.
  * deserialize, serialize and childSerializers must all keep this order.
  */
-public final class DestinationSerializer implements GeneratedSerializer {
+public final class DestinationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DestinationSerializer INSTANCE = new DestinationSerializer();
 
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Every element is added with true, which matches Destination giving every field a default
         // when its bit is absent.
-        ResourceInfo resourceInfo = new ResourceInfo("destination", INSTANCE, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("destination", INSTANCE, 4);
         resourceInfo.addElement("label", true);
         resourceInfo.addElement("lat", true);
         resourceInfo.addElement("lng", true);
@@ -37,23 +23,23 @@ public final class DestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         // Entries follow the element indices. Only label uses the plain string serializer; lat,
         // lng and query accept null.
-        return new KSerializer[]{stringSerializer, NameFactory.nullable(doubleSerializer), NameFactory.nullable(doubleSerializer), NameFactory.nullable(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        ParsedName resourceDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
         int i = 0;
         Double d = null;
         String str = null;
@@ -70,16 +56,16 @@ public final class DestinationSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(resourceDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d = (Double) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 1, DoubleSerializer.INSTANCE, d);
+                d = (Double) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, d);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                d2 = (Double) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 2, DoubleSerializer.INSTANCE, d2);
+                d2 = (Double) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, d2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 // Any index outside 0..3 is rejected rather than skipped.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 3, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                 i |= 8;
             }
         }
@@ -90,34 +76,34 @@ public final class DestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Destination destination = (Destination) obj;
         Intrinsics.checkNotNullParameter(destination, "value");
         String str = destination.query;
         Double d = destination.lng;
         Double d2 = destination.lat;
         String str2 = destination.label;
-        ParsedName resourceDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default: "" for label, null for the rest.
-        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor) || !Intrinsics.areEqual(str2, "")) {
-            ((CompositeEncoderImpl) beginStructure).encodeStringElement(resourceDescriptor, 0, str2);
+        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(resourceDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor) || d2 != null) {
-            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 1) || d2 != null) {
+            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, d2);
         }
-        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor) || d != null) {
-            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 2, DoubleSerializer.INSTANCE, d);
+        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 2) || d != null) {
+            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, d);
         }
-        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor) || str != null) {
-            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 3, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 3) || str != null) {
+            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(resourceDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

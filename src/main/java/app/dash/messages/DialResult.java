@@ -3,7 +3,7 @@ package app.dash.messages;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialResult
-implements SyncMessage {
+implements LinkMessage {
     public static final DialResultCompanion Companion = new DialResultCompanion();
     public final String number;
     public final boolean placed;

@@ -85,7 +85,7 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor = DialedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String number = dialResult.number;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         // No element is optional, so both are written every time.
         streamEncoder.z(descriptor, 0, number);
         streamEncoder.s(descriptor, 1, dialResult.placed);

@@ -4,7 +4,7 @@ package app.dash.messages;
  * Returns the shared Dismiss serializer instance.
  */
 public final class DismissCompanion {
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DismissSerializer.INSTANCE;
     }
 }

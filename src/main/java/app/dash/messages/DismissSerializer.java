@@ -75,7 +75,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // key is written every time, since it is not optional.
         String key = dismiss.key;
-        ((y8.x_2) compositeEncoder).z(descriptor, 0, key);
+        (y8.x_2.of(compositeEncoder)).z(descriptor, 0, key);
         compositeEncoder.endStructure(descriptor);
     }
 

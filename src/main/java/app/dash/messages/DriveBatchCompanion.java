@@ -4,7 +4,7 @@ public final class DriveBatchCompanion {
    /**
     * Returns the one shared DriveSyncSerializer instance.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DriveSyncSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.dash.messages;
 
-import generated.SerializerSupport;
 import runtime.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public final class DriveReport implements LinkMessage {
     public DriveReport(int seenMask, Drive drive) {
         // Bit 0 must be set. Otherwise throwMissingFields reports "drive" as missing.
         if (1 != (seenMask & 1)) {
-            SerializerSupport.throwMissingFields(seenMask, 1, DriveReportSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DriveReportSerializer.INSTANCE.getDescriptor());
             // Not reached: throwMissingFields always throws.
             throw null;
         }

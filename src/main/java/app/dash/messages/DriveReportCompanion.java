@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
  * Returns the serializer for DriveReport.
  */
 public final class DriveReportCompanion {
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DriveReportSerializer.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class DriveSummarySerializer implements GeneratedSerializer {
       composite.endStructure(descriptor);
       // The mask tells DriveSummary which elements were absent. Those slots still carry the
       // initial values above.
-      return new DriveSummary(seen, startedAt, endedAt, distanceKm, movingMs, maxSpeedKmh, ecoScore, sweetPercent, hardAccel, hardBrake, clutchHolds, fuelLiters, fuelCost, currency, ongoing);
+      return new Drive(seen, startedAt, endedAt, distanceKm, movingMs, maxSpeedKmh, ecoScore, sweetPercent, hardAccel, hardBrake, clutchHolds, fuelLiters, fuelCost, currency, ongoing);
    }
 
    @Override
@@ -172,7 +172,7 @@ public final class DriveSummarySerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      DriveSummary summary = (DriveSummary)value;
+      Drive summary = (Drive)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       long startedAt = summary.startedAt;

@@ -8,17 +8,17 @@ public final class DriveSyncSerializer implements w8.y_2 {
    private static final u8.e_2 descriptor;
 
    @Override
-   public final s8.a_2[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // The same CHILD_SERIALIZERS slot is used for childSerializers, deserialize and serialize,
       // so all three stay aligned.
-      return new s8.a_2[]{DriveBatch.CHILD_SERIALIZERS[0]};
+      return new kotlinx.serialization.KSerializer[]{DriveBatch.CHILD_SERIALIZERS[0]};
    }
 
    @Override
    public final Object deserialize(v8.c_2 decoder) {
       u8.e_2 desc = this.getDescriptor();
       v8.a_2 input = decoder.a(desc);
-      s8.a_2[] childSerializers = DriveBatch.CHILD_SERIALIZERS;
+      kotlinx.serialization.KSerializer[] childSerializers = DriveBatch.CHILD_SERIALIZERS;
       List drives = null;
       boolean reading = true;
       int seen = 0;
@@ -57,14 +57,14 @@ public final class DriveSyncSerializer implements w8.y_2 {
       Intrinsics.checkNotNullParameter(batch, "value");
       u8.e_2 desc = this.getDescriptor();
       v8.b_2 output = encoder.a(desc);
-      s8.a_2 drivesSerializer = DriveBatch.CHILD_SERIALIZERS[0];
+      kotlinx.serialization.KSerializer drivesSerializer = DriveBatch.CHILD_SERIALIZERS[0];
       List drives = batch.drives;
       ((y8.x_2)output).y(desc, 0, drivesSerializer, drives);
       output.c(desc);
    }
 
    @Override
-   public final s8.a_2[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return w8.n0_2.b;
    }
 

@@ -4,7 +4,7 @@ public final class FuelFillCompanion {
     /**
      * Returns the FuelFill serializer singleton.
      */
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FuelFillSerializer.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class FuelFillSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w8.q_2 doubleSerializer = w8.q_2.a;
-        s8.a_2 nullableDouble = q0.a_2.S(doubleSerializer);
+        kotlinx.serialization.KSerializer nullableDouble = q0.a_2.S(doubleSerializer);
         w8.a1_2 stringSerializer = w8.a1_2.a;
-        s8.a_2 nullableCurrency = q0.a_2.S(stringSerializer);
-        s8.a_2 nullableOdometer = q0.a_2.S(w8.d0_2.a);
-        s8.a_2 nullableStation = q0.a_2.S(stringSerializer);
+        kotlinx.serialization.KSerializer nullableCurrency = q0.a_2.S(stringSerializer);
+        kotlinx.serialization.KSerializer nullableOdometer = q0.a_2.S(w8.d0_2.a);
+        kotlinx.serialization.KSerializer nullableStation = q0.a_2.S(stringSerializer);
         // Order must follow the descriptor indices: at is a long, liters a double, and estimated a
         // boolean.
-        return new s8.a_2[]{w8.j0_2.a, doubleSerializer, nullableDouble, nullableCurrency, nullableOdometer, nullableStation, w8.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{w8.j0_2.a, doubleSerializer, nullableDouble, nullableCurrency, nullableOdometer, nullableStation, w8.f_2.a};
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FuelFillSerializer implements w8.y_2 {
         x7.m_2.e(fuelFill, "value");
         u8.e_2 descriptor = FuelFillSerializer.descriptor;
         v8.b_2 output = encoder.a(descriptor);
-        y8.x_2 jsonOutput = (y8.x_2) output;
+        y8.x_2 jsonOutput = y8.x_2.of(output);
         jsonOutput.x(descriptor, 0, fuelFill.at);
         jsonOutput.t(descriptor, 1, fuelFill.liters);
         // Optional fields are written only when set or when defaults must be encoded
@@ -141,7 +141,7 @@ public final class FuelFillSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 }

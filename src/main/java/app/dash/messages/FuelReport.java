@@ -1,7 +1,6 @@
 package app.dash.messages;
 
 import intrinsics.Intrinsics;
-import plugin.PluginHelpers;
 
 public final class FuelReport implements LinkMessage {
     public final FuelFill fill;
@@ -40,7 +39,7 @@ public final class FuelReport implements LinkMessage {
         if (1 == (seen & 1)) {
             this.fill = fill;
         } else {
-            PluginHelpers.throwMissingFieldException(seen, 1, FuelSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, FuelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

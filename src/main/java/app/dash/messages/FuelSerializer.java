@@ -69,7 +69,7 @@ public final class FuelSerializer implements GeneratedSerializer {
         // fill has no default, so it is always written.
         FuelFillSerializer fuelFillSerializer = FuelFillSerializer.INSTANCE;
         FuelFill fuelFill = value.fill;
-        ((y8.x_2) iBeginStructure).y(descriptor2, 0, fuelFillSerializer, fuelFill);
+        (y8.x_2.of(iBeginStructure)).y(descriptor2, 0, fuelFillSerializer, fuelFill);
         iBeginStructure.endStructure(descriptor2);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Message carrying a list of fills. fills is its only element and it is required.
  */
 public final class FuelSync
-implements SyncMessage {
+implements LinkMessage {
     public static final FuelSyncCompanion Companion = new FuelSyncCompanion();
     /**
      * Serializer for fills: a list whose items are handled by FuelFillSerializer.

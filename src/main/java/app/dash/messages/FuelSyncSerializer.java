@@ -1,49 +1,38 @@
 package app.dash.messages;
 
-import descriptors.ParsedName;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import intrinsics.Intrinsics;
 import java.util.List;
-import json.CompositeEncoderImpl;
-import plugin.GeneratedSerializer;
-import plugin.PluginHelpers;
-import plugin.ResourceInfo;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 
-public final class FuelSyncSerializer implements GeneratedSerializer {
+public final class FuelSyncSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FuelSyncSerializer INSTANCE = new FuelSyncSerializer();
 
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // A single element, "fills", added with false, so it is required.
-        ResourceInfo resourceInfo = new ResourceInfo("fuel_sync", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("fuel_sync", INSTANCE, 1);
         resourceInfo.addElement("fills", false);
         descriptor = resourceInfo;
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Uses slot 0 of FuelSync.fillsSerializers, the same slot deserialize and serialize read,
         // so the three stay consistent.
-        KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
-        return new KSerializer[]{kSerializerArr[0]};
+        kotlinx.serialization.KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
+        return new kotlinx.serialization.KSerializer[]{kSerializerArr[0]};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        ParsedName resourceDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
-        KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -53,7 +42,7 @@ public final class FuelSyncSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 list = (List) beginStructure.decodeSerializableElement(resourceDescriptor, 0, kSerializerArr[0], list);
                 // Only one element exists, so the mask is simply set to 1 instead of ORed.
@@ -67,19 +56,19 @@ public final class FuelSyncSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FuelSync fuelSync = (FuelSync) obj;
         Intrinsics.checkNotNullParameter(fuelSync, "value");
-        ParsedName resourceDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
         // fills is always written, with no default check.
-        KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(resourceDescriptor, 0, kSerializerArr[0], fuelSync.fills);
+        kotlinx.serialization.KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
+        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeSerializableElement(resourceDescriptor, 0, kSerializerArr[0], fuelSync.fills);
         beginStructure.endStructure(resourceDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

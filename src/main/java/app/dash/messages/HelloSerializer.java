@@ -92,7 +92,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String deviceName = hello.deviceName;
         int protocol = hello.protocol;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         streamEncoder.z(descriptor, 0, deviceName);
         streamEncoder.z(descriptor, 1, hello.appVersion);
         // protocol is left out when it equals 1 and l(descriptor) returns false. Any other value

@@ -7,9 +7,9 @@ public final class NotifSerializer implements w8.y_2 {
    private static final u8.e_2 descriptor;
 
    @Override
-   public final s8.a_2[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // The only child is the notification itself, at index 0.
-      return new s8.a_2[]{PhoneNotificationSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{PhoneNotificationSerializer.INSTANCE};
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class NotifSerializer implements w8.y_2 {
    }
 
    @Override
-   public final s8.a_2[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return w8.n0_2.b;
    }
 

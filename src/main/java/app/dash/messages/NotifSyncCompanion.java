@@ -4,7 +4,7 @@ public final class NotifSyncCompanion {
    /**
     * Returns the one shared NotifSerializer instance.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return NotifSerializer.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ public final class NotificationSync implements LinkMessage {
     /**
      * List serializer for notifications, shared with NotificationSyncSerializer.
      */
-    public static final s8.a_2[] notificationsSerializers = {new w8.c_2(PhoneNotificationSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] notificationsSerializers = {new w8.c_2(PhoneNotificationSerializer.INSTANCE)};
     public final List notifications;
 
     // Used by the serializer; seen must contain the bit of the required notifications field

@@ -1,7 +1,7 @@
 package app.dash.messages;
 
 public final class NotificationSyncCompanion {
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationSyncSerializer.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ public final class NotificationSyncSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Shares the list serializer that NotificationSync holds, so encode and decode use the
         // same element type.
-        return new s8.a_2[]{NotificationSync.notificationsSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{NotificationSync.notificationsSerializers[0]};
     }
 
     @Override
     public final Object deserialize(v8.c_2 decoder) {
         u8.e_2 descriptor = NotificationSyncSerializer.descriptor;
         v8.a_2 input = decoder.a(descriptor);
-        s8.a_2[] serializers = NotificationSync.notificationsSerializers;
+        kotlinx.serialization.KSerializer[] serializers = NotificationSync.notificationsSerializers;
         List notifications = null;
         int running = 1;
         int seen = 0;
@@ -66,14 +66,14 @@ public final class NotificationSyncSerializer implements w8.y_2 {
         x7.m_2.e(notificationSync, "value");
         u8.e_2 descriptor = NotificationSyncSerializer.descriptor;
         v8.b_2 output = encoder.a(descriptor);
-        s8.a_2 listSerializer = NotificationSync.notificationsSerializers[0];
+        kotlinx.serialization.KSerializer listSerializer = NotificationSync.notificationsSerializers[0];
         List notifications = notificationSync.notifications;
-        ((y8.x_2) output).y(descriptor, 0, listSerializer, notifications);
+        (y8.x_2.of(output)).y(descriptor, 0, listSerializer, notifications);
         output.c(descriptor);
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 }

@@ -119,32 +119,32 @@ public final class NowPlayingSerializer implements GeneratedSerializer {
         boolean zShouldEncodeElementDefault = iBeginStructure.l(descriptor2);
         String str = value.title;
         if (zShouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
-            ((y8.x_2) iBeginStructure).z(descriptor2, 0, str);
+            (y8.x_2.of(iBeginStructure)).z(descriptor2, 0, str);
         }
         boolean zShouldEncodeElementDefault2 = iBeginStructure.l(descriptor2);
         String str2 = value.artist;
         if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
-            ((y8.x_2) iBeginStructure).z(descriptor2, 1, str2);
+            (y8.x_2.of(iBeginStructure)).z(descriptor2, 1, str2);
         }
         boolean zShouldEncodeElementDefault3 = iBeginStructure.l(descriptor2);
         String str3 = value.album;
         if (zShouldEncodeElementDefault3 || !Intrinsics.areEqual(str3, "")) {
-            ((y8.x_2) iBeginStructure).z(descriptor2, 2, str3);
+            (y8.x_2.of(iBeginStructure)).z(descriptor2, 2, str3);
         }
         boolean zShouldEncodeElementDefault4 = iBeginStructure.l(descriptor2);
         boolean z = value.playing;
         // playing is written only when true.
         if (zShouldEncodeElementDefault4 || z) {
-            ((y8.x_2) iBeginStructure).s(descriptor2, 3, z);
+            (y8.x_2.of(iBeginStructure)).s(descriptor2, 3, z);
         }
         long j = value.durationMs;
         if (iBeginStructure.l(descriptor2) || j != 0) {
-            ((y8.x_2) iBeginStructure).x(descriptor2, 4, j);
+            (y8.x_2.of(iBeginStructure)).x(descriptor2, 4, j);
         }
         // artKey is skipped when it is 0.
         int i = value.artKey;
         if (iBeginStructure.l(descriptor2) || i != 0) {
-            ((y8.x_2) iBeginStructure).w(5, i, descriptor2);
+            (y8.x_2.of(iBeginStructure)).w(5, i, descriptor2);
         }
         String str4 = value.artJpeg;
         if (iBeginStructure.l(descriptor2) || str4 != null) {

@@ -2,9 +2,6 @@ package app.dash.messages;
 
 import app.dash.ui.SwitchValueProvider;
 import helpers.StringResources;
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
-import serialization.KSerializer;
 
 public final class ObdClose implements LinkMessage {
     public static final ObdClose INSTANCE = new ObdClose();
@@ -12,7 +9,7 @@ public final class ObdClose implements LinkMessage {
      * The serializer is built on first use. In PUBLICATION mode, concurrent first calls may each
      * build one, but only one value is kept.
      */
-    public static final Object lazySerializer = StringResources.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(15));
+    public static final Object lazySerializer = StringResources.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(15));
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ObdClose);
@@ -23,8 +20,8 @@ public final class ObdClose implements LinkMessage {
         return 1238970343;
     }
 
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Message whose only element, adapter, is optional. No presence check is made.
  */
 public final class ObdOffer
-implements SyncMessage {
+implements LinkMessage {
     public static final ObdOfferCompanion Companion = new ObdOfferCompanion();
     public final String adapter;
 

@@ -1,46 +1,34 @@
 package app.dash.messages;
 
-import builtins.NameFactory;
-import descriptors.ParsedName;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import intrinsics.Intrinsics;
-import plugin.GeneratedSerializer;
-import plugin.PluginHelpers;
-import plugin.ResourceInfo;
-import plugin.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 
-public final class ObdOfferSerializer implements GeneratedSerializer {
+public final class ObdOfferSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ObdOfferSerializer INSTANCE = new ObdOfferSerializer();
 
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // A single element, "adapter", added with true, so it may be absent.
-        ResourceInfo resourceInfo = new ResourceInfo("obd_offer", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("obd_offer", INSTANCE, 1);
         resourceInfo.addElement("adapter", true);
         descriptor = resourceInfo;
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Nullable, so adapter can be decoded as an explicit null as well as omitted.
-        return new KSerializer[]{NameFactory.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        ParsedName resourceDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
         int i = 0;
         String str = null;
         boolean z = true;
@@ -50,9 +38,9 @@ public final class ObdOfferSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(resourceDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                 // Only one element exists, so the mask is set to 1 instead of ORed. A mask of 0
                 // means adapter never arrived.
                 i = 1;
@@ -63,21 +51,21 @@ public final class ObdOfferSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ObdOffer obdOffer = (ObdOffer) obj;
         Intrinsics.checkNotNullParameter(obdOffer, "value");
         String str = obdOffer.adapter;
-        ParsedName resourceDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
         // adapter is written only when non-null or when the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor) || str != null) {
-            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 0) || str != null) {
+            beginStructure.encodeNullableSerializableElement(resourceDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(resourceDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

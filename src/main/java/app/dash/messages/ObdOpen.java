@@ -9,7 +9,7 @@ import app.dash.ui.SwitchValueProvider;
  * Singleton message with no fields. Every ObdOpen equals every other ObdOpen.
  */
 public final class ObdOpen
-implements SyncMessage {
+implements LinkMessage {
     public static final ObdOpen INSTANCE = new ObdOpen();
     public static final Object cachedSerializer = i7.z_2.I(LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(16));
 

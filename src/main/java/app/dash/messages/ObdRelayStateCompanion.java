@@ -4,7 +4,7 @@ package app.dash.messages;
  * Returns the shared ObdRelayState serializer instance.
  */
 public final class ObdRelayStateCompanion {
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ObdRelayStateSerializer.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ObdRelayStateSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Nullable string serializer, since reason may be absent or null.
-        s8.a_2 reasonSerializer = q0.a_2.S(w8.a1_2.a);
-        return new s8.a_2[]{w8.f_2.a, reasonSerializer};
+        kotlinx.serialization.KSerializer reasonSerializer = q0.a_2.S(w8.a1_2.a);
+        return new kotlinx.serialization.KSerializer[]{w8.f_2.a, reasonSerializer};
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ObdRelayStateSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 
@@ -73,7 +73,7 @@ public final class ObdRelayStateSerializer implements w8.y_2 {
         v8.b_2 beginStructure = encoder.a(parsedName);
         boolean open = state.open;
         String reason = state.reason;
-        y8.x_2 structureEncoder = (y8.x_2) beginStructure;
+        y8.x_2 structureEncoder = y8.x_2.of(beginStructure);
         structureEncoder.s(parsedName, 0, open);
         // the reason is optional and only written when set (or when defaults are encoded)
         if (structureEncoder.l(parsedName) || reason != null) {

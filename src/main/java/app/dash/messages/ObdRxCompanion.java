@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
  * Returns the serializer for ObdRxMessage.
  */
 public final class ObdRxCompanion {
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ObdRxSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.dash.messages;
 
-import generated.SerializerSupport;
 import runtime.Intrinsics;
 import util.BooleanHashUtils;
 
@@ -15,7 +14,7 @@ public final class ObdRxMessage implements LinkMessage {
     public ObdRxMessage(int seenMask, String str) {
         // Bit 0 must be set. Otherwise throwMissingFields reports "data" as missing.
         if (1 != (seenMask & 1)) {
-            SerializerSupport.throwMissingFields(seenMask, 1, ObdRxSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ObdRxSerializer.INSTANCE.getDescriptor());
             // Not reached: throwMissingFields always throws.
             throw null;
         }

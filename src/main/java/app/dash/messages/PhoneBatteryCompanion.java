@@ -4,7 +4,7 @@ public final class PhoneBatteryCompanion {
    /**
     * Returns the PhoneBattery serializer singleton.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PhoneBatterySerializer.INSTANCE;
    }
 }

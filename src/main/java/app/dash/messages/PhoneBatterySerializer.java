@@ -18,10 +18,10 @@ public final class PhoneBatterySerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 0 takes the int serializer and index 1 the boolean serializer, in descriptor
         // order.
-        return new s8.a_2[]{w8.d0_2.a, w8.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{w8.d0_2.a, w8.f_2.a};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PhoneBatterySerializer implements w8.y_2 {
         x7.m_2.e(phoneBattery, "value");
         u8.e_2 descriptor = PhoneBatterySerializer.descriptor;
         v8.b_2 output = encoder.a(descriptor);
-        y8.x_2 jsonOutput = (y8.x_2) output;
+        y8.x_2 jsonOutput = y8.x_2.of(output);
         jsonOutput.w(0, phoneBattery.percent, descriptor);
         // charging is written only when true or when defaults are encoded, since false is its
         // decode default.
@@ -81,7 +81,7 @@ public final class PhoneBatterySerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 }

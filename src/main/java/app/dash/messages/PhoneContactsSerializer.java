@@ -84,7 +84,7 @@ public final class PhoneContactsSerializer implements GeneratedSerializer {
         KSerializer kSerializer = kSerializerArr[0];
         List list = value.favourites;
         List list2 = value.recentCalls;
-        y8.x_2 streamingEncoder = (y8.x_2) iBeginStructure;
+        y8.x_2 streamingEncoder = y8.x_2.of(iBeginStructure);
         // favourites has no default, so it is always written.
         streamingEncoder.y(descriptor2, 0, kSerializer, list);
         // recentCalls is written only when defaults are encoded or it is not empty

@@ -3,7 +3,6 @@ package app.dash.messages;
 import hashing.HashCombiner;
 import hashutils.BooleanHashUtils;
 import intrinsics.Intrinsics;
-import plugin.PluginHelpers;
 
 public final class PhoneEvent {
     public final boolean allDay;
@@ -41,7 +40,7 @@ public final class PhoneEvent {
      */
     public PhoneEvent(int seen, String str, long j, long j2, boolean z, String str2) {
         if (7 != (seen & 7)) {
-            PluginHelpers.throwMissingFieldException(seen, 7, PhoneEventSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, PhoneEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,30 +1,16 @@
 package app.dash.messages;
 
-import descriptors.ParsedName;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import intrinsics.Intrinsics;
-import json.CompositeEncoderImpl;
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginHelpers;
-import plugin.ResourceInfo;
-import plugin.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 
-public final class PhoneEventSerializer implements GeneratedSerializer {
+public final class PhoneEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PhoneEventSerializer INSTANCE = new PhoneEventSerializer();
 
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // title, begin and end are added with false and must be present; allDay and location with
         // true. This matches PhoneEvent requiring bits 1 | 2 | 4 = 7.
-        ResourceInfo resourceInfo = new ResourceInfo("com.syrolix.dash.link.PhoneEvent", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.syrolix.dash.link.PhoneEvent", INSTANCE, 5);
         resourceInfo.addElement("title", false);
         resourceInfo.addElement("begin", false);
         resourceInfo.addElement("end", false);
@@ -34,20 +20,20 @@ public final class PhoneEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the element indices 0..4 used by deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        ParsedName resourceDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
         String str = null;
         boolean z = false;
         String str2 = null;
@@ -76,7 +62,7 @@ public final class PhoneEventSerializer implements GeneratedSerializer {
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 // Indices above 4 throw, so a newer sender's extra field fails decoding here.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 str2 = beginStructure.decodeStringElement(resourceDescriptor, 4);
                 i |= 16;
@@ -89,33 +75,33 @@ public final class PhoneEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PhoneEvent phoneEvent = (PhoneEvent) obj;
         Intrinsics.checkNotNullParameter(phoneEvent, "value");
-        ParsedName resourceDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
         String str = phoneEvent.title;
         String str2 = phoneEvent.location;
         boolean z = phoneEvent.allDay;
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
         // The three required elements are always written, with no default check.
         compositeEncoderImpl.encodeStringElement(resourceDescriptor, 0, str);
         compositeEncoderImpl.encodeLongElement(resourceDescriptor, 1, phoneEvent.begin);
         compositeEncoderImpl.encodeLongElement(resourceDescriptor, 2, phoneEvent.end);
         // allDay is written only when true or when defaults are requested, because false is its
         // default.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(resourceDescriptor) || z) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(resourceDescriptor, 3) || z) {
             compositeEncoderImpl.encodeBooleanElement(resourceDescriptor, 3, z);
         }
         // location is skipped when it equals "", its default.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(resourceDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(resourceDescriptor, 4) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderImpl.encodeStringElement(resourceDescriptor, 4, str2);
         }
         beginStructure.endStructure(resourceDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -95,7 +95,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String name = phoneFavourite.name;
         String photoPng = phoneFavourite.photoPng;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         streamEncoder.z(descriptor, 0, name);
         streamEncoder.z(descriptor, 1, phoneFavourite.number);
         // photoPng is written when l(descriptor) returns true or when it is non-null, so a null

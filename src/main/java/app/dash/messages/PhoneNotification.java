@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PhoneNotification {
     public static final PhoneNotificationCompanion Companion = new PhoneNotificationCompanion();
-    public static final s8.a_2[] CHILD_SERIALIZERS = {null, null, null, null, null, null, new w8.c_2(ConversationLineSerializer.INSTANCE), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, new w8.c_2(ConversationLineSerializer.INSTANCE), null, null, null};
     public final String appName;
     public final boolean canMarkRead;
     public final boolean canReply;

@@ -28,15 +28,15 @@ public final class PhoneNotificationSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The messages list serializer is shared with PhoneNotification.CHILD_SERIALIZERS so both
         // sides use the same element serializer at index 6.
-        s8.a_2[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
         w8.a1_2 stringSerializer = w8.a1_2.a;
-        s8.a_2 messagesSerializer = childSerializers[6];
+        kotlinx.serialization.KSerializer messagesSerializer = childSerializers[6];
         // Order must match the descriptor: five strings, a long for postedAt, the list, two
         // booleans, and a nullable string for iconPng.
-        return new s8.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, w8.j0_2.a, messagesSerializer, w8.f_2.a, w8.f_2.a, q0.a_2.S(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, w8.j0_2.a, messagesSerializer, w8.f_2.a, w8.f_2.a, q0.a_2.S(stringSerializer)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PhoneNotificationSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 
@@ -53,7 +53,7 @@ public final class PhoneNotificationSerializer implements w8.y_2 {
     public final Object deserialize(v8.c_2 decoder) {
         u8.e_2 parsedName = descriptor;
         v8.a_2 beginStructure = decoder.a(parsedName);
-        s8.a_2[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
         String key = null;
         String packageName = null;
         String appName = null;
@@ -131,13 +131,13 @@ public final class PhoneNotificationSerializer implements w8.y_2 {
         x7.m_2.e(value, "value");
         u8.e_2 parsedName = descriptor;
         v8.b_2 beginStructure = encoder.a(parsedName);
-        s8.a_2[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] childSerializers = PhoneNotification.CHILD_SERIALIZERS;
         String key = value.key;
         String iconPng = value.iconPng;
         boolean canMarkRead = value.canMarkRead;
         boolean canReply = value.canReply;
         List messages = value.messages;
-        y8.x_2 structureEncoder = (y8.x_2) beginStructure;
+        y8.x_2 structureEncoder = y8.x_2.of(beginStructure);
         structureEncoder.z(parsedName, 0, key);
         structureEncoder.z(parsedName, 1, value.packageName);
         structureEncoder.z(parsedName, 2, value.appName);

@@ -2,9 +2,6 @@ package app.dash.messages;
 
 import app.dash.ui.SwitchValueProvider;
 import factories.Lazies;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import serialization.Serializer;
 
 /**
  * Stateless singleton message. Every Ping is equal to every other.
@@ -13,7 +10,7 @@ public final class Ping implements LinkMessage {
     public static final Ping INSTANCE = new Ping();
 
     // Lazily built serializer for this singleton message
-    public static final Object serializerDelegate = Lazies.of(LazyMode.PUBLICATION, new SwitchValueProvider(17));
+    public static final Object serializerDelegate = Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(17));
 
     @Override
     public boolean equals(Object obj) {
@@ -27,8 +24,8 @@ public final class Ping implements LinkMessage {
         return 1624256978;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

@@ -2,9 +2,6 @@ package app.dash.messages;
 
 import app.dash.ui.SwitchValueProvider;
 import factories.Lazies;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import serialization.Serializer;
 
 /**
  * Stateless singleton message. Every Pong is equal to every other.
@@ -13,7 +10,7 @@ public final class Pong implements LinkMessage {
     public static final Pong INSTANCE = new Pong();
 
     // Lazily built serializer for this singleton message
-    public static final Object serializerDelegate = Lazies.of(LazyMode.PUBLICATION, new SwitchValueProvider(18));
+    public static final Object serializerDelegate = Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(18));
 
     @Override
     public boolean equals(Object obj) {
@@ -27,8 +24,8 @@ public final class Pong implements LinkMessage {
         return 1624262744;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

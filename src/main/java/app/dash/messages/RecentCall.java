@@ -4,7 +4,7 @@ import x7.Intrinsics;
 
 public final class RecentCall {
    public static final RecentCallCompanion Companion = new RecentCallCompanion();
-   public static final s8.a_2[] CHILD_SERIALIZERS;
+   public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS;
    public final String number;
    public final String name;
    public final RecentCallType type;
@@ -78,6 +78,6 @@ public final class RecentCall {
    static {
       // Only slot 2, the type enum, has a serializer here. Slots line up with field indices 0 to
       // 3.
-      CHILD_SERIALIZERS = new s8.a_2[]{null, null, RecentCallType.Companion.serializer(), null};
+      CHILD_SERIALIZERS = new kotlinx.serialization.KSerializer[]{null, null, RecentCallType.Companion.serializer(), null};
    }
 }

@@ -7,10 +7,10 @@ public final class ReplySerializer implements w8.y_2 {
    private static final u8.e_2 descriptor;
 
    @Override
-   public final s8.a_2[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Both fields, key and text, use the same string serializer, in index order.
       w8.a1_2 stringSerializer = w8.a1_2.a;
-      return new s8.a_2[]{stringSerializer, stringSerializer};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class ReplySerializer implements w8.y_2 {
    }
 
    @Override
-   public final s8.a_2[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return w8.n0_2.b;
    }
 

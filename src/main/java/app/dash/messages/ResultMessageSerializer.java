@@ -1,33 +1,20 @@
 package app.dash.messages;
 
-import descriptors.ParsedName;
-import encoding.InputDecoder;
-import encoding.OutputEncoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import generated.BooleanElementSerializer;
-import generated.PluginSerializer;
-import generated.ResourceInfo;
-import generated.SerializerSupport;
-import generated.StringElementSerializer;
-import jsonwriter.JsonStructureWriter;
 import runtime.Intrinsics;
-import serialization.Serializer;
-import serialization.UnknownElementException;
 
 /**
- * Serializer for ResultMessage with three required elements: "key" (0), "action" (1) and "ok" (2).
+ * Serializer for ActionResult with three required elements: "key" (0), "action" (1) and "ok" (2).
  */
-public final class ResultMessageSerializer implements PluginSerializer {
+public final class ResultMessageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ResultMessageSerializer INSTANCE;
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ResultMessageSerializer resultMessageSerializer = new ResultMessageSerializer();
         INSTANCE = resultMessageSerializer;
         // The element count of 3 must match the addElement calls below and the index branches in
         // deserialize.
-        ResourceInfo resourceInfo = new ResourceInfo("result", resultMessageSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("result", resultMessageSerializer, 3);
         resourceInfo.addElement("key", false);
         resourceInfo.addElement("action", false);
         resourceInfo.addElement("ok", false);
@@ -35,20 +22,20 @@ public final class ResultMessageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        // The action serializer comes from ResultMessage's own table at position 1. The other
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        // The action serializer comes from ActionResult's own table at position 1. The other
         // slots use built-in element serializers.
-        Serializer[] serializers = ResultMessage.CHILD_SERIALIZERS;
-        return new Serializer[]{StringElementSerializer.INSTANCE, serializers[1], BooleanElementSerializer.INSTANCE};
+        kotlinx.serialization.KSerializer[] serializers = ActionResult.fieldSerializers;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, serializers[1], kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        ParsedName parsedName = descriptor;
-        StructureDecoder composite = decoder.beginStructure(parsedName);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(parsedName);
         // This table must be the same one serialize uses, so action round-trips.
-        Serializer[] serializers = ResultMessage.CHILD_SERIALIZERS;
-        ResultAction resultAction = null;
+        kotlinx.serialization.KSerializer[] serializers = ActionResult.fieldSerializers;
+        ActionType resultAction = null;
         // Defaults apply only to absent fields, and absence is then reported through the mask.
         boolean ok = false;
         // Bit mask of the fields that were present
@@ -56,52 +43,52 @@ public final class ResultMessageSerializer implements PluginSerializer {
         String key = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.nextElementIndex(parsedName);
+            int index = composite.decodeElementIndex(parsedName);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = composite.readStringElement(parsedName, 0);
+                key = composite.decodeStringElement(parsedName, 0);
                 // Each field sets its own bit: key=1, action=2, ok=4. All three present gives 7.
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previous value is passed in so that a repeated element can merge with it.
-                resultAction = (ResultAction) composite.readSerializableElement(parsedName, 1, serializers[1], resultAction);
+                resultAction = (ActionType) composite.decodeSerializableElement(parsedName, 1, serializers[1], resultAction);
                 seenMask |= 2;
             } else if (index == 2) {
-                ok = composite.readBooleanElement(parsedName, 2);
+                ok = composite.decodeBooleanElement(parsedName, 2);
                 seenMask |= 4;
             } else {
                 // Unknown indexes are rejected rather than skipped.
-                throw new UnknownElementException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(parsedName);
-        // The ResultMessage constructor checks the mask for missing required fields.
-        return new ResultMessage(seenMask, key, resultAction, ok);
+        // The ActionResult constructor checks the mask for missing required fields.
+        return new ActionResult(seenMask, key, resultAction, ok);
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
-        ResultMessage resultMessage = (ResultMessage) value;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        ActionResult resultMessage = (ActionResult) value;
         Intrinsics.e(resultMessage, "value");
-        ParsedName parsedName = descriptor;
-        StructureEncoder composite = encoder.beginStructure(parsedName);
-        Serializer[] serializers = ResultMessage.CHILD_SERIALIZERS;
-        JsonStructureWriter writer = (JsonStructureWriter) composite;
+        kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(parsedName);
+        kotlinx.serialization.KSerializer[] serializers = ActionResult.fieldSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder writer = (kotlinx.serialization.encoding.CompositeEncoder) composite;
         // Write order follows element indexes 0, 1, 2.
-        writer.writeStringElement(parsedName, 0, resultMessage.key);
-        writer.writeSerializableElement(parsedName, 1, serializers[1], resultMessage.action);
-        writer.writeBooleanElement(parsedName, 2, resultMessage.ok);
+        writer.encodeStringElement(parsedName, 0, resultMessage.key);
+        writer.encodeSerializableElement(parsedName, 1, serializers[1], resultMessage.action);
+        writer.encodeBooleanElement(parsedName, 2, resultMessage.ok);
         composite.endStructure(parsedName);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerSupport.NO_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

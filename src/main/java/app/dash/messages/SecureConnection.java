@@ -2,7 +2,6 @@ package app.dash.messages;
 
 import app.dash.ui.DispatchTask;
 import frames.FrameIo;
-import json.JsonInstance;
 import runtime.Intrinsics;
 import text.Charsets;
 import text.StringNumbers;
@@ -79,7 +78,7 @@ public final class SecureConnection implements Closeable {
                 // IOException.
                 throw new IOException("frame failed authentication", e);
             }
-            JsonInstance jsonCodec = SerializerHolder.lazySerializer;
+            kotlinx.serialization.json.Json jsonCodec = SerializerHolder.lazySerializer;
             Intrinsics.b(plaintext);
             try {
                 LinkMessageCompanion companion = LinkMessage.Companion;
@@ -104,8 +103,8 @@ public final class SecureConnection implements Closeable {
         try {
             boolean sent;
             Intrinsics.e(message, "message");
-            JsonInstance jsonCodec = SerializerHolder.lazySerializer;
-            byte[] body = StringNumbers.toUtf8Bytes(jsonCodec.encode(LinkMessage.Companion.serializer(), message));
+            kotlinx.serialization.json.Json jsonCodec = SerializerHolder.lazySerializer;
+            byte[] body = StringNumbers.toUtf8Bytes(jsonCodec.encodeToString(LinkMessage.Companion.serializer(), message));
             // Leave room for the 16-byte GCM tag within the frame limit
             if (body.length > 524272) {
                 return false;

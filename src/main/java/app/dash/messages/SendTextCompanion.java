@@ -4,7 +4,7 @@ public final class SendTextCompanion {
     /**
      * Returns the SendText serializer singleton.
      */
-    public final s8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SendTextSerializer.INSTANCE;
     }
 }

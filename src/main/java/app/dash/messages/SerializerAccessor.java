@@ -1,12 +1,11 @@
 package app.dash.messages;
 
-import serialization.Serializer;
 
 /**
  * Returns the serializer for TypeText.
  */
 public final class SerializerAccessor {
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TypeTextSerializer.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ import app.dash.ui.in0;
  * Holds a lazily created serializer shared by callers.
  */
 public abstract class SerializerHolder {
-    public static final x8.s_2 lazySerializer = q0.d_2.c(new in0(19));
+    public static final kotlinx.serialization.json.Json lazySerializer = q0.d_2.c(new in0(19));
 }

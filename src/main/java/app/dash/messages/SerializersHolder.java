@@ -3,12 +3,12 @@ package app.dash.messages;
 import app.dash.ui.TextFunctions;
 
 public abstract class SerializersHolder {
-   public static final x8.s_2 serializersModule;
+   public static final kotlinx.serialization.json.Json serializersModule;
    public static final w8.c_2 driveSummariesSerializer;
 
    static {
       // Both values are built once, when this class is first loaded.
       serializersModule = q0.d_2.c(new TextFunctions(17));
-      driveSummariesSerializer = q0.a_2.F(DriveSummary.Companion.serializer());
+      driveSummariesSerializer = q0.a_2.F(Drive.Companion.serializer());
    }
 }

@@ -44,7 +44,7 @@ public final class StoredPairingSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // secret goes through BytesSerializer rather than a primitive; name shares the string
         // serializer with id.
-        return new KSerializer[]{stringSerializer, BytesSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, kotlinx.serialization.internal.ByteArraySerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class StoredPairingSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    bArr = (byte[]) iBeginStructure.decodeSerializableElement(descriptor2, 1, BytesSerializer.INSTANCE, bArr);
+                    bArr = (byte[]) iBeginStructure.decodeSerializableElement(descriptor2, 1, kotlinx.serialization.internal.ByteArraySerializer.INSTANCE, bArr);
                     i |= 2;
                     break;
                 case 2:
@@ -118,10 +118,10 @@ public final class StoredPairingSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
         String str = value.id;
-        y8.x_2 streamingEncoder = (y8.x_2) iBeginStructure;
+        y8.x_2 streamingEncoder = y8.x_2.of(iBeginStructure);
         // id and secret have no defaults, so both are written unconditionally.
         streamingEncoder.z(descriptor2, 0, str);
-        streamingEncoder.y(descriptor2, 1, BytesSerializer.INSTANCE, value.secret);
+        streamingEncoder.y(descriptor2, 1, kotlinx.serialization.internal.ByteArraySerializer.INSTANCE, value.secret);
         boolean zShouldEncodeElementDefault = streamingEncoder.l(descriptor2);
         String str2 = value.name;
         // Each optional field from here on is skipped when it equals the default the constructor

@@ -1,6 +1,5 @@
 package app.dash.messages;
 
-import plugin.PluginHelpers;
 
 public final class TextSent implements LinkMessage {
     public static final TextSentCompanion Companion = new TextSentCompanion();
@@ -41,7 +40,7 @@ public final class TextSent implements LinkMessage {
      */
     public TextSent(int seen, long j, boolean z) {
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, TextSentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TextSentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = j;

@@ -1,48 +1,35 @@
 package app.dash.messages;
 
-import descriptors.ParsedName;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import intrinsics.Intrinsics;
-import json.CompositeEncoderImpl;
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginHelpers;
-import plugin.ResourceInfo;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 
-public final class TextSentSerializer implements GeneratedSerializer {
+public final class TextSentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TextSentSerializer INSTANCE = new TextSentSerializer();
 
-    private static final ParsedName descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Both elements are added with false. TextSent throws unless seen & 3 == 3, so id and sent
         // must both arrive.
-        ResourceInfo resourceInfo = new ResourceInfo("text_sent", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor resourceInfo = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("text_sent", INSTANCE, 2);
         resourceInfo.addElement("id", false);
         resourceInfo.addElement("sent", false);
         descriptor = resourceInfo;
     }
 
     @Override
-    public final ParsedName getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        ParsedName resourceDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(resourceDescriptor);
         long j = 0;
         int i = 0;
         boolean z = false;
@@ -57,7 +44,7 @@ public final class TextSentSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 throws.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 z = beginStructure.decodeBooleanElement(resourceDescriptor, 1);
                 i |= 2;
@@ -69,12 +56,12 @@ public final class TextSentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TextSent textSent = (TextSent) obj;
         Intrinsics.checkNotNullParameter(textSent, "value");
-        ParsedName resourceDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
         // Both elements are always written. Neither has a default, so there is no
         // shouldEncodeElementDefault check.
         compositeEncoderImpl.encodeLongElement(resourceDescriptor, 0, textSent.id);
@@ -83,7 +70,7 @@ public final class TextSentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

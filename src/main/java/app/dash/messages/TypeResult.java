@@ -9,7 +9,7 @@ public final class TypeResult implements LinkMessage {
      * Only index 1, the outcome enum, needs its own serializer; the null slots use primitive
      * encoders.
      */
-    public static final s8.a_2[] CHILD_SERIALIZERS = {null, TypeResultOutcome.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {null, TypeResultOutcome.Companion.serializer(), null};
     public final long id;
     public final TypeResultOutcome outcome;
     public final boolean typingOff;
@@ -20,7 +20,7 @@ public final class TypeResult implements LinkMessage {
     public TypeResult(int seen, long id, TypeResultOutcome outcome, boolean typingOff) {
         // id and outcome are required
         if (3 != (seen & 3)) {
-            w8.n0_2.g(seen, 3, TypeResultSerializer.INSTANCE.getDescriptor());
+            w8.n0_2.g(seen, 3, TypedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -10,23 +10,23 @@ public enum TypeResultOutcome {
     COPIED,
     FAILED;
 
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     public static final TypeResultOutcomeCompanion Companion = new TypeResultOutcomeCompanion();
     /**
      * The serializer is built once on first use; PUBLICATION mode tolerates concurrent builders
      * and keeps one result.
      */
-    static final h7.g_2 $cachedSerializer$delegate = i7.z_2.I(h7.i_2.PUBLICATION, new zd0(20));
+    static final kotlin.Lazy $cachedSerializer$delegate = i7.z_2.I(kotlin.LazyThreadSafetyMode.PUBLICATION, new zd0(20));
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final s8.a_2 buildSerializer() {
+    private static final kotlinx.serialization.KSerializer buildSerializer() {
         return w8.n0_2.e("com.syrolix.dash.link.TypeResult.Outcome", values());
     }
 
-    public static s8.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -17,9 +17,9 @@ public final class TypeTextSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // mode uses the enum serializer held in TypeText.CHILD_SERIALIZERS at index 1.
-        return new s8.a_2[]{w8.a1_2.a, TypeText.CHILD_SERIALIZERS[1], w8.f_2.a, w8.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{w8.a1_2.a, TypeText.CHILD_SERIALIZERS[1], w8.f_2.a, w8.j0_2.a};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TypeTextSerializer implements w8.y_2 {
     }
 
     @Override
-    public final s8.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return w8.n0_2.b;
     }
 
@@ -36,12 +36,12 @@ public final class TypeTextSerializer implements w8.y_2 {
     public final Object deserialize(v8.c_2 decoder) {
         u8.e_2 descriptor = getDescriptor();
         v8.a_2 beginStructure = decoder.a(descriptor);
-        s8.a_2[] childSerializers = TypeText.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] childSerializers = TypeText.CHILD_SERIALIZERS;
         String text = null;
         boolean reading = true;
         int i = 0;
         boolean enter = false;
-        TypeTextMode typeTextMode = null;
+        TextInputMode typeTextMode = null;
         long id = 0;
         while (reading) {
             int w = beginStructure.w(descriptor);
@@ -60,7 +60,7 @@ public final class TypeTextSerializer implements w8.y_2 {
                         }
                     } else {
                         // The current mode is passed in so a repeated element can be merged.
-                        typeTextMode = (TypeTextMode) beginStructure.t(descriptor, 1, childSerializers[1], typeTextMode);
+                        typeTextMode = (TextInputMode) beginStructure.t(descriptor, 1, childSerializers[1], typeTextMode);
                         i |= 2;
                     }
                 } else {
@@ -82,11 +82,11 @@ public final class TypeTextSerializer implements w8.y_2 {
         x7.m_2.e(value, "value");
         u8.e_2 descriptor = getDescriptor();
         v8.b_2 beginStructure = encoder.a(descriptor);
-        s8.a_2[] childSerializers = TypeText.CHILD_SERIALIZERS;
-        y8.x_2 structureEncoder = (y8.x_2) beginStructure;
+        kotlinx.serialization.KSerializer[] childSerializers = TypeText.CHILD_SERIALIZERS;
+        y8.x_2 structureEncoder = y8.x_2.of(beginStructure);
         structureEncoder.z(descriptor, 0, value.text);
         // optional fields are skipped while they hold their defaults
-        if (structureEncoder.l(descriptor) || value.mode != TypeTextMode.INSERT) {
+        if (structureEncoder.l(descriptor) || value.mode != TextInputMode.INSERT) {
             structureEncoder.y(descriptor, 1, childSerializers[1], value.mode);
         }
         if (structureEncoder.l(descriptor) || value.enter) {

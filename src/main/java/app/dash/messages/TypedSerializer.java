@@ -96,7 +96,7 @@ implements GeneratedSerializer {
         KSerializer[] childSerializers = TypeResult.CHILD_SERIALIZERS;
         long id = typeResult.id;
         boolean typingOff = typeResult.typingOff;
-        y8.x_2 streamEncoder = (y8.x_2) compositeEncoder;
+        y8.x_2 streamEncoder = y8.x_2.of(compositeEncoder);
         streamEncoder.x(descriptor, 0, id);
         streamEncoder.y(descriptor, 1, childSerializers[1], typeResult.outcome);
         // typingOff is written when l(descriptor) returns true or when it is true, so false is

@@ -4,7 +4,7 @@ public final class TypingAccessCompanion {
    /**
     * Returns the one shared TypingAccessSerializer instance.
     */
-   public final s8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return TypingAccessSerializer.INSTANCE;
    }
 }

@@ -6,11 +6,11 @@ import android.media.AudioManager;
  * Two-argument coroutine block that gives up audio focus on the given manager; both kinds behave
  * the same.
  */
-public final class AbandonAudioFocusJob extends o7.i_2 implements w7.e_2 {
+public final class AbandonAudioFocusJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public final int kind;
     public final AudioManager $audioManager;
 
-    public AbandonAudioFocusJob(AudioManager audioManager, m7.c_2 continuation, int id) {
+    public AbandonAudioFocusJob(AudioManager audioManager, kotlin.coroutines.Continuation continuation, int id) {
         super(2, continuation);
         this.kind = id;
         this.$audioManager = audioManager;
@@ -20,7 +20,7 @@ public final class AbandonAudioFocusJob extends o7.i_2 implements w7.e_2 {
      * The kind is carried over so a recreated block runs the same branch.
      */
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new AbandonAudioFocusJob(this.$audioManager, continuation, 0);
@@ -32,20 +32,20 @@ public final class AbandonAudioFocusJob extends o7.i_2 implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.kind;
-        i8.x_2 scope = (i8.x_2)obj;
-        m7.c_2 continuation = (m7.c_2)obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj2;
         switch (id) {
             case 0: {
                 // Runs the body at once on a fresh instance; it never suspends, so the result is
                 // always unit.
                 AbandonAudioFocusJob self = (AbandonAudioFocusJob)this.create(scope, continuation);
-                h7.b0_2 unit = h7.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 self.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 AbandonAudioFocusJob self = (AbandonAudioFocusJob)this.create(scope, continuation);
-                h7.b0_2 unit = h7.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 self.invokeSuspend(unit);
                 return unit;
             }
@@ -55,11 +55,11 @@ public final class AbandonAudioFocusJob extends o7.i_2 implements w7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int id = this.kind;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AudioManager audioManager = this.$audioManager;
         switch (id) {
             case 0: {
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in as the result before any work starts, so focus is
                 // not abandoned after an error.
                 a.a_2.j0(obj);
@@ -68,7 +68,7 @@ public final class AbandonAudioFocusJob extends o7.i_2 implements w7.e_2 {
                 return unit;
             }
             default: {
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 AudioController audioController = AudioController.INSTANCE;
                 AudioController.abandonFocus(audioManager);

@@ -7,9 +7,9 @@ public enum AccessMode {
 	/**
 	 * The entries list is built once from values() and then shared by all callers.
 	 */
-	private static final p7.a_2 entries = n1.h_2.h(values());
+	private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
 
-	public static p7.a_2 getEntries() {
+	public static kotlin.enums.EnumEntries getEntries() {
 		return entries;
 	}
 }

@@ -2,22 +2,20 @@ package app.dash.ui;
 
 import com.syrolix.dash.SplitAccessibilityService;
 
-import core.Unit;
-import functions.NullaryLambda;
-import launcher.AppLauncherHolder;
+import kotlin.Unit;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 
-public final class AccessibilityToggleAction implements NullaryLambda {
+public final class AccessibilityToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final NullaryLambda onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableState expandedState;
     public final MutableState vehicleType;
     public final MutableState enabledState;
     public final MutableLongState lastShownTime;
 
-    public AccessibilityToggleAction(NullaryLambda onDismiss, MutableState expandedState, MutableState vehicleType,
+    public AccessibilityToggleAction(kotlin.jvm.functions.Function0 onDismiss, MutableState expandedState, MutableState vehicleType,
             MutableState enabledState, MutableLongState lastShownTime, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
@@ -35,28 +33,28 @@ public final class AccessibilityToggleAction implements NullaryLambda {
         StateBox enabledState = this.enabledState;
         MutableState vehicleType = this.vehicleType;
         MutableState expandedState = this.expandedState;
-        NullaryLambda onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         // Both kinds only refresh the timestamp while enabled. When disabled, each dismisses
         // first, then kind 0 sets the enabled flag if the service is running and the prompt flag
         // otherwise, and every other kind resets to collapsed and CAR.
         switch (kind) {
             case 0:
                 if ((Boolean) enabledState.getValue()) {
-                    DashPagesKt.setTimestamp(lastShownTime, System.currentTimeMillis());
+                    DashPagesKt.writeLongState(lastShownTime, System.currentTimeMillis());
                 } else {
                     onDismiss.invoke();
-                    AppLauncherHolder launcherHolder = AppLauncher.holder;
+                    kotlinx.coroutines.CoroutineScope launcherHolder = AppLauncher.holder;
                     ServiceState serviceState = SplitAccessibilityService.state;
                     if (ServiceState.isRunning()) {
-                        DashPagesKt.setEnabledFlag(expandedState, true);
+                        DashPagesKt.writeEnabled(expandedState, true);
                     } else {
-                        DashPagesKt.setPromptFlag(vehicleType, true);
+                        DashPagesKt.writeActive(vehicleType, true);
                     }
                 }
                 return unit;
             default:
                 if ((Boolean) enabledState.getValue()) {
-                    DashPagesKt.setTimestamp(lastShownTime, System.currentTimeMillis());
+                    DashPagesKt.writeLongState(lastShownTime, System.currentTimeMillis());
                 } else {
                     onDismiss.invoke();
                     expandedState.setValue(Boolean.FALSE);

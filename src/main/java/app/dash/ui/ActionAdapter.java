@@ -2,21 +2,19 @@ package app.dash.ui;
 
 import java.util.List;
 
-import h7.Unit;
-import p7.EnumEntries;
+import kotlin.Unit;
 import p7.EnumEntriesList;
-import v0.MutableState;
-import w7.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Small click handlers; variant decides how the action and the shared state are ordered.
  */
-public final class ActionAdapter implements Function0 {
+public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState state;
 
-    public ActionAdapter(Function0 action, MutableState state, int variant) {
+    public ActionAdapter(kotlin.jvm.functions.Function0 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -27,7 +25,7 @@ public final class ActionAdapter implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        Function0 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (variant) {
             case 0:
                 action.invoke();
@@ -65,7 +63,7 @@ public final class ActionAdapter implements Function0 {
                 return unit;
             case 7:
                 action.invoke();
-                EnumEntries entries = ContextKind.getEntries();
+                kotlin.enums.EnumEntries entries = ContextKind.getEntries();
                 List modes = SetupScreens.modes;
                 // Steps to the previous kind; at the first kind the index is -1 and get throws.
                 int previousIndex = ((ContextKind) state.getValue()).ordinal() - 1;

@@ -18,7 +18,7 @@ public final class ActionBlock implements w7.e_2 {
      * Icon-action form; always kind 3, so subtitle holds the target and modifier the dismiss
      * callback.
      */
-    public ActionBlock(t1.f_2 target, long duration, String action, float size, boolean enabled, w7.a_2 onDismiss, int flags) {
+    public ActionBlock(t1.f_2 target, long duration, String action, float size, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.kind = 3;
         this.subtitle = target;
         this.duration = duration;
@@ -48,28 +48,28 @@ public final class ActionBlock implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of flags before passing them on keeps that bit on for the
                 // recursive call.
                 Pending.ValueTile(this.title, (String) this.subtitle, this.size, this.duration, this.enabled, (h1.q_2) this.modifier, composer, v0.d_2.d0(this.flags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionRunner.ValueRow(this.title, (String) this.subtitle, this.size, this.duration, this.enabled, (h1.q_2) this.modifier, composer2, v0.d_2.d0(this.flags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionRunner.ValueRow(this.title, (String) this.subtitle, this.size, this.duration, this.enabled, (h1.q_2) this.modifier, composer3, v0.d_2.d0(this.flags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composer4 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Reached for every kind outside 0 to 2.
-                CallComponents.IconAction((t1.f_2) this.subtitle, this.duration, this.title, this.size, this.enabled, (w7.a_2) this.modifier, composer4, v0.d_2.d0(this.flags | 1));
-                return h7.b0_2.a;
+                CallComponents.IconAction((t1.f_2) this.subtitle, this.duration, this.title, this.size, this.enabled, (kotlin.jvm.functions.Function0) this.modifier, composer4, v0.d_2.d0(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,16 +13,16 @@ import java.io.File;
  */
 public final class ActionCallback implements w7.a_2 {
     public final Context context;
-    public final v0.u0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final int kind;
 
-    public ActionCallback(Context context, v0.u0_2 stateHolder, int kind) {
+    public ActionCallback(Context context, androidx.compose.runtime.MutableState stateHolder, int kind) {
         this.kind = kind;
         this.context = context;
         this.stateHolder = stateHolder;
     }
 
-    public ActionCallback(v0.u0_2 stateHolder, Context context, int kind) {
+    public ActionCallback(androidx.compose.runtime.MutableState stateHolder, Context context, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.context = context;
@@ -30,9 +30,9 @@ public final class ActionCallback implements w7.a_2 {
 
     @Override
     public final Object a() {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
-        v0.u0_2 mutableState = this.stateHolder;
+        androidx.compose.runtime.MutableState mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
@@ -46,9 +46,9 @@ public final class ActionCallback implements w7.a_2 {
                 }
                 return unit;
             case 1: {
-                float pageSpacing = DashPagesKt.pageSpacing;
+                float pageSpacing = DashPagesKt.defaultElevation;
                 mutableState.setValue(Boolean.FALSE);
-                n8.c_2 launcherScope = AppLauncher.scope;
+                kotlinx.coroutines.CoroutineScope launcherScope = AppLauncher.scope;
                 AppLauncher.launch(context);
                 return unit;
             }

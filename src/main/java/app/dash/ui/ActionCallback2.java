@@ -2,13 +2,12 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.BinaryLambda;
+import kotlin.Unit;
 import jvminternal.Intrinsics;
 import runtime.ConnectionController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ActionCallback2 implements BinaryLambda {
+public final class ActionCallback2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MutableState $busy;
     public final ConnectionController indexState;
@@ -40,19 +39,19 @@ public final class ActionCallback2 implements BinaryLambda {
         switch (kind) {
             case 0:
                 {
-                    AppInfo app = (AppInfo) obj;
+                    AppEntry app = (AppEntry) obj;
                     boolean enabled = (Boolean) obj2;
                     Intrinsics.checkNotNullParameter(app, "app");
                     // The busy flag is cleared before the index check, so a cancelled selection
                     // still releases the busy state.
-                    DashPagesKt.setBusyFlag($busy, false);
+                    DashPagesKt.writeVisible($busy, false);
                     ConnectionController index = this.indexState;
                     // A negative index means nothing is selected, so the result is dropped, though
                     // the busy flag is still cleared first.
                     if (index.currentValue() >= 0) {
                         int position = index.currentValue();
-                        ActionCallback3 selection = new ActionCallback3(app.appId, enabled);
-                        DashPagesKt.applySelection(this.thirdState, secondState, firstState, fourthState, fifthState, sixthState,
+                        AppWindow selection = new AppWindow(app.packageName, enabled);
+                        DashPagesKt.placeWidget(this.thirdState, secondState, firstState, fourthState, fifthState, sixthState,
                                 seventhState, position, selection);
                     }
                     return Unit.INSTANCE;
@@ -65,12 +64,12 @@ public final class ActionCallback2 implements BinaryLambda {
                     String second = (String) obj2;
                     Intrinsics.checkNotNullParameter(first, "first");
                     Intrinsics.checkNotNullParameter(second, "second");
-                    DashPagesKt.setBusyFlag($busy, false);
+                    DashPagesKt.writeVisible($busy, false);
                     ConnectionController index = this.indexState;
                     if (index.currentValue() >= 0) {
                         int position = index.currentValue();
-                        Pair2 selection = new Pair2(first, second);
-                        DashPagesKt.applySelection(this.thirdState, secondState, firstState, fourthState, fifthState, sixthState,
+                        SplitPair selection = new SplitPair(first, second);
+                        DashPagesKt.placeWidget(this.thirdState, secondState, firstState, fourthState, fifthState, sixthState,
                                 seventhState, position, selection);
                     }
                     return Unit.INSTANCE;

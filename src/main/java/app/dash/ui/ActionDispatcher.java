@@ -4,7 +4,7 @@ package app.dash.ui;
  * One class serves six composable sections; the variant fixed at construction picks which
  * DashWidgets call runs.
  */
-public final class ActionDispatcher implements w7.Function2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final WidgetFace $state;
     public final FaceStyle $theme;
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements w7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
@@ -78,6 +78,6 @@ public final class ActionDispatcher implements w7.Function2 {
                 break;
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Composable callback that picks one face renderer by variant; 29 and above all fall to the
  * altitude card.
  */
-public final class ActionDispatcher3 implements w7.Function2 {
+public final class ActionDispatcher3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final WidgetFace $face;
     public final FaceStyle $style;
@@ -20,7 +20,7 @@ public final class ActionDispatcher3 implements w7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        v0.Composer composer = (v0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
@@ -147,6 +147,6 @@ public final class ActionDispatcher3 implements w7.Function2 {
                 DashWidgets.DrawAltitudeCard(this.$face, this.$style, this.$sw, composer, iD030);
                 break;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class ActionDispatcher4 implements w7.Function2 {
+public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final boolean flag;
@@ -14,9 +14,9 @@ public final class ActionDispatcher4 implements w7.Function2 {
         this.flag = flag;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v0.Composer composer = (v0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -29,6 +29,6 @@ public final class ActionDispatcher4 implements w7.Function2 {
                 ItemMessages.show(this.text, this.flag, composer, v0.d_2.d0(1));
                 break;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ActionDispatcher5 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final v0.o_2 composer = (v0.o_2) p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         switch (action) {
             case 0:

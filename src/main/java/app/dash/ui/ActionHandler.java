@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionHandler implements Function1 {
     public final int variant;
     public final ButtonConfig config;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Variant 0 handles a text edit; any other variant handles an action choice.
      */
-    public ActionHandler(ButtonConfig config, v0.u0_2 state, int variant) {
+    public ActionHandler(ButtonConfig config, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.config = config;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        v0.u0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         ButtonConfig config = this.config;
         switch (variant) {
             case 0:

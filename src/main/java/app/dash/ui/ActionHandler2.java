@@ -15,150 +15,150 @@ public final class ActionHandler2 implements w7.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.MainContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.SettingsContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and 2 both show the settings content, as do 11 and 12 the main panel and 20
             // and 21 the widget grid; renumbering must keep every caller's kind.
             case 2: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.SettingsContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.AboutContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.AppearanceContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.LayoutContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.SensorsContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.CameraContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.TabsContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashScreens.GeneralContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 GuidelineDrawing.GuidelineContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.MainPanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.MainPanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.SidePanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.TopPanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.BottomPanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DashPanels.InfoPanel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 com.syrolix.dash.AppScreens.RootContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 com.syrolix.dash.AppScreens.StartContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 com.syrolix.dash.AppScreens.EmptyContent(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 WidgetViews.WidgetGrid(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 WidgetViews.WidgetGrid(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 WidgetViews.WidgetList(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 GuidelineDrawing.GuidelinePreview(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Returns the accumulator unchanged, so a fold with this step gives back its

@@ -6,7 +6,7 @@ import com.syrolix.dash.R;
 
 import org.maplibre.geojson.Point;
 
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Click action chosen by kind; the second constructor always selects kind 1.
@@ -14,12 +14,12 @@ import h7.Unit;
 public final class ActionHandler3 implements w7.a_2 {
     public final int kind;
     public final Context context;
-    public final n8.c_2 listener;
-    public final v0.u0_2 state;
-    public final v0.u0_2 labelState;
-    public final v0.u0_2 messageState;
+    public final kotlinx.coroutines.CoroutineScope listener;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState labelState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public ActionHandler3(Context context, n8.c_2 listener, v0.u0_2 state, v0.u0_2 labelState, v0.u0_2 messageState, int kind) {
+    public ActionHandler3(Context context, kotlinx.coroutines.CoroutineScope listener, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState messageState, int kind) {
         this.kind = kind;
         this.context = context;
         this.listener = listener;
@@ -35,11 +35,11 @@ public final class ActionHandler3 implements w7.a_2 {
                 ActionRunner.runAction(context, listener, state, labelState, messageState, false);
                 break;
             case 1: {
-                v0.u0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 Context context = this.context;
-                n8.c_2 listener = this.listener;
-                v0.u0_2 labelState = this.labelState;
-                v0.u0_2 messageState = this.messageState;
+                kotlinx.coroutines.CoroutineScope listener = this.listener;
+                androidx.compose.runtime.MutableState labelState = this.labelState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
                 int markerLimit = Config.markerLimit;
                 Point point = (Point) state.getValue();
                 // Nothing happens while no point is picked.
@@ -85,7 +85,7 @@ public final class ActionHandler3 implements w7.a_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionHandler3(v0.u0_2 state, Context context, n8.c_2 listener, v0.u0_2 labelState, v0.u0_2 messageState) {
+    public ActionHandler3(androidx.compose.runtime.MutableState state, Context context, kotlinx.coroutines.CoroutineScope listener, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState messageState) {
         this.kind = 1;
         this.state = state;
         this.context = context;

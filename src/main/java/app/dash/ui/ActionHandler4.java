@@ -2,21 +2,20 @@ package app.dash.ui;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import h7.Unit;
-import w7.Function1;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 /**
  * One function class that switches on kind: 0 cancels the target, 1 maps a key event, 2 resumes
  * the target with Unit, and any other kind sets a boolean flag.
  */
-public final class ActionHandler4 implements Function1 {
+public final class ActionHandler4 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
     @Override
     public final Object invoke(final Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final Throwable cause = (Throwable) arg;
@@ -30,7 +29,7 @@ public final class ActionHandler4 implements Function1 {
             }
             case 2: {
                 final Throwable cause = (Throwable) arg;
-                ((i8.i_2) target).resumeWith(unit);
+                ((kotlinx.coroutines.CancellableContinuation) target).resumeWith(unit);
                 return unit;
             }
             default: {

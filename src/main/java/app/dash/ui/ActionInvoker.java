@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-runs one of two composables with the captured arguments; kind 0
  * selects themedContainer and any other value selects backdrop.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final d1.d_2 contentTarget;
     public final h1.q_2 modifier;
     public final int changedFlags;
@@ -21,7 +20,7 @@ public final class ActionInvoker implements Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int dirty;
         Composer composer = (Composer) composerArg;

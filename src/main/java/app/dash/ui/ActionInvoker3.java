@@ -2,13 +2,13 @@ package app.dash.ui;
 
 public final class ActionInvoker3 implements w7.e_2 {
     public final int branch;
-    public final ConnectionInfo info;
-    public final ConnectionStatus status;
-    public final w7.a_2 onDismiss;
-    public final w7.a_2 onConfirm;
+    public final ObdData info;
+    public final ConnectionState2 status;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final h1.q_2 modifier;
 
-    public ActionInvoker3(ConnectionInfo info, ConnectionStatus status, w7.a_2 onDismiss, w7.a_2 onConfirm, h1.q_2 modifier, int unused, int branch) {
+    public ActionInvoker3(ObdData info, ConnectionState2 status, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, h1.q_2 modifier, int unused, int branch) {
         this.branch = branch;
         this.info = info;
         this.status = status;
@@ -22,7 +22,7 @@ public final class ActionInvoker3 implements w7.e_2 {
         int key;
         switch (branch) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) flags).getClass();
                 // The incoming flags are discarded and a fixed key is used, which requests a full
                 // recomposition of the dialog.
@@ -34,7 +34,7 @@ public final class ActionInvoker3 implements w7.e_2 {
                 break;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) flags).getClass();
                 key = v0.d_2.d0(24577);
                 ActionRunner.connectionDialog(key, status, info, modifier, composer,
@@ -42,6 +42,6 @@ public final class ActionInvoker3 implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

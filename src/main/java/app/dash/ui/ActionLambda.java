@@ -26,7 +26,7 @@ public final class ActionLambda implements w7.e_2 {
 			case 0: {
 				h1.q_2 modifier = (h1.q_2) this.first;
 				d1.d_2 content = (d1.d_2) this.second;
-				v0.o_2 composer = (v0.o_2) o;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 				((Integer) obj).getClass();
 				int d0 = v0.d_2.d0(433);
 				Pending.sizedContainer(modifier, size, content, composer, d0);
@@ -35,7 +35,7 @@ public final class ActionLambda implements w7.e_2 {
 			case 1: {
 				String label = (String) this.second;
 				h1.q_2 modifier = (h1.q_2) this.first;
-				v0.o_2 composer = (v0.o_2) o;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 				((Integer) obj).getClass();
 				int d0 = v0.d_2.d0(1);
 				PlaybackController2.LabelText(label, size, modifier, composer, d0);
@@ -44,14 +44,14 @@ public final class ActionLambda implements w7.e_2 {
 			default: {
 				WidgetFace face = (WidgetFace) this.first;
 				FaceStyle style = (FaceStyle) this.second;
-				v0.o_2 composer = (v0.o_2) o;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 				((Integer) obj).getClass();
 				int d0 = v0.d_2.d0(1);
 				DashComponentsKt.gauge(face, style, size, composer, d0);
 				break;
 			}
 		}
-		return h7.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ActionLambda(h1.q_2 first, float size, d1.d_2 second, int changedFlags) {

@@ -113,8 +113,8 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                i8.x_2 scope = (i8.x_2) this.first;
-                v0.u0_2 selecting = (v0.u0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                androidx.compose.runtime.MutableState selecting = (androidx.compose.runtime.MutableState) this.second;
                 String mac = (String) obj;
                 Intrinsics.checkNotNullParameter(mac, "mac");
                 Context context = Notifier.context;
@@ -159,7 +159,7 @@ public final class ActionLambda3 implements Function1 {
             }
             case 6: {
                 g0.a0_2 pager = (g0.a0_2) this.first;
-                i8.x_2 scope2 = (i8.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 boolean forward = (Boolean) obj;
                 int cur = pager.j();
                 int delta = forward ? 1 : -1;
@@ -171,7 +171,7 @@ public final class ActionLambda3 implements Function1 {
             }
             case 7: {
                 List devices = (List) this.first;
-                v0.u0_2 selected = (v0.u0_2) this.second;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.second;
                 e0.i_2 lazyGridScope = (e0.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
@@ -190,8 +190,8 @@ public final class ActionLambda3 implements Function1 {
                 return !((Boolean) obj).booleanValue() ? whenFalse : whenTrue;
             }
             case 9: {
-                v0.e2_2 offsetState = (v0.e2_2) this.first;
-                v0.e2_2 motionFlag = (v0.e2_2) this.second;
+                androidx.compose.runtime.State offsetState = (androidx.compose.runtime.State) this.first;
+                androidx.compose.runtime.State motionFlag = (androidx.compose.runtime.State) this.second;
                 o1.r0_2 layer = (o1.r0_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float base = ((Number) offsetState.getValue()).floatValue();
@@ -371,8 +371,8 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                n8.c_2 scope3 = (n8.c_2) this.first;
-                v0.u0_2 route = (v0.u0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.first;
+                androidx.compose.runtime.MutableState route = (androidx.compose.runtime.MutableState) this.second;
                 DeviceType option = (DeviceType) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
                 // The in-memory route is updated before it is saved. It is set even when
@@ -399,7 +399,7 @@ public final class ActionLambda3 implements Function1 {
             }
             case 21: {
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.first;
-                v0.u0_2 freeze = (v0.u0_2) this.second;
+                androidx.compose.runtime.MutableState freeze = (androidx.compose.runtime.MutableState) this.second;
                 v0.e0_2 disposableEffectScope = (v0.e0_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
@@ -410,8 +410,8 @@ public final class ActionLambda3 implements Function1 {
                 return new c0.e2_2(4, lifecycle, resume);
             }
             case 22: {
-                v0.u0_2 highlight = (v0.u0_2) this.first;
-                v0.e2_2 animSpeed = (v0.e2_2) this.second;
+                androidx.compose.runtime.MutableState highlight = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.State animSpeed = (androidx.compose.runtime.State) this.second;
                 l1.d_2 drawScope = (l1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$cachedDraw");
 
@@ -457,7 +457,7 @@ public final class ActionLambda3 implements Function1 {
                 return drawScope.b(gaugeLayerDrawer);
             }
             case 23: {
-                v0.e2_2 rotation = (v0.e2_2) this.first;
+                androidx.compose.runtime.State rotation = (androidx.compose.runtime.State) this.first;
                 j0.e_2 shape = (j0.e_2) this.second;
                 o1.r0_2 layer = (o1.r0_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
@@ -649,7 +649,7 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                v0.e2_2 firing = (v0.e2_2) this.first;
+                androidx.compose.runtime.State firing = (androidx.compose.runtime.State) this.first;
                 FaceStyle c22 = (FaceStyle) this.second;
                 q1.d_2 drawBehind = (q1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");

@@ -21,7 +21,7 @@ public final class ActionLambda4 implements Function2 {
     @Override
     public final Object invoke(Object target, Object changed) {
         int kind = this.kind;
-        v0.o_2 composer = (v0.o_2) target;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:

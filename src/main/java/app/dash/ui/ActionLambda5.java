@@ -13,7 +13,7 @@ public final class ActionLambda5 implements w7.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionLambda5(w7.a_2 action, long duration, d1.d_2 modifier, int flags, int extraFlags) {
+    public ActionLambda5(kotlin.jvm.functions.Function0 action, long duration, d1.d_2 modifier, int flags, int extraFlags) {
         this.kind = 0;
         this.action = action;
         this.duration = duration;
@@ -26,8 +26,8 @@ public final class ActionLambda5 implements w7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerArg;
-                w7.a_2 content = (w7.a_2) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) action;
                 d1.d_2 modifier = (d1.d_2) state;
                 // The low bit is forced on in the flags before they are passed on, so the call is
                 // treated as a forced recomposition.
@@ -35,14 +35,14 @@ public final class ActionLambda5 implements w7.e_2 {
                 break;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 String text = (String) action;
                 h1.q_2 modifier = (h1.q_2) state;
                 DashComposables2.UppercaseLabel(v0.d_2.d0(flags | 1), extraFlags, duration, modifier, text, composer);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Kind selects which single-modifier composable runs; the second constructor argument is not
  * stored.
  */
-public final class ActionLambda6 implements w7.Function2 {
+public final class ActionLambda6 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final h1.q_2 modifier;
 
@@ -18,7 +18,7 @@ public final class ActionLambda6 implements w7.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases pass either 7 or 1 into d0 regardless of the incoming changed value; keep
                 // each constant paired with its target.
@@ -27,43 +27,43 @@ public final class ActionLambda6 implements w7.Function2 {
                 break;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(7);
                 com.syrolix.dash.DashUi.DashPanel(modifier, composer, changed);
                 break;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(1);
-                DashComposables4.PhoneBattery(modifier, composer, changed);
+                DashboardComposables.PhoneBattery(modifier, composer, changed);
                 break;
             }
             // Cases 2 and 3 are identical and both draw PhoneBattery.
             case 3: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(1);
-                DashComposables4.PhoneBattery(modifier, composer, changed);
+                DashboardComposables.PhoneBattery(modifier, composer, changed);
                 break;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(1);
-                DashComposables4.DriveLockNotice(modifier, composer, changed);
+                DashboardComposables.DriveLockNotice(modifier, composer, changed);
                 break;
             }
             case 5: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(7);
                 MappingAction.MappingHeader(modifier, composer, changed);
                 break;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(7);
                 MappingAction.MappingEmptyState(modifier, composer, changed);
@@ -71,13 +71,13 @@ public final class ActionLambda6 implements w7.Function2 {
             }
             // Every kind above 6, and any negative kind, renders the mapping footer.
             default: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.d_2.d0(7);
                 MappingAction.MappingFooter(modifier, composer, changed);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.dash.ui;
  */
 public final class ActionPairContent implements w7.e_2 {
 
-    public final w7.a_2 first;
-    public final w7.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int mode;
 
     /**
      * flags is ignored; only mode chooses what is drawn.
      */
-    public ActionPairContent(w7.a_2 first, w7.a_2 second, int flags, int mode) {
+    public ActionPairContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class ActionPairContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
@@ -36,6 +36,6 @@ public final class ActionPairContent implements w7.e_2 {
                 ActionRunner.actionButtons(this.first, this.second, composer, v0.d_2.d0(49));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 2:
-                ((i8.i_2) owner).B((i8.v0_2) this.payload);
+                ((kotlinx.coroutines.CancellableContinuation) owner).B((i8.v0_2) this.payload);
                 return;
             case 3:
                 {

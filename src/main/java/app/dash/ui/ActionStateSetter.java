@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 /** Click handlers that write a fixed value into a piece of UI state; [action] selects which one. */
 public final class ActionStateSetter implements Function0 {
     public final int action;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActionStateSetter(int action, v0.u0_2 state) {
+    public ActionStateSetter(int action, androidx.compose.runtime.MutableState state) {
         this.action = action;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ActionStateSetter implements Function0 {
     public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        v0.u0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (action) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -43,21 +43,21 @@ public final class ActionStateSetter implements Function0 {
                 return unit;
             case 5:
                 {
-                    SettingsPage page = SettingsPage.LANGUAGE;
+                    NavItem page = NavItem.LANGUAGE;
                     float spacing = SettingsScreen.itemSpacing;
                     state.setValue(page);
                     return unit;
                 }
             case 6:
                 {
-                    SettingsPage page = SettingsPage.WHEEL;
+                    NavItem page = NavItem.WHEEL;
                     float spacing = SettingsScreen.itemSpacing;
                     state.setValue(page);
                     return unit;
                 }
             case 7:
                 {
-                    SettingsPage page = SettingsPage.PLACES;
+                    NavItem page = NavItem.PLACES;
                     float spacing = SettingsScreen.itemSpacing;
                     state.setValue(page);
                     return unit;
@@ -81,14 +81,14 @@ public final class ActionStateSetter implements Function0 {
                 return unit;
             case 12:
                 {
-                    SetupStep step = SetupStep.ACCESS;
+                    ContextKind step = ContextKind.ACCESS;
                     List steps = SetupScreen.steps;
                     state.setValue(step);
                     return unit;
                 }
             case 13:
                 {
-                    SetupStep step = SetupStep.LOOK;
+                    ContextKind step = ContextKind.LOOK;
                     List steps = SetupScreen.steps;
                     state.setValue(step);
                     return unit;

@@ -8,18 +8,18 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$app$dash$ui$PromptAction;
 
     static {
-        int[] map = new int[PromptAction.values().length];
+        int[] map = new int[RouteStep.values().length];
         try {
-            map[PromptAction.PLACE.ordinal()] = 1;
+            map[RouteStep.PLACE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PromptAction.REFRESH.ordinal()] = 2;
+            map[RouteStep.REFRESH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PromptAction.REOPEN.ordinal()] = 3;
+            map[RouteStep.REOPEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PromptAction.GIVE_UP.ordinal()] = 4;
+            map[RouteStep.GIVE_UP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$PromptAction = map;
     }

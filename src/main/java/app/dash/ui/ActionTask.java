@@ -41,7 +41,7 @@ public final class ActionTask implements w7.e_2 {
      * Always builds kind 6. The argument order differs from the other constructors, and second
      * holds the click callback while first holds the modifier.
      */
-    public ActionTask(w7.a_2 second, h1.q_2 first, int unused) {
+    public ActionTask(kotlin.jvm.functions.Function0 second, h1.q_2 first, int unused) {
         kind = 6;
         this.second = second;
         this.first = first;
@@ -58,9 +58,9 @@ public final class ActionTask implements w7.e_2 {
         try {
             switch (kind) {
                 case 0: {
-                    AppInfo reg = (AppInfo) first;
-                    w7.a_2 onLaunch = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    AppEntry reg = (AppEntry) first;
+                    kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     // The number passed to d0 differs by kind (1, 7 or 49). Each one must match
                     // what its target call expects, so keep the value when moving a case.
                     ActionRunner.run(reg, onLaunch, composer2, v0.d_2.d0(1));
@@ -70,12 +70,12 @@ public final class ActionTask implements w7.e_2 {
                 // service is running. Otherwise it only shows the dock.
                 case 1: {
                     Context context = (Context) first;
-                    v0.u0_2 pkgBounds = (v0.u0_2) second;
+                    androidx.compose.runtime.MutableState pkgBounds = (androidx.compose.runtime.MutableState) second;
                     String primary = (String) composer;
                     String secondary = (String) changed;
                     Intrinsics.checkNotNullParameter(primary, "primary");
                     Intrinsics.checkNotNullParameter(secondary, "secondary");
-                    n8.c_2 launcherScope = AppLauncher.scope;
+                    kotlinx.coroutines.CoroutineScope launcherScope = AppLauncher.scope;
                     // svc is read but not used; only the static isRunning check decides the
                     // branch.
                     StationFinder svc = SplitAccessibilityService.instance;
@@ -87,79 +87,79 @@ public final class ActionTask implements w7.e_2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    w7.c_2 onNavigate = (w7.c_2) first;
-                    w7.c_2 onSettings = (w7.c_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onSettings = (kotlin.jvm.functions.Function1) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashPagesKt.drawEdgeButtons(onNavigate, onSettings, composer2, v0.d_2.d0(7));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     GaugeType indicator = (GaugeType) first;
                     DashboardModel data = (DashboardModel) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashComposables2.DashItem(indicator, data, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     NavState ns = (NavState) first;
-                    w7.a_2 onTap = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     NavRenderer.showNavigation(ns, onTap, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     String title = (String) first;
                     h1.q_2 modifier = (h1.q_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     CockpitUiKt.showTitle(title, modifier, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    w7.a_2 onClick = (w7.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     h1.q_2 modifier = (h1.q_2) first;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     CockpitUiKt.showButton(onClick, modifier, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     NavState navState = (NavState) first;
                     h1.q_2 modifier = (h1.q_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ActionRunner.showNavigationPanel(navState, modifier, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String name = (String) first;
                     ChipState chip = (ChipState) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ChipLabels.showChip(name, chip, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     String packageName = (String) first;
                     Resources resources = (Resources) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     Pending.showText(packageName, resources, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     WheelButtonHolder btn = (WheelButtonHolder) first;
                     h1.q_2 modifier = (h1.q_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     WheelScreenKt.showWheelButton(btn, modifier, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     LimitError limitError = (LimitError) first;
-                    w7.a_2 onPick = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     Pending.showLimitError(limitError, onPick, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Source2 artwork = (Source2) first;
-                    w7.a_2 onSkipPrev = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function0 onSkipPrev = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     Pending.showTrack(artwork, onSkipPrev, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
@@ -168,10 +168,10 @@ public final class ActionTask implements w7.e_2 {
                     String artist = (String) this.second;
                     // The track argument must be non-null but is otherwise ignored.
                     String track = (String) composer;
-                    i8.b1_2 job = (i8.b1_2) changed;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) changed;
                     Intrinsics.checkNotNullParameter(track, "<unused var>");
                     // Start a new job unless the previous one is still active.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         // Returns the newly started job, so the caller can pass it back as changed
                         // next time. An active job is returned unchanged, so at most one resume
                         // runs at a time per caller.
@@ -180,72 +180,72 @@ public final class ActionTask implements w7.e_2 {
                     return job;
                 }
                 case 14: {
-                    w7.c_2 onOption = (w7.c_2) first;
-                    w7.a_2 onError = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ConnectionStatus.show(onOption, onError, composer2, v0.d_2.d0(7));
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     String text = (String) first;
-                    w7.a_2 body = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     TextButtons.showTextButton(text, body, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     WheelButton btn = (WheelButton) first;
                     WheelKey key = (WheelKey) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     WheelKeyViews.showWheelKey(btn, key, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     Integer err = (Integer) first;
-                    w7.a_2 onDownload = (w7.a_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ActionRunner.showError(err, onDownload, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     MessageBlock message = (MessageBlock) first;
                     h1.q_2 modifier = (h1.q_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ItemMessages.showMessage(message, modifier, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     h1.q_2 modifier = (h1.q_2) first;
                     d1.d_2 slot = (d1.d_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashboardComposables.showContainer(modifier, slot, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     WidgetButton widget = (WidgetButton) first;
-                    v0.e2_2 displaySeconds = (v0.e2_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.State displaySeconds = (androidx.compose.runtime.State) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashboardComposables.showWidget(widget, displaySeconds, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     DashboardModel data = (DashboardModel) first;
                     d1.d_2 overlay = (d1.d_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashboardComposables.showDashboard(data, overlay, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     String label = (String) first;
                     Integer textColorArgb = (Integer) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     DashboardComposables.showLabel(label, textColorArgb, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     FaceRow face = (FaceRow) first;
                     d1.d_2 slot = (d1.d_2) second;
-                    v0.o_2 composer2 = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     FaceRendererKt.renderItemSlot(face, slot, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class ActionTask implements w7.e_2 {
                     // Kinds 25 and above all land here. It draws a rotating disc around (50,50)
                     // and then a hand that pivots at (90,10).
                     WidgetFace face = (WidgetFace) first;
-                    v0.e2_2 rotation = (v0.e2_2) second;
+                    androidx.compose.runtime.State rotation = (androidx.compose.runtime.State) second;
                     q1.d_2 drawScope = (q1.d_2) composer;
                     o2.l0_2 textMeasurer = (o2.l0_2) changed;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Vb");

@@ -39,17 +39,17 @@ public final class ActionTask2 implements functions.Action {
         // outside 0 to 28 falls to the default branch, which treats the values as a Context and a
         // PairedPhone.
         int i = this.kind;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((state.MutableState) this.second).setValue((AppCategory) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((AppCategory) this.first);
                 return unit;
             case 1:
-                ((functions.Function1) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return unit;
             case 2:
                 AlertKind alertKind = (AlertKind) this.first;
-                ((state.MutableState) this.second).setValue(alertKind);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(alertKind);
                 return unit;
             case 3:
                 Context context = (Context) this.first;
@@ -68,10 +68,10 @@ public final class ActionTask2 implements functions.Action {
                 ((LauncherApps) this.first).unregisterCallback((LauncherCallback) this.second);
                 return unit;
             case 6:
-                ((functions.Function1) this.first).invoke((List) ((state.MutableState) this.second).getValue());
+                ((kotlin.jvm.functions.Function1) this.first).invoke((List) ((androidx.compose.runtime.MutableState) this.second).getValue());
                 return unit;
             case 7:
-                coroutines.CoroutineScopeHolder coroutineScopeHolder = (coroutines.CoroutineScopeHolder) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 Link link = (Link) this.second;
                 coroutines.Jobs.launch(coroutineScopeHolder, null, null, new StartupSuspendLambda(link, null, 1), 3);
                 return unit;
@@ -79,7 +79,7 @@ public final class ActionTask2 implements functions.Action {
                 TypedDispatcher typedDispatcher = (TypedDispatcher) this.first;
                 // Editing is switched off before the dispatched action runs, so the action sees
                 // the non-editing state.
-                DashPagesKt.setEditState((state.MutableState) this.second, false);
+                DashPagesKt.setEditState((androidx.compose.runtime.MutableState) this.second, false);
                 ((functions.Action) typedDispatcher.payload).run();
                 return unit;
             case 9:
@@ -91,11 +91,11 @@ public final class ActionTask2 implements functions.Action {
                 context2.getSharedPreferences("dashboard_layout", 0).edit().putFloat("dock_fraction", math.FuelGradeRepo.clamp(dockFraction, 0.25f, 0.75f)).apply();
                 return unit;
             case 10:
-                ((functions.Function1) this.first).invoke(DashPagesKt.readState((state.StateBox) this.second));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(DashPagesKt.readState((state.StateBox) this.second));
                 return unit;
             case 11:
                 Link link2 = (Link) this.first;
-                state.MutableState port = (state.MutableState) this.second;
+                androidx.compose.runtime.MutableState port = (androidx.compose.runtime.MutableState) this.second;
                 float defaultElevation = DashPagesKt.defaultElevation;
                 // The port state is cleared before the link is closed, so observers stop using the
                 // link before it shuts.
@@ -103,7 +103,7 @@ public final class ActionTask2 implements functions.Action {
                 link2.close();
                 return unit;
             case 12:
-                coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context3 = (Context) this.second;
                 coroutines.Jobs.launch(scope, null, null, new VoiceActionCoroutine(context3, null, 6), 3);
                 return unit;
@@ -124,27 +124,27 @@ public final class ActionTask2 implements functions.Action {
                 }
                 return unit;
             case 14:
-                functions.Function1 update = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.first;
                 state.ConnectionController pager = (state.ConnectionController) this.second;
                 state.StateKey key = CanvasKt.tabStateLocal;
                 update.invoke(pager.current());
                 return unit;
             case 15:
-                CanvasCondition cond = (CanvasCondition) this.first;
-                state.MutableState editing = (state.MutableState) this.second;
+                Selection cond = (Selection) this.first;
+                androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) this.second;
                 state.StateKey key2 = CanvasKt.tabStateLocal;
                 // Picking the condition that is already selected clears the selection by storing
                 // null. Any other pick replaces the selection.
-                editing.setValue((CanvasCondition) editing.getValue() != cond ? cond : null);
+                editing.setValue((Selection) editing.getValue() != cond ? cond : null);
                 return unit;
             case 16:
                 Snapshot working = (Snapshot) this.first;
-                state.MutableState status = (state.MutableState) this.second;
+                androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) this.second;
                 Object obj2 = ExploreScreens.table;
                 status.setValue(working);
                 return unit;
             case 17:
-                functions.Function2 onConfirm = (functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.first;
                 SplitPair pendingSplit = (SplitPair) this.second;
                 onConfirm.invoke(pendingSplit.primaryPackage, pendingSplit.secondaryPackage);
                 return unit;
@@ -156,7 +156,7 @@ public final class ActionTask2 implements functions.Action {
                 return unit;
             case 20:
                 String key3 = (String) this.first;
-                state.MutableState target = (state.MutableState) this.second;
+                androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.second;
                 target.setValue(key3);
                 return unit;
             case 21:
@@ -164,7 +164,7 @@ public final class ActionTask2 implements functions.Action {
                 return unit;
             case 22:
                 AppSlot tab = (AppSlot) this.first;
-                state.MutableState editor = (state.MutableState) this.second;
+                androidx.compose.runtime.MutableState editor = (androidx.compose.runtime.MutableState) this.second;
                 editor.setValue(tab);
                 return unit;
             case 23:
@@ -179,11 +179,11 @@ public final class ActionTask2 implements functions.Action {
                 }
                 return unit;
             case 24:
-                ((functions.Function1) this.first).invoke((Place) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((Place) this.second);
                 return unit;
             case 25:
                 NotificationItem item = (NotificationItem) this.first;
-                state.MutableState holder = (state.MutableState) this.second;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.second;
                 // The interrupt state is reset before the new item is stored, so the holder is set
                 // on a cleared controller.
                 InterruptController.reset();
@@ -192,7 +192,7 @@ public final class ActionTask2 implements functions.Action {
             case 26:
                 Context context5 = (Context) this.first;
                 NotificationItem item2 = (NotificationItem) this.second;
-                flow.ValueFlow controller = InterruptController.controller;
+                kotlinx.coroutines.flow.StateFlow controller = InterruptController.controller;
                 internal.Intrinsics.checkNotNullParameter(context5, "context");
                 Context appCtx = context5.getApplicationContext();
                 Handler handler = VoiceSpeaker.handler;
@@ -202,7 +202,7 @@ public final class ActionTask2 implements functions.Action {
                 AppLocale.Companion.getClass();
                 // The spoken locale is the first locale of the localized app context, so the voice
                 // follows the app language, not the text content.
-                Locale locale = AppLocaleCompanion.localizedContext(appCtx).getResources().getConfiguration().getLocales().get(0);
+                Locale locale = AppLocalesCompanion.localizedContext(appCtx).getResources().getConfiguration().getLocales().get(0);
                 internal.Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                 VoiceSpeaker.speak(text, locale, false);
                 // The interrupt state is reset only after speaking has been requested, so the item

@@ -8,11 +8,11 @@ public final class ActionThunk implements w7.a_2 {
 
     public final int type;
 
-    public final v0.u0_2 stateOne;
+    public final androidx.compose.runtime.MutableState stateOne;
 
-    public final v0.u0_2 stateTwo;
+    public final androidx.compose.runtime.MutableState stateTwo;
 
-    public final v0.u0_2 stateThree;
+    public final androidx.compose.runtime.MutableState stateThree;
 
     public final Object first;
 
@@ -20,9 +20,9 @@ public final class ActionThunk implements w7.a_2 {
 
     public final Object third;
 
-    public final v0.u0_2 lastState;
+    public final androidx.compose.runtime.MutableState lastState;
 
-    public ActionThunk(v0.u0_2 stateOne, v0.u0_2 stateTwo, v0.u0_2 stateThree, v0.u0_2 first, v0.u0_2 second, v0.u0_2 third, v0.u0_2 lastState) {
+    public ActionThunk(androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState lastState) {
         this.type = 1;
         this.stateOne = stateOne;
         this.stateTwo = stateTwo;
@@ -36,21 +36,21 @@ public final class ActionThunk implements w7.a_2 {
     @Override
     public final Object a() {
         int type = this.type;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (type) {
             case 0:
                 {
-                    w7.a_2 onReady = (w7.a_2) first;
-                    w7.c_2 onPending = (w7.c_2) second;
-                    i8.x_2 scope = (i8.x_2) third;
+                    kotlin.jvm.functions.Function0 onReady = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function1 onPending = (kotlin.jvm.functions.Function1) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     v0.z0_2 lastState = (v0.z0_2) this.lastState;
                     // When settings are not ready yet, a task bound to the scope is passed to
                     // onPending.
                     if (AppSettings.isReady()) {
-                        onReady.a();
+                        onReady.invoke();
                     } else {
                         onPending.invoke(new ScopedStateTask(scope, stateOne, stateTwo, stateThree, lastState, 3));
                     }
@@ -58,17 +58,17 @@ public final class ActionThunk implements w7.a_2 {
                 }
             default:
                 {
-                    v0.u0_2 firstState = (v0.u0_2) first;
-                    v0.u0_2 secondState = (v0.u0_2) second;
-                    v0.u0_2 thirdState = (v0.u0_2) third;
-                    v0.u0_2 lastState = this.lastState;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState lastState = this.lastState;
                     Config.apply(stateOne, stateTwo, stateThree, firstState, secondState, thirdState, lastState);
                     return unit;
                 }
         }
     }
 
-    public ActionThunk(w7.a_2 onReady, w7.c_2 onPending, i8.x_2 scope, v0.u0_2 stateOne, v0.u0_2 stateTwo, v0.u0_2 stateThree, v0.z0_2 lastState) {
+    public ActionThunk(kotlin.jvm.functions.Function0 onReady, kotlin.jvm.functions.Function1 onPending, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree, v0.z0_2 lastState) {
         this.type = 0;
         this.first = onReady;
         this.second = onPending;

@@ -22,7 +22,7 @@ public final class AiRulesContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit pattern 2 in the low bits means no argument changed, so when the composer allows
         // skipping the whole row keeps its previous output.
@@ -126,7 +126,7 @@ public final class AiRulesContent implements w7.e_2 {
             s0.t3_2.b(
                 this.label,
                 null,
-                ThemeState2.getCurrentColors().textPrimary,
+                AppColors.getCurrentColors().textPrimary,
                 0L,
                 null,
                 t2.l.k,
@@ -148,7 +148,7 @@ public final class AiRulesContent implements w7.e_2 {
             s0.t3_2.b(
                 this.state.summary,
                 null,
-                ThemeState2.getCurrentColors().textPrimary,
+                AppColors.getCurrentColors().textPrimary,
                 0L,
                 null,
                 null,
@@ -176,7 +176,7 @@ public final class AiRulesContent implements w7.e_2 {
                 s0.t3_2.b(
                     string,
                     null,
-                    ThemeState2.getCurrentColors().highlight,
+                    AppColors.getCurrentColors().highlight,
                     0L,
                     null,
                     null,
@@ -203,6 +203,6 @@ public final class AiRulesContent implements w7.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,25 +3,23 @@ package app.dash.ui;
 import android.content.Context;
 
 import coroutines.DelayKt;
-import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
-import lang.Unit;
-import runtime.MutableState;
-import scope.AppLauncherHolder;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button handler for the AI settings dialog that starts activation in a coroutine.
  */
-public final class AiSettingsActivateLambda extends FunctionReferenceImpl implements Function0 {
+public final class AiSettingsActivateLambda extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final MutableState $dialogState;
     public final MutableState $errorMessage;
     public final MutableState $keyState;
     public final MutableState $loading;
-    public final AppLauncherHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AiSettingsActivateLambda(AppLauncherHolder appLauncherHolder, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
+    public AiSettingsActivateLambda(kotlinx.coroutines.CoroutineScope appLauncherHolder, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
         super(0, ReferenceOwner.class, "activate", "AiSettingsDialog$activate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = appLauncherHolder;
         this.$loading = mutableState;
@@ -42,7 +40,7 @@ public final class AiSettingsActivateLambda extends FunctionReferenceImpl implem
         MutableState mutableState2 = this.$loading;
         MutableState mutableState3 = this.$errorMessage;
         MutableState mutableState4 = this.$keyState;
-        AppLauncherHolder appLauncherHolder = this.scope;
+        kotlinx.coroutines.CoroutineScope appLauncherHolder = this.scope;
         // The trailing 3 leaves both context and start arguments at their defaults; the coroutine
         // owns clearing loading and setting errors.
         DelayKt.launch(appLauncherHolder, null, null, new DashActionsCoroutine(context, mutableState, mutableState2, mutableState3, mutableState4, appLauncherHolder, null), 3);

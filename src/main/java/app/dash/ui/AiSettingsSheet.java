@@ -27,7 +27,7 @@ public final class AiSettingsSheet implements w7.f_2 {
     public final Object contextOrDate;
     public final Object codeStateOrLocale;
     public final Object resultStateOrStyle;
-    public final v0.e2_2 busyOrWeatherState;
+    public final androidx.compose.runtime.State busyOrWeatherState;
     public final Object settingsStateOrTimeFormat;
     public final Object waitSecondsOrDayFormat;
 
@@ -36,7 +36,7 @@ public final class AiSettingsSheet implements w7.f_2 {
      * casts each one according to variant.
      */
     public AiSettingsSheet(Object scopeOrFormatter, Object contextOrDate, Object codeStateOrLocale, Object resultStateOrStyle,
-            v0.u0_2 busyOrWeatherState, Object settingsStateOrTimeFormat, Object waitSecondsOrDayFormat, int variant) {
+            androidx.compose.runtime.MutableState busyOrWeatherState, Object settingsStateOrTimeFormat, Object waitSecondsOrDayFormat, int variant) {
         this.variant = variant;
         this.scopeOrFormatter = scopeOrFormatter;
         this.contextOrDate = contextOrDate;
@@ -54,10 +54,10 @@ public final class AiSettingsSheet implements w7.f_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int variant = this.variant;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 modifier = h1.n_2.a;
         Object waitSecondsOrDayFormat = this.waitSecondsOrDayFormat;
-        v0.e2_2 busyOrWeatherState = this.busyOrWeatherState;
+        androidx.compose.runtime.State busyOrWeatherState = this.busyOrWeatherState;
         Object codeStateOrLocale = this.codeStateOrLocale;
         Object scopeOrFormatter = this.scopeOrFormatter;
         Object contextOrDate = this.contextOrDate;
@@ -66,13 +66,13 @@ public final class AiSettingsSheet implements w7.f_2 {
         switch (variant) {
             case 0:
                 {
-                    n8.c_2 scope = (n8.c_2) scopeOrFormatter;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrFormatter;
                     c0.b0_2 columnScope = (c0.b0_2) first;
-                    v0.o_2 composer = (v0.o_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    v0.u0_2 busyState = (v0.u0_2) busyOrWeatherState;
+                    androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyOrWeatherState;
                     h1.h_2 centerVertically = h1.b_2.n;
-                    v0.u0_2 settingsState = (v0.u0_2) settingsStateOrTimeFormat;
+                    androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsStateOrTimeFormat;
                     x7.m_2.e(columnScope, "$this$SettingsSheet");
                     // Skips the whole body when the changed flags report no change in the receiver
                     // and the composer allows skipping.
@@ -81,7 +81,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                     } else {
                         String explanation = i7.z_2.Z(R.string.ai_explanation, composer);
                         DashTheme theme = DashTheme.INSTANCE;
-                        long mutedColor = DashTheme.colors().mutedText;
+                        long mutedColor = AppColors.colors().mutedText;
                         v0.f2_2 localTypography = s0.y3_2.a;
                         s0.t3_2.b(explanation, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((s0.w3_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
@@ -90,9 +90,9 @@ public final class AiSettingsSheet implements w7.f_2 {
                         composer.V(-640092699);
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.ai_activation_code, composer), composer, 0);
                         Context context = (Context) contextOrDate;
-                        v0.u0_2 codeState = (v0.u0_2) codeStateOrLocale;
-                        v0.u0_2 resultState = (v0.u0_2) resultStateOrStyle;
-                        v0.u0_2 activationSettingsState = (v0.u0_2) settingsStateOrTimeFormat;
+                        androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeStateOrLocale;
+                        androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) resultStateOrStyle;
+                        androidx.compose.runtime.MutableState activationSettingsState = (androidx.compose.runtime.MutableState) settingsStateOrTimeFormat;
                         // Row: activation code field and activate button
                         c0.c_2 start = c0.l.a;
                         c0.v1_2 rowPolicy = c0.t1_2.b(start, centerVertically, composer, 48);
@@ -132,7 +132,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                             codeChange = new ValueChangeLambda(1, codeState, resultState);
                             composer.f0(codeChange);
                         }
-                        w7.c_2 onCodeChange = (w7.c_2) codeChange;
+                        kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChange;
                         composer.p(false);
                         s0.n1_2.a(code, onCodeChange, weighted, false, null, null, AiSettingsLambdas.activationCodeLabel, null, null, null, null, null, true, 0, 0,
                                 null, codeFieldColors, composer, 12582960, 12582912, 0, 4063096);
@@ -147,8 +147,8 @@ public final class AiSettingsSheet implements w7.f_2 {
                         // either of them changes or when the slot is still empty.
                         boolean activateKeysChanged = composer.h(scope) | composer.h(context);
                         Object activate = composer.K();
-                        v0.u0_2 busy;
-                        n8.c_2 coroutineScope;
+                        androidx.compose.runtime.MutableState busy;
+                        kotlinx.coroutines.CoroutineScope coroutineScope;
                         if (!activateKeysChanged && activate != empty) {
                             busy = busyState;
                             coroutineScope = scope;
@@ -160,7 +160,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         }
                         x7.k activateLambda = (x7.k) activate;
                         composer.p(false);
-                        s0.d2_2.b((w7.a_2) activateLambda, null, canActivate, null, activateColors, null, null, null, AiSettingsLambdas.activateButtonContent, composer, 805306368, 490);
+                        s0.d2_2.b((kotlin.jvm.functions.Function0) activateLambda, null, canActivate, null, activateColors, null, null, null, AiSettingsLambdas.activateButtonContent, composer, 805306368, 490);
                         composer.p(true);
                         composer.p(false);
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.ai_own_key, composer), composer, 0);
@@ -171,18 +171,18 @@ public final class AiSettingsSheet implements w7.f_2 {
                         h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         s0.l3_2 keyFieldColors = SettingsComponents.textFieldColors(composer);
                         composer.V(-640059786);
-                        v0.u0_2 keyResultState = (v0.u0_2) resultStateOrStyle;
+                        androidx.compose.runtime.MutableState keyResultState = (androidx.compose.runtime.MutableState) resultStateOrStyle;
                         Object keyChange = composer.K();
                         if (keyChange == empty) {
                             keyChange = new ValueChangeLambda(2, settingsState, keyResultState);
                             composer.f0(keyChange);
                         }
-                        w7.c_2 onKeyChange = (w7.c_2) keyChange;
+                        kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) keyChange;
                         composer.p(false);
                         s0.n1_2.a(ownKey, onKeyChange, fillWidth, false, null, null, AiSettingsLambdas.ownKeyLabel, null, null, keyTransformation, null, null, true, 0, 0, null,
                                 keyFieldColors, composer, 12583344, 12582912, 0, 4046712);
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.car_ai_car, composer), composer, 0);
-                        s0.t3_2.b(i7.z_2.a0(R.string.car_ai_car_detail, new Object[]{CarProfiles.current().name}, composer), null, DashTheme.colors().mutedText, 0L,
+                        s0.t3_2.b(i7.z_2.a0(R.string.car_ai_car_detail, new Object[]{CarProfiles.current().name}, composer), null, AppColors.colors().mutedText, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(localTypography)).l, composer, 0, 0,
                                 65530);
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.ai_language, composer), composer, 0);
@@ -199,20 +199,20 @@ public final class AiSettingsSheet implements w7.f_2 {
                             label = new LabelLambda(autoLabel, 0);
                             composer.f0(label);
                         }
-                        w7.c_2 languageLabel = (w7.c_2) label;
+                        kotlin.jvm.functions.Function1 languageLabel = (kotlin.jvm.functions.Function1) label;
                         Object select = androidx.constraintlayout.widget.m_2.i(-640020973, composer, false);
                         if (select == empty) {
                             select = new SelectionLambda(2, settingsState);
                             composer.f0(select);
                         }
-                        w7.c_2 onLanguageSelect = (w7.c_2) select;
+                        kotlin.jvm.functions.Function1 onLanguageSelect = (kotlin.jvm.functions.Function1) select;
                         composer.p(false);
                         SettingsComponents.OptionSelector(languages, selectedLanguage, languageLabel, 3, onLanguageSelect, composer, 27648, 0);
-                        s0.t3_2.b(i7.z_2.Z(R.string.voice_where, composer), null, DashTheme.colors().mutedText, 0L, null, null, null, 0L, null,
+                        s0.t3_2.b(i7.z_2.Z(R.string.voice_where, composer), null, AppColors.colors().mutedText, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                         Context testContext = (Context) contextOrDate;
-                        v0.u0_2 testSettingsState = (v0.u0_2) settingsStateOrTimeFormat;
-                        v0.u0_2 testResultState = (v0.u0_2) resultStateOrStyle;
+                        androidx.compose.runtime.MutableState testSettingsState = (androidx.compose.runtime.MutableState) settingsStateOrTimeFormat;
+                        androidx.compose.runtime.MutableState testResultState = (androidx.compose.runtime.MutableState) resultStateOrStyle;
                         v0.y0_2 waitSeconds = (v0.y0_2) waitSecondsOrDayFormat;
                         // Row: test button
                         c0.v1_2 testRowPolicy = c0.t1_2.b(start, centerVertically, composer, 48);
@@ -238,7 +238,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         composer.V(-287177745);
                         boolean testKeysChanged = composer.h(testContext) | composer.h(coroutineScope);
                         Object test = composer.K();
-                        v0.u0_2 shownResultState;
+                        androidx.compose.runtime.MutableState shownResultState;
                         if (!testKeysChanged && test != empty) {
                             shownResultState = testResultState;
                         } else {
@@ -246,7 +246,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                             test = new RunAiTestAction(testContext, coroutineScope, testSettingsState, busy, shownResultState, 0);
                             composer.f0(test);
                         }
-                        w7.a_2 onTest = (w7.a_2) test;
+                        kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) test;
                         composer.p(false);
                         s0.d2_2.b(onTest, null, canTest, null, testColors, null, null, null, AiSettingsLambdas.testButtonContent, composer, 805306368, 490);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
@@ -254,10 +254,10 @@ public final class AiSettingsSheet implements w7.f_2 {
                         // The spinner and the countdown text appear only while a request is
                         // running.
                         if ((Boolean) busy.getValue()) {
-                            long accentColor = DashTheme.colors().accent;
+                            long accentColor = AppColors.colors().accent;
                             s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 22), accentColor, 0.0F, 0L, 0, composer, 6, 28);
                             c0.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
-                            s0.t3_2.b(i7.z_2.a0(R.string.ai_test_waiting, new Object[]{waitSeconds.g()}, composer), null, DashTheme.colors().mutedText,
+                            s0.t3_2.b(i7.z_2.a0(R.string.ai_test_waiting, new Object[]{waitSeconds.g()}, composer), null, AppColors.colors().mutedText,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(localTypography)).l,
                                     composer, 0, 0, 65530);
                         }
@@ -269,7 +269,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         // shown.
                         if (result != null) {
                             boolean success = (Boolean) result.d;
-                            s0.t3_2.b((String) result.e, null, success ? DashTheme.colors().success : DashTheme.colors().error, 0L, null, null,
+                            s0.t3_2.b((String) result.e, null, success ? AppColors.colors().success : AppColors.colors().error, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -280,7 +280,7 @@ public final class AiSettingsSheet implements w7.f_2 {
             default:
                 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) first;
-                    v0.o_2 composer = (v0.o_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     ClockAlignment style = (ClockAlignment) resultStateOrStyle;
                     ClockFormatter formatter = (ClockFormatter) scopeOrFormatter;
@@ -397,7 +397,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                             // of 100 gives 22, and a size of 50 gives 11, which is raised to 14.
                             float suffixSize = scaledSuffixSize < 14.0F ? 14.0F : scaledSuffixSize;
                             DashTheme theme = DashTheme.INSTANCE;
-                            ClockText.ClockLabel(suffix, ClockText.digitStyle(suffixSize, DashTheme.colors().mutedText, true, composer, 384, 0), new WithAlignmentLineElement(firstBaseline), 0, null,
+                            ClockText.ClockLabel(suffix, ClockText.digitStyle(suffixSize, AppColors.colors().mutedText, true, composer, 384, 0), new WithAlignmentLineElement(firstBaseline), 0, null,
                                     0, composer, 0, 56);
                             composer.p(true);
                             composer.p(false);
@@ -418,7 +418,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         composer.V(268668247);
                         if (weatherLine != null) {
                             DashTheme theme = DashTheme.INSTANCE;
-                            o2.n0_2 weatherStyle = ClockText.labelStyle(labelSize, DashTheme.colors().subtleText, null, composer, 0, 4);
+                            o2.n0_2 weatherStyle = ClockText.labelStyle(labelSize, AppColors.colors().subtleText, null, composer, 0, 4);
                             int weatherTextAlign = style.getText_e0LSkKk();
                             ClockText.ClockLabel(weatherLine, weatherStyle, null, 0, new z2.i_2(weatherTextAlign), 0, composer, 0, 44);
                         }

@@ -1,12 +1,11 @@
 package app.dash.ui;
 
-import h7.Unit;
-import w7.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DirectionsCard. The unused int is ignored, and 1 forces recomposition.
  */
-public final class AlertBodyContent implements Function2 {
+public final class AlertBodyContent implements kotlin.jvm.functions.Function2 {
   public final boolean $observePiP;
     public final float $occlusionFade;
     public final boolean $isHighlighted;
@@ -19,7 +18,7 @@ public final class AlertBodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        QuicksliderKt.DirectionsCard($observePiP, $isHighlighted, $occlusionFade, (v0.o_2) object, v0.d_2.d0(1));
+        QuicksliderKt.DirectionsCard($observePiP, $isHighlighted, $occlusionFade, (androidx.compose.runtime.Composer) object, v0.d_2.d0(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ public enum AlertLevel {
     /**
      * Built once from values(), so callers share one list.
      */
-    private static final p7.a_2 entries = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
 
     private AlertLevel() {
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

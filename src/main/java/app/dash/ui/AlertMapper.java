@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * Combine step with four variants, each merging two flow values.
  */
-public final class AlertMapper extends o7.SuspendLambda implements w7.f_2 {
+public final class AlertMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.f_2 {
     public Object L$0;
     public Object L$1;
     public final int variant;
 
-    public AlertMapper(int i, m7.Continuation continuation, int i2) {
+    public AlertMapper(int i, kotlin.coroutines.Continuation continuation, int i2) {
         this.variant = i2;
         super(i, continuation);
     }
@@ -19,19 +19,19 @@ public final class AlertMapper extends o7.SuspendLambda implements w7.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                n7.CoroutineSingletons coroutineSingletons = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 PhoneCall phoneCall = (PhoneCall) this.L$0;
                 PhoneCall phoneCall2 = (PhoneCall) this.L$1;
                 // Variant 0: true if either call is active.
                 return Boolean.valueOf(ActionRunner.isActive(phoneCall) || ActionRunner.isActive(phoneCall2));
             case 1:
-                n7.CoroutineSingletons coroutineSingletons2 = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Variant 1: pairs the door state with the count.
                 return new h7.k((DoorState) this.L$0, (Integer) this.L$1);
             case 2:
-                n7.CoroutineSingletons coroutineSingletons3 = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 DeviceEvent deviceEvent = (DeviceEvent) this.L$0;
                 DeviceEvent deviceEvent2 = (DeviceEvent) this.L$1;
@@ -42,7 +42,7 @@ public final class AlertMapper extends o7.SuspendLambda implements w7.f_2 {
                 }
                 return deviceEvent2;
             default:
-                n7.CoroutineSingletons coroutineSingletons4 = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 RadarState radarState = (RadarState) this.L$0;
                 Map map = (Map) this.L$1;
@@ -60,25 +60,25 @@ public final class AlertMapper extends o7.SuspendLambda implements w7.f_2 {
             case 0:
                 // Each call builds a new instance so concurrent combines never share the L$0 and
                 // L$1 slots.
-                AlertMapper alertMapper = new AlertMapper(3, (m7.Continuation) obj3, 0);
+                AlertMapper alertMapper = new AlertMapper(3, (kotlin.coroutines.Continuation) obj3, 0);
                 alertMapper.L$0 = (PhoneCall) obj;
                 alertMapper.L$1 = (PhoneCall) obj2;
-                return alertMapper.invokeSuspend(h7.Unit.a);
+                return alertMapper.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                AlertMapper alertMapper2 = new AlertMapper(3, (m7.Continuation) obj3, 1);
+                AlertMapper alertMapper2 = new AlertMapper(3, (kotlin.coroutines.Continuation) obj3, 1);
                 alertMapper2.L$0 = (DoorState) obj;
                 alertMapper2.L$1 = (Integer) obj2;
-                return alertMapper2.invokeSuspend(h7.Unit.a);
+                return alertMapper2.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                AlertMapper alertMapper3 = new AlertMapper(3, (m7.Continuation) obj3, 2);
+                AlertMapper alertMapper3 = new AlertMapper(3, (kotlin.coroutines.Continuation) obj3, 2);
                 alertMapper3.L$0 = (DeviceEvent) obj;
                 alertMapper3.L$1 = (DeviceEvent) obj2;
-                return alertMapper3.invokeSuspend(h7.Unit.a);
+                return alertMapper3.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                AlertMapper alertMapper4 = new AlertMapper(3, (m7.Continuation) obj3, 3);
+                AlertMapper alertMapper4 = new AlertMapper(3, (kotlin.coroutines.Continuation) obj3, 3);
                 alertMapper4.L$0 = (RadarState) obj;
                 alertMapper4.L$1 = (Map) obj2;
-                return alertMapper4.invokeSuspend(h7.Unit.a);
+                return alertMapper4.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -13,12 +13,12 @@ public final class AlertPanel implements w7.e_2 {
     public final String text;
     public final Map styles;
     public final Map icons;
-    public final v0.e2_2 alertState;
+    public final androidx.compose.runtime.State alertState;
 
     /**
      * alertState is given as a u0_2 and stored as an e2_2. The body only reads its current value.
      */
-    public AlertPanel(String text, Map styles, Map icons, v0.u0_2 alertState, int mode) {
+    public AlertPanel(String text, Map styles, Map icons, androidx.compose.runtime.MutableState alertState, int mode) {
         this.mode = mode;
         this.text = text;
         this.styles = styles;
@@ -28,11 +28,11 @@ public final class AlertPanel implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 modifier = h1.n_2.a;
         switch (mode) {
             case 0: {
-                v0.o_2 composition = (v0.o_2) composer;
+                androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
                 // With no relevant changes and skipping allowed, the whole panel body is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && composition.B()) {
                     composition.P();
@@ -61,8 +61,8 @@ public final class AlertPanel implements w7.e_2 {
                     }
 
                     v0.d_2.Z(materialized, composition, f2.j_2.d);
-                    ThemeState theme = ThemeState.INSTANCE;
-                    long headlineColor = ThemeState.colors().headline;
+                    AppColors theme = AppColors.INSTANCE;
+                    long headlineColor = AppColors.colors().headline;
                     t2.l weight = t2.l.k;
                     v0.f2_2 typography = s0.y3_2.a;
                     // The title uses typography slot e and headline colour. The final flag
@@ -79,7 +79,7 @@ public final class AlertPanel implements w7.e_2 {
                     // false.
                     MappingAction.entryTable(styles, icons, alert, listModifier, true, composition, 27648);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 16), composition);
-                    s0.t3_2.b(i7.z_2.Z(R.string.alert_tap_to_hide, composition), null, ThemeState.colors().muted, 0L,
+                    s0.t3_2.b(i7.z_2.Z(R.string.alert_tap_to_hide, composition), null, AppColors.colors().muted, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((s0.w3_2) composition.k(typography)).k, composition, 0, 0, 65530);
                     // This closes the column opened by Z() above. Every branch must balance it.
@@ -88,7 +88,7 @@ public final class AlertPanel implements w7.e_2 {
                 return unit;
             }
             default: {
-                v0.o_2 composition = (v0.o_2) composer;
+                androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composition.B()) {
                     composition.P();
                 } else {
@@ -115,8 +115,8 @@ public final class AlertPanel implements w7.e_2 {
                     }
 
                     v0.d_2.Z(materialized, composition, f2.j_2.d);
-                    ThemeState theme = ThemeState.INSTANCE;
-                    long contentColor = ThemeState.colors().content;
+                    AppColors theme = AppColors.INSTANCE;
+                    long contentColor = AppColors.colors().content;
                     t2.l weight = t2.l.j;
                     o2.n0_2 titleStyle = ((s0.w3_2) composition.k(s0.y3_2.a)).h;
                     // The title is limited to 2 lines here. Mode 0 leaves the line count at its

@@ -15,17 +15,17 @@ public abstract class AlertSimulator {
     /**
      * The running follow-up task from the last showAlert; null when nothing is running.
      */
-    public static i8.t1_2 job;
+    public static kotlinx.coroutines.Job job;
     /**
      * Supervisor-based scope, so one failing child does not cancel the others.
      */
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        i8.u1_2 supervisorJob = i8.a0_2.b();
+        kotlinx.coroutines.CompletableJob supervisorJob = i8.a0_2.b();
         // read only for its class-initialisation side effect
-        p8.f_2 defaultDispatcher = i8.j0_2.a;
-        scope = i8.a0_2.a(j9.l.P(supervisorJob, n8.m_2.a));
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = i8.a0_2.a(j9.l.P(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public static final l8.o0_2 callState = l8.l.b(null);
@@ -67,11 +67,11 @@ public abstract class AlertSimulator {
             case CALL:
                 // Fixed sample data for a ringing call, passed to the speaker so the preview is
                 // also spoken.
-                PhoneCall phoneCall = new PhoneCall(app.dash.call.CallState.RINGING, "06 12 34 56 78", "Alex Martin", null, 0L, true, null, 448);
+                PhoneCall phoneCall = new PhoneCall(app.dash.messages.CallState.RINGING, "06 12 34 56 78", "Alex Martin", null, 0L, true, null, 448);
                 l8.o0_2 callFlow = callState;
                 callFlow.getClass();
                 callFlow.j(null, phoneCall);
-                n8.c_2 speakerScope = AlertSpeaker.scope;
+                kotlinx.coroutines.CoroutineScope speakerScope = AlertSpeaker.scope;
                 AlertSpeaker.speakCall(context, phoneCall, true);
                 break;
             case DOORS:
@@ -80,11 +80,11 @@ public abstract class AlertSimulator {
                 l8.o0_2 doorsFlow = doorsState;
                 doorsFlow.getClass();
                 doorsFlow.j(null, doorState);
-                n8.c_2 speakerScope2 = AlertSpeaker.scope;
+                kotlinx.coroutines.CoroutineScope speakerScope2 = AlertSpeaker.scope;
                 AlertSpeaker.speakOpenDoors(context, MappingAction.openDoors(doorState), true);
                 break;
             case RADAR:
-                n8.c_2 vehicleScope = VehicleMonitor.scope;
+                kotlinx.coroutines.CoroutineScope vehicleScope = VehicleMonitor.scope;
                 // The first, third and fourth radar lists hold only nulls; only the six-entry
                 // level list carries readings.
                 ArrayList first = new ArrayList<>(6);
@@ -116,7 +116,7 @@ public abstract class AlertSimulator {
                 radarFlow.j(null, radar);
                 break;
             case AC:
-                n8.c_2 vehicleScope2 = VehicleMonitor.scope;
+                kotlinx.coroutines.CoroutineScope vehicleScope2 = VehicleMonitor.scope;
                 DeviceEvent deviceEvent = new DeviceEvent(true, true, true, false, true, false, false, false, 3, false, true, true, new Degrees(21.0f), new Degrees(21.5f), 0, 0);
                 l8.o0_2 acFlow = acState;
                 acFlow.getClass();
@@ -127,16 +127,16 @@ public abstract class AlertSimulator {
                 h7.k[] tyres = new h7.k[4];
                 // All four tyres share one timestamp, so they count as read at the same moment.
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
-                TyrePosition frontLeft = TyrePosition.FRONT_LEFT;
+                WheelPosition frontLeft = WheelPosition.FRONT_LEFT;
                 TyreStatus frontLeftStatus = new TyreStatus(165, 24, false, false, false, jElapsedRealtime);
                 tyres[0] = new h7.k(frontLeft, frontLeftStatus);
-                TyrePosition frontRight = TyrePosition.FRONT_RIGHT;
+                WheelPosition frontRight = WheelPosition.FRONT_RIGHT;
                 TyreStatus frontRightStatus = new TyreStatus(235, 25, false, false, false, jElapsedRealtime);
                 tyres[1] = new h7.k(frontRight, frontRightStatus);
-                TyrePosition rearLeft = TyrePosition.REAR_LEFT;
+                WheelPosition rearLeft = WheelPosition.REAR_LEFT;
                 TyreStatus rearLeftStatus = new TyreStatus(230, 23, false, false, false, jElapsedRealtime);
                 h7.k rearLeftEntry = new h7.k(rearLeft, rearLeftStatus);
-                TyrePosition rearRight = TyrePosition.REAR_RIGHT;
+                WheelPosition rearRight = WheelPosition.REAR_RIGHT;
                 TyreStatus rearRightStatus = new TyreStatus(232, 23, false, false, false, jElapsedRealtime);
                 // The rear-left entry is stored only after rear-right is built; the array order
                 // stays FL, FR, RL, RR.
@@ -147,7 +147,7 @@ public abstract class AlertSimulator {
                 l8.o0_2 tyresFlow = tyresState;
                 tyresFlow.getClass();
                 tyresFlow.j(null, tyreMap);
-                n8.c_2 speakerScope3 = AlertSpeaker.scope;
+                kotlinx.coroutines.CoroutineScope speakerScope3 = AlertSpeaker.scope;
                 // The spoken warning covers only front-left, the tyre with the lowest sample
                 // reading (165).
                 AlertSpeaker.speakTyreProblem(context, frontLeft, WarningLevel.LOW, true);
@@ -156,7 +156,7 @@ public abstract class AlertSimulator {
                 l8.o0_2 beltFlow = beltState;
                 beltFlow.getClass();
                 beltFlow.j(null, Boolean.TRUE);
-                n8.c_2 speakerScope4 = AlertSpeaker.scope;
+                kotlinx.coroutines.CoroutineScope speakerScope4 = AlertSpeaker.scope;
                 AlertSpeaker.speakBeltReminder(context, true);
                 break;
             // This case only sets the flag and speaks nothing.
@@ -179,9 +179,9 @@ public abstract class AlertSimulator {
      * Safe to call when nothing is running: job may be null, and reset still clears every flow.
      */
     public static void stop() {
-        i8.l1_2 jobVar = job;
+        kotlinx.coroutines.Job jobVar = job;
         if (jobVar != null) {
-            jobVar.c(null);
+            jobVar.cancel((java.util.concurrent.CancellationException) null);
         }
         job = null;
         reset();

@@ -24,16 +24,16 @@ public final class AlertSpeaker {
 
     public static h7.k lastAlert;
 
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final List doorKeys;
 
     public static final HashMap doorCache;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
-        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         // This order fixes the order doors are named in the spoken alert, whatever order the open
         // set has.
         doorKeys = i7.n_2.i0(new String[]{"fl", "fr", "rl", "rr", "tailgate", "bonnet"});
@@ -139,7 +139,7 @@ public final class AlertSpeaker {
         }
     }
 
-    public static void speakTyreProblem(Context context, TyrePosition pos, WarningLevel problem, boolean immediate) {
+    public static void speakTyreProblem(Context context, WheelPosition pos, WarningLevel problem, boolean immediate) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(pos, "pos");
         Intrinsics.checkNotNullParameter(problem, "problem");

@@ -4,7 +4,6 @@ import com.syrolix.dash.R;
 
 import java.util.List;
 
-import p7.EnumEntries;
 
 /**
  * Notification styles, each with a title and a detail string resource.
@@ -34,7 +33,7 @@ public enum AlertStyle {
         return this.title;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -50,5 +49,5 @@ public enum AlertStyle {
    * Built from values(), so the entries follow declaration order; reordering constants changes
    * list order.
    */
-  private static final EnumEntries entries = n1.h_2.h(AlertStyle.values());
+  private static final kotlin.enums.EnumEntries entries = n1.h_2.h(AlertStyle.values());
 }

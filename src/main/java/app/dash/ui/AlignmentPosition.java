@@ -9,7 +9,7 @@ public enum AlignmentPosition {
     CENTER(h1.b_2.q, h1.b_2.h, 3),
     END(h1.b_2.r, h1.b_2.i, 6);
 
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final h1.c_2 h;
     private final h1.d_2 box;
     private final int text;
@@ -35,7 +35,7 @@ public enum AlignmentPosition {
         return this.text;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

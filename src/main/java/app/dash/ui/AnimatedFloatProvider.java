@@ -5,11 +5,11 @@ package app.dash.ui;
  */
 public final class AnimatedFloatProvider implements w7.a_2 {
     public final int mode;
-    public final v0.e2_2 fromState;
+    public final androidx.compose.runtime.State fromState;
     public final float[] values;
-    public final v0.e2_2 toState;
+    public final androidx.compose.runtime.State toState;
 
-    public AnimatedFloatProvider(final v0.e2_2 fromState, final float[] values, final v0.e2_2 toState, final int mode) {
+    public AnimatedFloatProvider(final androidx.compose.runtime.State fromState, final float[] values, final androidx.compose.runtime.State toState, final int mode) {
         this.mode = mode;
         this.fromState = fromState;
         this.values = values;

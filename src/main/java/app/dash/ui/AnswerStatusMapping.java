@@ -5,26 +5,26 @@ public abstract class AnswerStatusMapping {
 
     static {
         // The array is indexed by ordinal, and 0 is left for any constant not listed here.
-        int[] mapping = new int[AnswerStatus.values().length];
+        int[] mapping = new int[CheckResult.values().length];
         // Each entry is guarded separately, so a missing enum constant leaves only its own slot at
         // 0 instead of failing the class.
         try {
-            mapping[AnswerStatus.NO_ANSWER.ordinal()] = 1;
+            mapping[CheckResult.NO_ANSWER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AnswerStatus.REFUSED.ordinal()] = 2;
+            mapping[CheckResult.REFUSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AnswerStatus.UNREADABLE.ordinal()] = 3;
+            mapping[CheckResult.UNREADABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AnswerStatus.IMPLAUSIBLE.ordinal()] = 4;
+            mapping[CheckResult.IMPLAUSIBLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AnswerStatus.UNSTABLE.ordinal()] = 5;
+            mapping[CheckResult.UNSTABLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AnswerStatus.OK.ordinal()] = 6;
+            mapping[CheckResult.OK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$dash$AnswerStatus = mapping;
     }

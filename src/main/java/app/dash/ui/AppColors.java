@@ -29,7 +29,7 @@ public final class AppColors {
         scaleModeState = v0.d_2.P(EffectsMode.FULL, emptyMarker);
     }
 
-    public final void applyTheme(ThemeMode mode, AppearanceMode appearance, EffectsMode effectsMode, v0.o_2 composer, int i) {
+    public final void applyTheme(DashTheme mode, AppearanceMode appearance, EffectsMode effectsMode, androidx.compose.runtime.Composer composer, int i) {
         v0.p0 emptyMarker = v0.p0.i;
         x7.m_2.e(mode, "mode");
         x7.m_2.e(appearance, "appearance");
@@ -54,7 +54,7 @@ public final class AppColors {
                     // The clock ticks every 60000 ms, so the automatic switch can lag the real
                     // transition by up to a minute.
                     long timeMillis = com.syrolix.dash.DashUiKt.rememberClock(60000L, composer, 6).g();
-                    v0.e2_2 stateBoxReadState2 = v0.d_2.x(ProcessUtils.locationState, composer);
+                    androidx.compose.runtime.State stateBoxReadState2 = v0.d_2.x(ProcessUtils.locationState, composer);
                     Location location = (Location) stateBoxReadState2.getValue();
                     Double latitude = location != null ? Double.valueOf(location.getLatitude()) : null;
                     Location location2 = (Location) stateBoxReadState2.getValue();
@@ -120,19 +120,19 @@ public final class AppColors {
                 objCached = v0.d_2.P(themeColorsPickStyle, emptyMarker);
                 composer.f0(objCached);
             }
-            v0.u0_2 previousColors = (v0.u0_2) objCached;
+            androidx.compose.runtime.MutableState previousColors = (androidx.compose.runtime.MutableState) objCached;
             Object objCached2 = androidx.constraintlayout.widget.m_2.i(269074038, composer, false);
             if (objCached2 == empty) {
                 objCached2 = v0.d_2.P(themeColorsPickStyle, emptyMarker);
                 composer.f0(objCached2);
             }
-            v0.u0_2 targetColors = (v0.u0_2) objCached2;
+            androidx.compose.runtime.MutableState targetColors = (androidx.compose.runtime.MutableState) objCached2;
             Object objCached3 = androidx.constraintlayout.widget.m_2.i(269080981, composer, false);
             if (objCached3 == empty) {
                 objCached3 = v0.d_2.P(Boolean.FALSE, emptyMarker);
                 composer.f0(objCached3);
             }
-            v0.u0_2 pendingStart = (v0.u0_2) objCached3;
+            androidx.compose.runtime.MutableState pendingStart = (androidx.compose.runtime.MutableState) objCached3;
             composer.p(false);
             // A new target is detected by comparing with the stored target, not with the displayed
             // colors. The transition then starts from whatever is on screen, so a change made
@@ -154,7 +154,7 @@ public final class AppColors {
                 composer.f0(objRememberedValue3);
             }
             composer.p(false);
-            v0.d_2.h(value2, composer, (w7.e_2) objRememberedValue3);
+            v0.d_2.h(value2, composer, (kotlin.jvm.functions.Function2) objRememberedValue3);
             ThemeColors currentColors;
             // The order of these checks matters. Pending start wins over a finished animation,
             // because the animation value may still be 1.0 from the last transition.

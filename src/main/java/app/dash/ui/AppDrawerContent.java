@@ -19,87 +19,87 @@ public final class AppDrawerContent implements w7.e_2 {
     public final View anchorView;
     public final a3.b_2 density;
     public final boolean selected;
-    public final v0.u0_2 labelState;
+    public final androidx.compose.runtime.MutableState labelState;
     public final v0.y0_2 tabState;
     public final int spacing;
     public final PlaybackState2 revealState;
-    public final w7.a_2 onRevealed;
+    public final kotlin.jvm.functions.Function0 onRevealed;
     public final d1.d_2 contentSlot;
-    public final v0.u0_2 expanded;
-    public final v0.u0_2 onExpand;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState onExpand;
     public final boolean isFullScreen;
     public final DashboardModel navState;
     public final AppListState navAction;
-    public final v0.u0_2 pageIndex;
-    public final v0.u0_2 dragOffset;
-    public final i8.x_2 scope;
+    public final androidx.compose.runtime.MutableState pageIndex;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0.d_2 scrollState;
     public final g0.a0_2 listState;
-    public final v0.u0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Map appLabels;
     public final Context context;
     public final a0.b_2 motionSpec;
-    public final v0.u0_2 layoutMode;
-    public final v0.e2_2 anchorSize;
-    public final v0.e2_2 loadingState;
+    public final androidx.compose.runtime.MutableState layoutMode;
+    public final androidx.compose.runtime.State anchorSize;
+    public final androidx.compose.runtime.State loadingState;
     public final ActionLabel gesture;
     public final boolean isTablet;
-    public final v0.u0_2 appList;
-    public final v0.u0_2 appItems;
-    public final w7.a_2 onAppClick;
-    public final w7.a_2 onAppLongClick;
-    public final w7.c_2 onPageChanged;
-    public final w7.e_2 onDismiss;
-    public final w7.c_2 onMenuOpen;
-    public final v0.u0_2 dragState;
-    public final v0.u0_2 focusState;
-    public final v0.u0_2 pressState;
-    public final v0.u0_2 bounds;
-    public final v0.u0_2 pagerLayout;
+    public final androidx.compose.runtime.MutableState appList;
+    public final androidx.compose.runtime.MutableState appItems;
+    public final kotlin.jvm.functions.Function0 onAppClick;
+    public final kotlin.jvm.functions.Function0 onAppLongClick;
+    public final kotlin.jvm.functions.Function1 onPageChanged;
+    public final kotlin.jvm.functions.Function2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onMenuOpen;
+    public final androidx.compose.runtime.MutableState dragState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState pressState;
+    public final androidx.compose.runtime.MutableState bounds;
+    public final androidx.compose.runtime.MutableState pagerLayout;
     public final v0.z0_2 offsetX;
-    public final v0.u0_2 offsetY;
-    public final v0.u0_2 toolbarVisible;
-    public final v0.u0_2 iconSize;
-    public final v0.u0_2 iconTint;
-    public final v0.u0_2 badgeCount;
+    public final androidx.compose.runtime.MutableState offsetY;
+    public final androidx.compose.runtime.MutableState toolbarVisible;
+    public final androidx.compose.runtime.MutableState iconSize;
+    public final androidx.compose.runtime.MutableState iconTint;
+    public final androidx.compose.runtime.MutableState badgeCount;
     public final v0.y0_2 badgeListener;
     public final v0.x0_2 badgeText;
-    public final v0.u0_2 hasUpdate;
-    public final v0.u0_2 enabled;
-    public final v0.u0_2 maxPages;
+    public final androidx.compose.runtime.MutableState hasUpdate;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState maxPages;
     public final v0.y0_2 swipeState;
-    public final v0.u0_2 shadowRadius;
-    public final v0.u0_2 elevation;
-    public final v0.u0_2 cornerRadius;
-    public final v0.u0_2 errorState;
-    public final v0.u0_2 messageChannel;
+    public final androidx.compose.runtime.MutableState shadowRadius;
+    public final androidx.compose.runtime.MutableState elevation;
+    public final androidx.compose.runtime.MutableState cornerRadius;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState messageChannel;
     public final SetupState visibility;
-    public final v0.u0_2 itemCount;
+    public final androidx.compose.runtime.MutableState itemCount;
     public final v0.y0_2 selectedItems;
-    public final v0.u0_2 emptyState;
-    public final v0.u0_2 contentDescription;
-    public final v0.u0_2 titleColor;
-    public final v0.u0_2 subtitle;
-    public final v0.u0_2 pulsing;
-    public final v0.u0_2 scrollOffset;
-    public final v0.u0_2 scrollIndex;
+    public final androidx.compose.runtime.MutableState emptyState;
+    public final androidx.compose.runtime.MutableState contentDescription;
+    public final androidx.compose.runtime.MutableState titleColor;
+    public final androidx.compose.runtime.MutableState subtitle;
+    public final androidx.compose.runtime.MutableState pulsing;
+    public final androidx.compose.runtime.MutableState scrollOffset;
+    public final androidx.compose.runtime.MutableState scrollIndex;
     public final v0.y0_2 overlayIndex;
 
     public AppDrawerContent(boolean showLabel, boolean landscape, boolean compact, View anchorView, a3.b_2 density,
-            boolean selected, v0.u0_2 labelState, v0.y0_2 tabState, int spacing, PlaybackState2 revealState,
-            w7.a_2 onRevealed, d1.d_2 contentSlot, v0.u0_2 expanded, v0.u0_2 onExpand, boolean isFullScreen,
-            DashboardModel navState, AppListState navAction, v0.u0_2 pageIndex, v0.u0_2 dragOffset, i8.x_2 scope,
-            g0.d_2 scrollState, g0.d_2 listState, v0.u0_2 expandedState, Map appLabels, Context context,
-            a0.b_2 motionSpec, v0.u0_2 layoutMode, v0.e2_2 anchorSize, v0.e2_2 loadingState, ActionLabel gesture,
-            boolean isTablet, v0.u0_2 appList, v0.u0_2 appItems, w7.a_2 onAppClick, w7.a_2 onAppLongClick,
-            w7.c_2 onPageChanged, w7.e_2 onDismiss, w7.c_2 onMenuOpen, v0.u0_2 dragState, v0.u0_2 focusState,
-            v0.u0_2 pressState, v0.u0_2 bounds, v0.u0_2 pagerLayout, v0.z0_2 offsetX, v0.u0_2 offsetY,
-            v0.u0_2 toolbarVisible, v0.u0_2 iconSize, v0.u0_2 iconTint, v0.u0_2 badgeCount, v0.y0_2 badgeListener,
-            v0.x0_2 badgeText, v0.u0_2 hasUpdate, v0.u0_2 enabled, v0.u0_2 maxPages, v0.y0_2 swipeState,
-            v0.u0_2 shadowRadius, v0.u0_2 elevation, v0.u0_2 cornerRadius, v0.u0_2 errorState,
-            v0.u0_2 messageChannel, SetupState visibility, v0.u0_2 itemCount, v0.y0_2 selectedItems,
-            v0.u0_2 emptyState, v0.u0_2 contentDescription, v0.u0_2 titleColor, v0.u0_2 subtitle, v0.u0_2 pulsing,
-            v0.u0_2 scrollOffset, v0.u0_2 scrollIndex, v0.y0_2 overlayIndex) {
+            boolean selected, androidx.compose.runtime.MutableState labelState, v0.y0_2 tabState, int spacing, PlaybackState2 revealState,
+            kotlin.jvm.functions.Function0 onRevealed, d1.d_2 contentSlot, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState onExpand, boolean isFullScreen,
+            DashboardModel navState, AppListState navAction, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState dragOffset, kotlinx.coroutines.CoroutineScope scope,
+            g0.d_2 scrollState, g0.d_2 listState, androidx.compose.runtime.MutableState expandedState, Map appLabels, Context context,
+            a0.b_2 motionSpec, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.State anchorSize, androidx.compose.runtime.State loadingState, ActionLabel gesture,
+            boolean isTablet, androidx.compose.runtime.MutableState appList, androidx.compose.runtime.MutableState appItems, kotlin.jvm.functions.Function0 onAppClick, kotlin.jvm.functions.Function0 onAppLongClick,
+            kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function1 onMenuOpen, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState focusState,
+            androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState bounds, androidx.compose.runtime.MutableState pagerLayout, v0.z0_2 offsetX, androidx.compose.runtime.MutableState offsetY,
+            androidx.compose.runtime.MutableState toolbarVisible, androidx.compose.runtime.MutableState iconSize, androidx.compose.runtime.MutableState iconTint, androidx.compose.runtime.MutableState badgeCount, v0.y0_2 badgeListener,
+            v0.x0_2 badgeText, androidx.compose.runtime.MutableState hasUpdate, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState maxPages, v0.y0_2 swipeState,
+            androidx.compose.runtime.MutableState shadowRadius, androidx.compose.runtime.MutableState elevation, androidx.compose.runtime.MutableState cornerRadius, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState messageChannel, SetupState visibility, androidx.compose.runtime.MutableState itemCount, v0.y0_2 selectedItems,
+            androidx.compose.runtime.MutableState emptyState, androidx.compose.runtime.MutableState contentDescription, androidx.compose.runtime.MutableState titleColor, androidx.compose.runtime.MutableState subtitle, androidx.compose.runtime.MutableState pulsing,
+            androidx.compose.runtime.MutableState scrollOffset, androidx.compose.runtime.MutableState scrollIndex, v0.y0_2 overlayIndex) {
         this.showLabel = showLabel;
         this.landscape = landscape;
         this.compact = compact;
@@ -175,8 +175,8 @@ public final class AppDrawerContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h7.b0_2 unit = h7.b0_2.a;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         h1.i_2 startAlignment = h1.b_2.g;
         h1.i_2 endAlignment = h1.b_2.i;
@@ -245,7 +245,7 @@ public final class AppDrawerContent implements w7.e_2 {
             positionHolder = new ViewStateLambda(5, anchorView, tabState);
             composer.f0(positionHolder);
         }
-        w7.c_2 onPositioned = (w7.c_2) positionHolder;
+        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionHolder;
         composer.p(false);
         // The top padding comes from spacing passed through density.E0. The other edges stay at 0.
         h1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.d(contentModifier, onPositioned), 0.0F,
@@ -290,7 +290,7 @@ public final class AppDrawerContent implements w7.e_2 {
             layoutHolder = new ExpandLayoutCallback(onExpand, anchorView);
             composer.f0(layoutHolder);
         }
-        w7.c_2 onLayout = (w7.c_2) layoutHolder;
+        kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) layoutHolder;
         composer.p(false);
         h1.q_2 boxModifier = androidx.compose.ui.layout.a_2.d(pagerModifier, onLayout);
         d2.h0_2 boxMeasurePolicy = c0.s_2.e(centerAlignment, false);
@@ -362,7 +362,7 @@ public final class AppDrawerContent implements w7.e_2 {
             toggleHolder = new StateIndexLambda(2, badgeText);
             composer.f0(toggleHolder);
         }
-        w7.a_2 onToggle = (w7.a_2) toggleHolder;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHolder;
         composer.s();
         h1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
         h1.q_2 compactPadding;
@@ -384,7 +384,7 @@ public final class AppDrawerContent implements w7.e_2 {
             sizeHolder = new SizeChangedLambda(0, panelHeight, vertical);
             composer.f0(sizeHolder);
         }
-        w7.c_2 onSizeChanged = (w7.c_2) sizeHolder;
+        kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeHolder;
         composer.s();
         h1.q_2 measuredModifier = androidx.compose.ui.layout.a_2.e(layoutModifier, onSizeChanged);
         d1.d_2 headerContent = d1.i_2.b(429119143, new SidePanelHeader(sideAlignment, vertical), composer);
@@ -407,7 +407,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 closeHolder = new PageActionLambda(3, hasUpdate, pageIndex, offsetX);
                 composer.f0(closeHolder);
             }
-            w7.a_2 onClose = (w7.a_2) closeHolder;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeHolder;
             composer.s();
             ActionButtons.closeBar(navState, navAction, onClose, boxScope.a(landscape ? endAlignment : startAlignment), composer, 0);
             composer.s();
@@ -424,7 +424,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 scrollHolder = new ScrollActionLambda(dragOffset, expandedState, scope, badgeListener, scrollState, listState, 0);
                 composer.f0(scrollHolder);
             }
-            w7.a_2 onScroll = (w7.a_2) scrollHolder;
+            kotlin.jvm.functions.Function0 onScroll = (kotlin.jvm.functions.Function0) scrollHolder;
             composer.s();
             CompactPanel.controls(navState, onScroll, boxScope.a(landscape ? endAlignment : startAlignment), composer, 0);
             composer.s();
@@ -449,7 +449,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 }
                 x7.k styleReference = (x7.k) styleHolder;
                 composer.s();
-                w7.a_2 onStyleClick = (w7.a_2) styleReference;
+                kotlin.jvm.functions.Function0 onStyleClick = (kotlin.jvm.functions.Function0) styleReference;
                 h1.q_2 styleModifier;
                 if (compact) {
                     styleModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(h1.b_2.l), 0.0F, 0.0F, 16, 24, 3);
@@ -485,7 +485,7 @@ public final class AppDrawerContent implements w7.e_2 {
         composer.s();
         h7.k selection = (h7.k) pressState.getValue();
         composer.V(-446661953);
-        v0.e2_2 pageState;
+        androidx.compose.runtime.State pageState;
         // The popup needs both selected and a non-null selection. The first component of the pair
         // is the page index and the second is the item index within that page.
         if (selected && selection != null) {
@@ -509,7 +509,7 @@ public final class AppDrawerContent implements w7.e_2 {
                     clearHolder = new ClearSelectionEffect(pressState, null, 1);
                     composer.f0(clearHolder);
                 }
-                w7.e_2 clearSelection = (w7.e_2) clearHolder;
+                kotlin.jvm.functions.Function2 clearSelection = (kotlin.jvm.functions.Function2) clearHolder;
                 composer.s();
                 v0.d_2.h(unit, composer, clearSelection);
                 composer.s();
@@ -555,18 +555,18 @@ public final class AppDrawerContent implements w7.e_2 {
                 } else {
                     anchorBounds = null;
                 }
-                PopupSide side;
+                EdgeSide side;
                 // Falls back when there are no anchor bounds or pickSide returns null. Vertical
                 // layouts then use BOTTOM, and horizontal ones use RIGHT when preferRight is set,
                 // otherwise LEFT. TOP can only come from pickSide.
                 if (anchorBounds == null || (side = ItemPopup.pickSide(anchorBounds, (n1.c_2) onExpand.getValue(), maxSize,
                         vertical, preferRight)) == null) {
                     if (vertical) {
-                        side = PopupSide.BOTTOM;
+                        side = EdgeSide.BOTTOM;
                     } else if (preferRight) {
-                        side = PopupSide.RIGHT;
+                        side = EdgeSide.RIGHT;
                     } else {
-                        side = PopupSide.LEFT;
+                        side = EdgeSide.LEFT;
                     }
                 }
                 DashWidgetItem widget;
@@ -612,15 +612,15 @@ public final class AppDrawerContent implements w7.e_2 {
                 // the inside or window string, depending on windowItem.inside. A missing label
                 // leaves title null for the fallback below.
                 if (item instanceof AppItem) {
-                    AppInfo info = (AppInfo) appLabels.get(((AppItem) item).packageName);
+                    AppEntry info = (AppEntry) appLabels.get(((AppItem) item).packageName);
                     if (info != null) {
                         title = info.label;
                     } else {
                         title = null;
                     }
-                } else if (item instanceof AppWindowItem) {
-                    AppWindowItem windowItem = (AppWindowItem) item;
-                    AppInfo info = (AppInfo) appLabels.get(windowItem.packageName);
+                } else if (item instanceof AppWindow) {
+                    AppWindow windowItem = (AppWindow) item;
+                    AppEntry info = (AppEntry) appLabels.get(windowItem.packageName);
                     String appName;
                     if (info != null) {
                         appName = info.label;
@@ -648,7 +648,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 if ((widget != null && widget.type != WidgetType.DASH_BAR ? widget : null) == null) {
                     widgetContent = null;
                 } else {
-                    WidgetPopupContent popupContent = new WidgetPopupContent(widget, appLabels, loadingState, gesture,
+                    ShelfComposable popupContent = new ShelfComposable(widget, appLabels, loadingState, gesture,
                             isTablet, context, appList, appItems, onAppClick, onAppLongClick, onPageChanged, dragOffset,
                             pageNumber, itemNumber, onDismiss, dragState, toolbarVisible, layoutMode, iconSize);
                     widgetContent = d1.i_2.b(-839797585, popupContent, composer);
@@ -668,7 +668,7 @@ public final class AppDrawerContent implements w7.e_2 {
                             dragOffset, iconSize);
                     composer.f0(moveHolder);
                 }
-                w7.c_2 onMove = (w7.c_2) moveHolder;
+                kotlin.jvm.functions.Function1 onMove = (kotlin.jvm.functions.Function1) moveHolder;
                 composer.s();
                 composer.V(-446512120);
                 // This also checks scope, scrollState and listState, because the remove callback
@@ -678,11 +678,11 @@ public final class AppDrawerContent implements w7.e_2 {
                         | composer.f(scrollState) | composer.f(listState) | composer.d(pageNumber) | composer.d(itemNumber);
                 Object removeHolder = composer.K();
                 if (removeChanged || removeHolder == empty) {
-                    removeHolder = new ItemRemoveLambda(pageNumber, itemNumber, pressState, context, dragState, offsetY,
+                    removeHolder = new PlacementLambda(pageNumber, itemNumber, pressState, context, dragState, offsetY,
                             toolbarVisible, layoutMode, dragOffset, iconSize, scope, badgeListener, scrollState, listState);
                     composer.f0(removeHolder);
                 }
-                w7.c_2 onRemove = (w7.c_2) removeHolder;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) removeHolder;
                 composer.s();
                 composer.V(-446492012);
                 boolean dismissChanged = composer.h(context) | composer.f(dragOffset) | composer.d(pageNumber)
@@ -693,13 +693,13 @@ public final class AppDrawerContent implements w7.e_2 {
                             toolbarVisible, layoutMode, dragOffset, iconSize, cornerRadius);
                     composer.f0(dismissHolder);
                 }
-                w7.a_2 onItemDismiss = (w7.a_2) dismissHolder;
+                kotlin.jvm.functions.Function0 onItemDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 Object popupCloseHolder = androidx.constraintlayout.widget.m_2.h(-446489443, composer);
                 if (popupCloseHolder == empty) {
                     popupCloseHolder = new StateResetLambda(26, pressState);
                     composer.f0(popupCloseHolder);
                 }
-                w7.a_2 onPopupClose = (w7.a_2) popupCloseHolder;
+                kotlin.jvm.functions.Function0 onPopupClose = (kotlin.jvm.functions.Function0) popupCloseHolder;
                 composer.s();
                 // overlayModifier is reset to baseModifier here, so a widget's height or fill
                 // applied above stays on this popup only. The setup dialog, app picker, action
@@ -730,7 +730,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 exitHolder = new StateResetLambda(27, errorState);
                 composer.f0(exitHolder);
             }
-            w7.a_2 onExit = (w7.a_2) exitHolder;
+            kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitHolder;
             composer.s();
             d1.d_2 buttonContent = CloseButtonContent.content;
             s0.q0_2.a(onExit, exitModifier, null, containerColor, contentColor, null, composer, 12582918);
@@ -747,7 +747,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 requestDismissHolder = new StateResetLambda(28, messageChannel);
                 composer.f0(requestDismissHolder);
             }
-            w7.a_2 onRequestDismiss = (w7.a_2) requestDismissHolder;
+            kotlin.jvm.functions.Function0 onRequestDismiss = (kotlin.jvm.functions.Function0) requestDismissHolder;
             composer.s();
             SetupDialog.show(navState, visibility, request, onAppLongClick, onRequestDismiss,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10), composer,
@@ -771,7 +771,7 @@ public final class AppDrawerContent implements w7.e_2 {
                         layoutMode, dragOffset, iconSize, 0);
                 composer.f0(pickHolder);
             }
-            w7.c_2 onPick = (w7.c_2) pickHolder;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickHolder;
             composer.s();
             composer.V(-446404349);
             boolean confirmChanged = composer.h(context) | composer.f(dragOffset);
@@ -781,7 +781,7 @@ public final class AppDrawerContent implements w7.e_2 {
                         layoutMode, dragOffset, iconSize, pagerLayout);
                 composer.f0(confirmHolder);
             }
-            w7.a_2 onConfirm = (w7.a_2) confirmHolder;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmHolder;
             composer.s();
             composer.V(-446390078);
             // Only motionSpec triggers a rebuild. itemCount is captured once with the callback.
@@ -791,7 +791,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 cancelHolder = new DispatchLambda(8, motionSpec, itemCount);
                 composer.f0(cancelHolder);
             }
-            w7.a_2 onCancel = (w7.a_2) cancelHolder;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHolder;
             composer.s();
             composer.V(-446384987);
             boolean longPickChanged = composer.h(context) | composer.f(dragOffset);
@@ -801,7 +801,7 @@ public final class AppDrawerContent implements w7.e_2 {
                         layoutMode, dragOffset, iconSize, 1);
                 composer.f0(longPickHolder);
             }
-            w7.c_2 onLongPick = (w7.c_2) longPickHolder;
+            kotlin.jvm.functions.Function1 onLongPick = (kotlin.jvm.functions.Function1) longPickHolder;
             composer.s();
             composer.V(-446377700);
             boolean reorderChanged = composer.h(context) | composer.f(dragOffset);
@@ -813,7 +813,7 @@ public final class AppDrawerContent implements w7.e_2 {
                         layoutMode, dragOffset, iconSize, 0);
                 composer.f0(reorderHolder);
             }
-            w7.e_2 onReorder = (w7.e_2) reorderHolder;
+            kotlin.jvm.functions.Function2 onReorder = (kotlin.jvm.functions.Function2) reorderHolder;
             composer.s();
             composer.V(-446369781);
             boolean swapChanged = composer.h(context) | composer.f(dragOffset);
@@ -823,13 +823,13 @@ public final class AppDrawerContent implements w7.e_2 {
                         layoutMode, dragOffset, iconSize, 1);
                 composer.f0(swapHolder);
             }
-            w7.e_2 onSwap = (w7.e_2) swapHolder;
+            kotlin.jvm.functions.Function2 onSwap = (kotlin.jvm.functions.Function2) swapHolder;
             Object pickerCloseHolder = androidx.constraintlayout.widget.m_2.h(-446362657, composer);
             if (pickerCloseHolder == empty) {
                 pickerCloseHolder = new StateResetLambda(22, itemCount);
                 composer.f0(pickerCloseHolder);
             }
-            w7.a_2 onPickerClose = (w7.a_2) pickerCloseHolder;
+            kotlin.jvm.functions.Function0 onPickerClose = (kotlin.jvm.functions.Function0) pickerCloseHolder;
             composer.s();
             AppPicker.show(selectedIndex, apps, pickerContent, onPick, onConfirm, onCancel, onLongPick, onReorder, onSwap,
                     onPickerClose,
@@ -848,7 +848,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 actionDismissHolder = new StateResetLambda(23, titleColor);
                 composer.f0(actionDismissHolder);
             }
-            w7.a_2 onActionDismiss = (w7.a_2) actionDismissHolder;
+            kotlin.jvm.functions.Function0 onActionDismiss = (kotlin.jvm.functions.Function0) actionDismissHolder;
             composer.s();
             composer.V(-639553444);
             boolean contextChanged = composer.h(context);
@@ -857,7 +857,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 resultHolder = new ActionResultLambda(context, subtitle, pulsing, contentDescription, 2);
                 composer.f0(resultHolder);
             }
-            w7.c_2 onResult = (w7.c_2) resultHolder;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHolder;
             composer.s();
             ActionDialog.show(action, visibility, onActionDismiss, onAppLongClick, onResult,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(overlayModifier), 10), composer,
@@ -882,7 +882,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 scrimCloseHolder = new StateResetLambda(24, scrollOffset);
                 composer.f0(scrimCloseHolder);
             }
-            w7.a_2 onScrimClick = (w7.a_2) scrimCloseHolder;
+            kotlin.jvm.functions.Function0 onScrimClick = (kotlin.jvm.functions.Function0) scrimCloseHolder;
             composer.s();
             h1.q_2 clickableScrim = androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, null, onScrimClick, 28);
             d2.h0_2 scrimMeasurePolicy = c0.s_2.e(centerAlignment, false);
@@ -915,13 +915,13 @@ public final class AppDrawerContent implements w7.e_2 {
                 menuSelectHolder = new MenuSelectLambda(2, onPageChanged);
                 composer.f0(menuSelectHolder);
             }
-            w7.c_2 onMenuSelect = (w7.c_2) menuSelectHolder;
+            kotlin.jvm.functions.Function1 onMenuSelect = (kotlin.jvm.functions.Function1) menuSelectHolder;
             Object menuCloseHolder = androidx.constraintlayout.widget.m_2.h(-639518307, composer);
             if (menuCloseHolder == empty) {
                 menuCloseHolder = new StateResetLambda(25, scrollOffset);
                 composer.f0(menuCloseHolder);
             }
-            w7.a_2 onMenuClose = (w7.a_2) menuCloseHolder;
+            kotlin.jvm.functions.Function0 onMenuClose = (kotlin.jvm.functions.Function0) menuCloseHolder;
             composer.s();
             MenuOverlay.show(menuItems, onMenuSelect, onMenuClose, menuModifier, pageFlag, composer, 3456);
             composer.r();

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class AppDrawerContent2 implements Function2 {
    public final int mode;
    public final Context context;
-   public final v0.u0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public AppDrawerContent2(Context context, v0.u0_2 state, int mode) {
+   public AppDrawerContent2(Context context, androidx.compose.runtime.MutableState state, int mode) {
       this.mode = mode;
       this.context = context;
       this.state = state;
@@ -24,11 +24,11 @@ public final class AppDrawerContent2 implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       v0.p0 empty = v0.l.a;
-      v0.u0_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       Context context = this.context;
       switch (mode) {
          case 0: {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // With bits 0b10 set, the parameters are unchanged and the composer may skip the whole
             // body.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -44,7 +44,7 @@ public final class AppDrawerContent2 implements Function2 {
                   composer.f0(remembered);
                }
 
-               w7.a_2 onClick = (w7.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                s0.d2_2.g(onClick, null, false, null, null, null, DashComposables7.labelContent, composer, 805306368, 510);
             }
@@ -52,7 +52,7 @@ public final class AppDrawerContent2 implements Function2 {
             return unit;
          }
          case 1: {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -68,7 +68,7 @@ public final class AppDrawerContent2 implements Function2 {
                      composer.f0(remembered);
                   }
 
-                  w7.a_2 onClick = (w7.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   composer.p(false);
                   h1.q_2 modifier = androidx.compose.foundation.layout.d_2.g(h1.n_2.a, IconSizes.iconSizeSmall);
                   // Padding is 10 on both sides and 0 on top and bottom.
@@ -81,7 +81,7 @@ public final class AppDrawerContent2 implements Function2 {
             return unit;
          }
          default: {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -93,7 +93,7 @@ public final class AppDrawerContent2 implements Function2 {
                   composer.f0(remembered);
                }
 
-               w7.a_2 onClick = (w7.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                s0.d2_2.g(onClick, null, false, null, null, null, ComposableSlots.HorizonSlot, composer, 805306368, 510);
             }

@@ -15,10 +15,10 @@ public final class AppGridContent implements w7.e_2 {
     public final boolean vertical;
     public final Context context;
     public final boolean enabled;
-    public final w7.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final AppListState state;
 
-    public AppGridContent(AppListState state, ArrayList apps, float tileSize, boolean vertical, Context context, w7.a_2 onSelect, boolean enabled) {
+    public AppGridContent(AppListState state, ArrayList apps, float tileSize, boolean vertical, Context context, kotlin.jvm.functions.Function0 onSelect, boolean enabled) {
         d1.d_2 content = DashComposables.cachedContent;
         this.state = state;
         this.apps = apps;
@@ -31,7 +31,7 @@ public final class AppGridContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.B()) {
             composer.V(-2016047344);
@@ -59,7 +59,7 @@ public final class AppGridContent implements w7.e_2 {
                 String displayName = canvasTab.getDisplayName(this.context);
                 boolean selected = page == appListState.columns;
                 composer.V(2102325936);
-                w7.a_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 onSelect = this.onSelect;
                 boolean selectChanged = composer.f(onSelect);
                 boolean enabled = this.enabled;
                 // The tap action is rebuilt when any captured value changes; missing one of these
@@ -71,7 +71,7 @@ public final class AppGridContent implements w7.e_2 {
                     composer.f0(cachedItemAction);
                 }
                 composer.p(false);
-                w7.a_2 itemAction = (w7.a_2) cachedItemAction;
+                kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) cachedItemAction;
                 composer.V(2102328782);
                 boolean indexKeysChanged = composer.f(onSelect) | composer.h(appListState) | composer.d(index);
                 Object cachedIndexAction = composer.K();
@@ -80,7 +80,7 @@ public final class AppGridContent implements w7.e_2 {
                     composer.f0(cachedIndexAction);
                 }
                 composer.p(false);
-                CanvasKt.tileCard(icon, displayName, this.tileSize, selected, false, itemAction, (w7.a_2) cachedIndexAction, composer, 0, 16);
+                CanvasKt.tileCard(icon, displayName, this.tileSize, selected, false, itemAction, (kotlin.jvm.functions.Function0) cachedIndexAction, composer, 0, 16);
                 index = nextIndex;
             }
             composer.p(false);
@@ -115,8 +115,8 @@ public final class AppGridContent implements w7.e_2 {
                 }
                 v0.d_2.Z(boxMaterialized, composer, f2.j_2.d);
                 h1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                c0.s_2.a(androidx.compose.foundation.a_2.b(fillModifier, ThemeState2.getCurrentColors().m, o1.p0.a), composer, 0);
+                AppColors themeState2 = AppColors.INSTANCE;
+                c0.s_2.a(androidx.compose.foundation.a_2.b(fillModifier, AppColors.getCurrentColors().m, o1.p0.a), composer, 0);
                 composer.p(true);
                 int count = list.size();
                 int position = 0;
@@ -130,7 +130,7 @@ public final class AppGridContent implements w7.e_2 {
                     // Apps are drawn at 80% of the tab tile size, so 100 gives 80.
                     float appSize = size * 0.8f;
                     composer.V(2102342300);
-                    w7.a_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function0 onSelect = this.onSelect;
                     boolean selectChanged = composer.f(onSelect);
                     boolean enabled = this.enabled;
                     boolean itemKeysChanged = selectChanged | composer.g(enabled) | composer.h(appListState) | composer.d(appIndex) | composer.f(appEntry);
@@ -140,7 +140,7 @@ public final class AppGridContent implements w7.e_2 {
                         composer.f0(cachedItemAction);
                     }
                     composer.p(false);
-                    w7.a_2 itemAction = (w7.a_2) cachedItemAction;
+                    kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) cachedItemAction;
                     composer.V(2102345006);
                     boolean indexKeysChanged = composer.f(onSelect) | composer.h(appListState) | composer.d(appIndex);
                     Object cachedIndexAction = composer.K();
@@ -149,7 +149,7 @@ public final class AppGridContent implements w7.e_2 {
                         composer.f0(cachedIndexAction);
                     }
                     composer.p(false);
-                    CanvasKt.appTile(appEntry, appSize, itemAction, (w7.a_2) cachedIndexAction, composer, 0);
+                    CanvasKt.appTile(appEntry, appSize, itemAction, (kotlin.jvm.functions.Function0) cachedIndexAction, composer, 0);
                 }
             }
             composer.p(false);
@@ -157,6 +157,6 @@ public final class AppGridContent implements w7.e_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class AppLaunchTask implements w7.a_2 {
     public final int kind;
     public final Context context;
     public final String packageName;
-    public final v0.u0_2 bounds;
+    public final androidx.compose.runtime.MutableState bounds;
 
-    public AppLaunchTask(Context context, String packageName, v0.u0_2 bounds) {
+    public AppLaunchTask(Context context, String packageName, androidx.compose.runtime.MutableState bounds) {
         this.kind = 1;
         this.context = context;
         this.packageName = packageName;
@@ -26,7 +26,7 @@ public final class AppLaunchTask implements w7.a_2 {
 
     @Override
     public final Object a() {
-        v0.e2_2 boundsState = bounds;
+        androidx.compose.runtime.State boundsState = bounds;
         switch (kind) {
             case 0: {
                 v0.w_2 local = AppLocales.local;
@@ -57,7 +57,7 @@ public final class AppLaunchTask implements w7.a_2 {
                 // if both launch attempts later fail.
                 SessionManager.setActive(context, packageName, true);
                 SessionManager.recordLaunch(packageName);
-                n8.c_2 launcherScope = AppLauncher.scope;
+                kotlinx.coroutines.CoroutineScope launcherScope = AppLauncher.scope;
                 // Fall back to the package's launch intent when the bounded launch did not happen.
                 if (!AppLauncher.launchInBounds(context, packageName, intentBounds)) {
                     Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -72,7 +72,7 @@ public final class AppLaunchTask implements w7.a_2 {
         }
     }
 
-    public AppLaunchTask(v0.u0_2 bounds, Context context, String packageName) {
+    public AppLaunchTask(androidx.compose.runtime.MutableState bounds, Context context, String packageName) {
         this.kind = 0;
         this.bounds = bounds;
         this.context = context;

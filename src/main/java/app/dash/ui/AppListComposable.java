@@ -14,42 +14,42 @@ public final class AppListComposable implements w7.e_2 {
 
     public final d1.d_2 appContent;
 
-    public final w7.c_2 onAppSelected;
+    public final kotlin.jvm.functions.Function1 onAppSelected;
 
-    public final w7.a_2 onBrowserPrimary;
+    public final kotlin.jvm.functions.Function0 onBrowserPrimary;
 
-    public final w7.a_2 onBrowserSecondary;
+    public final kotlin.jvm.functions.Function0 onBrowserSecondary;
 
-    public final w7.c_2 onGridSelect;
+    public final kotlin.jvm.functions.Function1 onGridSelect;
 
-    public final w7.e_2 onLayoutPrimary;
+    public final kotlin.jvm.functions.Function2 onLayoutPrimary;
 
-    public final w7.e_2 onLayoutSecondary;
+    public final kotlin.jvm.functions.Function2 onLayoutSecondary;
 
-    public final w7.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public final w7.a_2 onAfterClose;
+    public final kotlin.jvm.functions.Function0 onAfterClose;
 
     public final int tabIndex;
 
-    public final v0.u0_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
-    public final v0.u0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
 
     public AppListComposable(
             List apps,
             d1.d_2 appContent,
-            w7.c_2 onAppSelected,
-            w7.a_2 onBrowserPrimary,
-            w7.a_2 onBrowserSecondary,
-            w7.c_2 onGridSelect,
-            w7.e_2 onLayoutPrimary,
-            w7.e_2 onLayoutSecondary,
-            w7.a_2 onClose,
-            w7.a_2 onAfterClose,
+            kotlin.jvm.functions.Function1 onAppSelected,
+            kotlin.jvm.functions.Function0 onBrowserPrimary,
+            kotlin.jvm.functions.Function0 onBrowserSecondary,
+            kotlin.jvm.functions.Function1 onGridSelect,
+            kotlin.jvm.functions.Function2 onLayoutPrimary,
+            kotlin.jvm.functions.Function2 onLayoutSecondary,
+            kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onAfterClose,
             int tabIndex,
-            v0.u0_2 searchQuery,
-            v0.u0_2 selectedTab) {
+            androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState selectedTab) {
         this.apps = apps;
         this.appContent = appContent;
         this.onAppSelected = onAppSelected;
@@ -67,7 +67,7 @@ public final class AppListComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the whole body when the low two bits of the change mask equal 2 and the composer
         // allows skipping; it then only calls P() and emits nothing.
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
@@ -128,14 +128,14 @@ public final class AppListComposable implements w7.e_2 {
             // Close button: a medium-sized icon area with a shape and the theme background, made
             // clickable further down.
             h1.q_2 closeModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, IconSizes.iconSizeMedium), Spacing.spacing16);
-            h1.q_2 closeBackground = androidx.compose.foundation.a_2.b(closeModifier, ThemeState.getCurrentColors().background, o1.p0.a);
+            h1.q_2 closeBackground = androidx.compose.foundation.a_2.b(closeModifier, AppColors.getCurrentColors().background, o1.p0.a);
             String closeLabel = i7.z_2.Z(R.string.dash_close, composer);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, 550269155);
-            w7.a_2 onClose = this.onClose;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             // The click action is rebuilt only when onClose or onAfterClose changed or nothing is
             // remembered yet; otherwise the cached MultiActionRunnable is reused.
             boolean closeChanged = composer.f(onClose);
-            w7.a_2 onAfterClose = this.onAfterClose;
+            kotlin.jvm.functions.Function0 onAfterClose = this.onAfterClose;
             boolean actionChanged = closeChanged | composer.f(onAfterClose);
             Object cachedAction = composer.K();
             v0.p0 empty = v0.l.a;
@@ -144,7 +144,7 @@ public final class AppListComposable implements w7.e_2 {
                 cachedAction = new MultiActionRunnable(onClose, onAfterClose, 2);
                 composer.f0(cachedAction);
             }
-            w7.a_2 closeAction = (w7.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) cachedAction;
             composer.p(false);
             // The close box and its icon share one label, dash_close.
             h1.q_2 clickNode = androidx.compose.foundation.a_2.g(closeBackground, false, closeLabel, role, closeAction, 1);
@@ -166,7 +166,7 @@ public final class AppListComposable implements w7.e_2 {
             v0.d_2.Z(boxModifier, composer, setModifier);
             t1.f_2 painter = n1.d_2.m();
             String contentDesc = i7.z_2.Z(R.string.dash_close, composer);
-            long iconTint = ThemeState.getCurrentColors().foreground;
+            long iconTint = AppColors.getCurrentColors().foreground;
             s0.w0_2.b(painter, contentDesc, androidx.compose.foundation.layout.d_2.l(modifier, 26), iconTint, composer, 384, 0);
             composer.p(true);
             // A 14-wide spacer separates the close button from the title.
@@ -174,7 +174,7 @@ public final class AppListComposable implements w7.e_2 {
             // The title string is formatted with the title of tabIndex, so it names the tab being
             // added to and not the selected picker tab.
             String text = i7.z_2.a0(R.string.apps_add_title, new Object[]{CanvasKt.getTabTitle(tabIndex, composer)}, composer);
-            long textColor = ThemeState.getCurrentColors().foreground;
+            long textColor = AppColors.getCurrentColors().foreground;
             t2.l fontWeight = t2.l.k;
             o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).g;
             // The title takes the remaining row width (weight 1) and is limited to one line.
@@ -198,8 +198,8 @@ public final class AppListComposable implements w7.e_2 {
                 k0.a0_2.u(listHash, composer, listHash, setHash);
             }
             v0.d_2.Z(listModifier, composer, setModifier);
-            p7.a_2 tabEntries = AppsTab.getEntries();
-            v0.u0_2 selectedTab = this.selectedTab;
+            kotlin.enums.EnumEntries tabEntries = AppsTab.getEntries();
+            androidx.compose.runtime.MutableState selectedTab = this.selectedTab;
             AppsTab currentTab = (AppsTab) selectedTab.getValue();
             composer.V(778865561);
             Object cachedLabel = composer.K();
@@ -208,7 +208,7 @@ public final class AppListComposable implements w7.e_2 {
                 cachedLabel = new DispatchFunction(6);
                 composer.f0(cachedLabel);
             }
-            w7.c_2 tabLabel = (w7.c_2) cachedLabel;
+            kotlin.jvm.functions.Function1 tabLabel = (kotlin.jvm.functions.Function1) cachedLabel;
             composer.p(false);
             ComposeBlocks tabContent = ComposeBlocks.titleResText;
             composer.V(778869178);
@@ -219,14 +219,14 @@ public final class AppListComposable implements w7.e_2 {
                 cachedData = new StateSetter(0, selectedTab);
                 composer.f0(cachedData);
             }
-            w7.c_2 onTabSelected = (w7.c_2) cachedData;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) cachedData;
             composer.p(false);
             ItemMessages.tabRow(tabEntries, currentTab, tabLabel, tabContent, onTabSelected, composer, 384);
             composer.p(true);
             // Spacer using the same 12 gap as the column padding.
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, gap), composer);
             // Search field
-            v0.u0_2 query = this.searchQuery;
+            androidx.compose.runtime.MutableState query = this.searchQuery;
             String appValue = (String) query.getValue();
             composer.V(550307933);
             boolean queryChanged = composer.f(query);
@@ -236,7 +236,7 @@ public final class AppListComposable implements w7.e_2 {
                 cachedQuery = new StateSetter(1, query);
                 composer.f0(cachedQuery);
             }
-            w7.c_2 onQueryChange = (w7.c_2) cachedQuery;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cachedQuery;
             composer.p(false);
             AppPickerKt.searchField(appValue, onQueryChange, androidx.compose.foundation.layout.d_2.p(modifier, 220), composer, 384);
             composer.p(true);
@@ -274,6 +274,6 @@ public final class AppListComposable implements w7.e_2 {
             }
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class AppListState {
     public final int selectedIndex;
     public final List apps;
     public final Map appsByPackage;
-    public final w7.c_2 onSelect;
-    public final w7.c_2 onOpenTab;
-    public final w7.c_2 onLaunch;
-    public final w7.c_2 onOpenApp;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onOpenTab;
+    public final kotlin.jvm.functions.Function1 onLaunch;
+    public final kotlin.jvm.functions.Function1 onOpenApp;
     public final boolean editing;
 
     /**
@@ -23,12 +23,12 @@ public final class AppListState {
         int selectedIndex,
         List apps,
         Map appsByPackage,
-        w7.c_2 onSelect,
-        w7.c_2 onOpenTab,
-        w7.c_2 onLaunch,
-        w7.c_2 onOpenApp,
-        w7.a_2 onAddDashboard,
-        w7.a_2 onAddApp,
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function1 onOpenTab,
+        kotlin.jvm.functions.Function1 onLaunch,
+        kotlin.jvm.functions.Function1 onOpenApp,
+        kotlin.jvm.functions.Function0 onAddDashboard,
+        kotlin.jvm.functions.Function0 onAddApp,
         boolean editing
     ) {
         x7.m_2.e(apps, "apps");

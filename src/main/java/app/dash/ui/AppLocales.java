@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public final class AppLocales {
+    public static final AppLocalesCompanion Companion = new AppLocalesCompanion();
 
     /**
      * On API 33 and up, reads the per-app locale from LocaleManager and matches it by language
      * tag. Earlier versions read the "language" preference and match it by enum name. An absent or
      * unknown value gives SYSTEM.
      */
-    public static Companion getAppLocale(Context context) {
+    public static AppLocale getAppLocale(Context context) {
         String string;
         Object obj;
         x7.m_2.e(context, "context");
@@ -30,38 +31,38 @@ public final class AppLocales {
             } else {
                 string = null;
             }
-            Iterator it = Companion.getEntries().iterator();
+            Iterator it = AppLocale.getEntries().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
                 obj = it.next();
-                if (x7.m_2.a(((Companion) obj).getTag(), string)) {
+                if (x7.m_2.a(((AppLocale) obj).getTag(), string)) {
                     break;
                 }
             }
-            Companion companion = (Companion) obj;
+            AppLocale companion = (AppLocale) obj;
             if (companion == null) {
-                return Companion.SYSTEM;
+                return AppLocale.SYSTEM;
             }
             return companion;
         }
         String string2 = context.getSharedPreferences("app_language", 0).getString("language", null);
-        Iterator it2 = Companion.getEntries().iterator();
+        Iterator it2 = AppLocale.getEntries().iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it2.next();
-            if (x7.m_2.a(((Companion) obj).name(), string2)) {
+            if (x7.m_2.a(((AppLocale) obj).name(), string2)) {
                 break;
             }
         }
-        Companion companion2 = (Companion) obj;
+        AppLocale companion2 = (AppLocale) obj;
         if (companion2 == null) {
-            return Companion.SYSTEM;
+            return AppLocale.SYSTEM;
         }
         return companion2;
     }
@@ -81,8 +82,8 @@ public final class AppLocales {
             return context;
         }
         // The callbacks are registered at most once per process.
-        if (!Companion.watching) {
-            Companion.watching = true;
+        if (!AppLocale.watching) {
+            AppLocale.watching = true;
             context.getApplicationContext().registerComponentCallbacks(new LocaleRestoreCallbacks());
         }
         String tag = getAppLocale(context).getTag();
@@ -90,14 +91,14 @@ public final class AppLocales {
         // With no override, or one equal to the system language, the system locale is restored and
         // nothing is wrapped.
         if (tag == null || tag.equals(systemLocale.getLanguage())) {
-            Companion.applied = null;
+            AppLocale.applied = null;
             Locale.setDefault(systemLocale);
             return context;
         }
         // Keeps the system country with the chosen language; e.g. "de" on a system set to en-US
         // gives de-US.
         Locale locale = new Locale(tag, systemLocale.getCountry());
-        Companion.applied = locale;
+        AppLocale.applied = locale;
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
         configuration.setLocales(new LocaleList(locale));

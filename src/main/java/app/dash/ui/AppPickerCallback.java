@@ -6,28 +6,28 @@ import android.content.Context;
  * `kind` 0 handles a picked screen widget; any other value handles a picked app. Both leave edit
  * mode, then place the item at the slot held by `counter`.
  */
-public final class AppPickerCallback implements functions.Function1 {
+public final class AppPickerCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final runtime.ConnectionController counter;
     public final Context context;
-    public final runtime.MutableState stateB;
-    public final runtime.MutableState stateC;
-    public final runtime.MutableState stateD;
-    public final runtime.MutableState stateE;
-    public final runtime.MutableState stateF;
-    public final runtime.MutableState stateG;
+    public final androidx.compose.runtime.MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
 
     public AppPickerCallback(
-            final runtime.MutableState pendingState,
+            final androidx.compose.runtime.MutableState pendingState,
             final runtime.ConnectionController counter,
             final Context context,
-            final runtime.MutableState stateB,
-            final runtime.MutableState stateC,
-            final runtime.MutableState stateD,
-            final runtime.MutableState stateE,
-            final runtime.MutableState stateF,
-            final runtime.MutableState stateG,
+            final androidx.compose.runtime.MutableState stateB,
+            final androidx.compose.runtime.MutableState stateC,
+            final androidx.compose.runtime.MutableState stateD,
+            final androidx.compose.runtime.MutableState stateE,
+            final androidx.compose.runtime.MutableState stateF,
+            final androidx.compose.runtime.MutableState stateG,
             final int kind) {
         this.kind = kind;
         this.pendingState = pendingState;
@@ -43,7 +43,7 @@ public final class AppPickerCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        core.Unit unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 // The local `kind` is the picked screen and hides the field of the same name.
@@ -58,11 +58,11 @@ public final class AppPickerCallback implements functions.Function1 {
                     BuiltinWidget widget = new BuiltinWidget(kind, 0, 0, kind.getDefaultW(), kind.getDefaultH(), null, 102);
                     DashPagesKt.placeWidget(context, stateB, stateC, stateD, stateE, stateF, stateG, slot, widget);
                 }
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
-                AppInfo variant = (AppInfo)p;
+                AppEntry variant = (AppEntry)p;
                 checks.Intrinsics.checkParameter(variant, "app");
                 DashPagesKt.setEditState(pendingState, false);
                 runtime.ConnectionController slotState = counter;
@@ -72,7 +72,7 @@ public final class AppPickerCallback implements functions.Function1 {
                     AppShortcut shortcut = new AppShortcut(variant.packageName);
                     DashPagesKt.placeWidget(context, stateB, stateC, stateD, stateE, stateF, stateG, slot, shortcut);
                 }
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
         }
 

@@ -12,15 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.ChoiceList;
 import common.IterableUtils;
 import common.ListUtils;
 import common.StringResources;
 import decor.StreamUtils;
-import functions.BinaryLambda;
-import functions.NullaryLambda;
-import functions.UnaryLambda;
 import graphics.ColorUtils;
 import graphics.ShaderBrush;
 import graphics.Shape;
@@ -53,12 +50,12 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Modifier3;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import semantics.SemanticRole;
 import shape.RoundedShape;
@@ -78,9 +75,9 @@ import vector.VectorIcon;
 public abstract class AppPickerKt {
     public static final float maxHeight = 300;
 
-    public static final void showSlotPicker(int slotIndex, List apps, ContentSlot content, UnaryLambda onPickBuiltin,
-            NullaryLambda onPickLaunchBar, NullaryLambda onPickSystemWidget, UnaryLambda onPickApp,
-            BinaryLambda onPickWindow, BinaryLambda onPickPair, NullaryLambda onClose, Modifier2 modifier,
+    public static final void showSlotPicker(int slotIndex, List apps, ContentSlot content, kotlin.jvm.functions.Function1 onPickBuiltin,
+            kotlin.jvm.functions.Function0 onPickLaunchBar, kotlin.jvm.functions.Function0 onPickSystemWidget, kotlin.jvm.functions.Function1 onPickApp,
+            kotlin.jvm.functions.Function2 onPickWindow, kotlin.jvm.functions.Function2 onPickPair, kotlin.jvm.functions.Function0 onClose, Modifier2 modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onPickBuiltin, "onPickBuiltin");
@@ -122,7 +119,7 @@ public abstract class AppPickerKt {
                 initQuery = new InitialStateFactory(0);
                 composer.updateRememberedValue(initQuery);
             }
-            NullaryLambda queryInit = (NullaryLambda) initQuery;
+            kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) initQuery;
             composer.endGroup(false);
             // The search query is saveable, so it survives recreation of the host, such as a
             // configuration change.
@@ -135,7 +132,7 @@ public abstract class AppPickerKt {
                 initTab = new InitialStateFactory(2);
                 composer.updateRememberedValue(initTab);
             }
-            NullaryLambda tabInit = (NullaryLambda) initTab;
+            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) initTab;
             composer.endGroup(false);
             // The selected tab is saveable in the same way as the query and is created by its own
             // factory variant.
@@ -143,7 +140,7 @@ public abstract class AppPickerKt {
                     3072, 6);
             // Click feedback is remembered once here and shared by everything in the panel through
             // the content lambda.
-            NullaryLambda feedback = DashComposablesKt.rememberClickFeedback(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberClickFeedback(composer);
             // The panel body is a remembered composable lambda that captures the callbacks and
             // both state holders. The panel can then recompose its body without this function
             // running again.
@@ -163,14 +160,14 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void appGrid(List apps, UnaryLambda onClick, BinaryLambda header, Composer composer,
+    public static final void appGrid(List apps, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 header, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2112366023);
         // The dirty bits for apps sit in positions 0-2, onClick in 3-5 and header in 6-8. This is
         // why header uses 0x180, 256 and 128.
         int dirty = (composer.changedInstance(apps) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int headerDefault = defaults & 4;
-        BinaryLambda headerSlot;
+        kotlin.jvm.functions.Function2 headerSlot;
         // Bit 4 of defaults means the caller left header at its default. The parameter is then
         // marked static (0x180), so it never blocks skipping.
         if (headerDefault != 0) {
@@ -221,8 +218,8 @@ public abstract class AppPickerKt {
                 }
                 ComposeUtils.set(materialized, composer, ComposeNodes.SetModifier);
                 String message = StringResources.stringResource(R.string.apps_no_apps_found, composer);
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                TextComposables.Text(message, null, ThemeState2.getCurrentColors().onSurface, 0L, null, null, null, 0L,
+                AppColors theme = AppColors.INSTANCE;
+                TextComposables.Text(message, null, AppColors.getCurrentColors().onSurface, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // This closes the centred box node that holds the message.
                 composer.endGroup(true);
@@ -258,7 +255,7 @@ public abstract class AppPickerKt {
                 gridContent = new AppGridContent(headerSlot, apps, onClick);
                 composer.updateRememberedValue(gridContent);
             }
-            UnaryLambda content = (UnaryLambda) gridContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             composer.endGroup(false);
             FuelGradeRepo.grid(cells, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, content,
                     composer, 1772592, 404);
@@ -269,7 +266,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void filterChip(String label, boolean selected, NullaryLambda onClick, Composer composer,
+    public static final void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -281,12 +278,12 @@ public abstract class AppPickerKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NullaryLambda feedback = DashComposablesKt.rememberClickFeedback(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberClickFeedback(composer);
             RoundedShape shape = DashShapes.chip;
-            ThemeState2 theme = ThemeState2.INSTANCE;
+            AppColors theme = AppColors.INSTANCE;
             // A selected chip uses the solid accent colour with semibold text. An unselected chip
             // uses the secondary colour with normal weight.
-            long textColor = selected ? ThemeState2.getSolidColor() : ThemeState2.getCurrentColors().secondary;
+            long textColor = selected ? AppColors.getSolidColor() : AppColors.getCurrentColors().secondary;
             FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).chipLabel;
             float minWidth = IconSizes.iconSizeSmall;
@@ -299,11 +296,11 @@ public abstract class AppPickerKt {
             // A selected chip is filled with the theme's background brush. An unselected chip gets
             // only a 1-unit border in the theme border colour.
             if (selected) {
-                ThemeState2 selectedTheme = ThemeState2.INSTANCE;
-                fill = androidx.compose.foundation.a_2.a(modifierCompanion, ThemeState2.createBackgroundBrush(), shape, 4);
+                AppColors selectedTheme = AppColors.INSTANCE;
+                fill = androidx.compose.foundation.a_2.a(modifierCompanion, AppColors.createBackgroundBrush(), shape, 4);
             } else {
-                ThemeState2 outlineTheme = ThemeState2.INSTANCE;
-                fill = StreamUtils.border(modifierCompanion, 1, ThemeState2.getCurrentColors().border, shape);
+                AppColors outlineTheme = AppColors.INSTANCE;
+                fill = StreamUtils.border(modifierCompanion, 1, AppColors.getCurrentColors().border, shape);
             }
             Modifier2 chipModifier = base.then(fill);
             SemanticRole role = androidx.constraintlayout.widget.m_2.t(4, composer, -1020877550);
@@ -317,7 +314,7 @@ public abstract class AppPickerKt {
                 click = new ClickWithFeedback(feedback, onClick, 0);
                 composer.updateRememberedValue(click);
             }
-            NullaryLambda handleClick = (NullaryLambda) click;
+            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) click;
             composer.endGroup(false);
             // The label is limited to one line, so long category names cannot make a chip taller.
             TextComposables.Text(label,
@@ -368,10 +365,10 @@ public abstract class AppPickerKt {
             // box's policy.
             Modifier2 circle = StringResources.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56),
                     Shapes.circle);
-            ThemeState2 theme = ThemeState2.INSTANCE;
+            AppColors theme = AppColors.INSTANCE;
             // Tinted circular backdrop behind the icon
             Modifier2 badge = androidx.compose.foundation.a_2.b(circle,
-                    ColorUtils.withAlpha(0.15F, ThemeState2.getCurrentColors().primary), Shape.rectangle);
+                    ColorUtils.withAlpha(0.15F, AppColors.getCurrentColors().primary), Shape.rectangle);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -388,7 +385,7 @@ public abstract class AppPickerKt {
                 HashCombiner.updateIfChanged(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUtils.set(innerMaterialized, composer, setModifier);
-            long tint = ThemeState2.getCurrentColors().primary;
+            long tint = AppColors.getCurrentColors().primary;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 30), tint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // The first endGroup closes the inner badge box and the second closes the full-width
@@ -402,7 +399,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void searchField(String value, UnaryLambda onChange, Modifier2 modifier, Composer composer,
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onChange, Modifier2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -423,17 +420,17 @@ public abstract class AppPickerKt {
             // theme, not from the material defaults.
             RoundedShape shape = DashShapes.small;
             ColorSchemeFactory defaults = ColorSchemeFactory.INSTANCE;
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long focusedText = ThemeState2.getCurrentColors().secondary;
-            long unfocusedText = ThemeState2.getCurrentColors().secondary;
-            long focusedAccent = ThemeState2.getCurrentColors().primary;
-            long unfocusedAccent = ThemeState2.getCurrentColors().primary;
-            long border = ThemeState2.getCurrentColors().border;
-            long surface = ThemeState2.getCurrentColors().surface;
-            long focusedContainer = HashCombiner.lerp(0.4F, ThemeState2.getCurrentColors().surface, surface);
-            long surfaceAgain = ThemeState2.getCurrentColors().surface;
+            AppColors theme = AppColors.INSTANCE;
+            long focusedText = AppColors.getCurrentColors().secondary;
+            long unfocusedText = AppColors.getCurrentColors().secondary;
+            long focusedAccent = AppColors.getCurrentColors().primary;
+            long unfocusedAccent = AppColors.getCurrentColors().primary;
+            long border = AppColors.getCurrentColors().border;
+            long surface = AppColors.getCurrentColors().surface;
+            long focusedContainer = HashCombiner.lerp(0.4F, AppColors.getCurrentColors().surface, surface);
+            long surfaceAgain = AppColors.getCurrentColors().surface;
             ColorScheme colors = ColorSchemeFactory.colors(focusedText, unfocusedText, focusedContainer,
-                    HashCombiner.lerp(0.4F, ThemeState2.getCurrentColors().surface, surfaceAgain), focusedAccent,
+                    HashCombiner.lerp(0.4F, AppColors.getCurrentColors().surface, surfaceAgain), focusedAccent,
                     unfocusedAccent, border, 0L, 0L, composer, 2147477196);
             TextFieldKt.TextField(value, onChange,
                     androidx.compose.foundation.layout.d_2.i(modifier, IconSizes.iconSizeSmall, 0.0F, 2), false, null,
@@ -455,8 +452,8 @@ public abstract class AppPickerKt {
             // the Turkish dotted i could otherwise change the title's letters.
             String upperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long color = ThemeState2.getCurrentColors().onSurface;
+            AppColors theme = AppColors.INSTANCE;
+            long color = AppColors.getCurrentColors().onSurface;
             FontWeight weight = FontWeight.Bold;
             // A letter spacing of 1.5 em widens the all-caps heading.
             long letterSpacing = ComposeStateKt.em(1.5);
@@ -475,7 +472,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void appCard(String title, String subtitle, float aspectRatio, NullaryLambda onClick,
+    public static final void appCard(String title, String subtitle, float aspectRatio, kotlin.jvm.functions.Function0 onClick,
             ContentSlot preview, Composer composer, int changed) {
         composer.startRestartGroup(119639585);
         // Bits 0-2 hold title, 3-5 subtitle, 6-8 aspectRatio and 9-11 onClick. The preview slot is
@@ -485,18 +482,18 @@ public abstract class AppPickerKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NullaryLambda feedback = DashComposablesKt.rememberClickFeedback(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberClickFeedback(composer);
             RoundedShape shape = DashShapes.card;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 clipped = StringResources.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     shape);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long surface = ThemeState2.getCurrentColors().surface;
+            AppColors theme = AppColors.INSTANCE;
+            long surface = AppColors.getCurrentColors().surface;
             // The card is clipped, filled with the surface colour and then bordered, all with the
             // same card shape, so the border sits on the clipped edge.
             Modifier2 cardModifier = StreamUtils.border(androidx.compose.foundation.a_2.b(clipped,
-                    HashCombiner.lerp(0.6F, ThemeState2.getCurrentColors().surface, surface), Shape.rectangle), 1,
-                    ThemeState2.getCurrentColors().border, shape);
+                    HashCombiner.lerp(0.6F, AppColors.getCurrentColors().surface, surface), Shape.rectangle), 1,
+                    AppColors.getCurrentColors().border, shape);
             SemanticRole role = androidx.constraintlayout.widget.m_2.t(0, composer, 1184007868);
             // The bits 0x1c00 equal to 2048 mean onClick is marked changed. The click wrapper is
             // then rebuilt, as it is when the feedback handle changes.
@@ -507,7 +504,7 @@ public abstract class AppPickerKt {
                 click = new ClickWithFeedback(feedback, onClick, 1);
                 composer.updateRememberedValue(click);
             }
-            NullaryLambda handleClick = (NullaryLambda) click;
+            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) click;
             composer.endGroup(false);
             // The title is passed as the click label for accessibility, so the whole card is
             // announced by its title.
@@ -544,7 +541,7 @@ public abstract class AppPickerKt {
             Modifier2 previewFrame = StringResources.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), aspectRatio, false),
                     DashShapes.small);
-            List gradientStops = ThemeState2.getCurrentColors().gradientStops;
+            List gradientStops = AppColors.getCurrentColors().gradientStops;
             // The preview is filled with the theme's gradient stops and inset by 4 before any
             // content is drawn.
             Modifier2 previewModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
@@ -578,11 +575,11 @@ public abstract class AppPickerKt {
                 handler = new PreviewPointerHandler(2, null, 0);
                 composer.updateRememberedValue(handler);
             }
-            BinaryLambda pointerHandler = (BinaryLambda) handler;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) handler;
             composer.endGroup(false);
             // A full-size empty box over the preview takes the pointer input, so touches on the
             // preview content do not reach it.
-            BoxKt.Box(PointerInputKt.pointerInput(overlayModifier, UnitValue.INSTANCE, pointerHandler), composer, 0);
+            BoxKt.Box(PointerInputKt.pointerInput(overlayModifier, Unit.INSTANCE, pointerHandler), composer, 0);
             // This closes the preview box. The text column that follows is a sibling inside the
             // card column.
             composer.endGroup(true);
@@ -604,7 +601,7 @@ public abstract class AppPickerKt {
                 HashCombiner.updateIfChanged(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.set(textMaterialized, composer, setModifier);
-            long titleColor = ThemeState2.getCurrentColors().secondary;
+            long titleColor = AppColors.getCurrentColors().secondary;
             FontWeight titleWeight = FontWeight.SemiBold;
             CompositionLocalKey typography = TypographyLocals.localTypography;
             // The title is limited to one line and the subtitle to two, both ending with an
@@ -612,7 +609,7 @@ public abstract class AppPickerKt {
             TextComposables.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     null, ((TypeScale) composer.consume(typography)).cardTitle, composer, dirty & 0xe | 0x30000, 3120,
                     55258);
-            TextComposables.Text(subtitle, null, ThemeState2.getCurrentColors().onSurfaceVariant, 0L, null, null, null,
+            TextComposables.Text(subtitle, null, AppColors.getCurrentColors().onSurfaceVariant, 0L, null, null, null,
                     0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typography)).cardSubtitle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endGroup(true);
@@ -624,8 +621,8 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void appBrowser(String query, List apps, ContentSlot header, UnaryLambda onPickBuiltin,
-            NullaryLambda onPickLaunchBar, NullaryLambda onPickSystemWidget, Composer composer, int changed) {
+    public static final void appBrowser(String query, List apps, ContentSlot header, kotlin.jvm.functions.Function1 onPickBuiltin,
+            kotlin.jvm.functions.Function0 onPickLaunchBar, kotlin.jvm.functions.Function0 onPickSystemWidget, Composer composer, int changed) {
         composer.startRestartGroup(-1930348502);
         // Bits 0-2 hold query, 3-5 apps, 6-8 header, 9-11 onPickBuiltin, 12-14 onPickLaunchBar and
         // 15-17 onPickSystemWidget. All six must be unchanged to skip.
@@ -644,7 +641,7 @@ public abstract class AppPickerKt {
                 initCategory = new InitialStateFactory(1);
                 composer.updateRememberedValue(initCategory);
             }
-            NullaryLambda categoryInit = (NullaryLambda) initCategory;
+            kotlin.jvm.functions.Function0 categoryInit = (kotlin.jvm.functions.Function0) initCategory;
             composer.endGroup(false);
             // The selected category is saveable. Null means no category filter, which the All chip
             // represents.
@@ -687,7 +684,7 @@ public abstract class AppPickerKt {
                 clearClick = new SelectCategoryLambda(0, category);
                 composer.updateRememberedValue(clearClick);
             }
-            NullaryLambda clearCategory = (NullaryLambda) clearClick;
+            kotlin.jvm.functions.Function0 clearCategory = (kotlin.jvm.functions.Function0) clearClick;
             composer.endGroup(false);
             filterChip(allLabel, allSelected, clearCategory, composer, 0);
             composer.startReplaceGroup(1765807174);
@@ -703,7 +700,7 @@ public abstract class AppPickerKt {
                     select = new CategoryClick(0, appCategory, category);
                     composer.updateRememberedValue(select);
                 }
-                NullaryLambda selectCategory = (NullaryLambda) select;
+                kotlin.jvm.functions.Function0 selectCategory = (kotlin.jvm.functions.Function0) select;
                 composer.endGroup(false);
                 filterChip(title, selected, selectCategory, composer, 0);
             }
@@ -808,7 +805,7 @@ public abstract class AppPickerKt {
                 composer.updateRememberedValue(created);
                 gridContent = created;
             }
-            UnaryLambda content = (UnaryLambda) gridContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             composer.endGroup(false);
             FuelGradeRepo.grid(cells, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, content,
                     composer, 1772592, 404);
@@ -820,7 +817,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void layoutPicker(List apps, BinaryLambda onPickWindow, BinaryLambda onPickPair,
+    public static final void layoutPicker(List apps, kotlin.jvm.functions.Function2 onPickWindow, kotlin.jvm.functions.Function2 onPickPair,
             Composer composer, int changed) {
         composer.startRestartGroup(-11113278);
         int dirty = changed | (composer.changedInstance(apps) ? 4 : 2) | (composer.changedInstance(onPickWindow) ? 32 : 16)
@@ -868,7 +865,7 @@ public abstract class AppPickerKt {
                 initMode = new ShellStateLambda(0, shell);
                 composer.updateRememberedValue(initMode);
             }
-            NullaryLambda modeInit = (NullaryLambda) initMode;
+            kotlin.jvm.functions.Function0 modeInit = (kotlin.jvm.functions.Function0) initMode;
             composer.endGroup(false);
             // The chosen mode is saved across recreation, but it is checked against the currently
             // offered modes before use.
@@ -900,7 +897,7 @@ public abstract class AppPickerKt {
                 initPending = new InitialStateFactory(3);
                 composer.updateRememberedValue(initPending);
             }
-            NullaryLambda pendingInit = (NullaryLambda) initPending;
+            kotlin.jvm.functions.Function0 pendingInit = (kotlin.jvm.functions.Function0) initPending;
             composer.endGroup(false);
             // The pending selection is saved as a package name rather than an entry, so it can be
             // saved and restored.
@@ -953,7 +950,7 @@ public abstract class AppPickerKt {
                     labelValue = new DelayInterval(5);
                     composer.updateRememberedValue(labelValue);
                 }
-                UnaryLambda modeLabel = (UnaryLambda) labelValue;
+                kotlin.jvm.functions.Function1 modeLabel = (kotlin.jvm.functions.Function1) labelValue;
                 composer.endGroup(false);
                 ComposeBlocks titles = ComposeBlocks.dashTitleText;
                 composer.startReplaceGroup(-100330590);
@@ -965,7 +962,7 @@ public abstract class AppPickerKt {
                     selectValue = new SelectionLambda(0, modeState, pendingState);
                     composer.updateRememberedValue(selectValue);
                 }
-                UnaryLambda onSelect = (UnaryLambda) selectValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                 composer.endGroup(false);
                 SegmentedControlKt.SegmentedControl(available, mode, modeLabel, titles, onSelect, composer, 384);
                 composer.endGroup(true);
@@ -992,7 +989,7 @@ public abstract class AppPickerKt {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            UnaryLambda onPick = (UnaryLambda) handlerValue;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) handlerValue;
             composer.endGroup(false);
             // The header lambda receives the resolved pending entry, so it can show the first app
             // of a pair in progress.

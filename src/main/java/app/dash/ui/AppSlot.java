@@ -19,7 +19,7 @@ public enum AppSlot {
      * Built once from values() when the class loads, so it holds all three slots in the order they
      * are declared.
      */
-    private static final p7.a_2 entries = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
     private final String classProp;
     private final int labelRes;
     private final String prop;
@@ -30,7 +30,7 @@ public enum AppSlot {
         this.labelRes = labelRes;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,17 +1,10 @@
 package app.dash.ui;
 
 import contexts.ContextKt;
-import coroutines.CompletableJob;
 import coroutines.DelayKt;
 import coroutines.DispatchersHolder;
 import flows.Builders;
-import flows.CombinedFlow;
-import flows.Dispatcher;
-import flows.Flow;
-import flows.MessageChannel;
 import flows.SharingStarts;
-import scheduling.DispatcherDefault;
-import scopes.AppLauncherHolder;
 import scopes.MainDispatcherLoader;
 
 /**
@@ -19,25 +12,25 @@ import scopes.MainDispatcherLoader;
  * so one failing collector does not cancel the others.
  */
 public abstract class AppState {
-    public static final Dispatcher derivedFlow;
+    public static final l8.y_2 derivedFlow;
     public static boolean initialized;
     public static Layout repository;
-    public static final AppLauncherHolder scope;
-    public static final Dispatcher stateFlow;
-    public static final MessageChannel enabledState;
-    public static final MessageChannel activeState;
+    public static final kotlinx.coroutines.CoroutineScope scope;
+    public static final l8.y_2 stateFlow;
+    public static final l8.o0_2 enabledState;
+    public static final l8.o0_2 activeState;
 
     static {
-        CompletableJob job = DelayKt.supervisorJob();
-        DispatcherDefault defaultDispatcher = DispatchersHolder.DEFAULT;
+        kotlinx.coroutines.CompletableJob job = DelayKt.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
         scope = DelayKt.scopeOf(ContextKt.plus(job, MainDispatcherLoader.dispatcher));
         PhaseFilter phaseFilter = new PhaseFilter(1, null);
-        Flow[] flows = {Cache.callFlow, ConfigStore.configFlow, AlertFeed.alertsFlow, AlertSimulator.simulationFlow, ClusterPrefs.prefsFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {Cache.callFlow, ConfigStore.configFlow, AlertFeed.alertsFlow, AlertSimulator.simulationFlow, ClusterPrefs.prefsFlow};
         // The combined state starts as null until the five source flows have produced values.
         stateFlow = Builders.stateIn(new CombinedFlow(flows, phaseFilter), scope, SharingStarts.DEFAULT, null);
         derivedFlow = Builders.stateIn(Builders.combine(stateFlow, DefaultStates.filterState, PrefsStore.settingsFlow, new PanelStyleLambda(4, null, 2)), scope, SharingStarts.DEFAULT, null);
         Boolean bool = Boolean.FALSE;
-        MessageChannel falseState = Builders.mutableStateOf(bool);
+        l8.o0_2 falseState = Builders.mutableStateOf(bool);
         enabledState = falseState;
         // Both names point to one state object, so writing either one changes both.
         activeState = falseState;

@@ -86,7 +86,7 @@ public final class AppUsageTracker {
         }
         i7.v_2 m = i7.v_2.d;
         // Any parse failure publishes an empty map instead.
-        if (obj instanceof h7.m_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = m;
         }
         messageChannel.getClass();

@@ -10,7 +10,7 @@ public enum AppearanceMode {
     DARK(R.string.dash_appearance_dark),
     LIGHT(R.string.dash_appearance_light);
 
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final int titleRes;
 
     AppearanceMode(final int titleRes) {
@@ -21,7 +21,7 @@ public enum AppearanceMode {
         return this.titleRes;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

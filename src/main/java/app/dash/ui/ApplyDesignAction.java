@@ -17,15 +17,15 @@ public final class ApplyDesignAction implements w7.e_2 {
         // Both branches make the same call, so $mode does not change what happens.
         switch (this.$mode) {
             case 0:
-                v0.o_2 composerImpl = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FaceRendererKt.ApplyDesignAction(this.$accent, this.$modifier, this.$shape, composerImpl, v0.d_2.d0(changed | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composerImpl2 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FaceRendererKt.ApplyDesignAction(this.$accent, this.$modifier, this.$shape, composerImpl2, v0.d_2.d0(changed | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class ApplyFilterAction implements w7.a_2 {
-    public final w7.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final boolean reversed;
     public final List items;
     public final GaugeType sorter;
 
-    public ApplyFilterAction(w7.a_2 block, boolean reversed, List items, GaugeType sorter) {
+    public ApplyFilterAction(kotlin.jvm.functions.Function0 block, boolean reversed, List items, GaugeType sorter) {
         this.block = block;
         this.reversed = reversed;
         this.items = items;
@@ -19,7 +19,7 @@ public final class ApplyFilterAction implements w7.a_2 {
 
     @Override
     public final Object a() {
-        block.a();
+        block.invoke();
         List current = GaugeSelection.defaultItems;
         boolean reversed = this.reversed;
         List items = this.items;

@@ -18,12 +18,12 @@ public final class AppsScreenContent implements w7.e_2 {
     public final Object tertiary;
     public final boolean flag;
     public final Object extra;
-    public final w7.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Object label;
 
     /** Launcher grid panel content. */
     public AppsScreenContent(List visibleApps, List allApps, List recentApps,
-                             boolean searchActive, w7.c_2 onLaunch, w7.a_2 onDismissSearch, v0.u0_2 query) {
+                             boolean searchActive, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function0 onDismissSearch, androidx.compose.runtime.MutableState query) {
         variant = 0;
         this.onSelect = onDismissSearch;
         this.primary = visibleApps;
@@ -35,7 +35,7 @@ public final class AppsScreenContent implements w7.e_2 {
     }
 
     /** Vehicle info section content. */
-    public AppsScreenContent(w7.a_2 onAiClick, Resources resources, String make, AvailabilityState aiState, boolean showPending, String title, String subtitle) {
+    public AppsScreenContent(kotlin.jvm.functions.Function0 onAiClick, Resources resources, String make, AvailabilityState aiState, boolean showPending, String title, String subtitle) {
         variant = 1;
         this.onSelect = onAiClick;
         this.primary = resources;
@@ -48,11 +48,11 @@ public final class AppsScreenContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 baseModifier = h1.n_2.a;
         switch (variant) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 mean no input changed, so when the composer allows
                 // skipping the whole body is skipped instead of re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -62,8 +62,8 @@ public final class AppsScreenContent implements w7.e_2 {
                     List visibleApps = (List) primary;
                     List allApps = (List) secondary;
                     List recentApps = (List) tertiary;
-                    w7.c_2 onAppClick = (w7.c_2) extra;
-                    v0.u0_2 query = (v0.u0_2) label;
+                    kotlin.jvm.functions.Function1 onAppClick = (kotlin.jvm.functions.Function1) extra;
+                    androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) label;
                     // Each layout node below follows the same order: measure policy, then locals,
                     // then compound hash, then modifier; reordering these setters or their group
                     // calls would desynchronise the composer's slot table.
@@ -116,7 +116,7 @@ public final class AppsScreenContent implements w7.e_2 {
                     }
                     v0.d_2.Z(rowModifier, composer, setModifier);
                     String title = i7.z_2.Z(R.string.apps_all_apps, composer);
-                    s0.t3_2.b(title, null, ThemeState.getCurrentColors().textPrimary, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    s0.t3_2.b(title, null, AppColors.getCurrentColors().textPrimary, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((s0.w3_2) composer.k(s0.y3_2.a)).g, composer, 196608, 0, 65498);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, headerStart), composer);
                     v0.p0 emptyMarker = v0.l.a;
@@ -136,7 +136,7 @@ public final class AppsScreenContent implements w7.e_2 {
                             onQueryChange = new StateCallback(3, query);
                             composer.f0(onQueryChange);
                         }
-                        w7.c_2 queryCallback = (w7.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.p(false);
                         AppPickerKt.searchField(queryText, queryCallback, c0.w1_2.a(baseModifier, 1.0F), composer, 48);
                     } else {
@@ -184,7 +184,7 @@ public final class AppsScreenContent implements w7.e_2 {
                             k0.a0_2.u(boxHash, composer, boxHash, setHash);
                         }
                         v0.d_2.Z(boxModifier, composer, setModifier);
-                        s0.t3_2.b(i7.z_2.Z(R.string.apps_no_apps_found, composer), null, ThemeState.getCurrentColors().textMuted, 0L, null, null, null,
+                        s0.t3_2.b(i7.z_2.Z(R.string.apps_no_apps_found, composer), null, AppColors.getCurrentColors().textMuted, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // The first p(true) closes the box node and p(false) closes the branch
                         // group.
@@ -207,7 +207,7 @@ public final class AppsScreenContent implements w7.e_2 {
                             gridContent = new AppGridContent(showRecents, recentApps, shownApps, onAppClick, 0);
                             composer.f0(gridContent);
                         }
-                        w7.c_2 gridContentLambda = (w7.c_2) gridContent;
+                        kotlin.jvm.functions.Function1 gridContentLambda = (kotlin.jvm.functions.Function1) gridContent;
                         composer.p(false);
                         x1.c_2.b(390, 250, null, contentPadding, null, null, gridFill, composer, gridContentLambda, null, false);
                         composer.p(false);
@@ -226,7 +226,7 @@ public final class AppsScreenContent implements w7.e_2 {
                             gridContent = new AppGridContent(showRecents, recentApps, shownApps, onAppClick, 1);
                             composer.f0(gridContent);
                         }
-                        w7.c_2 gridContentLambda = (w7.c_2) gridContent;
+                        kotlin.jvm.functions.Function1 gridContentLambda = (kotlin.jvm.functions.Function1) gridContent;
                         composer.p(false);
                         x1.c_2.c(columns, gridFill, null, contentPadding, wideSpacing, smallSpacing, null, false, gridContentLambda, composer, 1772592, 404);
                         composer.p(false);
@@ -239,7 +239,7 @@ public final class AppsScreenContent implements w7.e_2 {
             default: {
                 // Vehicle info layout: a row holding a centred title column, then a weighted text
                 // column, then an optional details icon.
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -298,7 +298,7 @@ public final class AppsScreenContent implements w7.e_2 {
                     if (flag) {
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 4), composer);
                         String pendingText = i7.z_2.Z(R.string.vehicle_pending, composer);
-                        s0.t3_2.b(pendingText, null, ThemeState.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        s0.t3_2.b(pendingText, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 0, 65530);
                     }
                     // Closes the pending group; the following p(true) closes the centred title
@@ -323,7 +323,7 @@ public final class AppsScreenContent implements w7.e_2 {
                         k0.a0_2.u(textColumnHash, composer, textColumnHash, setHash);
                     }
                     v0.d_2.Z(textColumnModifier, composer, setModifier);
-                    long titleColor = ThemeState.getCurrentColors().textPrimary;
+                    long titleColor = AppColors.getCurrentColors().textPrimary;
                     t2.l titleWeight = t2.l.j;
                     v0.f2_2 localTypography = s0.y3_2.a;
                     // Title is limited to 2 lines and the subtitle to 3, both with overflow mode
@@ -331,7 +331,7 @@ public final class AppsScreenContent implements w7.e_2 {
                     s0.t3_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null,
                             ((s0.w3_2) composer.k(localTypography)).h, composer, 196608, 3120, 55258);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 2), composer);
-                    s0.t3_2.b(subtitle, null, ThemeState.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null,
+                    s0.t3_2.b(subtitle, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                             ((s0.w3_2) composer.k(localTypography)).k, composer, 0, 3120, 55290);
                     composer.p(true);
                     composer.V(-138549787);
@@ -339,7 +339,7 @@ public final class AppsScreenContent implements w7.e_2 {
                     // supplied.
                     if (onSelect != null) {
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, 8), composer);
-                        s0.w0_2.b(n5.a_2.h(), resources.getString(R.string.ai_details), null, ThemeState.getCurrentColors().accent, composer, 0, 4);
+                        s0.w0_2.b(n5.a_2.h(), resources.getString(R.string.ai_details), null, AppColors.getCurrentColors().accent, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -6,21 +6,21 @@ public abstract class AppsState {
     public static final l8.y_2 filteredState;
     public static final l8.o0_2 flagState;
     public static final l8.o0_2 flagStateView;
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static Layout tracker;
     public static boolean loaded = false;
 
     static {
         // A supervisor job keeps one failed collector from cancelling the other shared flows in
         // this scope.
-        i8.u1_2 supervisorJob = i8.a0_2.b();
-        p8.f_2 dispatchers = i8.j0_2.a;
-        scope = i8.a0_2.a(j9.l.P(supervisorJob, n8.m_2.a));
+        kotlinx.coroutines.CompletableJob supervisorJob = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = i8.a0_2.a(j9.l.P(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
         titleState = l8.l.b(i7.w_2.d);
         PhaseFilter combiner = new PhaseFilter(0, null);
         l8.f_2[] flows = {DoorsState.state, InhibitionTimer.state, titleState, AppEvents.doorsState, PrefsStore.state};
         l8.v_2 combinedFlow = new l8.v_2(flows, combiner);
-        l8.i0_2 eagerly = l8.g0_2.a;
+        kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // Started eagerly, so the combined value is computed at class load without waiting for a
         // subscriber.
         combinedState = l8.l.m(combinedFlow, scope, eagerly, null);

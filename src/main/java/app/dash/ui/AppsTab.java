@@ -10,7 +10,7 @@ public enum AppsTab {
     /**
      * Built once from values(), so the order of entries follows the declaration order.
      */
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final int titleRes;
     private final t1.f_2 icon;
 
@@ -19,7 +19,7 @@ public enum AppsTab {
         this.icon = icon;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

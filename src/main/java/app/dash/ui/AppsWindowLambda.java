@@ -9,14 +9,11 @@ import c0.Arrangement;
 import d1.ComposableLambdaKt;
 import f8.StringsKt;
 import h1.Modifier;
-import h7.Unit;
+import kotlin.Unit;
 import t2.FontWeight;
 import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.State;
-import w7.Function0;
-import w7.Function1;
-import w7.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
 import java.util.Locale;
@@ -27,7 +24,7 @@ import java.util.Map;
  * used, and the five Object fields hold different types per variant, so each case casts them back
  * to what its constructor stored.
  */
-public final class AppsWindowLambda implements Function2 {
+public final class AppsWindowLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the composable bodies below invoke renders.
     public final int variant;
     public final Object first;
@@ -60,7 +57,7 @@ public final class AppsWindowLambda implements Function2 {
         final int variant = this.variant;
         v0.p0 emptyMarker = v0.l.a;
         boolean showMapsHint = this.showMapsHint;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -69,12 +66,12 @@ public final class AppsWindowLambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Bits 0-1 of the changed mask equal to 2 mean no parameters changed; the body is
                 // then skipped only if the composer allows skipping, otherwise it recomposes.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 10, 6);
-                    c0.d_2.a(padded, null, ComposableLambdaKt.b(-1977905780, new DashBoxContent((LaunchBar) first, (Function0) second, (Map) fourth, showMapsHint, (Function0) third, (Function1) fifth), composer), composer, 3078, 6);
+                    c0.d_2.a(padded, null, ComposableLambdaKt.b(-1977905780, new DashBoxContent((LaunchBar) first, (kotlin.jvm.functions.Function0) second, (Map) fourth, showMapsHint, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fifth), composer), composer, 3078, 6);
                     break;
                 } else {
                     composer.P();
@@ -82,7 +79,7 @@ public final class AppsWindowLambda implements Function2 {
                 }
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 final MutableState launchState = (MutableState) fourth;
                 final String packageName = (String) second;
@@ -117,7 +114,7 @@ public final class AppsWindowLambda implements Function2 {
                         composer.f0(raiseAction);
                     }
                     composer.p(false);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(fillWidth, canRaise, null, null, (Function0) raiseAction, 6), 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(fillWidth, canRaise, null, null, (kotlin.jvm.functions.Function0) raiseAction, 6), 16);
                     h1.g_2 horizontalAlignment = h1.b_2.q;
                     c0.f_2 verticalArrangement = Arrangement.e;
                     String appLabel = (String) fifth;
@@ -273,7 +270,7 @@ public final class AppsWindowLambda implements Function2 {
                         composer.p(false);
                         // A null pipPackage and the app label are passed on so the button label
                         // can reflect whether a move is in progress.
-                        s0.d2_2.b((Function0) launchAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, ComposableLambdaKt.b(-578589266, new AppsWindowLabelLambda(0, pipPackage, appLabel), composer), composer, 817892400, 356);
+                        s0.d2_2.b((kotlin.jvm.functions.Function0) launchAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, ComposableLambdaKt.b(-578589266, new AppsWindowLabelLambda(0, pipPackage, appLabel), composer), composer, 817892400, 356);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -284,11 +281,11 @@ public final class AppsWindowLambda implements Function2 {
                 }
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     NotificationItem notificationItem = (NotificationItem) first;
                     final String itemKey = (String) third;
-                    Function0 onClockClick = (Function0) second;
+                    kotlin.jvm.functions.Function0 onClockClick = (kotlin.jvm.functions.Function0) second;
                     MutableState toggleState = (MutableState) fourth;
                     MutableState busyState = (MutableState) fifth;
                     c0.v1_2 rowPolicy = c0.t1_2.b(Arrangement.a, h1.b_2.m, composer, 0);
@@ -321,7 +318,7 @@ public final class AppsWindowLambda implements Function2 {
                         composer.p(false);
                         // Enabled only when the row is enabled and no toggle is in progress, so a
                         // busy state blocks repeated taps.
-                        s0.d2_2.g((Function0) markAction, null, (!showMapsHint || ((Boolean) busyState.getValue()).booleanValue()) ? false : true, null, null, null, IconLambdas.settingsIcon, composer, 805306368, 506);
+                        s0.d2_2.g((kotlin.jvm.functions.Function0) markAction, null, (!showMapsHint || ((Boolean) busyState.getValue()).booleanValue()) ? false : true, null, null, null, IconLambdas.settingsIcon, composer, 805306368, 506);
                     }
                     composer.p(false);
                     composer.V(1031370965);
@@ -334,7 +331,7 @@ public final class AppsWindowLambda implements Function2 {
                         composer.f0(toggleAction);
                     }
                     composer.p(false);
-                    s0.d2_2.g((Function0) toggleAction, null, (!showMapsHint || ((Boolean) busyState.getValue()).booleanValue()) ? false : true, null, null, null, IconLambdas.appsIcon, composer, 805306368, 506);
+                    s0.d2_2.g((kotlin.jvm.functions.Function0) toggleAction, null, (!showMapsHint || ((Boolean) busyState.getValue()).booleanValue()) ? false : true, null, null, null, IconLambdas.appsIcon, composer, 805306368, 506);
                     // The clock button is always enabled, independent of the busy state.
                     s0.d2_2.g(onClockClick, null, false, null, null, null, IconLambdas.clockIcon, composer, 805306368, 510);
                     composer.p(true);
@@ -345,9 +342,9 @@ public final class AppsWindowLambda implements Function2 {
                 }
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Spacing2.spacing), null, ComposableLambdaKt.b(-1261310231, new DashBoxContent(showMapsHint, (Function0) second, (ConnectionState2) first, (Function0) third, (MutableState) fourth, (ObdData) fifth), composer), composer, 3078, 6);
+                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Spacing2.spacing), null, ComposableLambdaKt.b(-1261310231, new DashBoxContent(showMapsHint, (kotlin.jvm.functions.Function0) second, (ConnectionState2) first, (kotlin.jvm.functions.Function0) third, (MutableState) fourth, (ObdData) fifth), composer), composer, 3078, 6);
                     break;
                 } else {
                     composer.P();
@@ -356,7 +353,7 @@ public final class AppsWindowLambda implements Function2 {
             }
             default: {
                 GaugeType2 gaugeType = (GaugeType2) first;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 final ScreenId screenId = (ScreenId) third;
                 if ((changedFlags & 3) != 2 || !composer.B()) {
@@ -394,7 +391,7 @@ public final class AppsWindowLambda implements Function2 {
     /**
      * Variant 2 builds the row of notification action buttons; enabled is stored in showMapsHint.
      */
-    public AppsWindowLambda(final NotificationItem notificationItem, final String itemKey, boolean enabled, Function0 onClockClick, MutableState toggleState, MutableState busyState) {
+    public AppsWindowLambda(final NotificationItem notificationItem, final String itemKey, boolean enabled, kotlin.jvm.functions.Function0 onClockClick, MutableState toggleState, MutableState busyState) {
         this.variant = 2;
         this.first = notificationItem;
         this.third = itemKey;
@@ -407,7 +404,7 @@ public final class AppsWindowLambda implements Function2 {
     /**
      * Variant 3 wraps DashBoxContent for the connection and OBD view.
      */
-    public AppsWindowLambda(final boolean flag, final Function0 function0, final ConnectionState2 connectionState, final Function0 otherFunction, final MutableState mutableState, final ObdData obdData) {
+    public AppsWindowLambda(final boolean flag, final kotlin.jvm.functions.Function0 function0, final ConnectionState2 connectionState, final kotlin.jvm.functions.Function0 otherFunction, final MutableState mutableState, final ObdData obdData) {
         this.variant = 3;
         this.showMapsHint = flag;
         this.second = function0;
@@ -434,7 +431,7 @@ public final class AppsWindowLambda implements Function2 {
     /**
      * Variant 0 wraps DashBoxContent for the launch bar.
      */
-    public AppsWindowLambda(final LaunchBar bar, final Function0 onApps, final Map phoneInfo, final boolean flag, final Function0 function0, final Function1 function1) {
+    public AppsWindowLambda(final LaunchBar bar, final kotlin.jvm.functions.Function0 onApps, final Map phoneInfo, final boolean flag, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function1 function1) {
         this.variant = 0;
         this.first = bar;
         this.second = onApps;

@@ -7,7 +7,7 @@ package app.dash.ui;
 public final class ArcGaugeDrawer implements w7.c_2 {
     public final long $accent;
     public final int $progress;
-    public final v0.e2_2 $progressState$delegate;
+    public final androidx.compose.runtime.State $progressState$delegate;
 
     public ArcGaugeDrawer(long accent, int progress, w.e0_2 progressState) {
         this.$accent = accent;
@@ -42,6 +42,6 @@ public final class ArcGaugeDrawer implements w7.c_2 {
         float fillHeight = (this.$progress >= 100 ? 1.0F : ((Number) this.$progressState$delegate.getValue()).floatValue()) * innerHeight;
         // fill rises from the bottom of the body
         q1.d_2.S(drawScope2, o1.t_2.c(0.55F, accent), i7.z_2.g(sw, capHeight + sw + innerHeight - fillHeight), n1.h_2.e(n1.g_2.d(bodySize) - inset, fillHeight), 120);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

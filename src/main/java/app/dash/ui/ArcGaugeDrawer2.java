@@ -4,7 +4,7 @@ package app.dash.ui;
  * Canvas drawing of a 270° dial that starts at 135° (lower left) and sweeps clockwise.
  */
 public final class ArcGaugeDrawer2 implements w7.c_2 {
-    public final v0.e2_2 valueState;
+    public final androidx.compose.runtime.State valueState;
     public final float threshold;
     public final long activeColor;
     public final long inactiveColor;
@@ -15,7 +15,7 @@ public final class ArcGaugeDrawer2 implements w7.c_2 {
     public final long tickColor;
     public final long glowColor;
 
-    public ArcGaugeDrawer2(v0.e2_2 valueState, float threshold, long activeColor, long inactiveColor, boolean useHighlight, long highlightColor, long trackColor, int tickCount, long tickColor, long glowColor) {
+    public ArcGaugeDrawer2(androidx.compose.runtime.State valueState, float threshold, long activeColor, long inactiveColor, boolean useHighlight, long highlightColor, long trackColor, int tickCount, long tickColor, long glowColor) {
         this.valueState = valueState;
         this.threshold = threshold;
         this.activeColor = activeColor;
@@ -84,6 +84,6 @@ public final class ArcGaugeDrawer2 implements w7.c_2 {
         // Hub: a glow disc, then a smaller disc in the needle colour on top.
         q1.d_2.r0(drawScope, this.glowColor, strokeWidth * 0.9f, center, 0.0f, null, 120);
         q1.d_2.r0(drawScope, needleColor, strokeWidth * 0.5f, center, 0.0f, null, 120);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ArcGaugeDrawer3 implements w7.c_2 {
     public final q1.h_2 markerStroke;
     public final boolean majorTicks;
     public final float peakValue;
-    public final v0.e2_2 progress;
+    public final androidx.compose.runtime.State progress;
     public final float radius;
     public final q1.h_2 shadowStroke;
     public final long stroke;
@@ -33,7 +33,7 @@ public final class ArcGaugeDrawer3 implements w7.c_2 {
     public final long track;
     public final long needleColor;
 
-    public ArcGaugeDrawer3(v0.e2_2 stateBox, float f, long j, long j2, boolean z, long j3, long j4, long j5, long j6, q1.h_2 brush, o1.w0_2 brush2, o1.x0_2 brush3, float f2, q1.h_2 brush4, q1.h_2 brush5, q1.h_2 brush6, float f3, float f4, boolean z2, int i, long j7, long j8, float f5, Map map, long j9) {
+    public ArcGaugeDrawer3(androidx.compose.runtime.State stateBox, float f, long j, long j2, boolean z, long j3, long j4, long j5, long j6, q1.h_2 brush, o1.w0_2 brush2, o1.x0_2 brush3, float f2, q1.h_2 brush4, q1.h_2 brush5, q1.h_2 brush6, float f3, float f4, boolean z2, int i, long j7, long j8, float f5, Map map, long j9) {
         this.progress = stateBox;
         this.threshold = f;
         this.activeColor = j;
@@ -168,6 +168,6 @@ public final class ArcGaugeDrawer3 implements w7.c_2 {
             q1.d_2.r0(drawScope, this.needleColor, this.strokeWidth * 0.9f, centerPoint, 0.0f, null, 120);
             q1.d_2.r0(drawScope, needleTint, this.strokeWidth * 0.5f, centerPoint, 0.0f, null, 120);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

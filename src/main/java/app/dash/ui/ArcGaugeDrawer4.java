@@ -1,18 +1,17 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import q1.DrawScope;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Draw callback for a 30-segment arc gauge: segments coloured by progress, a glow on the last lit
  * one, the ring, then a needle.
  */
-public final class ArcGaugeDrawer4 implements Function1 {
-    public final v0.u0_2 progress;
+public final class ArcGaugeDrawer4 implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState progress;
     public final ArrayList segments;
     public final boolean isActive;
     public final FaceStyle colors;
@@ -25,7 +24,7 @@ public final class ArcGaugeDrawer4 implements Function1 {
     public final float needleLength;
     public final ArrayList tickColors;
 
-    public ArcGaugeDrawer4(v0.u0_2 progress, ArrayList segments, boolean isActive,
+    public ArcGaugeDrawer4(androidx.compose.runtime.MutableState progress, ArrayList segments, boolean isActive,
                            FaceStyle colors, q1.h_2 labelStyle, long ringColor, long trackColor,
                            q1.h_2 tickStyle, o1.h_2 needlePath, long needleColor, float needleLength, ArrayList tickColors) {
         this.progress = progress;
@@ -95,6 +94,6 @@ public final class ArcGaugeDrawer4 implements Function1 {
             path.f();
             DrawScope.D0(drawScope, path, this.isActive ? warn : ink, 0.0f, null, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import k4.l;
 import q1.DrawScope;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
  * Draws a track arc and, over it, the part of the arc that stands for the current progress.
  */
-public final class ArcIndicatorDrawer implements w7.Function1 {
+public final class ArcIndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final MutableState progress;
     public final float arcAngle;
     public final o1.h_2 brush;

@@ -23,11 +23,11 @@ public final class ArrangementLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flag) {
-        v0.o_2 c = (v0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) flag).getClass();
         // Bit 0 is forced on in the changed flags before they are passed through v0.d_2.d0.
         int flags = v0.d_2.d0(changedFlags | 1);
         DashWidgets.DrawFramedContainer(scope, colors, typography, width, labels, c, flags);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

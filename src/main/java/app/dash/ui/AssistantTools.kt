@@ -14,8 +14,8 @@ import org.json.JSONObject
 object AssistantTools {
 
     // the live-session, mechanic and voice-assistant tools are not offered here
-    val enabledTools: ArrayList<ToolType> = ToolType.entries.filterTo(ArrayList()) {
-        it != ToolType.GEMINI_LIVE && it != ToolType.ASK_MECHANIC && it != ToolType.VOICE_ASSISTANT
+    val enabledTools: ArrayList<ControlAction> = ControlAction.entries.filterTo(ArrayList()) {
+        it != ControlAction.GEMINI_LIVE && it != ControlAction.ASK_MECHANIC && it != ControlAction.VOICE_ASSISTANT
     }
 
     fun functionDecl(name: String, description: String, parameters: JSONObject?): JSONObject {

@@ -11,16 +11,16 @@ import com.syrolix.dash.R;
  */
 public final class AudioSettingsScreen implements w7.e_2 {
     public final int streamType;
-    public final v0.u0_2 soundEnabled;
+    public final androidx.compose.runtime.MutableState soundEnabled;
     public final v0.y0_2 volumeState;
     public final AudioManager audioManager;
     public final Context context;
     public final boolean bluetoothAvailable;
-    public final v0.u0_2 bluetoothState;
-    public final v0.e2_2 unavailableState;
+    public final androidx.compose.runtime.MutableState bluetoothState;
+    public final androidx.compose.runtime.State unavailableState;
 
-    public AudioSettingsScreen(int streamType, v0.u0_2 soundEnabled, v0.y0_2 volumeState, AudioManager audioManager,
-            Context context, boolean bluetoothAvailable, v0.u0_2 bluetoothState, v0.u0_2 unavailableState) {
+    public AudioSettingsScreen(int streamType, androidx.compose.runtime.MutableState soundEnabled, v0.y0_2 volumeState, AudioManager audioManager,
+            Context context, boolean bluetoothAvailable, androidx.compose.runtime.MutableState bluetoothState, androidx.compose.runtime.MutableState unavailableState) {
         this.streamType = streamType;
         this.soundEnabled = soundEnabled;
         this.volumeState = volumeState;
@@ -33,7 +33,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // When the changed flags report no change and the composer allows skipping, the whole body
         // is skipped.
         if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
@@ -66,7 +66,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(columnMaterialized, composer, setModifier);
             int streamType = this.streamType;
-            v0.u0_2 soundEnabled = this.soundEnabled;
+            androidx.compose.runtime.MutableState soundEnabled = this.soundEnabled;
             v0.y0_2 volumeState = this.volumeState;
             SettingsSection.section(i7.z_2.Z(R.string.info_audio_title, composer),
                     d1.i_2.b(-2077195633, new PercentLabelContent(streamType, soundEnabled, volumeState), composer),
@@ -111,13 +111,13 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 firstAction = new AudioVolumeAction(context, audioManager, volumeState, 0);
                 composer.f0(firstAction);
             }
-            w7.a_2 firstClick = (w7.a_2) firstAction;
+            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
             // Each V group must be closed by p(false) before the next group starts, or the slot
             // table goes out of step.
             composer.p(false);
             h1.q_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.l(modifier, buttonSize);
             d1.d_2 firstIcon = d1.i_2.b(-1675367065, new MuteIconContent(0, this.bluetoothAvailable), composer);
-            v0.e2_2 soundState = soundEnabled;
+            androidx.compose.runtime.State soundState = soundEnabled;
             s0.d2_2.e(firstClick, firstButtonModifier, false, null, firstIcon, composer, 196608, 28);
             composer.V(-1460377483);
             boolean secondChanged = composer.f(volumeState) | composer.h(audioManager) | composer.h(context);
@@ -126,7 +126,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 secondAction = new AudioVolumeAction(context, audioManager, volumeState, 1);
                 composer.f0(secondAction);
             }
-            w7.a_2 secondClick = (w7.a_2) secondAction;
+            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
             composer.p(false);
             s0.d2_2.e(secondClick, androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), false, null,
                     AudioButtonIcons.secondButtonIcon, composer, 196608, 28);
@@ -140,15 +140,15 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 int lastStep = streamType - 1;
                 int steps = lastStep < 0 ? 0 : lastStep;
                 // The thumb takes the accent colour only when tintThumb is set.
-                long thumbColor = ThemeState2.getCurrentColors().tintThumb ? ThemeState2.getCurrentColors().accent
+                long thumbColor = AppColors.getCurrentColors().tintThumb ? AppColors.getCurrentColors().accent
                         : o1.t_2.e;
-                long activeTrackColor = ThemeState2.getCurrentColors().accent;
+                long activeTrackColor = AppColors.getCurrentColors().accent;
                 long inactiveTrackColor;
                 // Scale mode replaces the theme's track colour with the overlay colour.
-                if (ThemeState2.isScaleEnabled()) {
-                    inactiveTrackColor = ThemeState2.getOverlayColor();
+                if (AppColors.isScaleEnabled()) {
+                    inactiveTrackColor = AppColors.getOverlayColor();
                 } else {
-                    inactiveTrackColor = ThemeState2.getCurrentColors().track;
+                    inactiveTrackColor = AppColors.getCurrentColors().track;
                 }
                 long tickColor = o1.t_2.h;
                 s0.k2_2 sliderColors = s0.q2_2.c(thumbColor, activeTrackColor, tickColor, inactiveTrackColor,
@@ -157,12 +157,12 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 composer.V(-1460363796);
                 boolean changeChanged = composer.f(volumeState) | composer.h(context);
                 Object changeAction = composer.K();
-                v0.u0_2 bluetoothState = this.bluetoothState;
+                androidx.compose.runtime.MutableState bluetoothState = this.bluetoothState;
                 if (changeChanged || changeAction == empty) {
                     changeAction = new ScreenLambda2(context, bluetoothState, volumeState, 6);
                     composer.f0(changeAction);
                 }
-                w7.c_2 onValueChange = (w7.c_2) changeAction;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
                 composer.p(false);
                 composer.V(-1460356203);
                 boolean finishChanged = composer.f(volumeState) | composer.h(audioManager);
@@ -171,7 +171,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
                     finishAction = new VolumeFinishAction(audioManager, bluetoothState, volumeState, 7);
                     composer.f0(finishAction);
                 }
-                w7.a_2 onValueChangeFinished = (w7.a_2) finishAction;
+                kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishAction;
                 composer.p(false);
                 s0.x2_2.a(volume, onValueChange, sliderModifier, false, range, steps, onValueChangeFinished,
                         sliderColors, null, composer, 0, 264);
@@ -184,7 +184,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 thirdAction = new AudioVolumeAction(context, audioManager, volumeState, 2);
                 composer.f0(thirdAction);
             }
-            w7.a_2 thirdClick = (w7.a_2) thirdAction;
+            kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdAction;
             composer.p(false);
             s0.d2_2.e(thirdClick, androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), false, null,
                     AudioButtonIcons.thirdButtonIcon, composer, 196608, 28);
@@ -194,14 +194,14 @@ public final class AudioSettingsScreen implements w7.e_2 {
             // The hint appears only while the sound flag is set. The unavailable flag selects both
             // the text and the warning colour.
             if ((Boolean) soundState.getValue()) {
-                v0.e2_2 unavailableState = this.unavailableState;
+                androidx.compose.runtime.State unavailableState = this.unavailableState;
                 String hint = i7.z_2.Z(((Boolean) unavailableState.getValue()).booleanValue()
                         ? R.string.info_audio_unavailable : R.string.info_audio_by_keys, composer);
                 long hintColor;
                 if ((Boolean) unavailableState.getValue()) {
-                    hintColor = ThemeState2.getCurrentColors().warning;
+                    hintColor = AppColors.getCurrentColors().warning;
                 } else {
-                    hintColor = ThemeState2.getCurrentColors().textSecondary;
+                    hintColor = AppColors.getCurrentColors().textSecondary;
                 }
                 o2.n0_2 hintStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).o;
                 s0.t3_2.b(hint,
@@ -238,7 +238,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 soundAction = new QuickActionRunner(context, 20);
                 composer.f0(soundAction);
             }
-            w7.a_2 soundClick = (w7.a_2) soundAction;
+            kotlin.jvm.functions.Function0 soundClick = (kotlin.jvm.functions.Function0) soundAction;
             composer.p(false);
             SettingsLinkButton.linkButton(soundLabel, null, soundClick, composer, 0, 2);
             t1.f_2 bluetoothIcon = n7.b_2.n();
@@ -249,13 +249,13 @@ public final class AudioSettingsScreen implements w7.e_2 {
                 bluetoothAction = new QuickActionRunner(context, 21);
                 composer.f0(bluetoothAction);
             }
-            w7.a_2 bluetoothClick = (w7.a_2) bluetoothAction;
+            kotlin.jvm.functions.Function0 bluetoothClick = (kotlin.jvm.functions.Function0) bluetoothAction;
             composer.p(false);
             SettingsLinkButton.linkButton("Bluetooth", bluetoothIcon, bluetoothClick, composer, 6, 0);
             // The two closes end the links row and then the outer column.
             composer.p(true);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

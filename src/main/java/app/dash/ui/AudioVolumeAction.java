@@ -61,6 +61,6 @@ public final class AudioVolumeAction implements w7.a_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

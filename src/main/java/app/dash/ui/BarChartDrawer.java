@@ -1,30 +1,29 @@
 package app.dash.ui;
 
 import java.util.List;
-import h7.Unit;
+import kotlin.Unit;
 import q1.DrawScope;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Draws a 24-segment bar behind its content, filling segments in proportion to the clamped rpm
  * fraction.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final FaceStyle $colorLevels;
     public final Object $ghostRect;
     public final float $gradientLeadLedFraction;
     public final float $ledSize;
     public final long $mask;
-    public final v0.u0_2 $overdriveState;
-    public final v0.u0_2 $rpmState;
+    public final androidx.compose.runtime.MutableState $overdriveState;
+    public final androidx.compose.runtime.MutableState $rpmState;
     public final float $strandOuterInset;
     public final float $strandStroke;
 
     public BarChartDrawer(
-            v0.u0_2 rpmState,
+            androidx.compose.runtime.MutableState rpmState,
             FaceStyle colorLevels,
-            v0.u0_2 overdriveState,
+            androidx.compose.runtime.MutableState overdriveState,
             float gradientLeadLedFraction,
             float strandStroke,
             float strandOuterInset,
@@ -42,7 +41,7 @@ public final class BarChartDrawer implements Function1 {
         this.$ghostRect = ghostRect;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");

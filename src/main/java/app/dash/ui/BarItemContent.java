@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class BarItemContent implements w7.Function2 {
+public final class BarItemContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final w7.Function0 content;
-    public final v0.u0_2 itemState;
+    public final kotlin.jvm.functions.Function0 content;
+    public final androidx.compose.runtime.MutableState itemState;
 
-    public BarItemContent(w7.Function0 content, v0.u0_2 itemState, int classId) {
+    public BarItemContent(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.MutableState itemState, int classId) {
         this.classId = classId;
         this.content = content;
         this.itemState = itemState;
@@ -13,15 +13,15 @@ public final class BarItemContent implements w7.Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                v0.o_2 composer = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skips work only when no parameters changed and the composer allows skipping;
                 // otherwise it recomposes.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w7.Function0 content = this.content;
+                    kotlin.jvm.functions.Function0 content = this.content;
                     composer.V(1042761080);
                     boolean contentChanged = composer.f(content);
                     Object onClick = composer.K();
@@ -33,18 +33,18 @@ public final class BarItemContent implements w7.Function2 {
                     }
                     composer.p(false);
                     // Buttons are drawn with the cached click handler and shared button content.
-                    s0.d2_2.g((w7.Function0) onClick, null, false, null, null, null, BarItemLambdas.buttonContent, composer, 805306368, 510);
+                    s0.d2_2.g((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BarItemLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             default:
-                v0.o_2 composer2 = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 int changed2 = ((Number) arg2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
                     float padding = ConnectionStats.padding;
                     NavItem navItem = (NavItem) this.itemState.getValue();
-                    w7.Function0 content2 = this.content;
+                    kotlin.jvm.functions.Function0 content2 = this.content;
                     // A null nav item maps to -1 and renders nothing, which leaves an empty group.
                     switch (navItem == null ? -1 : NavItemSwitchMap.$SwitchMap$e7$NavItem[navItem.ordinal()]) {
                         case -1:

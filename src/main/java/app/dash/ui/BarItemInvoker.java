@@ -4,13 +4,13 @@ package app.dash.ui;
  * classId 0 renders a filter chip and any other value renders a bar item row, both with the same
  * key, enabled flag and content.
  */
-public final class BarItemInvoker implements w7.Function2 {
+public final class BarItemInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String itemKey;
     public final boolean enabled;
-    public final w7.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public BarItemInvoker(String itemKey, boolean enabled, w7.Function0 content, int unused, int classId) {
+    public BarItemInvoker(String itemKey, boolean enabled, kotlin.jvm.functions.Function0 content, int unused, int classId) {
         this.classId = classId;
         this.itemKey = itemKey;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class BarItemInvoker implements w7.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int classId = this.classId;
-        v0.o_2 composer = (v0.o_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         switch (classId) {
             case 0:
@@ -33,6 +33,6 @@ public final class BarItemInvoker implements w7.Function2 {
                 Pending.BarItemRow(this.itemKey, this.enabled, this.content, composer, flags2);
                 break;
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class BarItemStore {
         l8.o0_2 itemsFlow = l8.l.b(null);
         itemsState = itemsFlow;
         items = new l8.y_2(itemsFlow);
-        l8.o0_2 displayModeFlow = l8.l.b(TitledSetting.COMPACT);
+        l8.o0_2 displayModeFlow = l8.l.b(DisplayStyle.COMPACT);
         displayModeState = displayModeFlow;
         displayMode = new l8.y_2(displayModeFlow);
     }

@@ -104,6 +104,6 @@ public final class BehindDrawAction implements w7.c_2 {
       q1.d_2.C0(scope, this.ringBrush, ringOuterRadius - this.ringWidth / 2.0F, this.center, 0.0F, ringStroke, 104);
       q1.d_2.r0(scope, o1.t_2.c(0.35F, o1.t_2.e), scope.E(2) + this.radius, this.center, 0.0F, new q1.h_2(scope.E(1), 0.0F, 0, 0, null, 30), 104);
       q1.d_2.r0(scope, o1.t_2.c(0.85F, o1.t_2.b), scope.E(1) + this.radius, this.center, 0.0F, new q1.h_2(scope.E(2), 0.0F, 0, 0, null, 30), 104);
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

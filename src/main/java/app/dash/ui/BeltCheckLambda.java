@@ -7,13 +7,13 @@ import java.util.Set;
  * One class backs two four-argument suspend lambdas. caseIndex picks the argument order and the
  * result logic.
  */
-public final class BeltCheckLambda extends o7.i_2 implements w7.g_2 {
+public final class BeltCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.g_2 {
     public boolean preconditionMet;
     public boolean flag;
     public Object source;
     public final int caseIndex;
 
-    public BeltCheckLambda(int arity, m7.c_2 continuation, int caseIndex) {
+    public BeltCheckLambda(int arity, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -26,14 +26,14 @@ public final class BeltCheckLambda extends o7.i_2 implements w7.g_2 {
                     Set features = (Set) o;
                     boolean preconditionMet = (Boolean) o1;
                     boolean flag = (Boolean) o2;
-                    m7.c_2 continuation = (m7.c_2) o3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     // Each call builds a fresh instance, so captured arguments are never shared
                     // between calls.
                     BeltCheckLambda lambda = new BeltCheckLambda(4, continuation, 0);
                     lambda.source = features;
                     lambda.preconditionMet = preconditionMet;
                     lambda.flag = flag;
-                    return lambda.invokeSuspend(h7.b0_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -42,12 +42,12 @@ public final class BeltCheckLambda extends o7.i_2 implements w7.g_2 {
                     boolean preconditionMet = (Boolean) o;
                     Map map = (Map) o1;
                     boolean flag = (Boolean) o2;
-                    m7.c_2 continuation = (m7.c_2) o3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     BeltCheckLambda lambda = new BeltCheckLambda(4, continuation, 1);
                     lambda.preconditionMet = preconditionMet;
                     lambda.source = map;
                     lambda.flag = flag;
-                    return lambda.invokeSuspend(h7.b0_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }

@@ -1,18 +1,16 @@
 package app.dash.ui;
 
-import coroutines.JobHandle;
-import functions.BinaryLambda;
 import java.util.function.BiFunction;
 
 /**
- * Wraps a BinaryLambda as a BiFunction; kind must match the wrapped type, or the cast fails with
+ * Wraps a kotlin.jvm.functions.Function2 as a BiFunction; kind must match the wrapped type, or the cast fails with
  * ClassCastException.
  */
 public final class BiFunctionAdapter implements BiFunction {
     public final int kind;
-    public final BinaryLambda function;
+    public final kotlin.jvm.functions.Function2 function;
 
-    public BiFunctionAdapter(BinaryLambda binaryLambda, int kind) {
+    public BiFunctionAdapter(kotlin.jvm.functions.Function2 binaryLambda, int kind) {
         this.kind = kind;
         this.function = binaryLambda;
     }
@@ -20,14 +18,14 @@ public final class BiFunctionAdapter implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         int kind = this.kind;
-        BinaryLambda binaryLambda = this.function;
+        kotlin.jvm.functions.Function2 binaryLambda = this.function;
         switch (kind) {
             case 0:
                 // Kind 0 expects a SwitchLambda returning an Integer; any other kind expects an
-                // ActionTask returning a JobHandle.
+                // ActionTask returning a kotlinx.coroutines.Job.
                 return (Integer) ((SwitchLambda) binaryLambda).invoke(obj, obj2);
             default:
-                return (JobHandle) ((ActionTask) binaryLambda).invoke(obj, obj2);
+                return (kotlinx.coroutines.Job) ((ActionTask) binaryLambda).invoke(obj, obj2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.ArtworkKt;
 
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda drawing album art; kind 0 uses the dashboard card version and any other kind
@@ -22,7 +22,7 @@ public final class BlockContent implements w7.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object flags) {
-        v0.o_2 composer2 = (v0.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) flags).getClass();
         int changedFlags = v0.d_2.d0(1);
         switch (kind) {

@@ -13,15 +13,15 @@ public abstract class BluetoothAutoConnect {
     public static Context appContext;
     public static boolean connecting;
     public static h7.k pendingJob;
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 connectedState;
     public static final IndexedLambda deviceQueue;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcherDefault = i8.j0_2.a;
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcherDefault = kotlinx.coroutines.Dispatchers.getDefault();
         // A SupervisorJob-style parent on the scope, so one failed job need not cancel the rest.
-        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a.i));
+        scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         connectedState = l8.l.b(Boolean.FALSE);
         deviceQueue = new IndexedLambda(7);
     }
@@ -34,7 +34,7 @@ public abstract class BluetoothAutoConnect {
             return;
         }
         AppSettings settings = AppSettings.INSTANCE;
-        if (Pending.shouldReconnect((ConnectionStatus) AppSettings.bluetooth.state.getValue())) {
+        if (Pending.shouldReconnect((ConnectionState2) AppSettings.bluetooth.state.getValue())) {
             // When already connected a different background task runs instead of a new connect.
             if (AppSettings.isConnected()) {
                 i8.a0_2.q(scope, null, null, new BackgroundTasks(2, null, 10), 3);

@@ -7,7 +7,7 @@ import android.content.Context;
  * State saved across suspension of the connect call; the scanner reads these fields when it
  * resumes.
  */
-public final class BluetoothConnectContinuation extends o7.c_2 {
+public final class BluetoothConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Notifier callbackScanner;
    public BluetoothAdapter adapter;
    public Context context;
@@ -16,7 +16,7 @@ public final class BluetoothConnectContinuation extends o7.c_2 {
    public int state;
    public final Notifier scanner;
 
-   public BluetoothConnectContinuation(Notifier scanner, o7.c_2 completion) {
+   public BluetoothConnectContinuation(Notifier scanner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.scanner = scanner;
    }

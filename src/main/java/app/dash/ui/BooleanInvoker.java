@@ -1,20 +1,18 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import v0.StateBox;
-import w7.Function0;
-import w7.Function2;
 
 /** Passes the current state value to the callback, with false for mode 0 and true otherwise. */
-public final class BooleanInvoker implements Function0 {
+public final class BooleanInvoker implements kotlin.jvm.functions.Function0 {
     /**
      * Only 0 gives false. Every other value, including negatives, gives true.
      */
     public final int mode;
-    public final Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final StateBox state;
 
-    public BooleanInvoker(Function2 function2, StateBox stateBox, int i) {
+    public BooleanInvoker(kotlin.jvm.functions.Function2 function2, StateBox stateBox, int i) {
         this.mode = i;
         this.callback = function2;
         this.state = stateBox;

@@ -6,9 +6,9 @@ package app.dash.ui;
  */
 public final class BooleanStateSetter implements w7.a_2 {
     public final int index;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter(int i, v0.u0_2 setVisible) {
+    public BooleanStateSetter(int i, androidx.compose.runtime.MutableState setVisible) {
         index = i;
         state = setVisible;
     }
@@ -16,7 +16,7 @@ public final class BooleanStateSetter implements w7.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        v0.u0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (index) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -43,6 +43,6 @@ public final class BooleanStateSetter implements w7.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

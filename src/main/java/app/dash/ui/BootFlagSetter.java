@@ -1,9 +1,8 @@
 package app.dash.ui;
 
-import core.Unit;
-import functions.NullaryLambda;
+import kotlin.Unit;
 
-public final class BootFlagSetter implements NullaryLambda {
+public final class BootFlagSetter implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DashboardModel owner;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * Coroutine body with two roles chosen by kind. The fields are shared, so their names fit only
  * kind 1; kind 0 stores state holders in them.
  */
-public final class BootImageInstaller extends o7.SuspendLambda implements w7.Function2 {
+public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // 0: rebuilds the widget list when the layout mode changes, 1: renders and installs the boot image
     public final int kind;
     public final Object bitmap;
@@ -25,11 +25,11 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
     public final Object outputFile;
     public final Context context;
     public final boolean useCompatMode;
-    public final v0.u0_2 installStatus;
+    public final androidx.compose.runtime.MutableState installStatus;
     public final Object tempFile;
     public Object stateHolder;
 
-    public BootImageInstaller(Bitmap bitmap, CarBrand carBrand, h7.Pair sizeRange, BootStyle bootStyle, File file, Context context, boolean useCompatMode, v0.u0_2 installStatus, File file2, m7.Continuation continuation) {
+    public BootImageInstaller(Bitmap bitmap, CarBrand carBrand, h7.Pair sizeRange, BootStyle bootStyle, File file, Context context, boolean useCompatMode, androidx.compose.runtime.MutableState installStatus, File file2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.bitmap = bitmap;
@@ -44,16 +44,16 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
     }
 
     @Override
-    public final m7.Continuation create(Object obj, m7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                v0.u0_2 lastKey = (v0.u0_2) this.stateHolder;
-                v0.u0_2 source = (v0.u0_2) this.bitmap;
-                v0.u0_2 page = (v0.u0_2) this.pairing;
-                v0.u0_2 items = (v0.u0_2) this.sizeRange;
+                androidx.compose.runtime.MutableState lastKey = (androidx.compose.runtime.MutableState) this.stateHolder;
+                androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState) this.bitmap;
+                androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.pairing;
+                androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.sizeRange;
                 v0.y0_2 selection = (v0.y0_2) this.tempFile;
-                v0.u0_2 encoderState = (v0.u0_2) this.encoder;
-                v0.u0_2 outputState = (v0.u0_2) this.outputFile;
+                androidx.compose.runtime.MutableState encoderState = (androidx.compose.runtime.MutableState) this.encoder;
+                androidx.compose.runtime.MutableState outputState = (androidx.compose.runtime.MutableState) this.outputFile;
                 return new BootImageInstaller(this.useCompatMode, this.installStatus, lastKey, source, this.context, page, items, selection, encoderState, outputState, continuation);
             }
             default: {
@@ -74,37 +74,37 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        i8.CoroutineScope scope = (i8.CoroutineScope) obj;
-        m7.Continuation continuation = (m7.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 BootImageInstaller bootImageInstaller = (BootImageInstaller) create(scope, continuation);
-                h7.Unit unit = h7.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Kind 0 always returns Unit, whatever invokeSuspend produces.
                 bootImageInstaller.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BootImageInstaller) create(scope, continuation)).invokeSuspend(h7.Unit.INSTANCE);
+                return ((BootImageInstaller) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unit = h7.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                v0.u0_2 page = (v0.u0_2) this.pairing;
-                v0.u0_2 source = (v0.u0_2) this.bitmap;
-                v0.u0_2 items = (v0.u0_2) this.sizeRange;
-                v0.u0_2 lastKey = (v0.u0_2) this.stateHolder;
+                androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.pairing;
+                androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState) this.bitmap;
+                androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.sizeRange;
+                androidx.compose.runtime.MutableState lastKey = (androidx.compose.runtime.MutableState) this.stateHolder;
                 a.a_2.j0(obj);
-                float spacing = DashPagesKt.defaultSpacing;
-                LayoutMode mode = (LayoutMode) this.installStatus.getValue();
+                float spacing = DashPagesKt.defaultElevation;
+                DashTheme mode = (DashTheme) this.installStatus.getValue();
                 int fallbackId = 0;
                 // The key is the pair (is canvas mode, compat flag), so any other change of mode
                 // that keeps the same pair does not trigger a rebuild.
-                Boolean isCanvas = mode == LayoutMode.CANVAS;
+                Boolean isCanvas = mode == DashTheme.CANVAS;
                 Boolean compat = this.useCompatMode;
                 h7.Pair key = new h7.Pair(isCanvas, compat);
                 // only rebuild when the mode or the compat flag changed
@@ -112,15 +112,15 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
                     // The key is stored before reloading, so a repeat call with the same pair does
                     // nothing.
                     lastKey.setValue(key);
-                    items.setValue(DashPagesKt.loadWidgetItems(source, this.context, page, this.installStatus));
+                    items.setValue(DashPagesKt.loadAnchorList(source, this.context, page, this.installStatus));
                     v0.y0_2 selection = (v0.y0_2) this.tempFile;
                     l8.o0_2 changes = WidgetRegistry.changes;
-                    WidgetSlot firstSlot = (WidgetSlot) i7.m_2.E0(WidgetRegistry.resolve(WidgetRegistry.normalize(DashPagesKt.collectWidgets(source, this.installStatus, (DashPage) page.getValue())), (Map) WidgetRegistry.defaults.d.getValue(), (List) items.getValue()));
+                    WidgetSlot firstSlot = (WidgetSlot) i7.m_2.E0(WidgetRegistry.resolve(WidgetRegistry.normalize(DashPagesKt.buildPageSuffix(source, this.installStatus, (DashLayout) page.getValue())), (Map) WidgetRegistry.defaults.d.getValue(), (List) items.getValue()));
                     // The first resolved slot becomes the selection. With no slots the id falls
                     // back to 0.
-                    DashPagesKt.setSelectedId(selection, firstSlot != null ? firstSlot.id : fallbackId);
-                    ((v0.u0_2) this.encoder).setValue(i7.u_2.d);
-                    ((v0.u0_2) this.outputFile).setValue(null);
+                    DashPagesKt.writeCount(selection, firstSlot != null ? firstSlot.id : fallbackId);
+                    ((androidx.compose.runtime.MutableState) this.encoder).setValue(i7.u_2.d);
+                    ((androidx.compose.runtime.MutableState) this.outputFile).setValue(null);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
                     result = a.a_2.w(th);
                 }
                 // Installing is attempted only if writing the boot file succeeded.
-                if (!(result instanceof h7.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     try {
                         this.installStatus.setValue(new BootProgress(R.string.boot_installing));
                         Serializable installed = BootImages.installImage(this.context, bootFile);
@@ -208,7 +208,7 @@ public final class BootImageInstaller extends o7.SuspendLambda implements w7.Fun
     /**
      * Constructor for kind 0. The fields are reused to hold state holders, not files or bitmaps.
      */
-    public BootImageInstaller(boolean useCompatMode, v0.u0_2 modeState, v0.u0_2 lastKey, v0.u0_2 source, Context context, v0.u0_2 page, v0.u0_2 items, v0.y0_2 selection, v0.u0_2 encoderState, v0.u0_2 outputState, m7.Continuation continuation) {
+    public BootImageInstaller(boolean useCompatMode, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState lastKey, androidx.compose.runtime.MutableState source, Context context, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState items, v0.y0_2 selection, androidx.compose.runtime.MutableState encoderState, androidx.compose.runtime.MutableState outputState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.useCompatMode = useCompatMode;

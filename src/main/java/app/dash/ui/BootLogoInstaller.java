@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BootLogoInstaller extends x7.k implements Function0 {
     public final Context context;
-    public final n8.c_2 scope;
-    public final v0.u0_2 bitmapState;
-    public final v0.u0_2 presetState;
-    public final v0.u0_2 showLogoState;
-    public final v0.u0_2 showNameState;
-    public final v0.u0_2 stateS;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState bitmapState;
+    public final androidx.compose.runtime.MutableState presetState;
+    public final androidx.compose.runtime.MutableState showLogoState;
+    public final androidx.compose.runtime.MutableState showNameState;
+    public final androidx.compose.runtime.MutableState stateS;
     public final Pair pair;
     public final BootStyle style;
-    public final v0.u0_2 stillLogoState;
+    public final androidx.compose.runtime.MutableState stillLogoState;
 
-    public BootLogoInstaller(Context context, n8.c_2 scope, v0.u0_2 bitmapState, v0.u0_2 presetState, v0.u0_2 showLogoState, v0.u0_2 showNameState, v0.u0_2 stateS, Pair pair, BootStyle style, v0.u0_2 stillLogoState) {
+    public BootLogoInstaller(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState bitmapState, androidx.compose.runtime.MutableState presetState, androidx.compose.runtime.MutableState showLogoState, androidx.compose.runtime.MutableState showNameState, androidx.compose.runtime.MutableState stateS, Pair pair, BootStyle style, androidx.compose.runtime.MutableState stillLogoState) {
         super(0, x7.l.class, "install", "BootLogoDialog$install(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/Pair;Lcom/syrolix/dash/BootStyle;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.scope = scope;

@@ -33,10 +33,10 @@ public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
     public final Object context;
     public final Object tempFile;
     public final Object name;
-    public final v0.u0_2 scope;
+    public final androidx.compose.runtime.MutableState scope;
     public Object value;
 
-    public BootLogoSaveJob(Bitmap bitmap, CarBrand carBrand, Pair pair, BootStyle bootStyle, File file, Context context, File tempFile, String name, v0.u0_2 progress, Continuation continuation) {
+    public BootLogoSaveJob(Bitmap bitmap, CarBrand carBrand, Pair pair, BootStyle bootStyle, File file, Context context, File tempFile, String name, androidx.compose.runtime.MutableState progress, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.bitmap = bitmap;
@@ -56,8 +56,8 @@ public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
         // argument is kept in value and read back in invokeSuspend as the coroutine scope.
         switch (this.label) {
             case 0:
-                v0.u0_2 mutableState = (v0.u0_2) this.value;
-                return new BootLogoSaveJob(this.scope, mutableState, (v0.u0_2) this.bitmap, (v0.u0_2) this.source, (v0.u0_2) this.settings, (v0.u0_2) this.device, (CoroutineScope) this.file, (v0.y0_2) this.context, (g0.a0_2) this.tempFile, (g0.a0_2) this.name, continuation);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.value;
+                return new BootLogoSaveJob(this.scope, mutableState, (androidx.compose.runtime.MutableState) this.bitmap, (androidx.compose.runtime.MutableState) this.source, (androidx.compose.runtime.MutableState) this.settings, (androidx.compose.runtime.MutableState) this.device, (CoroutineScope) this.file, (v0.y0_2) this.context, (g0.a0_2) this.tempFile, (g0.a0_2) this.name, continuation);
             default:
                 BootLogoSaveJob bootLogoSaveJob = new BootLogoSaveJob((Bitmap) this.bitmap, (CarBrand) this.source, (Pair) this.settings, (BootStyle) this.device, (File) this.file, (Context) this.context, (File) this.tempFile, (String) this.name, this.scope, continuation);
                 bootLogoSaveJob.value = value;
@@ -81,7 +81,7 @@ public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        v0.u0_2 state = this.scope;
+        androidx.compose.runtime.MutableState state = this.scope;
         Object obj2 = this.name;
         Object obj3 = Unit.INSTANCE;
         Object obj4 = this.tempFile;
@@ -99,13 +99,13 @@ public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
                 // The cleanup below runs only when the progress state holds a number above zero;
                 // zero or less leaves every state untouched.
                 boolean z = ((Number) state.getValue()).longValue() > 0;
-                v0.u0_2 mutableState = (v0.u0_2) this.value;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.value;
                 if (z) {
                     DashPagesKt.writeEnabled(mutableState, false);
-                    v0.u0_2 mutableState2 = (v0.u0_2) obj9;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj9;
                     DashPagesKt.clearPendingTask(mutableState2);
-                    DashPagesKt.setPinnedState((v0.u0_2) obj8, false);
-                    DashPagesKt.selectPageIndex((v0.u0_2) obj7, (v0.u0_2) obj6, (CoroutineScope) obj10, (v0.y0_2) obj5, (g0.a0_2) obj4, (g0.a0_2) obj2);
+                    DashPagesKt.setPinnedState((androidx.compose.runtime.MutableState) obj8, false);
+                    DashPagesKt.selectPageIndex((androidx.compose.runtime.MutableState) obj7, (androidx.compose.runtime.MutableState) obj6, (CoroutineScope) obj10, (v0.y0_2) obj5, (g0.a0_2) obj4, (g0.a0_2) obj2);
                 }
                 return obj3;
             default:
@@ -165,7 +165,7 @@ public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
      * Label 0 constructor. Here the progress state goes into scope and the second state into
      * value, so the field names do not describe what they hold.
      */
-    public BootLogoSaveJob(v0.u0_2 bootProgress$delegate, v0.u0_2 saved$delegate, v0.u0_2 bitmap$delegate, v0.u0_2 preset$delegate, v0.u0_2 startMillis$delegate, v0.u0_2 showLogo$delegate, CoroutineScope scope, v0.y0_2 done, g0.a0_2 onDone, g0.a0_2 key, Continuation continuation) {
+    public BootLogoSaveJob(androidx.compose.runtime.MutableState bootProgress$delegate, androidx.compose.runtime.MutableState saved$delegate, androidx.compose.runtime.MutableState bitmap$delegate, androidx.compose.runtime.MutableState preset$delegate, androidx.compose.runtime.MutableState startMillis$delegate, androidx.compose.runtime.MutableState showLogo$delegate, CoroutineScope scope, v0.y0_2 done, g0.a0_2 onDone, g0.a0_2 key, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.scope = bootProgress$delegate;

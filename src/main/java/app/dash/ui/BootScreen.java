@@ -13,10 +13,7 @@ import borders.BorderStroke;
 import com.syrolix.dash.R;
 
 import core.Glyph;
-import core.Unit;
-import functions.BinaryLambda;
-import functions.NullaryLambda;
-import functions.UnaryLambda;
+import kotlin.Unit;
 import graphics.BitmapPainter;
 import graphics.Brush2;
 import graphics.Shape;
@@ -26,7 +23,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import lang.Intrinsics;
 import lang.Lambda;
-import launcher.AppLauncherHolder;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutMeasurePolicy;
@@ -51,12 +47,12 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 import shapes.PaddingValue;
 import text.TextStyle;
@@ -75,8 +71,8 @@ import widgets.StreamUtils;
 import java.util.List;
 
 /** Content of the boot screen editor: brand search, preview and display options. */
-public final class BootScreen implements BinaryLambda {
-    public final NullaryLambda onRetry;
+public final class BootScreen implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final List items;
     public final InputValue input;
     public final MutableState query;
@@ -90,7 +86,7 @@ public final class BootScreen implements BinaryLambda {
     public final MutableState bootState;
     public final MutableState backgroundBitmap;
     public final Context context;
-    public final AppLauncherHolder settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final BootStyle viewModel;
     public final MutableState selection;
 
@@ -98,7 +94,7 @@ public final class BootScreen implements BinaryLambda {
      * Every state is passed in rather than created here, so this lambda keeps no state of its own
      * across recompositions; the owner keeps the values alive.
      */
-    public BootScreen(NullaryLambda onRetry, List matches, InputValue input, MutableState query, List items, MutableState selected, Glyph imageSize, MutableState blackBackground, MutableState previewBitmap, MutableState showName, MutableState showStill, MutableState bootState, MutableState backgroundBitmap, Context context, AppLauncherHolder settings, BootStyle viewModel, MutableState selection) {
+    public BootScreen(kotlin.jvm.functions.Function0 onRetry, List matches, InputValue input, MutableState query, List items, MutableState selected, Glyph imageSize, MutableState blackBackground, MutableState previewBitmap, MutableState showName, MutableState showStill, MutableState bootState, MutableState backgroundBitmap, Context context, kotlinx.coroutines.CoroutineScope settings, BootStyle viewModel, MutableState selection) {
         this.onRetry = onRetry;
         this.matches = matches;
         this.input = input;
@@ -133,16 +129,16 @@ public final class BootScreen implements BinaryLambda {
             Modifier modifier1 = MapScreenKt.withMapsPadding(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 0.94F), 0.92F));
             PaddingValue spacingTokens24 = Spacing.spacing24;
             Modifier modifier2 = StringResources.padding(modifier1, spacingTokens24);
-            ThemeState colors = ThemeState.INSTANCE;
+            AppColors colors = AppColors.INSTANCE;
             // The background is forced to full opacity so the map behind cannot show through the
             // card.
-            long background = Brush2.withAlpha(1.0F, ThemeState.getCurrentColors().background);
+            long background = Brush2.withAlpha(1.0F, AppColors.getCurrentColors().background);
             Shape rectangleShape = Shapes.RectangleShape;
             Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, background, rectangleShape);
             // This one-unit width is reused for the card border, the preview border and the
             // outlined button stroke, so changing it changes all three.
             float borderWidth = 1;
-            Modifier modifier4 = StreamUtils.border(modifier3, borderWidth, ThemeState.getCurrentColors().border, spacingTokens24);
+            Modifier modifier4 = StreamUtils.border(modifier3, borderWidth, AppColors.getCurrentColors().border, spacingTokens24);
             float spacing20 = 20;
             Modifier modifier5 = androidx.compose.foundation.layout.a_2.j(modifier4, spacing20);
             float spacing12 = 12;
@@ -193,7 +189,7 @@ public final class BootScreen implements BinaryLambda {
             }
             ComposeUtils.set(modifier7, $composer12, setModifier);
             String string = StringResources.getString(R.string.boot_title, $composer12);
-            long titleColor = ThemeState.getCurrentColors().title;
+            long titleColor = AppColors.getCurrentColors().title;
             LocalKey localKey = ColorSchemeKey.Local;
             TextStyle titleStyle = ((ColorScheme) $composer12.consume(localKey)).titleStyle;
             // The title takes weight 1 so the retry card keeps only its own width at the end of
@@ -257,7 +253,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue = new StateSetter(5, queryState);
                 $composer12.updateRememberedValue(rememberedValue);
             }
-            UnaryLambda lambda = (UnaryLambda) rememberedValue;
+            kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer12.endGroup(false);
             TextField.field(query, lambda, modifier12, false, null, null, ComposableLambdaKt.composableLambda(-1450050459, new VehiclePhoneContent(items, 0), $composer12), ContentLambdas.footerLambda, null, null, null, null, true, 0, 0, null, textFieldColors, $composer12, 113246640, 12582912, 0, 4062840);
             $composer12.startReplaceableGroup(-1673966040);
@@ -265,7 +261,7 @@ public final class BootScreen implements BinaryLambda {
             // An empty match list shows a "no match" line under the field instead of leaving the
             // area blank.
             if (matches.isEmpty()) {
-                TextComposables.text(StringResources.getString(R.string.boot_no_match, $composer12), null, ThemeState.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131066);
+                TextComposables.text(StringResources.getString(R.string.boot_no_match, $composer12), null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131066);
             }
             $composer12.endGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(112);
@@ -283,7 +279,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue2 = new ViewDisposer(7, matches, selected);
                 $composer12.updateRememberedValue(rememberedValue2);
             }
-            UnaryLambda lambda3 = (UnaryLambda) rememberedValue2;
+            kotlin.jvm.functions.Function1 lambda3 = (kotlin.jvm.functions.Function1) rememberedValue2;
             $composer12.endGroup(false);
             FuelGradeRepo.inputField(keyboardOptions, modifier13, this.input, null, horizontalArrangement2, horizontalArrangement, null, false, lambda3, $composer12, 1769472, 408);
             $composer12.endGroup(true);
@@ -319,7 +315,7 @@ public final class BootScreen implements BinaryLambda {
             // The preview surface follows the background choice (black or white), so the user sees
             // the image on the colour it will be shown on.
             Modifier modifier20 = StreamUtils.border(androidx.compose.foundation.a_2.b(modifier19,
-                    ((Boolean) blackBackground.getValue()).booleanValue() ? Brush2.Black : Brush2.White, rectangleShape), borderWidth, ThemeState.getCurrentColors().border, spacingTokens16);
+                    ((Boolean) blackBackground.getValue()).booleanValue() ? Brush2.Black : Brush2.White, rectangleShape), borderWidth, AppColors.getCurrentColors().border, spacingTokens16);
             MeasurePolicy rememberBox4 = BoxMeasure.rememberBox(Alignment.center, false);
             int hashCombineResult5 = $composer12.compositeKeyHash;
             CompositionLocalMap localMap5 = $composer12.currentLocalMap();
@@ -364,7 +360,7 @@ public final class BootScreen implements BinaryLambda {
                     HashCombiner.update(hashCombineResult6, $composer12, hashCombineResult6, setCompositeKeyHash);
                 }
                 ComposeUtils.set(modifier22, $composer12, setModifier);
-                long colors4 = ThemeState.getCurrentColors().accent;
+                long colors4 = AppColors.getCurrentColors().accent;
                 ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(modifier, 28), colors4, 0.0F, 0L, 0, $composer12, 6, 28);
                 TextComposables.text(StringResources.getString(R.string.boot_downloading, $composer12), null, Brush2.Muted, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, ((ColorScheme) $composer12.consume(localKey)).bodyStyle, $composer12, 384, 0, 65530);
@@ -388,7 +384,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue3 = new ViewDisposer(8, string4, string3);
                 $composer12.updateRememberedValue(rememberedValue3);
             }
-            UnaryLambda lambda5 = (UnaryLambda) rememberedValue3;
+            kotlin.jvm.functions.Function1 lambda5 = (kotlin.jvm.functions.Function1) rememberedValue3;
             // This closes the previous group and starts a new one with this key, then returns the
             // remembered slot.
             Object rememberedValue4 = androidx.constraintlayout.widget.m_2.i(-1673887005, $composer12, false);
@@ -398,7 +394,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue4 = new StateSetter(6, blackBackground);
                 $composer12.updateRememberedValue(rememberedValue4);
             }
-            UnaryLambda lambda6 = (UnaryLambda) rememberedValue4;
+            kotlin.jvm.functions.Function1 lambda6 = (kotlin.jvm.functions.Function1) rememberedValue4;
             $composer12.endGroup(false);
             ActionRunner.segmentedControl(listOf, obj, lambda5, 0, lambda6, $composer12, 24582, 8);
             String string5 = StringResources.getString(R.string.boot_show_name, $composer12);
@@ -411,7 +407,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue5 = new StateSetter(7, showName);
                 $composer12.updateRememberedValue(rememberedValue5);
             }
-            UnaryLambda lambda7 = (UnaryLambda) rememberedValue5;
+            kotlin.jvm.functions.Function1 lambda7 = (kotlin.jvm.functions.Function1) rememberedValue5;
             $composer12.endGroup(false);
             ActionRunner.switchRow(string5, string6, booleanValue, lambda7, $composer12, 3072);
             String string7 = StringResources.getString(R.string.boot_still, $composer12);
@@ -424,7 +420,7 @@ public final class BootScreen implements BinaryLambda {
                 rememberedValue6 = new StateSetter(8, showStill);
                 $composer12.updateRememberedValue(rememberedValue6);
             }
-            UnaryLambda lambda8 = (UnaryLambda) rememberedValue6;
+            kotlin.jvm.functions.Function1 lambda8 = (kotlin.jvm.functions.Function1) rememberedValue6;
             $composer12.endGroup(false);
             ActionRunner.switchRow(string7, string8, booleanValue2, lambda8, $composer12, 3072);
             MutableState bootState = this.bootState;
@@ -460,7 +456,7 @@ public final class BootScreen implements BinaryLambda {
             boolean changed3 = $composer12.changed(backgroundBitmap);
             Context context = this.context;
             boolean changed4 = changed3 | $composer12.changedInstance(context);
-            AppLauncherHolder settings = this.settings;
+            kotlinx.coroutines.CoroutineScope settings = this.settings;
             boolean changed5 = changed4 | $composer12.changedInstance(settings);
             BootStyle viewModel = this.viewModel;
             boolean changed6 = changed5 | $composer12.changed(viewModel);
@@ -474,11 +470,11 @@ public final class BootScreen implements BinaryLambda {
             }
             Lambda lambda9 = (Lambda) rememberedValue7;
             $composer12.endGroup(false);
-            Surface.clickable((NullaryLambda) lambda9, modifier24, canApply, buttonShape, colors6, null, null, null, ContentLambdas.itemLambda, $composer12, 805309440, 480);
+            Surface.clickable((kotlin.jvm.functions.Function0) lambda9, modifier24, canApply, buttonShape, colors6, null, null, null, ContentLambdas.itemLambda, $composer12, 805309440, 480);
             Modifier modifier25 = RowModifiers.weight(modifier, 1.0F);
             // The outline uses the accent colour only while apply is possible, matching the
             // enabled state of the button.
-            BorderStroke borderStroke = BorderStrokes.borderStroke(borderWidth, canApply ? ThemeState.getCurrentColors().accent : ThemeState.getCurrentColors().border);
+            BorderStroke borderStroke = BorderStrokes.borderStroke(borderWidth, canApply ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().border);
             $composer12.startReplaceableGroup(2027256991);
             boolean changed7 = $composer12.changed(backgroundBitmap) | $composer12.changedInstance(context) | $composer12.changedInstance(settings) | $composer12.changed(viewModel);
             Object rememberedValue8 = $composer12.rememberedValue();
@@ -488,7 +484,7 @@ public final class BootScreen implements BinaryLambda {
             }
             Lambda lambda12 = (Lambda) rememberedValue8;
             $composer12.endGroup(false);
-            Surface.surface((NullaryLambda) lambda12, modifier25, canApply, buttonShape, null, borderStroke, null, ComposableLambdaKt.composableLambda(193346961, new ButtonContent(0, canApply), $composer12), $composer12, 805309440,
+            Surface.surface((kotlin.jvm.functions.Function0) lambda12, modifier25, canApply, buttonShape, null, borderStroke, null, ComposableLambdaKt.composableLambda(193346961, new ButtonContent(0, canApply), $composer12), $composer12, 805309440,
                     432);
             $composer12.endGroup(true);
             ColumnLayoutMeasurePolicy columnLayoutMeasurePolicy4 = ColumnLayout.create(Arrangement.spacedBy(spacing8), centerVertical, $composer12, 6);
@@ -516,7 +512,7 @@ public final class BootScreen implements BinaryLambda {
             }
             Lambda lambda15 = (Lambda) rememberedValue9;
             $composer12.endGroup(false);
-            NullaryLambda action15 = (NullaryLambda) lambda15;
+            kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) lambda15;
             boolean hasSelection;
             // This action needs a current brand, so it is enabled only when a selection exists and
             // nothing is in progress.
@@ -536,7 +532,7 @@ public final class BootScreen implements BinaryLambda {
             Lambda lambda18 = (Lambda) rememberedValue10;
             $composer12.endGroup(false);
             // This action has no brand requirement; only an active progress state disables it.
-            Surface.card((NullaryLambda) lambda18, null, !isProgressing, null, null, null, ComposableLambdaKt.composableLambda(1930255736, new ButtonContent(1, isProgressing), $composer12), $composer12, 805306368,
+            Surface.card((kotlin.jvm.functions.Function0) lambda18, null, !isProgressing, null, null, null, ComposableLambdaKt.composableLambda(1930255736, new ButtonContent(1, isProgressing), $composer12), $composer12, 805306368,
                     506);
             $composer12.endGroup(true);
             // The state is read once into a local, so every branch below works on the same value
@@ -560,22 +556,22 @@ public final class BootScreen implements BinaryLambda {
                     HashCombiner.update(hashCombineResult9, $composer12, hashCombineResult9, setCompositeKeyHash);
                 }
                 ComposeUtils.set(modifier27, $composer12, setModifier);
-                long colors8 = ThemeState.getCurrentColors().accent;
+                long colors8 = AppColors.getCurrentColors().accent;
                 ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(modifier, 18), colors8, 2, 0L, 0, $composer12, 390, 24);
-                TextComposables.text(StringResources.getString(((BootProgress) bootRef2).text, $composer12), null, ThemeState.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false,
+                TextComposables.text(StringResources.getString(((BootProgress) bootRef2).text, $composer12), null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, $composer12, 0, 0, 131066);
                 $composer12.endGroup(true);
                 $composer12.endGroup(false);
             } else if (bootRef2 instanceof BootSuccess) {
                 $composer12.startReplaceableGroup(-1673802950);
-                TextComposables.text(((BootSuccess) bootRef2).text, null, ThemeState.getCurrentColors().health, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(((BootSuccess) bootRef2).text, null, AppColors.getCurrentColors().health, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, $composer12, 0, 0, 131066);
                 $composer12.endGroup(false);
             } else if (bootRef2 instanceof BootFailure) {
                 $composer12.startReplaceableGroup(-348197003);
                 // Failure text is limited to 6 lines so a long error message cannot push the hint
                 // below out of view.
-                TextComposables.text(((BootFailure) bootRef2).text, null, ThemeState.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0, null,
+                TextComposables.text(((BootFailure) bootRef2).text, null, AppColors.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0, null,
                         null, $composer12, 0, 3120, 120826);
                 $composer12.endGroup(false);
             } else {
@@ -588,12 +584,12 @@ public final class BootScreen implements BinaryLambda {
                 CarBrand brand = (CarBrand) selection.getValue();
                 // In the idle state the current brand line appears only when a brand is selected.
                 if (brand != null) {
-                    TextComposables.text(StringResources.getString(R.string.boot_current, new Object[]{brand.name}, $composer12), null, ThemeState.getCurrentColors().secondaryText, 0L, null,
+                    TextComposables.text(StringResources.getString(R.string.boot_current, new Object[]{brand.name}, $composer12), null, AppColors.getCurrentColors().secondaryText, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131066);
                 }
                 $composer12.endGroup(false);
             }
-            TextComposables.text(StringResources.getString(R.string.boot_hint, $composer12), null, ThemeState.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(StringResources.getString(R.string.boot_hint, $composer12), null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((ColorScheme) $composer12.consume(localKey)).bodyStyle, $composer12, 0, 0, 65530);
             // This closes the three layouts still open around the content.
             androidx.constraintlayout.widget.m_2.A($composer12, true, true, true);

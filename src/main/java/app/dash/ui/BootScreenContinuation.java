@@ -2,11 +2,11 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for {@link BootFlow#resume}. */
-public final class BootScreenContinuation extends BaseContinuation {
+public final class BootScreenContinuation extends ContinuationImpl {
     public boolean flag;
     public int resultFlags;
     public Context context;

@@ -46,10 +46,10 @@ public final class BorderDrawLambda implements w7.c_2 {
                         q1.d_2.r0(drawScope, this.color, this.strokeWidth, 0L, 0.0f, null, 124);
                         break;
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.e2_2 stateBox = (v0.e2_2) this.state;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) this.state;
                 q1.d_2 drawScope2 = (q1.d_2) obj;
                 x7.m_2.e(drawScope2, "$this$onDrawBehind");
                 boolean active;
@@ -69,12 +69,12 @@ public final class BorderDrawLambda implements w7.c_2 {
                     j = o1.t_2.c(0.3f, j);
                 }
                 q1.d_2.r0(drawScope2, j, 0.0f, 0L, 0.0f, null, 126);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public BorderDrawLambda(v0.e2_2 stateBox, ConnectionState2 connectionState2, o1.o0_2 brush, float f3, long j) {
+    public BorderDrawLambda(androidx.compose.runtime.State stateBox, ConnectionState2 connectionState2, o1.o0_2 brush, float f3, long j) {
         this.mode = 1;
         this.state = stateBox;
         this.status = connectionState2;

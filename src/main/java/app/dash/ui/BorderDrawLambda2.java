@@ -8,10 +8,10 @@ public final class BorderDrawLambda2 implements w7.c_2 {
     public final long startColor;
     public final long endColor;
     public final long shadowColor;
-    public final v0.u0_2 shape;
+    public final androidx.compose.runtime.MutableState shape;
     public final float strokeWidth;
 
-    public BorderDrawLambda2(float strokeWidth, long startColor, long endColor, long shadowColor, v0.u0_2 shape) {
+    public BorderDrawLambda2(float strokeWidth, long startColor, long endColor, long shadowColor, androidx.compose.runtime.MutableState shape) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.shadowColor = shadowColor;

@@ -13,10 +13,10 @@ public final class BorderGlowDraw implements w7.c_2 {
     public final o1.f0_2 innerBrush;
     public final float innerRadius;
     public final boolean enabled;
-    public final v0.e2_2 pressedState;
+    public final androidx.compose.runtime.State pressedState;
 
     public BorderGlowDraw(o1.o0_2 glowBrush, float radius, long glowCenter, long ringColor, long center, o1.f0_2 faceBrush,
-            o1.f0_2 innerBrush, float innerRadius, boolean enabled, v0.e2_2 pressedState) {
+            o1.f0_2 innerBrush, float innerRadius, boolean enabled, androidx.compose.runtime.State pressedState) {
         this.glowBrush = glowBrush;
         this.radius = radius;
         this.glowCenter = glowCenter;
@@ -54,6 +54,6 @@ public final class BorderGlowDraw implements w7.c_2 {
         if (!enabled) {
             q1.d_2.r0(scope, o1.t_2.c(0.35F, o1.t_2.b), radius, center, 0.0F, null, 120);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

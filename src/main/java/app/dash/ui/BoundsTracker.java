@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoundsTracker implements Function1 {
     public final int kind;
     public final View view;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BoundsTracker(View view, v0.u0_2 state, int kind) {
+    public BoundsTracker(View view, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.view = view;
         this.state = state;
     }
 
-    public BoundsTracker(v0.u0_2 state, View view) {
+    public BoundsTracker(androidx.compose.runtime.MutableState state, View view) {
         this.kind = 1;
         this.state = state;
         this.view = view;

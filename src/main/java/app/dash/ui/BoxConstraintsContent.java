@@ -32,7 +32,7 @@ public final class BoxConstraintsContent implements w7.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Compose change bits: if the caller gave no stability info for the scope, compare it here
@@ -176,7 +176,7 @@ public final class BoxConstraintsContent implements w7.f_2 {
             Float rpmFraction = animated ? obdData.rpm / 7000.0f : 0.0f;
             // The dial gets a connect callback only when the indicator is in use and not yet
             // active.
-            w7.a_2 onConnect = (this.useIndicator && !this.indicator.isActive) ? this.indicator.onConnectObd : null;
+            kotlin.jvm.functions.Function0 onConnect = (this.useIndicator && !this.indicator.isActive) ? this.indicator.onConnectObd : null;
             float centerX = n1.b_2.d(center);
             float two = 2;
             float half = dialSize / two;
@@ -213,6 +213,6 @@ public final class BoxConstraintsContent implements w7.f_2 {
                 index = nextIndex;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

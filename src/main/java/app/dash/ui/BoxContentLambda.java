@@ -22,19 +22,19 @@ public final class BoxContentLambda implements w7.f_2 {
      */
     public BoxContentLambda(ActionTarget actionTarget, long j, long j2, String str, ActionLabel actionLabel, long j3) { this.kind = 0; this.content = actionTarget; this.labelColor = j; this.valueColor = j2; this.title = str; this.extra = actionLabel; this.subtitleColor = j3; }
 
-    @Override // w7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
-        h7.b0_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int i2 = (intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue;
                 if ((i2 & 19) == 18 && composer.B()) {
                     composer.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     // Heights of 120 or more leave room for the extra caption line at the bottom.
@@ -96,7 +96,7 @@ public final class BoxContentLambda implements w7.f_2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    c0.d_2.b(androidx.compose.ui.draw.a_2.a(dotSize, (w7.c_2) remembered), composer);
+                    c0.d_2.b(androidx.compose.ui.draw.a_2.a(dotSize, (kotlin.jvm.functions.Function1) remembered), composer);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
                     o2.n0_2 titleStyle = com.syrolix.dash.DashUi.textStyle(j, j9.l.A(14), null, 28);
                     // The weight is a fixed 1.0, so this check always passes; it keeps the rule
@@ -125,20 +125,20 @@ public final class BoxContentLambda implements w7.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             default:
                 String extraText = (String) this.extra;
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 String contentText = (String) this.content;
                 x7.m_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 int i5 = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(boxWithConstraintsScope2) ? 4 : 2) : intValue2;
                 if ((i5 & 19) == 18 && composer2.B()) {
                     composer2.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     // The title's width is measured in units of 116, so a width of 116 gives a
@@ -207,7 +207,7 @@ public final class BoxContentLambda implements w7.f_2 {
                     s0.t3_2.b(extraText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, com.syrolix.dash.DashUi.labelStyle(this.subtitleColor, fontSize, true), composer2, 0, 3456, 53246);
                     composer2.p(true);
                     composer2.p(true);
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
         }

@@ -25,7 +25,7 @@ public final class BoxWithConstraintsContent implements w7.f_2 {
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObject;
-        v0.o_2 composer = (v0.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller passed no state for the scope, bit 4 marks it changed and bit 2 marks it

@@ -116,7 +116,7 @@ suspend fun fetchTemperature(): MeterConfig? {
     }
 }
 
-fun getNextCalendarEvent(context: Context, language: LocalizedContext): CalendarEvent? {
+fun getNextCalendarEvent(context: Context, language: AppLanguage): CalendarEvent? {
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR)
         != PackageManager.PERMISSION_GRANTED
     ) return null

@@ -1,15 +1,14 @@
 package app.dash.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
 import graphics.PaintBrush;
 import internal.Intrinsics;
 
 /**
  * Draw-behind callback that paints the whole area with the brush at the given alpha.
  */
-public final class BrushDrawBehind implements Function1 {
+public final class BrushDrawBehind implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PaintBrush brush;
     public final float alpha;

@@ -4,7 +4,7 @@ package app.dash.ui;
  * A built-in widget placed on the grid at x, y with size w by h, plus its design and zoom.
  */
 public final class BuiltinWidget implements WidgetPlacement {
-    public final WidgetKind kind;
+    public final ScreenId kind;
     public final int x;
     public final int y;
     public final int w;
@@ -12,7 +12,7 @@ public final class BuiltinWidget implements WidgetPlacement {
     public final WidgetDesign design;
     public final float zoom;
 
-    public BuiltinWidget(WidgetKind kind, int x, int y, int w, int h, WidgetDesign design, float zoom) {
+    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, WidgetDesign design, float zoom) {
         checks.Checks.paramNotNull(kind, "kind");
         checks.Checks.paramNotNull(design, "design");
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class BuiltinWidget implements WidgetPlacement {
 
     // Bits of mask mark the arguments that are taken from source instead
     public static BuiltinWidget copy(BuiltinWidget source, int x, int y, int w, int h, WidgetDesign design, float zoom, int mask) {
-        WidgetKind kind = source.kind;
+        ScreenId kind = source.kind;
         if ((mask & 2) != 0) {
             x = source.x;
         }
@@ -126,7 +126,7 @@ public final class BuiltinWidget implements WidgetPlacement {
      * Mask bits pick defaults in place of the arguments: x and y 0, w 5, h 3, design STANDARD;
      * zoom is always 1.
      */
-    public BuiltinWidget(WidgetKind kind, int x, int y, int w, int h, WidgetDesign design, int mask) {
+    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, WidgetDesign design, int mask) {
         this(kind, (mask & 2) != 0 ? 0 : x, (mask & 4) != 0 ? 0 : y, (mask & 8) != 0 ? 5 : w, (mask & 0x10) != 0 ? 3 : h,
                 (mask & 0x20) != 0 ? WidgetDesign.STANDARD : design, 1.0F);
     }

@@ -18,12 +18,12 @@ public final class ButtonContent implements w7.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0: {
                 c0.w1_2 buttonScope = (c0.w1_2) o;
-                v0.o_2 composer = (v0.o_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 x7.m_2.e(buttonScope, "$this$OutlinedButton");
                 // When the change flags are 16 and the composer can skip, the body is skipped and
@@ -36,11 +36,11 @@ public final class ButtonContent implements w7.f_2 {
                     // Enabled uses the primary colour here. The restore variant below uses the
                     // inverse mapping.
                     if (enabled) {
-                        ThemeState2 themeState = ThemeState2.INSTANCE;
-                        color = ThemeState2.colors().primary;
+                        AppColors themeState = AppColors.INSTANCE;
+                        color = AppColors.colors().primary;
                     } else {
-                        ThemeState2 themeState = ThemeState2.INSTANCE;
-                        color = ThemeState2.colors().secondary;
+                        AppColors themeState = AppColors.INSTANCE;
+                        color = AppColors.colors().secondary;
                     }
                     s0.t3_2.b(s, null, color, 0L, null, null, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 }
@@ -48,7 +48,7 @@ public final class ButtonContent implements w7.f_2 {
             }
             case 1: {
                 c0.w1_2 buttonScope = (c0.w1_2) o;
-                v0.o_2 composer = (v0.o_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 x7.m_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -59,11 +59,11 @@ public final class ButtonContent implements w7.f_2 {
                     // Inverted relative to variant 0: disabled shows primary and enabled shows
                     // secondary.
                     if (!enabled) {
-                        ThemeState2 themeState = ThemeState2.INSTANCE;
-                        color = ThemeState2.colors().primary;
+                        AppColors themeState = AppColors.INSTANCE;
+                        color = AppColors.colors().primary;
                     } else {
-                        ThemeState2 themeState = ThemeState2.INSTANCE;
-                        color = ThemeState2.colors().secondary;
+                        AppColors themeState = AppColors.INSTANCE;
+                        color = AppColors.colors().secondary;
                     }
                     s0.t3_2.b(s, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -71,7 +71,7 @@ public final class ButtonContent implements w7.f_2 {
             }
             default: {
                 c0.w1_2 buttonScope = (c0.w1_2) o;
-                v0.o_2 composer = (v0.o_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 x7.m_2.e(buttonScope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {

@@ -19,13 +19,13 @@ public final class ButtonLabel implements w7.f_2 {
         switch (this.variant) {
             case 0: {
                 c0.w1_2 rowScope = (c0.w1_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // The skip test uses mask 17 and value 16 because this lambda takes three
                 // parameters, which shifts the flag layout.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.B()) {
                     String text = i7.z_2.Z(this.textRes, composer);
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(text, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    s0.t3_2.b(text, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -33,7 +33,7 @@ public final class ButtonLabel implements w7.f_2 {
             }
             default: {
                 c0.w1_2 rowScope2 = (c0.w1_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.B()) {
                     s0.t3_2.b(i7.z_2.Z(this.textRes, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -42,6 +42,6 @@ public final class ButtonLabel implements w7.f_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.R;
 import com.syrolix.dash.TextStyles;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
 import graphics.Shape;
 import launcher.LauncherIcons;
 import material.IconComposables;
@@ -11,7 +10,7 @@ import material.TextComposables;
 import modifier.ModifierCompanion;
 import navigation.BackIcons;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposeStateKt;
 import symbols.CloseableUtils;
 import symbols.NameFactory;
@@ -21,7 +20,7 @@ import util.VolumeIcons;
 import vector.NotifTarget;
 
 // Composable icon and text label contents, picked by index.
-public final class ButtonLabelContent implements Function2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 {
     /**
      * The index picks the switch case in invoke, so each constant's number must match its case;
      * any index outside 0 to 28 falls to the default case and renders the select-adapter text,

@@ -18,11 +18,11 @@ public final class ButtonLabelFunction implements w7.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         String label = this.label;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 // Bits 16 and 1 of $changed: when only the "unchanged" bit is set and the composer
@@ -42,7 +42,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 1: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -54,7 +54,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 2: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -68,7 +68,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 3: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -82,7 +82,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 4: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -96,7 +96,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 5: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -111,7 +111,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 6: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -126,7 +126,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 7: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -139,7 +139,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 8: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 $composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 x7.m_2.e(scope, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -151,8 +151,8 @@ public final class ButtonLabelFunction implements w7.f_2 {
                 return unit;
             }
             case 9: {
-                CallInfo it = (CallInfo) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                ClockFormat it = (ClockFormat) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).getClass();
                 x7.m_2.e(it, "it");
                 // V(...) and p(false) open and close a replaceable group; each key must stay
@@ -179,7 +179,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 10: {
                 UnitSystem2 it2 = (UnitSystem2) receiver;
-                v0.o_2 composer2 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).getClass();
                 x7.m_2.e(it2, "it");
                 composer2.V(1821573220);
@@ -200,7 +200,7 @@ public final class ButtonLabelFunction implements w7.f_2 {
             }
             case 11: {
                 TemperatureUnit it3 = (TemperatureUnit) receiver;
-                v0.o_2 composer3 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).getClass();
                 x7.m_2.e(it3, "it");
                 composer3.V(395894478);
@@ -220,8 +220,8 @@ public final class ButtonLabelFunction implements w7.f_2 {
                 return label;
             }
             default: {
-                WeatherInfo it4 = (WeatherInfo) receiver;
-                v0.o_2 composer4 = (v0.o_2) composerArg;
+                FuelUnit it4 = (FuelUnit) receiver;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).getClass();
                 x7.m_2.e(it4, "it");
                 composer4.V(-1611098727);

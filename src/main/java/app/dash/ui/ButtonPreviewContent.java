@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview content for a radial gauge; kind picks the drawer variant and the gauge size, for
  * example 200 by 96 for kind 1.
  */
-public final class ButtonPreviewContent implements Function2 {
+public final class ButtonPreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WidgetFace label;
 
@@ -37,7 +36,7 @@ public final class ButtonPreviewContent implements Function2 {
                         objK = new IndicatorDrawer(widgetFace, 0);
                         composer.f0(objK);
                     }
-                    Function2 function2 = (Function2) objK;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objK;
                     composer.p(false);
                     DashWidgets.DrawRadialGauge(100.0f, 100.0f, null, 0.0f, false, function2, composer, 54, 60);
                 }
@@ -55,7 +54,7 @@ public final class ButtonPreviewContent implements Function2 {
                         objK2 = new IndicatorDrawer(widgetFace2, 1);
                         composer2.f0(objK2);
                     }
-                    Function2 function22 = (Function2) objK2;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objK2;
                     composer2.p(false);
                     DashWidgets.DrawRadialGauge(200.0f, 96.0f, null, 0.0f, false, function22, composer2, 54, 60);
                 }
@@ -73,7 +72,7 @@ public final class ButtonPreviewContent implements Function2 {
                         objK3 = new IndicatorDrawer(widgetFace3, 2);
                         composer3.f0(objK3);
                     }
-                    Function2 function23 = (Function2) objK3;
+                    kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) objK3;
                     composer3.p(false);
                     DashWidgets.DrawRadialGauge(100.0f, 100.0f, null, 0.0f, false, function23, composer3, 54, 60);
                 }
@@ -93,7 +92,7 @@ public final class ButtonPreviewContent implements Function2 {
                         objK4 = new IndicatorDrawer(widgetFace4, 3);
                         composer4.f0(objK4);
                     }
-                    Function2 function24 = (Function2) objK4;
+                    kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) objK4;
                     composer4.p(false);
                     DashWidgets.DrawRadialGauge(40.0f, 100.0f, null, 0.0f, false, function24, composer4, 54, 60);
                 }

@@ -5,7 +5,7 @@ import c0.ButtonScope;
 import c0.SheetScope;
 import c0.Spacer;
 import h1.Modifier;
-import h7.Unit;
+import kotlin.Unit;
 import i7.StringResources;
 import n1.ActionIcons;
 import n1.DashIcons;
@@ -15,13 +15,11 @@ import s0.TextComposables;
 import s0.TextStyleLocals;
 import s0.TextStyles;
 import t1.VectorIcon;
-import v0.Composer;
-import w7.Function0;
-import w7.Function3;
+import androidx.compose.runtime.Composer;
 import x7.Intrinsics;
 
 /** Composable content for buttons and sheets; the variant picks which one is drawn. */
-public final class ButtonRenderer implements Function3 {
+public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant is one shared, stateless instance. Its variant number picks the switch branch
      * in invoke, so the numbers must stay in step with the case labels.
@@ -79,7 +77,7 @@ public final class ButtonRenderer implements Function3 {
         // receiver type fails with a ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                Function0 function0 = (Function0) p0;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) p0;
                 Composer composer = (Composer) p1;
                 int iIntValue = ((Number) p2).intValue();
                 // A null open callback is rejected before any composition work starts.
@@ -134,7 +132,7 @@ public final class ButtonRenderer implements Function3 {
                     // The icon and the text both use colors().live, so the indicator and its label
                     // always match.
                     VectorIcon liveIcon = DashIcons.liveIcon();
-                    long liveColor = DashTheme.colors().live;
+                    long liveColor = AppColors.colors().live;
                     // 432 is 48 | 384. These flags cover the description and size-modifier
                     // arguments, which are fixed values in this call.
                     IconComposables.icon(liveIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), liveColor, composer6, 432, 0);
@@ -145,7 +143,7 @@ public final class ButtonRenderer implements Function3 {
                     // and bit 16 (style passed). Both the colour and the label style given here
                     // therefore take effect. Changing which arguments are supplied means changing
                     // this mask too.
-                    TextComposables.text(StringResources.stringResource(R.string.info_obd_live, composer5), null, DashTheme.colors().live, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.CURRENT)).labelStyle, composer5, 0, 0, 65530);
+                    TextComposables.text(StringResources.stringResource(R.string.info_obd_live, composer5), null, AppColors.colors().live, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.CURRENT)).labelStyle, composer5, 0, 0, 65530);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -159,11 +157,11 @@ public final class ButtonRenderer implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer8.getSkipping()) {
                     // The final 4 marks the modifier argument as defaulted. The tint is given
                     // explicitly as the accent colour.
-                    IconComposables.icon(ExtraIcons.readAloudIcon(), null, null, DashTheme.colors().accent, composer8, 48, 4);
+                    IconComposables.icon(ExtraIcons.readAloudIcon(), null, null, AppColors.colors().accent, composer8, 48, 4);
                     Spacer.place(androidx.compose.foundation.layout.d_2.p(Modifier.INSTANCE, 6), composer8);
                     // 131066 is 0x1FFFA, which clears bit 2 so the passed colour is used. If this
                     // mask were changed to 131070, the colour would be ignored.
-                    TextComposables.text(StringResources.stringResource(R.string.phone_read_aloud, composer8), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.phone_read_aloud, composer8), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -177,7 +175,7 @@ public final class ButtonRenderer implements Function3 {
                 if ((iIntValue5 & 17) != 16 || !composer10.getSkipping()) {
                     // The mask is 131066, so mutedText is applied as the text colour. Every other
                     // text parameter stays defaulted.
-                    TextComposables.text(StringResources.stringResource(R.string.phone_mark_read, composer10), null, DashTheme.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.phone_mark_read, composer10), null, AppColors.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -189,7 +187,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 Composer composer12 = composer11;
                 if ((iIntValue6 & 17) != 16 || !composer12.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.phone_clear, composer12), null, DashTheme.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.phone_clear, composer12), null, AppColors.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -202,7 +200,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer14 = composer13;
                 if ((iIntValue7 & 17) != 16 || !composer14.getSkipping()) {
                     // The mask is 131066, so the secondaryText colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer14), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer14), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -246,7 +244,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer20 = composer19;
                 if ((iIntValue10 & 17) != 16 || !composer20.getSkipping()) {
                     // The mask is 131066, so the secondaryText colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.dash_cancel, composer20), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.dash_cancel, composer20), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -259,7 +257,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer22 = composer21;
                 if ((iIntValue11 & 17) != 16 || !composer22.getSkipping()) {
                     // The mask is 131066, so the accent colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.phone_forget, composer22), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.phone_forget, composer22), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -283,7 +281,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 Composer composer26 = composer25;
                 if ((iIntValue13 & 17) != 16 || !composer26.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.explore_forget, composer26), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.explore_forget, composer26), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -297,7 +295,7 @@ public final class ButtonRenderer implements Function3 {
                 if ((iIntValue14 & 17) != 16 || !composer28.getSkipping()) {
                     // This renders the same close label and colour as variants 6 and 15. Each
                     // variant is used from a different place.
-                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer28), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer28), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -321,7 +319,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 Composer composer32 = composer31;
                 if ((iIntValue16 & 17) != 16 || !composer32.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer32), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.dash_close, composer32), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131066);
                 } else {
                     composer32.skipToGroupEnd();
                 }
@@ -363,7 +361,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer38 = composer37;
                 if ((iIntValue18 & 17) != 16 || !composer38.getSkipping()) {
                     // The mask is 131066, so the warning colour is applied to the confirm label.
-                    TextComposables.text(StringResources.stringResource(R.string.settings_backup_confirm, composer38), null, DashTheme.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer37, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.settings_backup_confirm, composer38), null, AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer37, 0, 0, 131066);
                 } else {
                     composer38.skipToGroupEnd();
                 }
@@ -375,7 +373,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 Composer composer40 = composer39;
                 if ((iIntValue19 & 17) != 16 || !composer40.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.dash_cancel, composer40), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer39, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.dash_cancel, composer40), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer39, 0, 0, 131066);
                 } else {
                     composer40.skipToGroupEnd();
                 }
@@ -387,7 +385,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 Composer composer42 = composer41;
                 if ((iIntValue20 & 17) != 16 || !composer42.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.setup_skip, composer42), null, DashTheme.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer41, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.setup_skip, composer42), null, AppColors.colors().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer41, 0, 0, 131066);
                 } else {
                     composer42.skipToGroupEnd();
                 }
@@ -415,7 +413,7 @@ public final class ButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 Composer composer46 = composer45;
                 if ((iIntValue22 & 17) != 16 || !composer46.getSkipping()) {
-                    TextComposables.text(StringResources.stringResource(R.string.wheel_reset, composer46), null, DashTheme.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer45, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.wheel_reset, composer46), null, AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer45, 0, 0, 131066);
                 } else {
                     composer46.skipToGroupEnd();
                 }
@@ -442,7 +440,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer50 = composer49;
                 if ((iIntValue24 & 17) != 16 || !composer50.getSkipping()) {
                     // The mask is 131066, so the warning colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.wheel_remove_button, composer49), null, DashTheme.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer49, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.wheel_remove_button, composer49), null, AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer49, 0, 0, 131066);
                 } else {
                     composer50.skipToGroupEnd();
                 }
@@ -455,7 +453,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer52 = composer51;
                 if ((iIntValue25 & 17) != 16 || !composer52.getSkipping()) {
                     // The mask is 131066, so the warning colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.wheel_no_action, composer51), null, DashTheme.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer51, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.wheel_no_action, composer51), null, AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer51, 0, 0, 131066);
                 } else {
                     composer52.skipToGroupEnd();
                 }
@@ -480,7 +478,7 @@ public final class ButtonRenderer implements Function3 {
                 Composer composer56 = composer55;
                 if ((iIntValue27 & 17) != 16 || !composer56.getSkipping()) {
                     // The mask is 131066, so the accent colour is applied.
-                    TextComposables.text(StringResources.stringResource(R.string.vehicle_phone_aa_fix, composer55), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer55, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(R.string.vehicle_phone_aa_fix, composer55), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer55, 0, 0, 131066);
                 } else {
                     composer56.skipToGroupEnd();
                 }
@@ -510,7 +508,7 @@ public final class ButtonRenderer implements Function3 {
                 if ((iIntValue29 & 17) != 16 || !composer60.getSkipping()) {
                     // The mask is 65530, so both the secondaryText colour and the label style are
                     // applied, matching variant 2's styling.
-                    TextComposables.text(StringResources.stringResource(R.string.vehicle_find_fuel_signal, composer59), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer60.consume(TextStyleLocals.CURRENT)).labelStyle, composer59, 0, 0, 65530);
+                    TextComposables.text(StringResources.stringResource(R.string.vehicle_find_fuel_signal, composer59), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer60.consume(TextStyleLocals.CURRENT)).labelStyle, composer59, 0, 0, 65530);
                 } else {
                     composer60.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class ButtonRowContent implements w7.e_2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      v0.o_2 composer = (v0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Integer slotFlags = 6;
       // When the low two bits of changed equal 2 and composer.B() is true, only composer.P() runs
@@ -94,6 +94,6 @@ public final class ButtonRowContent implements w7.e_2 {
          composer.p(true);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

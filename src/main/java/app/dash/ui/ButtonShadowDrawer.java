@@ -2,14 +2,13 @@ package app.dash.ui;
 
 import java.util.Arrays;
 
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Builds the cached draw layers for a button: gradients, glows, and a theme-dependent stripe whose
  * width and fill depend on MapTheme.
  */
-public final class ButtonShadowDrawer implements Function1 {
+public final class ButtonShadowDrawer implements kotlin.jvm.functions.Function1 {
     public final o1.u0_2 brush;
     public final boolean pressed;
     public final long highlightColor;

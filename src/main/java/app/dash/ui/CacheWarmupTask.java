@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Coroutine that starts loading the session for key unless it is disabled, inactive, not allowed
  * or already loaded.
  */
-public final class CacheWarmupTask extends o7.i_2 implements w7.e_2 {
+public final class CacheWarmupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
 
     public final boolean enabled;
 
@@ -20,9 +20,9 @@ public final class CacheWarmupTask extends o7.i_2 implements w7.e_2 {
 
     public final String key;
 
-    public final v0.u0_2 warmupState;
+    public final androidx.compose.runtime.MutableState warmupState;
 
-    public CacheWarmupTask(boolean enabled, boolean active, boolean allowWarmup, Context context, String key, v0.u0_2 warmupState, m7.c_2 completion) {
+    public CacheWarmupTask(boolean enabled, boolean active, boolean allowWarmup, Context context, String key, androidx.compose.runtime.MutableState warmupState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.active = active;
@@ -33,23 +33,23 @@ public final class CacheWarmupTask extends o7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         String key = this.key;
-        v0.u0_2 warmupState = this.warmupState;
+        androidx.compose.runtime.MutableState warmupState = this.warmupState;
         return new CacheWarmupTask(enabled, active, allowWarmup, context, key, warmupState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheWarmupTask task = (CacheWarmupTask) create((i8.x_2) obj, (m7.c_2) obj2);
-        h7.b0_2 unit = h7.b0_2.a;
+        CacheWarmupTask task = (CacheWarmupTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
         if (enabled && active) {
             if ((Boolean) warmupState.getValue() && allowWarmup) {
@@ -65,6 +65,6 @@ public final class CacheWarmupTask extends o7.i_2 implements w7.e_2 {
                 }
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

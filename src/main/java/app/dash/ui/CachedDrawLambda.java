@@ -9,8 +9,6 @@ import com.syrolix.dash.DashStyle;
 import corners.CornerRadii;
 import drawcache.CacheScope;
 import drawing.StrokeStyle;
-import functions.Callback0;
-import functions.Callback1;
 import geometry.Dimensions;
 import geometry.Point;
 import geometry.Sizes;
@@ -27,9 +25,9 @@ import java.util.List;
 
 /**
  * variant 0 builds the glowing ball, 1 the panel, and any other value the dial. captured must
- * match that variant: a StateValue for 0 and 1, a Callback0 otherwise.
+ * match that variant: a StateValue for 0 and 1, a kotlin.jvm.functions.Function0 otherwise.
  */
-public final class CachedDrawLambda implements Callback1 {
+public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long color;
     public final boolean highlighted;
@@ -110,7 +108,7 @@ public final class CachedDrawLambda implements Callback1 {
                 }
             default:
                 {
-                    Callback0 action = (Callback0) this.captured;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.captured;
                     CacheScope scope = (CacheScope) obj;
                     NullChecks.checkParameter(scope, "$this$drawWithCache");
                     long center = Sizes.center(scope.cacheParams.size());

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import app.dash.messages.CallPhase;
+import app.dash.messages.CallState;
 import com.syrolix.dash.R;
 
 import java.util.Locale;
@@ -20,10 +20,10 @@ public final class CallScreenContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h7.b0_2 unit = h7.b0_2.a; h1.n_2 modifier = h1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE; h1.n_2 modifier = h1.n_2.a;
         switch (this.kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 mean no parameter changed; if the composer can also
                 // skip, the whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -78,8 +78,8 @@ public final class CallScreenContent implements w7.e_2 {
                     }
                     v0.d_2.Z(c2, composer, nodeSetter4);
                     String p = CallComponents.displayName(panelModel, composer);
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    long j = ThemeState2.getCurrentColors().primaryText;
+                    AppColors theme = AppColors.INSTANCE;
+                    long j = AppColors.getCurrentColors().primaryText;
                     t2.l fontWeight = t2.l.j;
                     v0.f2_2 compositionLocalKeyWrapper = s0.y3_2.a;
                     s0.t3_2.b(p, null, j, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(compositionLocalKeyWrapper)).g, composer, 196608, 3120, 55258);
@@ -95,7 +95,7 @@ public final class CallScreenContent implements w7.e_2 {
                 }
                 return unit;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     h1.q_2 k2 = androidx.compose.foundation.layout.a_2.k(modifier, 48, 32);
                     c0.a0_2 a3 = c0.z_2.a(c0.l.c, h1.b_2.q, composer2, 48);
@@ -125,8 +125,8 @@ public final class CallScreenContent implements w7.e_2 {
                     CallComponents.Avatar(panelModel2, 140, composer2, 48);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 20), composer2);
                     String p2 = CallComponents.displayName(panelModel2, composer2);
-                    ThemeState2 theme2 = ThemeState2.INSTANCE;
-                    long j2 = ThemeState2.getCurrentColors().primaryText;
+                    AppColors theme2 = AppColors.INSTANCE;
+                    long j2 = AppColors.getCurrentColors().primaryText;
                     o2.n0_2 textStyleHolder = ((s0.w3_2) composer2.k(s0.y3_2.a)).c;
                     s0.t3_2.b(p2, null, j2, 0L, null, t2.l.k, null, 0L, new z2.i_2(3), 0L, 2, false, 1, 0, null, textStyleHolder, composer2, 196608, 3120, 54746);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer2);
@@ -140,7 +140,7 @@ public final class CallScreenContent implements w7.e_2 {
                 }
                 return unit;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // Fills the full height so the weighted spacers below can push content apart
                     // vertically.
@@ -177,8 +177,8 @@ public final class CallScreenContent implements w7.e_2 {
                     // language.
                     String upperCase = i7.m_2.J0(i7.l.l0(strArr), " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
                     x7.m_2.d(upperCase, "toUpperCase(...)");
-                    ThemeState2 theme3 = ThemeState2.INSTANCE;
-                    long j3 = ThemeState2.getCurrentColors().accent;
+                    AppColors theme3 = AppColors.INSTANCE;
+                    long j3 = AppColors.getCurrentColors().accent;
                     long l = j9.l.z(1.5d);
                     t2.l fontWeight2 = t2.l.j;
                     v0.f2_2 compositionLocalKeyWrapper2 = s0.y3_2.a;
@@ -189,7 +189,7 @@ public final class CallScreenContent implements w7.e_2 {
                     CallComponents.Avatar(panelModel3, 148, composer3, 48);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 22), composer3);
                     String p3 = CallComponents.displayName(panelModel3, composer3);
-                    long j4 = ThemeState2.getCurrentColors().primaryText;
+                    long j4 = AppColors.getCurrentColors().primaryText;
                     o2.n0_2 textStyleHolder2 = ((s0.w3_2) composer3.k(compositionLocalKeyWrapper2)).e;
                     s0.t3_2.b(p3, null, j4, 0L, null, t2.l.k, null, 0L, new z2.i_2(3), 0L, 2, false, 2, 0, null, textStyleHolder2, composer3, 196608, 3120, 54746);
                     // Groups the conditional number line so the composition stays stable when it
@@ -198,7 +198,7 @@ public final class CallScreenContent implements w7.e_2 {
                     // The number is shown under the name only when both exist.
                     if (panelModel3.name != null && panelModel3.number != null) {
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer3);
-                        s0.t3_2.b(panelModel3.number, null, ThemeState2.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer3.k(compositionLocalKeyWrapper2)).h, composer3, 0, 0, 65530);
+                        s0.t3_2.b(panelModel3.number, null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer3.k(compositionLocalKeyWrapper2)).h, composer3, 0, 0, 65530);
                     }
                     // Ends the conditional group opened by V; it must pair even when the branch is
                     // not taken.
@@ -212,7 +212,7 @@ public final class CallScreenContent implements w7.e_2 {
                 }
                 return unit;
             default:
-                v0.o_2 composer4 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     h1.q_2 m5 = androidx.compose.foundation.layout.a_2.m(modifier, 8, 6, 8, 6);
                     c0.v1_2 a5 = c0.t1_2.b(c0.l.a, h1.b_2.n, composer4, 48);
@@ -260,14 +260,14 @@ public final class CallScreenContent implements w7.e_2 {
                     }
                     v0.d_2.Z(c6, composer4, nodeSetter16);
                     String p4 = CallComponents.displayName(panelModel4, composer4);
-                    ThemeState2 theme4 = ThemeState2.INSTANCE;
-                    long j5 = ThemeState2.getCurrentColors().primaryText;
+                    AppColors theme4 = AppColors.INSTANCE;
+                    long j5 = AppColors.getCurrentColors().primaryText;
                     t2.l fontWeight3 = t2.l.j;
                     v0.f2_2 compositionLocalKeyWrapper3 = s0.y3_2.a;
                     s0.t3_2.b(p4, null, j5, 0L, null, fontWeight3, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer4.k(compositionLocalKeyWrapper3)).j, composer4, 196608, 3120, 55258);
                     composer4.V(-646794289);
                     // While ringing, the mini strip drops the status line and shows only the name.
-                    if (panelModel4.phase != CallPhase.RINGING) {
+                    if (panelModel4.phase != CallState.RINGING) {
                         CallComponents.StatusLine(panelModel4, false, null, composer4, 0, 6);
                     }
                     composer4.p(false);

@@ -6,14 +6,14 @@ package app.dash.ui;
  */
 public final class CallbackAction implements w7.a_2 {
 
-    public final w7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean enabled;
     public final AppListState handlers;
     public final int index;
     public final Object target;
     public final int kind;
 
-    public CallbackAction(w7.a_2 callback, boolean enabled, AppListState handlers, int index, Object target, int kind) {
+    public CallbackAction(kotlin.jvm.functions.Function0 callback, boolean enabled, AppListState handlers, int index, Object target, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class CallbackAction implements w7.a_2 {
             case 0: {
                 CanvasTab tab = (CanvasTab) target;
                 // The wrapped callback always runs first, before the row's open or launch handler.
-                callback.a();
+                callback.invoke();
                 // When enabled, the row's position is passed on; otherwise the item itself is
                 // passed on, or the app's package name for app rows.
                 if (enabled) {
@@ -36,17 +36,17 @@ public final class CallbackAction implements w7.a_2 {
                 } else {
                     handlers.onSelect.invoke(tab);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppEntry app = (AppEntry) target;
-                callback.a();
+                callback.invoke();
                 if (enabled) {
                     handlers.onOpenApp.invoke(index);
                 } else {
                     handlers.onLaunch.invoke(app.packageName);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

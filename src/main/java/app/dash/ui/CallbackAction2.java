@@ -27,6 +27,6 @@ public final class CallbackAction2 implements w7.a_2 {
                 owner.onLaunchApp.invoke(item.packageName);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.dash.ui;
 public final class CallbackAction3 implements w7.a_2 {
     public final int caseIndex;
     public final SetupState owner;
-    public final ThemeMode mode;
+    public final DashTheme mode;
 
-    public CallbackAction3(SetupState owner, ThemeMode mode, int caseIndex) {
+    public CallbackAction3(SetupState owner, DashTheme mode, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.mode = mode;
@@ -19,17 +19,17 @@ public final class CallbackAction3 implements w7.a_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ThemeMode mode = this.mode;
+                    DashTheme mode = this.mode;
                     owner.onModeChange.invoke(mode);
                     break;
                 }
             default:
                 {
-                    ThemeMode mode = this.mode;
+                    DashTheme mode = this.mode;
                     owner.onModeChange.invoke(mode);
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ package app.dash.ui;
  */
 public final class CallbackRunnable implements w7.a_2 {
     public final int kind;
-    public final w7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int argument;
 
-    public CallbackRunnable(w7.c_2 callback, int argument, int kind) {
+    public CallbackRunnable(kotlin.jvm.functions.Function1 callback, int argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -35,6 +35,6 @@ public final class CallbackRunnable implements w7.a_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation state for CameraHelper.execute, carrying its locals and resume label across
  * suspension.
  */
-public final class CameraExecuteContinuation extends o7.c_2 {
+public final class CameraExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object payload;
     public Context context;
     public ExecuteTarget target;
@@ -14,7 +14,7 @@ public final class CameraExecuteContinuation extends o7.c_2 {
     public Object result;
     public int label;
 
-    public CameraExecuteContinuation(m7.c_2 continuation) {
+    public CameraExecuteContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

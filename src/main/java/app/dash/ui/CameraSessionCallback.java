@@ -47,7 +47,7 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
     @Override // android.hardware.camera2.CameraCaptureSession.StateCallback
     public final void onConfigureFailed(CameraCaptureSession session) {
         x7.m_2.e(session, "cs");
-        n8.c_2 scope = CameraController.scope;
+        kotlinx.coroutines.CoroutineScope scope = CameraController.scope;
         CameraController controller = CameraController.INSTANCE;
         i8.a0_2.q(scope, null, null, new CameraConfigureFailedTask(this.context, null), 3);
     }

@@ -29,7 +29,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
     public final void onDisconnected(CameraDevice camera) {
         x7.m_2.e(camera, "camera");
         camera.close();
-        n8.c_2 scope = CameraController.scope;
+        kotlinx.coroutines.CoroutineScope scope = CameraController.scope;
         CameraController controller = CameraController.INSTANCE;
         Context context = this.appContext;
         i8.a0_2.q(scope, null, null, new WidgetCoroutine(camera, context, null), 3);
@@ -39,7 +39,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
     public final void onError(CameraDevice camera, int error) {
         x7.m_2.e(camera, "camera");
         camera.close();
-        n8.c_2 scope = CameraController.scope;
+        kotlinx.coroutines.CoroutineScope scope = CameraController.scope;
         CameraController controller = CameraController.INSTANCE;
         SurfaceTexture texture = this.workThread;
         boolean useBack = this.useBack;
@@ -62,8 +62,8 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
         // Session creation can throw on a device that is already closing; the failure is caught
         // and reported through a coroutine rather than crashing the callback thread.
         try {
-            camera.createCaptureSession(x1.c_2.P(surface), new CaptureSessionCallback(camera, handler, surface, context), handler);
-            result = h7.b0_2.a;
+            camera.createCaptureSession(x1.c_2.P(surface), new CameraSessionCallback(camera, handler, surface, context), handler);
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = a.a_2.w(throwable);
         }

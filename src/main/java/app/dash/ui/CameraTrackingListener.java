@@ -11,11 +11,11 @@ import org.maplibre.android.maps.MapView;
  */
 public final class CameraTrackingListener implements OnCameraTrackingChangedListener {
     public final x7.x_2 holder;
-    public final n8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LocationComponent locationComponent;
     public final MapView mapView;
 
-    public CameraTrackingListener(x7.x_2 holder, n8.c_2 scope, LocationComponent locationComponent, MapView mapView) {
+    public CameraTrackingListener(x7.x_2 holder, kotlinx.coroutines.CoroutineScope scope, LocationComponent locationComponent, MapView mapView) {
         this.holder = holder;
         this.scope = scope;
         this.locationComponent = locationComponent;
@@ -26,9 +26,9 @@ public final class CameraTrackingListener implements OnCameraTrackingChangedList
     public final void onCameraTrackingChanged(int i3) {
         // Mode 8 leaves the running job alone.
         if (i3 != 8) {
-            i8.b1_2 job = (i8.b1_2) this.holder.d;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.holder.d;
             if (job != null) {
-                job.c(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
         }
     }
@@ -36,10 +36,10 @@ public final class CameraTrackingListener implements OnCameraTrackingChangedList
     @Override
     public final void onCameraTrackingDismissed() {
         x7.x_2 holder = this.holder;
-        i8.b1_2 job = (i8.b1_2) holder.d;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.d;
         // The old job is cancelled before the new one is stored, so at most one runs.
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         holder.d = i8.a0_2.q(this.scope, null, null, new DashTask(this.locationComponent, this.mapView, null, 8), 3);
     }

@@ -11,7 +11,7 @@ public final class CanvasDrawFactory implements w7.c_2 {
     public final long accentColor;
     public final Object state;
 
-    public CanvasDrawFactory(a9.e0_2 owner, long color, long accentColor, v0.e2_2 state) {
+    public CanvasDrawFactory(a9.e0_2 owner, long color, long accentColor, androidx.compose.runtime.State state) {
         // This constructor serves the live-state variant. The reading is read from the state on
         // every draw, not captured.
         this.caseIndex = 2;
@@ -32,7 +32,7 @@ public final class CanvasDrawFactory implements w7.c_2 {
                     q1.d_2 canvas = (q1.d_2) obj;
                     x7.m_2.e(canvas, "$this$Canvas");
                     Pending.drawGauge(canvas, gauge, reading, Pending.gaugeLayout(gauge, n1.d_2.c(0L, canvas.e())), this.color, this.accentColor, false);
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,16 +64,16 @@ public final class CanvasDrawFactory implements w7.c_2 {
                     long labelSize = drawWithCache.v0(Math.max(0.15F * dialSize, drawWithCache.m0(j9.l.A(14))));
                     o2.j0_2 labelLayout = o2.l0_2.a(measurer, label,
                             new o2.n0_2(this.accentColor, labelSize, null, null, font, 0L, null, 0, 0L, null, 16777180), 0L, 1020);
-                    return drawWithCache.b(new VuMeterDrawer(background, corner, glow, inset, color, labelCenter, dialSize, title, labelLayout));
+                    return drawWithCache.b(new DashboardGauge(background, corner, glow, inset, color, labelCenter, dialSize, title, labelLayout));
                 }
             default:
                 {
                     a9.e0_2 gauge = (a9.e0_2) this.owner;
-                    v0.e2_2 readingState = (v0.e2_2) this.state;
+                    androidx.compose.runtime.State readingState = (androidx.compose.runtime.State) this.state;
                     q1.d_2 canvas = (q1.d_2) obj;
                     x7.m_2.e(canvas, "$this$Canvas");
                     Pending.drawGauge(canvas, gauge, (GaugeReading) readingState.getValue(), Pending.gaugeLayout(gauge, n1.d_2.c(0L, canvas.e())), this.color, this.accentColor, false);
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class CanvasDrawFunction implements w7.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        v0.o_2 it = (v0.o_2)p1;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)p1;
 
         // Both branches do the same thing, so mode has no effect at present.
         switch (mode) {
@@ -32,6 +32,6 @@ public final class CanvasDrawFunction implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ public final class CanvasDrawLambda implements w7.c_2 {
     public final long needleColor;
     public final long tickColor;
     public final long arcColor;
-    public final v0.e2_2 left;
-    public final v0.e2_2 top;
-    public final v0.e2_2 right;
-    public final v0.e2_2 bottom;
-    public final v0.e2_2 centerX;
-    public final v0.e2_2 centerY;
+    public final androidx.compose.runtime.State left;
+    public final androidx.compose.runtime.State top;
+    public final androidx.compose.runtime.State right;
+    public final androidx.compose.runtime.State bottom;
+    public final androidx.compose.runtime.State centerX;
+    public final androidx.compose.runtime.State centerY;
 
-    public CanvasDrawLambda(long rimColor, long needleColor, long tickColor, long arcColor, v0.e2_2 left, v0.e2_2 top, v0.e2_2 right, v0.e2_2 bottom, v0.e2_2 centerX, v0.e2_2 centerY) {
+    public CanvasDrawLambda(long rimColor, long needleColor, long tickColor, long arcColor, androidx.compose.runtime.State left, androidx.compose.runtime.State top, androidx.compose.runtime.State right, androidx.compose.runtime.State bottom, androidx.compose.runtime.State centerX, androidx.compose.runtime.State centerY) {
         this.rimColor = rimColor;
         this.needleColor = needleColor;
         this.tickColor = tickColor;
@@ -56,6 +56,6 @@ public final class CanvasDrawLambda implements w7.c_2 {
         } finally {
             ((k4.l) scope.K().f).z(-offsetX, -offsetY);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import l1.CacheDrawScope;
 import o1.Color;
 import q1.DrawScope;
-import v0.State;
-import w7.Function1;
+import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ import x7.Intrinsics;
  * a cached layer plus ring drawer. Field meaning differs per variant; brush and stroke are states
  * in variant 1.
  */
-public final class CanvasDrawLambda2 implements Function1 {
+public final class CanvasDrawLambda2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the two draw bodies below invoke runs.
     public final int variant;
     public final long accentColor;
@@ -72,7 +71,7 @@ public final class CanvasDrawLambda2 implements Function1 {
                 // one sits on top as a soft outline.
                 DrawScope.r0(drawScope, Color.c(0.25f, base), drawScope.E(6), this.accentColor, 0.0f, null, 120);
                 DrawScope.r0(drawScope, base, drawScope.E(2.5f), this.accentColor, 0.0f, null, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 State glowState = (State) this.brush;

@@ -34,7 +34,7 @@ public abstract class CanvasKt {
         canvasLocal = new v0.w_2(new StateInitializer(12));
     }
 
-    public static final void addBottomSheet(boolean noticeEnabled, w7.a_2 onDashboard, w7.a_2 onApp, w7.a_2 onDismiss, v0.o_2 composer, int changed) {
+    public static final void addBottomSheet(boolean noticeEnabled, kotlin.jvm.functions.Function0 onDashboard, kotlin.jvm.functions.Function0 onApp, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onDashboard, "onDashboard");
         x7.m_2.e(onApp, "onApp");
         x7.m_2.e(onDismiss, "onDismiss");
@@ -58,7 +58,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void addOptions(boolean showDashboard, w7.a_2 onAddDashboard, w7.a_2 onAddApp, v0.o_2 composer, int changed) {
+    public static final void addOptions(boolean showDashboard, kotlin.jvm.functions.Function0 onAddDashboard, kotlin.jvm.functions.Function0 onAddApp, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onAddDashboard, "onAddDashboard");
         x7.m_2.e(onAddApp, "onAddApp");
         composer.X(-2020545620);
@@ -83,7 +83,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void addTabTile(DashboardModel state, AppListState appState, w7.a_2 onAdd, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void addTabTile(DashboardModel state, AppListState appState, kotlin.jvm.functions.Function0 onAdd, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onAdd, "onAdd");
         composer.X(-147434897);
         // Each parameter owns a slot of the flag word: state at 4/2, appState at 32/16, onAdd at
@@ -94,7 +94,7 @@ public abstract class CanvasKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = HapticsKt.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = HapticsKt.rememberViewHaptic(composer);
             h1.q_2 fullHeight = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float spacing = 8;
             // A vertical bar 88 wide that fills the height, with 8 of outer padding and 8 of
@@ -173,7 +173,7 @@ public abstract class CanvasKt {
                     addClick = new SequenceAction2(haptic, onAdd, 13);
                     composer.f0(addClick);
                 }
-                w7.a_2 addClickAction = (w7.a_2) addClick;
+                kotlin.jvm.functions.Function0 addClickAction = (kotlin.jvm.functions.Function0) addClick;
                 composer.p(false);
                 composer.V(-1577959413);
                 boolean addLongClickChanged = addBits == 256 | composer.f(haptic);
@@ -182,7 +182,7 @@ public abstract class CanvasKt {
                     addLongClick = new SequenceAction2(haptic, onAdd, 14);
                     composer.f0(addLongClick);
                 }
-                w7.a_2 addLongClickAction = (w7.a_2) addLongClick;
+                kotlin.jvm.functions.Function0 addLongClickAction = (kotlin.jvm.functions.Function0) addLongClick;
                 composer.p(false);
                 tileCard(addIcon, addLabel, 0.0F, false, true, addClickAction, addLongClickAction, composer, 27648, 4);
             }
@@ -193,7 +193,7 @@ public abstract class CanvasKt {
             float gap = 6;
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(plain, gap), composer);
             h1.q_2 divider = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(plain, 52), 1);
-            c0.s_2.a(androidx.compose.foundation.a_2.b(divider, ThemeState2.getCurrentColors().divider, o1.p0.a), composer, 0);
+            c0.s_2.a(androidx.compose.foundation.a_2.b(divider, AppColors.getCurrentColors().divider, o1.p0.a), composer, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(plain, gap), composer);
             t1.f_2 appsIcon = n5.a_2.e();
             String appsLabel = i7.z_2.Z(R.string.dash_all_apps, composer);
@@ -208,7 +208,7 @@ public abstract class CanvasKt {
                 appsClick = new DualAction(haptic, state, 0);
                 composer.f0(appsClick);
             }
-            w7.a_2 appsClickAction = (w7.a_2) appsClick;
+            kotlin.jvm.functions.Function0 appsClickAction = (kotlin.jvm.functions.Function0) appsClick;
             composer.p(false);
             iconButton(appsIcon, appsLabel, 0L, appsClickAction, composer, 0, 4);
             composer.V(1830219133);
@@ -217,7 +217,7 @@ public abstract class CanvasKt {
             if (state.setupPending) {
                 t1.f_2 setupIcon = n1.d_2.q();
                 String setupLabel = i7.z_2.Z(R.string.setup_pill, composer);
-                long warningColor = ThemeState2.getCurrentColors().warning;
+                long warningColor = AppColors.getCurrentColors().warning;
                 composer.V(1830223029);
                 boolean setupChanged = composer.f(haptic) | stateBits == 4;
                 Object setupClick = composer.K();
@@ -225,7 +225,7 @@ public abstract class CanvasKt {
                     setupClick = new DualAction(haptic, state, 1);
                     composer.f0(setupClick);
                 }
-                w7.a_2 setupClickAction = (w7.a_2) setupClick;
+                kotlin.jvm.functions.Function0 setupClickAction = (kotlin.jvm.functions.Function0) setupClick;
                 composer.p(false);
                 iconButton(setupIcon, setupLabel, warningColor, setupClickAction, composer, 0, 0);
             }
@@ -236,7 +236,7 @@ public abstract class CanvasKt {
             // The clock is drawn here only when the bar is not merged.
             if (!state.merged) {
                 String clock = state.clock;
-                long clockColor = ThemeState2.getCurrentColors().onSurfaceVariant;
+                long clockColor = AppColors.getCurrentColors().onSurfaceVariant;
                 t2.l bold = t2.l.j;
                 s0.t3_2.b(clock, null, clockColor, Dimens.scaledSp(17.0F, composer), null, bold, null, 0L, null, 0L, 0, false, 1,
                         0, null, null, composer, 196608, 3072, 122834);
@@ -250,7 +250,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void appLabel(String packageName, boolean shop, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void appLabel(String packageName, boolean shop, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Kept before any lookup so that a failed lookup can fall back to the raw package name.
         String fallback = packageName;
         x7.m_2.e(modifier, "modifier");
@@ -278,12 +278,12 @@ public abstract class CanvasKt {
                     result = a.a_2.w(error);
                 }
                 // Falls back to the package name when the label can't be resolved.
-                label = (String) (result instanceof h7.m_2 ? fallback : result);
+                label = (String) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer.f0(label);
             }
             String appName = (String) label;
             composer.p(false);
-            h1.q_2 background = androidx.compose.foundation.a_2.b(modifier, ThemeState2.getCurrentColors().background, o1.p0.a);
+            h1.q_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.getCurrentColors().background, o1.p0.a);
             d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.d, false);
             int compositeKey = composer.P;
             v0.e1_2 localMap = composer.m();
@@ -314,7 +314,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void appPicker(int changed, v0.o_2 composer) {
+    public static final void appPicker(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(404501622);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -344,7 +344,7 @@ public abstract class CanvasKt {
             // Restored before the selected package is observed, so the first frame already shows
             // the saved choice.
             ListUtils.restore(context);
-            v0.e2_2 selectedPackage = v0.d_2.x(ListUtils.selectedPackage, composer);
+            androidx.compose.runtime.State selectedPackage = v0.d_2.x(ListUtils.selectedPackage, composer);
             composer.V(1960060493);
             Object labels = composer.K();
             // The label map is built once and never refreshed while the slot lives. Apps installed
@@ -364,7 +364,7 @@ public abstract class CanvasKt {
                     }
                     // A package whose label lookup fails is dropped instead of being shown under
                     // its raw name.
-                    if (result instanceof h7.m_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     h7.k pair = (h7.k) result;
@@ -396,7 +396,7 @@ public abstract class CanvasKt {
                 keyState = new DashLambda3(2);
                 composer.f0(keyState);
             }
-            w7.c_2 keyFor = (w7.c_2) keyState;
+            kotlin.jvm.functions.Function1 keyFor = (kotlin.jvm.functions.Function1) keyState;
             composer.p(false);
             ComposableSlot labelFor = new ComposableSlot(2, labelMap);
             composer.V(1960080517);
@@ -406,7 +406,7 @@ public abstract class CanvasKt {
                 pickState = new ContextAction(context, 2);
                 composer.f0(pickState);
             }
-            w7.c_2 onPick = (w7.c_2) pickState;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickState;
             composer.p(false);
             MappingAction.OptionPicker(options, value, keyFor, labelFor, onPick, composer, 384);
             // The hint changes with whether an app is selected. A null selection picks the
@@ -421,7 +421,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void appTile(AppEntry app, float size, w7.a_2 onClick, w7.a_2 onLongClick, v0.o_2 composer, int changed) {
+    public static final void appTile(AppEntry app, float size, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-683013701);
         // Slots: app 4/2, size 32/16, onClick 256/128, onLongClick 2048/1024.
         int dirty = (composer.f(app) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
@@ -431,8 +431,8 @@ public abstract class CanvasKt {
         } else {
             // The callbacks are held in state objects so that the remembered gesture handler keeps
             // calling the latest lambdas without being recreated on every change.
-            v0.u0_2 clickState = v0.d_2.V(onClick, composer);
-            v0.u0_2 longClickState = v0.d_2.V(onLongClick, composer);
+            androidx.compose.runtime.MutableState clickState = v0.d_2.V(onClick, composer);
+            androidx.compose.runtime.MutableState longClickState = v0.d_2.V(onLongClick, composer);
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), j0.h_2.b(18));
             composer.V(-779553945);
             boolean gestureChanged = composer.f(longClickState) | composer.f(clickState);
@@ -442,9 +442,9 @@ public abstract class CanvasKt {
                 gesture = new PressGestureHandler(longClickState, clickState, null, 0);
                 composer.f0(gesture);
             }
-            w7.e_2 gestureBlock = (w7.e_2) gesture;
+            kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
             composer.p(false);
-            h1.q_2 withGestures = z1.v_2.a(clipped, h7.b0_2.a, gestureBlock);
+            h1.q_2 withGestures = z1.v_2.a(clipped, kotlin.Unit.INSTANCE, gestureBlock);
             composer.V(-779550984);
             // Semantics are rebuilt only when app is flagged as changed.
             int appChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -453,7 +453,7 @@ public abstract class CanvasKt {
                 semantics = new MultiLambda(4, app);
                 composer.f0(semantics);
             }
-            w7.c_2 semanticsBlock = (w7.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.p(false);
             h1.q_2 described = m2.j_2.a(withGestures, false, semanticsBlock);
             d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.h, false);
@@ -484,7 +484,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void canvasContent(int changed, v0.o_2 composer) {
+    public static final void canvasContent(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-1215725809);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -508,7 +508,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void editDialog(AppEntry app, ArrayList packages, int page, w7.c_2 onSave, w7.a_2 onRemove, w7.a_2 onDismiss, v0.o_2 composer, int changed) {
+    public static final void editDialog(AppEntry app, ArrayList packages, int page, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onSave, "onSave");
         x7.m_2.e(onRemove, "onRemove");
         x7.m_2.e(onDismiss, "onDismiss");
@@ -547,7 +547,7 @@ public abstract class CanvasKt {
         return tabStateLocal;
     }
 
-    public static final String getTabTitle(int page, v0.o_2 composer) {
+    public static final String getTabTitle(int page, androidx.compose.runtime.Composer composer) {
         composer.V(193306186);
         CanvasTabState tabState = (CanvasTabState) composer.k(tabStateLocal);
         String name = null;
@@ -582,10 +582,10 @@ public abstract class CanvasKt {
         return title;
     }
 
-    public static final boolean isDefaultApp(String packageName, v0.o_2 composer) {
+    public static final boolean isDefaultApp(String packageName, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(packageName, "packageName");
         composer.V(-1390066617);
-        v0.e2_2 selectedPackage = v0.d_2.x(ListUtils.selectedPackage, composer);
+        androidx.compose.runtime.State selectedPackage = v0.d_2.x(ListUtils.selectedPackage, composer);
         // True only when the feature is enabled and the selected package equals packageName
         // exactly. A null selection never matches.
         boolean isDefault = (Boolean) ListUtils.enabled.getValue() && x7.m_2.a((String) selectedPackage.getValue(), packageName);
@@ -593,7 +593,7 @@ public abstract class CanvasKt {
         return isDefault;
     }
 
-    public static final void tabEditor(CanvasTab tab, int page, List allTabs, boolean isNew, HashSet pages, boolean noticeEnabled, w7.e_2 onSave, w7.a_2 onRemove, w7.a_2 onDismiss, v0.o_2 composer, int changed) {
+    public static final void tabEditor(CanvasTab tab, int page, List allTabs, boolean isNew, HashSet pages, boolean noticeEnabled, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         v0.p0 policy = v0.p0.i;
         x7.m_2.e(onSave, "onSave");
         x7.m_2.e(onRemove, "onRemove");
@@ -654,7 +654,7 @@ public abstract class CanvasKt {
                 presetState = v0.d_2.P(preset, policy);
                 composer.f0(presetState);
             }
-            v0.u0_2 presetValue = (v0.u0_2) presetState;
+            androidx.compose.runtime.MutableState presetValue = (androidx.compose.runtime.MutableState) presetState;
             Object nameState = androidx.constraintlayout.widget.m_2.i(-495499248, composer, false);
             if (nameState == empty) {
                 String name;
@@ -674,13 +674,13 @@ public abstract class CanvasKt {
                 nameState = v0.d_2.P(name, policy);
                 composer.f0(nameState);
             }
-            v0.u0_2 nameValue = (v0.u0_2) nameState;
+            androidx.compose.runtime.MutableState nameValue = (androidx.compose.runtime.MutableState) nameState;
             Object triggerState = androidx.constraintlayout.widget.m_2.i(-495495064, composer, false);
             if (triggerState == empty) {
                 triggerState = v0.d_2.P(tab != null ? tab.trigger : null, policy);
                 composer.f0(triggerState);
             }
-            v0.u0_2 triggerValue = (v0.u0_2) triggerState;
+            androidx.compose.runtime.MutableState triggerValue = (androidx.compose.runtime.MutableState) triggerState;
             composer.p(false);
             // Tabs on the edited page are excluded, so the editor does not treat its own page as
             // occupied by another tab.
@@ -723,7 +723,7 @@ public abstract class CanvasKt {
                 positionState = v0.d_2.P(position, policy);
                 composer.f0(positionState);
             }
-            v0.u0_2 positionValue = (v0.u0_2) positionState;
+            androidx.compose.runtime.MutableState positionValue = (androidx.compose.runtime.MutableState) positionState;
             composer.p(false);
             composer.V(-495484785);
             // New tabs get a generic title. Existing ones show their current display name.
@@ -743,7 +743,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void tabLayout(AppListState state, boolean showAdd, boolean canEdit, h1.q_2 modifier, float itemHeight, w7.e_2 onEditTab, v0.o_2 composer, int changed, int defaults) {
+    public static final void tabLayout(AppListState state, boolean showAdd, boolean canEdit, h1.q_2 modifier, float itemHeight, kotlin.jvm.functions.Function2 onEditTab, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Integer contentFlags = 6;
         composer.X(-1153938185);
         int dirty;
@@ -780,7 +780,7 @@ public abstract class CanvasKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.c(itemHeight) ? 16384 : 8192;
         }
-        w7.e_2 editContent;
+        kotlin.jvm.functions.Function2 editContent;
         // 0x30000 forces onEditTab's slot to the unchanged value, so that slot never blocks
         // skipping.
         if (((dirty | 0x30000) & 0x12493) == 74898 && composer.B()) {
@@ -795,7 +795,7 @@ public abstract class CanvasKt {
             }
             d1.d_2 defaultContent = CanvasComposables.emptyContent;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            w7.a_2 haptic = HapticsKt.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = HapticsKt.rememberViewHaptic(composer);
             Iterable packageNames = state.packageNames;
             ArrayList entries = new ArrayList<>();
             int position = 0;
@@ -884,7 +884,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void tabGrid(ArrayList tabs, int selectedPage, String selectedLabel, HashSet markedPages, boolean allowOccupied, w7.c_2 onSelect, v0.o_2 composer, int changed) {
+    public static final void tabGrid(ArrayList tabs, int selectedPage, String selectedLabel, HashSet markedPages, boolean allowOccupied, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(103431803);
         // Slots: tabs 4/2, selectedPage 32/16, selectedLabel 256/128, markedPages 2048/1024,
         // allowOccupied 16384/8192.
@@ -991,7 +991,7 @@ public abstract class CanvasKt {
                 } else {
                     selected = 0;
                 }
-                w7.a_2 haptic = HapticsKt.rememberViewHaptic(composer);
+                kotlin.jvm.functions.Function0 haptic = HapticsKt.rememberViewHaptic(composer);
                 j0.g_2 shape = j0.h_2.b(14);
                 // The selected cell is never clickable. An occupied cell is clickable only when
                 // allowOccupied is set.
@@ -1006,12 +1006,12 @@ public abstract class CanvasKt {
                 // an occupied cell gets a filled surface, and an empty cell gets only a 1.5
                 // outline.
                 if (selected != 0) {
-                    decoration = q0.e_2.e(androidx.compose.foundation.a_2.b(modifier, o1.t_2.c(0.18F, ThemeState2.getCurrentColors().accent), rectangle), selectionBorder, ThemeState2.getCurrentColors().accent,
+                    decoration = q0.e_2.e(androidx.compose.foundation.a_2.b(modifier, o1.t_2.c(0.18F, AppColors.getCurrentColors().accent), rectangle), selectionBorder, AppColors.getCurrentColors().accent,
                             shape);
                 } else if (tab != null) {
-                    decoration = androidx.compose.foundation.a_2.b(modifier, ThemeState2.getCurrentColors().surfaceContainer, rectangle);
+                    decoration = androidx.compose.foundation.a_2.b(modifier, AppColors.getCurrentColors().surfaceContainer, rectangle);
                 } else {
-                    decoration = q0.e_2.e(modifier, (float) 1.5, ThemeState2.getCurrentColors().outline, shape);
+                    decoration = q0.e_2.e(modifier, (float) 1.5, AppColors.getCurrentColors().outline, shape);
                 }
                 h1.q_2 decorated = cellModifier.e(decoration);
                 composer.V(1009841587);
@@ -1024,7 +1024,7 @@ public abstract class CanvasKt {
                         click = new SlotClickAction(haptic, onSelect, pageId, 0);
                         composer.f0(click);
                     }
-                    w7.a_2 clickAction = (w7.a_2) click;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) click;
                     composer.p(false);
                     plain = modifier;
                     // modifier is reused as the click modifier for this cell. It is set back to
@@ -1057,7 +1057,7 @@ public abstract class CanvasKt {
                 // a dot for a marked page, and otherwise nothing.
                 if (selected != 0) {
                     composer.V(-1205056285);
-                    long accent = ThemeState2.getCurrentColors().accent;
+                    long accent = AppColors.getCurrentColors().accent;
                     t2.l bold = t2.l.j;
                     s0.t3_2.b(selectedLabel, androidx.compose.foundation.layout.a_2.l(plain, 6, 0.0F, 2), accent, 0L, null, bold, null, 0L,
                             null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30030, 3120, 120792);
@@ -1065,14 +1065,14 @@ public abstract class CanvasKt {
                 } else if (tab != null) {
                     composer.V(-1204852305);
                     String tabName = tab.getDisplayName(context);
-                    long nameColor = ThemeState2.getCurrentColors().onSurfaceVariant;
+                    long nameColor = AppColors.getCurrentColors().onSurfaceVariant;
                     s0.t3_2.b(tabName, androidx.compose.foundation.layout.a_2.l(plain, 6, 0.0F, 2), nameColor, 0L, null, null, null,
                             0L, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
                     composer.p(false);
                 } else if (markedPages.contains(pageId)) {
                     composer.V(-1701427874);
                     h1.q_2 dot = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(plain, gap), j0.h_2.a);
-                    c0.s_2.a(androidx.compose.foundation.a_2.b(dot, ThemeState2.getCurrentColors().outline, rectangle), composer, 0);
+                    c0.s_2.a(androidx.compose.foundation.a_2.b(dot, AppColors.getCurrentColors().outline, rectangle), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-1204570453);
@@ -1090,7 +1090,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void triggerEffects(List tabs, w7.c_2 onTrigger, v0.o_2 composer, int changed) {
+    public static final void triggerEffects(List tabs, kotlin.jvm.functions.Function1 onTrigger, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onTrigger, "onTrigger");
         composer.X(-35909558);
         if ((((composer.h(tabs) ? 4 : 2) | changed | (composer.h(onTrigger) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
@@ -1107,7 +1107,7 @@ public abstract class CanvasKt {
                 triggersState = collected;
                 Iterator iterator = tabs.iterator();
                 while (iterator.hasNext()) {
-                    CanvasCondition trigger = ((CanvasTab) iterator.next()).trigger;
+                    Selection trigger = ((CanvasTab) iterator.next()).trigger;
                     if (trigger != null) {
                         collected.add(trigger);
                     }
@@ -1127,12 +1127,12 @@ public abstract class CanvasKt {
             }
             // The callback is kept in state so that running effects call the newest onTrigger
             // without restarting.
-            v0.u0_2 triggerCallback = v0.d_2.V(onTrigger, composer);
+            androidx.compose.runtime.MutableState triggerCallback = v0.d_2.V(onTrigger, composer);
             composer.V(-10305139);
-            boolean parked = triggers.contains(CanvasCondition.PARKED);
-            h7.b0_2 unit = h7.b0_2.a;
+            boolean parked = triggers.contains(Selection.PARKED);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // One drive-state listener serves both PARKED and DRIVING triggers.
-            if (parked || triggers.contains(CanvasCondition.DRIVING)) {
+            if (parked || triggers.contains(Selection.DRIVING)) {
                 DriveStateEffects.DriveStateListener(0, composer);
                 composer.V(-10301363);
                 boolean callbackChanged = composer.f(triggerCallback);
@@ -1141,14 +1141,14 @@ public abstract class CanvasKt {
                     driveEffect = new TriggerEffect(triggerCallback, null, 1);
                     composer.f0(driveEffect);
                 }
-                w7.e_2 driveBlock = (w7.e_2) driveEffect;
+                kotlin.jvm.functions.Function2 driveBlock = (kotlin.jvm.functions.Function2) driveEffect;
                 composer.p(false);
                 v0.d_2.h(unit, composer, driveBlock);
             }
             composer.p(false);
             // The fault effect is independent of the drive effects and runs only when some tab
             // uses ENGINE_FAULT.
-            if (triggers.contains(CanvasCondition.ENGINE_FAULT)) {
+            if (triggers.contains(Selection.ENGINE_FAULT)) {
                 composer.V(-10268835);
                 boolean callbackChanged = composer.f(triggerCallback);
                 Object faultEffect = composer.K();
@@ -1156,7 +1156,7 @@ public abstract class CanvasKt {
                     faultEffect = new TriggerEffect(triggerCallback, null, 2);
                     composer.f0(faultEffect);
                 }
-                w7.e_2 faultBlock = (w7.e_2) faultEffect;
+                kotlin.jvm.functions.Function2 faultBlock = (kotlin.jvm.functions.Function2) faultEffect;
                 composer.p(false);
                 v0.d_2.h(unit, composer, faultBlock);
             }
@@ -1167,7 +1167,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void tabPager(ArrayList tabs, int currentPage, String tileMode, w7.c_2 onPage, v0.o_2 composer, int changed) {
+    public static final void tabPager(ArrayList tabs, int currentPage, String tileMode, kotlin.jvm.functions.Function1 onPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1677146459);
         if ((((composer.h(tabs) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.f(tileMode) ? 256 : 128)) & 0x493) == 1170
                 && composer.B()) {
@@ -1182,7 +1182,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void iconButton(t1.f_2 icon, String label, long tint, w7.a_2 onClick, v0.o_2 composer, int changed, int defaults) {
+    public static final void iconButton(t1.f_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-525095271);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | ((defaults & 4) == 0 && composer.e(tint) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -1198,7 +1198,7 @@ public abstract class CanvasKt {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ThemeState2.getCurrentColors().onSurface;
+                tint = AppColors.getCurrentColors().onSurface;
                 dirty &= ~0x380;
             }
             composer.q();
@@ -1213,7 +1213,7 @@ public abstract class CanvasKt {
                 semantics = new SemanticsFilter(label, 6);
                 composer.f0(semantics);
             }
-            w7.c_2 semanticsBlock = (w7.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.p(false);
             h1.q_2 described = m2.j_2.a(clickable, false, semanticsBlock);
             d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.h, false);
@@ -1244,7 +1244,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void tileCard(t1.f_2 icon, String label, float size, boolean selected, boolean ok, w7.a_2 onClick, w7.a_2 onDelete, v0.o_2 composer, int changed, int defaults) {
+    public static final void tileCard(t1.f_2 icon, String label, float size, boolean selected, boolean ok, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(414331870);
         int partial = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         // defaults bit 4 leaves size at itemHeight, and bit 0x10 leaves ok false.
@@ -1276,9 +1276,9 @@ public abstract class CanvasKt {
             if (okDefault != 0) {
                 ok = false;
             }
-            long contentColor = selected ? ThemeState2.getCurrentColors().accent : ThemeState2.getCurrentColors().onSurfaceVariant;
-            v0.u0_2 clickState = v0.d_2.V(onClick, composer);
-            v0.u0_2 longClickState = v0.d_2.V(onDelete, composer);
+            long contentColor = selected ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().onSurfaceVariant;
+            androidx.compose.runtime.MutableState clickState = v0.d_2.V(onClick, composer);
+            androidx.compose.runtime.MutableState longClickState = v0.d_2.V(onDelete, composer);
             // Height keeps the reference aspect ratio of the default tile.
             float height = referenceHeight / defaultSize * size;
             h1.n_2 plain = h1.n_2.a;
@@ -1287,7 +1287,7 @@ public abstract class CanvasKt {
             h1.q_2 clipped = i7.z_2.t(sized, radius);
             h1.q_2 selectedBackground;
             if (selected) {
-                selectedBackground = androidx.compose.foundation.a_2.b(plain, o1.t_2.c(0.18F, ThemeState2.getCurrentColors().accent), o1.p0.a);
+                selectedBackground = androidx.compose.foundation.a_2.b(plain, o1.t_2.c(0.18F, AppColors.getCurrentColors().accent), o1.p0.a);
             } else {
                 selectedBackground = plain;
             }
@@ -1295,7 +1295,7 @@ public abstract class CanvasKt {
             h1.q_2 outline;
             // ok draws a 1.5 divider-coloured outline around the card.
             if (ok) {
-                outline = q0.e_2.e(plain, (float) 1.5, ThemeState2.getCurrentColors().divider, radius);
+                outline = q0.e_2.e(plain, (float) 1.5, AppColors.getCurrentColors().divider, radius);
             } else {
                 outline = plain;
             }
@@ -1308,9 +1308,9 @@ public abstract class CanvasKt {
                 gesture = new PressGestureHandler(longClickState, clickState, null, 1);
                 composer.f0(gesture);
             }
-            w7.e_2 gestureBlock = (w7.e_2) gesture;
+            kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
             composer.p(false);
-            h1.q_2 withGestures = z1.v_2.a(withOutline, h7.b0_2.a, gestureBlock);
+            h1.q_2 withGestures = z1.v_2.a(withOutline, kotlin.Unit.INSTANCE, gestureBlock);
             composer.V(238255262);
             int labelChanged = (allDirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.K();
@@ -1318,7 +1318,7 @@ public abstract class CanvasKt {
                 semantics = new SemanticsFilter(label, 7);
                 composer.f0(semantics);
             }
-            w7.c_2 semanticsBlock = (w7.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.p(false);
             h1.q_2 described = m2.j_2.a(withGestures, false, semanticsBlock);
             h1.g_2 centerHorizontally = h1.b_2.q;
@@ -1363,7 +1363,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void selectableChip(int changed, String label, t1.f_2 icon, v0.o_2 composer, w7.a_2 onClick, boolean selected) {
+    public static final void selectableChip(int changed, String label, t1.f_2 icon, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         composer.X(-1085693954);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         // Slots already filled by the caller are taken as given, as in tabLayout.
@@ -1379,12 +1379,12 @@ public abstract class CanvasKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = HapticsKt.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = HapticsKt.rememberViewHaptic(composer);
             long contentColor;
             if (selected) {
-                contentColor = ThemeState2.getCurrentColors().accent;
+                contentColor = AppColors.getCurrentColors().accent;
             } else {
-                contentColor = ThemeState2.getCurrentColors().onSurface;
+                contentColor = AppColors.getCurrentColors().onSurface;
             }
             float minHeight = 48;
             h1.n_2 plain = h1.n_2.a;
@@ -1394,14 +1394,14 @@ public abstract class CanvasKt {
             h1.q_2 clipped = i7.z_2.t(sized, j0.h_2.b(cornerRadius));
             long backgroundColor;
             if (selected) {
-                backgroundColor = o1.t_2.c(0.18F, ThemeState2.getCurrentColors().accent);
+                backgroundColor = o1.t_2.c(0.18F, AppColors.getCurrentColors().accent);
             } else {
-                backgroundColor = ThemeState2.getCurrentColors().surfaceContainer;
+                backgroundColor = AppColors.getCurrentColors().surfaceContainer;
             }
             h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, o1.p0.a);
             h1.q_2 border;
             if (selected) {
-                border = q0.e_2.e(plain, 2, ThemeState2.getCurrentColors().accent, j0.h_2.b(cornerRadius));
+                border = q0.e_2.e(plain, 2, AppColors.getCurrentColors().accent, j0.h_2.b(cornerRadius));
             } else {
                 border = plain;
             }
@@ -1413,7 +1413,7 @@ public abstract class CanvasKt {
                 click = new SequenceAction2(haptic, onClick, 12);
                 composer.f0(click);
             }
-            w7.a_2 clickAction = (w7.a_2) click;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) click;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(decorated, false, null,
                     null, clickAction, 7), 18, 0.0F, 2);
@@ -1454,7 +1454,7 @@ public abstract class CanvasKt {
         }
     }
 
-    public static final void iconTitleButton(t1.f_2 icon, String title, String value, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void iconTitleButton(t1.f_2 icon, String title, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-637168329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1474,13 +1474,13 @@ public abstract class CanvasKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = HapticsKt.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = HapticsKt.rememberViewHaptic(composer);
             h1.n_2 plain = h1.n_2.a;
             // The button fills the width with a minimum height of 76. It holds a 52 icon box, a
             // spacer of 16 and a column with the title above the value.
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(plain,
                     1.0F), 76, 0.0F, 2), j0.h_2.b(20));
-            long surfaceContainer = ThemeState2.getCurrentColors().surfaceContainer;
+            long surfaceContainer = AppColors.getCurrentColors().surfaceContainer;
             o1.n0_2 rectangle = o1.p0.a;
             h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceContainer, rectangle);
             composer.V(491781543);
@@ -1490,7 +1490,7 @@ public abstract class CanvasKt {
                 click = new SequenceAction2(haptic, onClick, 11);
                 composer.f0(click);
             }
-            w7.a_2 clickAction = (w7.a_2) click;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) click;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(withBackground, false, null,
                     null, clickAction, 7), 18, 12);
@@ -1518,7 +1518,7 @@ public abstract class CanvasKt {
             v0.d_2.Z(rowMaterialized, composer, setModifier);
             h1.q_2 iconBox = androidx.compose.foundation.layout.d_2.l(plain, 52);
             float iconRadius = 16;
-            h1.q_2 iconBackground = androidx.compose.foundation.a_2.b(i7.z_2.t(iconBox, j0.h_2.b(iconRadius)), o1.t_2.c(0.18F, ThemeState2.getCurrentColors().accent), rectangle);
+            h1.q_2 iconBackground = androidx.compose.foundation.a_2.b(i7.z_2.t(iconBox, j0.h_2.b(iconRadius)), o1.t_2.c(0.18F, AppColors.getCurrentColors().accent), rectangle);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
             int boxKey = composer.P;
             v0.e1_2 boxLocals = composer.m();
@@ -1535,7 +1535,7 @@ public abstract class CanvasKt {
                 k0.a0_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             v0.d_2.Z(boxMaterialized, composer, setModifier);
-            long accent = ThemeState2.getCurrentColors().accent;
+            long accent = AppColors.getCurrentColors().accent;
             s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(plain, 28), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(plain, iconRadius), composer);
@@ -1555,12 +1555,12 @@ public abstract class CanvasKt {
                 k0.a0_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.d_2.Z(columnMaterialized, composer, setModifier);
-            long titleColor = ThemeState2.getCurrentColors().onSurface;
+            long titleColor = AppColors.getCurrentColors().onSurface;
             t2.l bold = t2.l.j;
             v0.f2_2 typography = s0.y3_2.a;
             s0.t3_2.b(title, null, titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typography)).h, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65498);
-            s0.t3_2.b(value, null, ThemeState2.getCurrentColors().onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s0.t3_2.b(value, null, AppColors.getCurrentColors().onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typography)).k, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
             composer.p(true);

@@ -14,7 +14,7 @@ public final class CanvasPainter implements w7.c_2 {
 
     public final Object source;
     public final boolean enabled;
-    public final v0.u0_2 level;
+    public final androidx.compose.runtime.MutableState level;
     public final Object extra;
 
     @Override
@@ -23,8 +23,8 @@ public final class CanvasPainter implements w7.c_2 {
             case 0: {
                 // With kind 0, source is the calibration state and extra the steering state;
                 // casting them in another order throws at draw time.
-                v0.e2_2 calibrationState = (v0.e2_2) this.source;
-                v0.e2_2 steeringState = (v0.e2_2) this.extra;
+                androidx.compose.runtime.State calibrationState = (androidx.compose.runtime.State) this.source;
+                androidx.compose.runtime.State steeringState = (androidx.compose.runtime.State) this.extra;
                 q1.d_2 scope = (q1.d_2) arg;
                 x7.m_2.e(scope, "$this$Canvas");
                 float width = n1.g_2.d(scope.e());
@@ -134,7 +134,7 @@ public final class CanvasPainter implements w7.c_2 {
                         }
                     }
                 }
-                v0.e2_2 marker = this.level;
+                androidx.compose.runtime.State marker = this.level;
                 // A marker at zero or a negative distance is hidden. Otherwise it is drawn twice
                 // on the same path: a solid 6-unit stroke, then a 3-unit dash of 18 on and 12 off
                 // on top, so the dash must come second.
@@ -152,7 +152,7 @@ public final class CanvasPainter implements w7.c_2 {
                     o1.i_2 dashEffect = o1.n0_2.a(new float[]{18.0F, 12.0F});
                     q1.d_2.D0(scope, markerPath, dashColor, 0.0F, new q1.h_2(dashWidth, 0.0F, 1, 0, dashEffect, 10), 52);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // With kind 1, source is the face style and extra the screen metrics.
@@ -176,13 +176,13 @@ public final class CanvasPainter implements w7.c_2 {
                 o1.h_2 trackPath = o1.p0.i();
                 o1.h_2 fillPath = o1.p0.i();
                 o1.h_2 glowPath = o1.p0.i();
-                v0.u0_2 level = this.level;
-                return cacheScope.b(new FaceDrawer(level, width, radius, height, trackPath, fillPath, glowPath, style, color, stroke, scaledSize));
+                androidx.compose.runtime.MutableState level = this.level;
+                return cacheScope.b(new GaugeNeedleDraw(level, width, radius, height, trackPath, fillPath, glowPath, style, color, stroke, scaledSize));
             }
         }
     }
 
-    public CanvasPainter(FaceStyle style, boolean pulsing, v0.u0_2 level, ScreenMetrics metrics) {
+    public CanvasPainter(FaceStyle style, boolean pulsing, androidx.compose.runtime.MutableState level, ScreenMetrics metrics) {
         this.kind = 1;
         this.source = style;
         this.enabled = pulsing;
@@ -190,7 +190,7 @@ public final class CanvasPainter implements w7.c_2 {
         this.extra = metrics;
     }
 
-    public CanvasPainter(boolean enabled, v0.u0_2 calibrationState, v0.e2_2 steeringState, v0.u0_2 markerState) {
+    public CanvasPainter(boolean enabled, androidx.compose.runtime.MutableState calibrationState, androidx.compose.runtime.State steeringState, androidx.compose.runtime.MutableState markerState) {
         this.kind = 0;
         this.enabled = enabled;
         this.source = calibrationState;

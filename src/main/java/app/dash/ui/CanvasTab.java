@@ -8,9 +8,9 @@ public final class CanvasTab {
     public final int page;
     public final CanvasPreset preset;
     public final String name;
-    public final CanvasCondition trigger;
+    public final Selection trigger;
 
-    public CanvasTab(int page, CanvasPreset preset, CanvasCondition trigger, int mask) {
+    public CanvasTab(int page, CanvasPreset preset, Selection trigger, int mask) {
         // Bit 2 of the mask drops the preset and bit 8 drops the trigger; the name always starts
         // null here.
         this(page, (mask & 2) != 0 ? null : preset, (String) null, (mask & 8) != 0 ? null : trigger);
@@ -24,7 +24,7 @@ public final class CanvasTab {
         int newPage = (mask & 1) != 0 ? tab.page : page;
         CanvasPreset preset = tab.preset;
         String name = tab.name;
-        CanvasCondition trigger = (mask & 8) != 0 ? tab.trigger : null;
+        Selection trigger = (mask & 8) != 0 ? tab.trigger : null;
         tab.getClass();
         return new CanvasTab(newPage, preset, name, trigger);
     }
@@ -88,7 +88,7 @@ public final class CanvasTab {
         result = (result + (preset == null ? 0 : preset.hashCode())) * 31;
         String name = this.name;
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
-        CanvasCondition trigger = this.trigger;
+        Selection trigger = this.trigger;
         return result + (trigger != null ? trigger.hashCode() : 0);
     }
 
@@ -97,7 +97,7 @@ public final class CanvasTab {
         return String.valueOf(("CanvasTab(page=" + this.page + ", preset=" + this.preset + ", name=" + this.name + ", trigger=") + this.trigger + ")");
     }
 
-    public CanvasTab(int page, CanvasPreset preset, String name, CanvasCondition trigger) {
+    public CanvasTab(int page, CanvasPreset preset, String name, Selection trigger) {
         this.page = page;
         this.preset = preset;
         this.name = name;

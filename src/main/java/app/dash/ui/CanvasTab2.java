@@ -31,7 +31,7 @@ public enum CanvasTab2 {
     /**
      * Built once from values(), so entries match the declaration order above.
      */
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
 
     CanvasTab2(int labelRes,
                t1.f_2 icon) {
@@ -47,7 +47,7 @@ public enum CanvasTab2 {
         return this.icon;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -18,14 +18,14 @@ public final class CanvasTabSheet implements w7.f_2 {
     public final Object selectedTabs;
     public final CanvasTab tab;
     public final Context context;
-    public final v0.u0_2 nameState;
-    public final v0.u0_2 labelState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState labelState;
     public final int tabType;
-    public final v0.u0_2 intervalState;
-    public final v0.u0_2 whenState;
+    public final androidx.compose.runtime.MutableState intervalState;
+    public final androidx.compose.runtime.MutableState whenState;
     public final int mode;
 
-    public CanvasTabSheet(boolean isPlacing, w7.a_2 onRemove, CanvasTab canvasTab, Context context, int tabType, w7.e_2 onSave, v0.u0_2 nameState, v0.u0_2 labelState, v0.u0_2 intervalState, v0.u0_2 whenState) {
+    public CanvasTabSheet(boolean isPlacing, kotlin.jvm.functions.Function0 onRemove, CanvasTab canvasTab, Context context, int tabType, kotlin.jvm.functions.Function2 onSave, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState intervalState, androidx.compose.runtime.MutableState whenState) {
         this.mode = 0;
         this.isPlacing = isPlacing;
         // In mode 0 callback is the remove action and selectedTabs the save callback; mode 1
@@ -41,7 +41,7 @@ public final class CanvasTabSheet implements w7.f_2 {
         this.whenState = whenState;
     }
 
-    public CanvasTabSheet(boolean isPlacing, ArrayList list, HashSet set, CanvasTab canvasTab, Context context, v0.u0_2 nameState, v0.u0_2 labelState, int tabType, v0.u0_2 intervalState, v0.u0_2 whenState) {
+    public CanvasTabSheet(boolean isPlacing, ArrayList list, HashSet set, CanvasTab canvasTab, Context context, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState labelState, int tabType, androidx.compose.runtime.MutableState intervalState, androidx.compose.runtime.MutableState whenState) {
         this.mode = 1;
         this.isPlacing = isPlacing;
         this.callback = list;
@@ -57,7 +57,7 @@ public final class CanvasTabSheet implements w7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj1, Object obj2) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CanvasTab canvasTab = this.tab;
         int tabType = this.tabType;
         Context context = this.context;
@@ -68,14 +68,14 @@ public final class CanvasTabSheet implements w7.f_2 {
         switch (this.mode) {
             case 0:
                 c0.w1_2 rowScope = (c0.w1_2) obj;
-                v0.o_2 composer = (v0.o_2) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 x7.m_2.e(rowScope, "$this$SettingsSheet");
                 if ((changed & 17) != 16 || !composer.B()) {
                     composer.V(-946901431);
                     // Remove is offered only while placing a tab.
                     if (isPlacing) {
-                        DialogComposables.TextActionButton(i7.z_2.Z(R.string.canvas_tab_remove, composer), false, (w7.a_2) callback, composer, 48, 0);
+                        DialogComposables.TextActionButton(i7.z_2.Z(R.string.canvas_tab_remove, composer), false, (kotlin.jvm.functions.Function0) callback, composer, 48, 0);
                     }
                     composer.p(false);
                     // The label reads "create" for a new tab and "done" when an existing tab is
@@ -85,16 +85,16 @@ public final class CanvasTabSheet implements w7.f_2 {
                     // The save action is rebuilt when the context, tab type or save callback
                     // changes; the state holders are not keys, so changes to them alone reuse the
                     // old action.
-                    boolean invalid = composer.h(context) | composer.d(tabType) | composer.f((w7.e_2) selected);
-                    w7.e_2 onSave = (w7.e_2) selected;
+                    boolean invalid = composer.h(context) | composer.d(tabType) | composer.f((kotlin.jvm.functions.Function2) selected);
+                    kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) selected;
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        v0.u0_2 nameState = this.nameState;
+                        androidx.compose.runtime.MutableState nameState = this.nameState;
                         SaveCanvasTabAction saveAction = new SaveCanvasTabAction(onSave, this.tabType, nameState, this.context, this.labelState, this.intervalState, this.whenState);
                         composer.f0(saveAction);
                         cached = saveAction;
                     }
-                    w7.a_2 onClick = (w7.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     DialogComposables.TextActionButton(actionLabel, false, onClick, composer, 0, 2);
                     return unit;
@@ -104,7 +104,7 @@ public final class CanvasTabSheet implements w7.f_2 {
             default:
                 ArrayList tabs = (ArrayList) callback;
                 c0.b0_2 columnScope = (c0.b0_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 x7.m_2.e(columnScope, "$this$SettingsSheet");
                 // Skips recomposition only when inputs are unchanged and skipping is allowed.
@@ -112,13 +112,13 @@ public final class CanvasTabSheet implements w7.f_2 {
                     composer2.P();
                 } else {
                     String nameTitle = i7.z_2.Z(R.string.canvas_tab_name, composer2);
-                    ThemeState2 nameTheme = ThemeState2.INSTANCE;
-                    long titleColor = ThemeState2.getCurrentColors().headerText;
+                    AppColors nameTheme = AppColors.INSTANCE;
+                    long titleColor = AppColors.getCurrentColors().headerText;
                     v0.f2_2 typographyKey = s0.y3_2.a;
                     s0.t3_2.b(nameTitle, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
-                    v0.u0_2 nameState = this.nameState;
+                    androidx.compose.runtime.MutableState nameState = this.nameState;
                     c0.q0_2.a(null, c0.l.g(8), c0.l.g(8), 0, 0, null, d1.i_2.b(-2126838163, new DashComposable2(context, nameState, this.labelState, 4), composer2), composer2, 1573296);
-                    v0.u0_2 labelState = this.labelState;
+                    androidx.compose.runtime.MutableState labelState = this.labelState;
                     String label = (String) labelState.getValue();
                     h1.n_2 modifier = h1.n_2.a;
                     h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -132,7 +132,7 @@ public final class CanvasTabSheet implements w7.f_2 {
                         composer2.f0(onLabelChange);
                     }
                     composer2.p(false);
-                    s0.n1_2.a(label, (w7.c_2) onLabelChange, fillWidth, false, null, null, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composer2, 432, 12582912, 0, 4063224);
+                    s0.n1_2.a(label, (kotlin.jvm.functions.Function1) onLabelChange, fillWidth, false, null, null, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composer2, 432, 12582912, 0, 4063224);
                     // The label is trimmed first; an empty or blank label falls back to the
                     // selected type's name, then to the name for tabType.
                     String tabName = f8.n_2.l1((String) labelState.getValue()).toString();
@@ -155,8 +155,8 @@ public final class CanvasTabSheet implements w7.f_2 {
                     // Placing shows a pager over existing tab names; otherwise a tile grid of tabs
                     // is shown, with used tabs passed in.
                     String placeTitle = i7.z_2.Z(isPlacing ? R.string.canvas_tab_place : R.string.canvas_tab_where, composer2);
-                    s0.t3_2.b(placeTitle, null, ThemeState2.getCurrentColors().headerText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
-                    v0.u0_2 intervalState = this.intervalState;
+                    s0.t3_2.b(placeTitle, null, AppColors.getCurrentColors().headerText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
+                    androidx.compose.runtime.MutableState intervalState = this.intervalState;
                     if (isPlacing) {
                         composer2.V(712593155);
                         // Names are collected in list order, so the selected index refers to the
@@ -178,7 +178,7 @@ public final class CanvasTabSheet implements w7.f_2 {
                             composer2.f0(onSelect);
                         }
                         composer2.p(false);
-                        CanvasKt.tabPager(tabNames, selectedIndex, tabName, (w7.c_2) onSelect, composer2, 3072);
+                        CanvasKt.tabPager(tabNames, selectedIndex, tabName, (kotlin.jvm.functions.Function1) onSelect, composer2, 3072);
                         composer2.p(false);
                     } else {
                         composer2.V(712695827);
@@ -194,15 +194,15 @@ public final class CanvasTabSheet implements w7.f_2 {
                             composer2.f0(onSelect);
                         }
                         composer2.p(false);
-                        CanvasKt.tileGrid(tabs, selectedIndex, tabName, usedTabs, editing, (w7.c_2) onSelect, composer2, 196608);
+                        CanvasKt.tileGrid(tabs, selectedIndex, tabName, usedTabs, editing, (kotlin.jvm.functions.Function1) onSelect, composer2, 196608);
                         composer2.p(false);
                     }
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer2);
                     String whenTitle = i7.z_2.Z(R.string.canvas_tab_when, composer2);
-                    ThemeState2 whenTheme = ThemeState2.INSTANCE;
-                    s0.t3_2.b(whenTitle, null, ThemeState2.getCurrentColors().headerText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
+                    AppColors whenTheme = AppColors.INSTANCE;
+                    s0.t3_2.b(whenTitle, null, AppColors.getCurrentColors().headerText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
                     c0.q0_2.a(null, c0.l.g(8), c0.l.g(8), 0, 0, null, d1.i_2.b(1752574742, new SettingsButtonContent(1, this.whenState), composer2), composer2, 1573296);
-                    s0.t3_2.b(i7.z_2.Z(R.string.canvas_tab_when_hint, composer2), null, ThemeState2.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).l, composer2, 0, 0, 65530);
+                    s0.t3_2.b(i7.z_2.Z(R.string.canvas_tab_when_hint, composer2), null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyKey)).l, composer2, 0, 0, 65530);
                 }
                 return unit;
         }

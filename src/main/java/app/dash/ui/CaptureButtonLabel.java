@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class CaptureButtonLabel implements w7.f_2 {
     public final int mode;
-    public final v0.u0_2 captureState;
+    public final androidx.compose.runtime.MutableState captureState;
     public final v0.y0_2 progress;
 
-    public CaptureButtonLabel(int mode, v0.u0_2 captureState, v0.y0_2 progress) {
+    public CaptureButtonLabel(int mode, androidx.compose.runtime.MutableState captureState, v0.y0_2 progress) {
         this.mode = mode;
         this.captureState = captureState;
         this.progress = progress;
@@ -25,7 +25,7 @@ public final class CaptureButtonLabel implements w7.f_2 {
             case 0:
                 {
                     c0.w1_2 buttonScope = (c0.w1_2) o;
-                    v0.o_2 composer = (v0.o_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     x7.m_2.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -40,12 +40,12 @@ public final class CaptureButtonLabel implements w7.f_2 {
                         s0.t3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     c0.w1_2 buttonScope = (c0.w1_2) o;
-                    v0.o_2 composer = (v0.o_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     x7.m_2.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -59,7 +59,7 @@ public final class CaptureButtonLabel implements w7.f_2 {
                         s0.t3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

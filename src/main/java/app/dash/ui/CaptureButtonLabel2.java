@@ -10,10 +10,10 @@ import java.util.Map;
 public final class CaptureButtonLabel2 implements w7.f_2 {
 
     public final int variant;
-    public final v0.u0_2 labelState;
-    public final v0.u0_2 captureState;
+    public final androidx.compose.runtime.MutableState labelState;
+    public final androidx.compose.runtime.MutableState captureState;
 
-    public CaptureButtonLabel2(int variant, v0.u0_2 labelState, v0.u0_2 captureState) {
+    public CaptureButtonLabel2(int variant, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState captureState) {
         this.variant = variant;
         this.labelState = labelState;
         this.captureState = captureState;
@@ -24,7 +24,7 @@ public final class CaptureButtonLabel2 implements w7.f_2 {
         switch (variant) {
             case 0: {
                 c0.w1_2 buttonScope = (c0.w1_2) p0;
-                v0.Composer composer = (v0.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int n = ((Number) p2).intValue();
                 x7.Intrinsics.e(buttonScope, "$this$Button");
                 // Skips when the caller marked the arguments unchanged and skipping is allowed.
@@ -80,11 +80,11 @@ public final class CaptureButtonLabel2 implements w7.f_2 {
                             131070
                     );
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.w1_2 buttonScope = (c0.w1_2) p0;
-                v0.Composer composer = (v0.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int n = ((Number) p2).intValue();
                 x7.Intrinsics.e(buttonScope, "$this$Button");
                 if ((n & 17) == 16 && composer.B()) {
@@ -136,7 +136,7 @@ public final class CaptureButtonLabel2 implements w7.f_2 {
                             131070
                     );
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -210,7 +210,7 @@ object CarAdvisorLoop {
             val voltage = data.voltage
             val newsContext = NewsFeed.context
             if (newsContext != null) {
-                val resources = LocalizedContext.wrap(newsContext).resources
+                val resources = AppLocales.wrapContext(newsContext).resources
                 val postedAt = System.currentTimeMillis()
                 val latest = NewsFeed.latest
                 // The id holds the UTC day number, e.g. 86400000 ms per day, so battery news
@@ -231,18 +231,18 @@ object CarAdvisorLoop {
             val voltageText = String.format(language.locale, "%.1f", data.voltage)
             val phrase = when (warning) {
                 MechanicWarning.OVERHEAT ->
-                    SpokenPhrase(R.string.ai_say_overheat, listOf(units.temperature(data.coolantTemp)), null)
+                    SpokenLine(R.string.ai_say_overheat, listOf(units.temperature(data.coolantTemp)), null)
                 MechanicWarning.NOT_CHARGING ->
-                    SpokenPhrase(R.string.ai_say_not_charging, listOf(voltageText), null)
+                    SpokenLine(R.string.ai_say_not_charging, listOf(voltageText), null)
                 MechanicWarning.WEAK_BATTERY ->
-                    SpokenPhrase(R.string.ai_say_weak_battery, listOf(voltageText), null)
+                    SpokenLine(R.string.ai_say_weak_battery, listOf(voltageText), null)
                 MechanicWarning.OVERCHARGING ->
-                    SpokenPhrase(R.string.ai_say_overcharging, listOf(voltageText), null)
+                    SpokenLine(R.string.ai_say_overcharging, listOf(voltageText), null)
             }
             // Weak battery is said with the engine off and is not urgent, so it does not cut into
             // speech already playing; the other warnings do.
             val interrupt = warning != MechanicWarning.WEAK_BATTERY
-            Speech.speak(phrase.render(voice.language().resources(context)), voice.language().locale, interrupt)
+            Speech.speak(phrase.format(voice.language().resources(context)), voice.language().locale, interrupt)
         }
     }
 
@@ -433,19 +433,19 @@ object CarAdvisorLoop {
 
         for (event in events) {
             val phrase = when (event) {
-                RegenStarted -> SpokenPhrase(R.string.car_say_filter_regen, emptyList(), null)
-                RegenStanding -> SpokenPhrase(R.string.car_say_filter_regen_standing, emptyList(), null)
+                RegenStarted -> SpokenLine(R.string.car_say_filter_regen, emptyList(), null)
+                RegenStanding -> SpokenLine(R.string.car_say_filter_regen_standing, emptyList(), null)
                 is PendingHint -> CarCare.phraseFor(TripNotice(event.code), CarProfiles.current())
                 is SootHigh -> {
                     val percent = event.percent
                     val sootHint = event.hint
                     if (sootHint != null) {
-                        SpokenPhrase(R.string.car_say_filter_soot_short, listOf(sootHint, percent), null)
+                        SpokenLine(R.string.car_say_filter_soot_short, listOf(sootHint, percent), null)
                     } else {
-                        SpokenPhrase(R.string.car_say_filter_soot, listOf(percent), null)
+                        SpokenLine(R.string.car_say_filter_soot, listOf(percent), null)
                     }
                 }
-                is AdditiveLow -> SpokenPhrase(R.string.car_say_filter_additive, listOf(event.percent), null)
+                is AdditiveLow -> SpokenLine(R.string.car_say_filter_additive, listOf(event.percent), null)
             }
             CarCare.say(phrase)
         }
@@ -471,17 +471,17 @@ object CarAdvisorLoop {
                     // A margin under 50 is classed as tight but is not said; only a range shorter
                     // than the remaining distance is warned, e.g. a 120 range for a 150 route.
                     val fuel = if (margin < 0.0) {
-                        FuelMargin.SHORT
+                        RangeLevel.SHORT
                     } else if (margin < 50.0) {
-                        FuelMargin.TIGHT
+                        RangeLevel.TIGHT
                     } else {
-                        FuelMargin.ENOUGH
+                        RangeLevel.ENOUGH
                     }
-                    if (fuel == FuelMargin.SHORT) {
+                    if (fuel == RangeLevel.SHORT) {
                         CarCare.fuelWarnedFor = remaining
                         val units = UnitsSettings.units.value
                         CarCare.say(
-                            SpokenPhrase(
+                            SpokenLine(
                                 if (units.imperial) R.string.units_car_say_fuel_short_mi else R.string.car_say_fuel_short,
                                 listOf(units.distance(range), units.distanceExact(needed).toInt()),
                                 null

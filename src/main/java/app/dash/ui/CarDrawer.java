@@ -102,6 +102,6 @@ public final class CarDrawer implements w7.c_2 {
         // The outline is painted last with a 1.5 stroke so it stays above every highlight.
         q1.h_2 outlineStroke = new q1.h_2(1.5f, 0.0f, 0, 0, null, 30);
         q1.d_2.j0(Canvas, this.$outline$inlined, 0L, 0L, cornerRadius, outlineStroke, 230);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,26 +6,22 @@ import com.syrolix.dash.R;
 
 import java.util.Iterator;
 
-import h7.Unit;
-import p7.EnumEntries;
-import w7.Function0;
-import w7.Function1;
-import w7.Function3;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 /**
  * Composable bodies of the car settings sheet ($r8$classId 0) and of the settings pane ($r8$classId 1).
  */
-public final class CarSettingsContent implements Function3 {
+public final class CarSettingsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke draws. 0 is the car settings sheet and 1 is the settings pane, and
      * each constructor fixes its own value.
      */
     public final int $r8$classId;
     public final Object f$0;
-    public final v0.u0_2 f$1;
-    public final v0.u0_2 f$2;
-    public final v0.u0_2 f$3;
+    public final androidx.compose.runtime.MutableState f$1;
+    public final androidx.compose.runtime.MutableState f$2;
+    public final androidx.compose.runtime.MutableState f$3;
     public final Object f$4;
     public final Object f$5;
     public final Object f$6;
@@ -36,7 +32,7 @@ public final class CarSettingsContent implements Function3 {
      * f$5, the theme to f$4, the top bar to f$6, the advanced action to f$7 and the advanced state
      * to f$3. invoke reads them back from these same fields.
      */
-    public CarSettingsContent(Function0 barAction, v0.u0_2 navItemState, v0.u0_2 vehicleTypeState, Function0 carAction, ThemeState themeState, TopBarModel topBarModel, Function0 advancedAction, v0.u0_2 advancedState) {
+    public CarSettingsContent(kotlin.jvm.functions.Function0 barAction, androidx.compose.runtime.MutableState navItemState, androidx.compose.runtime.MutableState vehicleTypeState, kotlin.jvm.functions.Function0 carAction, ThemeState themeState, TopBarModel topBarModel, kotlin.jvm.functions.Function0 advancedAction, androidx.compose.runtime.MutableState advancedState) {
         this.$r8$classId = 1;
         this.f$0 = barAction;
         this.f$1 = navItemState;
@@ -53,7 +49,7 @@ public final class CarSettingsContent implements Function3 {
      * result and f$5 the testing flag. The testing flag, together with a blank name, decides
      * whether the test button is enabled.
      */
-    public CarSettingsContent(Context context, v0.u0_2 profileState, v0.u0_2 editState, v0.u0_2 testResultState, n8.c_2 scope, v0.u0_2 testingState, v0.y0_2 labelWidthState, v0.y0_2 waitingState) {
+    public CarSettingsContent(Context context, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState testResultState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState testingState, v0.y0_2 labelWidthState, v0.y0_2 waitingState) {
         this.$r8$classId = 0;
         this.f$0 = context;
         this.f$1 = profileState;
@@ -75,7 +71,7 @@ public final class CarSettingsContent implements Function3 {
             case 0:
                 {
                     c0.b0_2 settingsSheetScope = (c0.b0_2) p1;
-                    v0.o_2 composer = (v0.o_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Context context = (Context) this.f$0;
                     v0.y0_2 labelWidthState = (v0.y0_2) this.f$6;
@@ -104,7 +100,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(nameUpdater);
                         }
                         composer.p(false);
-                        s0.n1_2.a(name, (Function1) nameUpdater, fillMaxWidth, false, null, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, 0, 0, null, rememberTextStyle, composer, 12583344, 0, 0, 4194168);
+                        s0.n1_2.a(name, (kotlin.jvm.functions.Function1) nameUpdater, fillMaxWidth, false, null, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, 0, 0, null, rememberTextStyle, composer, 12583344, 0, 0, 4194168);
                         c0.v1_2 testRowPolicy = c0.t1_2.b(c0.l.a, h1.b_2.n, composer, 48);
                         // The current composite key hash is captured before the node starts, so it
                         // identifies the row node created below.
@@ -134,29 +130,29 @@ public final class CarSettingsContent implements Function3 {
                         v0.d_2.Z(testRowModifier, composer, f2.j_2.d);
                         // The test button is disabled while a test is running or while the profile
                         // name is blank, so a nameless profile never starts a test.
-                        boolean canTest = (((Boolean) ((v0.u0_2) this.f$5).getValue()).booleanValue() || f8.n_2.Q0(((TabStoreStage) this.f$1.getValue()).name)) ? false : true;
+                        boolean canTest = (((Boolean) ((androidx.compose.runtime.MutableState) this.f$5).getValue()).booleanValue() || f8.n_2.Q0(((TabStoreStage) this.f$1.getValue()).name)) ? false : true;
                         s0.o_2 rememberScope = ActionRunner.rememberScope(composer);
                         composer.V(1995813040);
                         // The test action captures the scope and the context. It is rebuilt when
                         // either of them changes, so it never keeps a stale context or a cancelled
                         // scope.
-                        boolean changed = composer.h((n8.c_2) this.f$4) | composer.h((Context) this.f$0);
+                        boolean changed = composer.h((kotlinx.coroutines.CoroutineScope) this.f$4) | composer.h((Context) this.f$0);
                         Object testAction = composer.K();
                         // Both conditions matter: a cached action whose scope or context has
                         // changed must be replaced, and an empty slot must be filled on first
                         // composition.
                         if (changed || testAction == empty) {
-                            testAction = new AiTestAction((n8.c_2) this.f$4, (v0.u0_2) this.f$5, this.f$3, (Context) this.f$0, this.f$1, (v0.y0_2) this.f$6, this.f$2);
+                            testAction = new AiTestAction((kotlinx.coroutines.CoroutineScope) this.f$4, (androidx.compose.runtime.MutableState) this.f$5, this.f$3, (Context) this.f$0, this.f$1, (v0.y0_2) this.f$6, this.f$2);
                             composer.f0(testAction);
                         }
                         composer.p(false);
-                        s0.d2_2.b((Function0) testAction, null, canTest, null, rememberScope, null, null, null, ComposableLambdas.testButtonContent, composer, 805306368, 490);
+                        s0.d2_2.b((kotlin.jvm.functions.Function0) testAction, null, canTest, null, rememberScope, null, null, null, ComposableLambdas.testButtonContent, composer, 805306368, 490);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.l(companion, 12), composer);
                         composer.V(1995818477);
                         // The progress indicator and the waiting text appear only while the
                         // testing state is true. The group brackets them so their slots stay apart
                         // whether they are shown or hidden.
-                        if (((Boolean) ((v0.u0_2) this.f$5).getValue()).booleanValue()) {
+                        if (((Boolean) ((androidx.compose.runtime.MutableState) this.f$5).getValue()).booleanValue()) {
                             long accentColor = AppColors.getCurrentColors().accentColor;
                             s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(companion, 22), accentColor, 0.0f, 0L, 0, composer, 6, 28);
                             c0.d_2.b(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
@@ -189,7 +185,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(driverSideUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingSwitch(driverSideLabel, driverSideDetail, leftHandDrive, (Function1) driverSideUpdater, composer, 3072);
+                        ActionRunner.settingSwitch(driverSideLabel, driverSideDetail, leftHandDrive, (kotlin.jvm.functions.Function1) driverSideUpdater, composer, 3072);
                         ActionRunner.sectionHeader(i7.z_2.Z(R.string.car_section_engine, composer), composer, 0);
                         String engineLabel = i7.z_2.Z(R.string.car_spec_engine, composer);
                         String engine = ((TabStoreStage) this.f$1.getValue()).engine;
@@ -200,8 +196,8 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(engineUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingTextRow(engineLabel, engine, null, (Function1) engineUpdater, composer, 4);
-                        EnumEntries fuelTypes = FuelType.getEntries();
+                        ActionRunner.settingTextRow(engineLabel, engine, null, (kotlin.jvm.functions.Function1) engineUpdater, composer, 4);
+                        kotlin.enums.EnumEntries fuelTypes = FuelType.getEntries();
                         FuelType fuelType = ((TabStoreStage) this.f$1.getValue()).fuelType;
                         composer.V(-671733940);
                         // The labeler resolves enum names through the context, so it is rebuilt
@@ -213,14 +209,14 @@ public final class CarSettingsContent implements Function3 {
                             fuelTypeLabeler = new SwitchCallback(context, 3);
                             composer.f0(fuelTypeLabeler);
                         }
-                        Function1 fuelTypeLabels = (Function1) fuelTypeLabeler;
+                        kotlin.jvm.functions.Function1 fuelTypeLabels = (kotlin.jvm.functions.Function1) fuelTypeLabeler;
                         Object fuelTypeUpdater = androidx.constraintlayout.widget.m_2.i(-671732791, composer, false);
                         if (fuelTypeUpdater == empty) {
                             fuelTypeUpdater = new SettingsUpdateLambda(17, this.f$1, this.f$2);
                             composer.f0(fuelTypeUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingDropdown(fuelTypes, fuelType, fuelTypeLabels, 0, (Function1) fuelTypeUpdater, composer, 24576, 8);
+                        ActionRunner.settingDropdown(fuelTypes, fuelType, fuelTypeLabels, 0, (kotlin.jvm.functions.Function1) fuelTypeUpdater, composer, 24576, 8);
                         c0.v1_2 engineRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
                         int engineRowKeyHash = composer.P;
                         v0.e1_2 engineRowLocals = composer.m();
@@ -250,7 +246,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(powerUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingInteger(powerLabel, power, powerLabelWidth, powerWeight, false, (Function1) powerUpdater, composer, 196608, 16);
+                        ActionRunner.settingInteger(powerLabel, power, powerLabelWidth, powerWeight, false, (kotlin.jvm.functions.Function1) powerUpdater, composer, 196608, 16);
                         String torqueLabel = i7.z_2.Z(R.string.car_spec_torque, composer);
                         Integer torque = ((TabStoreStage) this.f$1.getValue()).torque;
                         int torqueLabelWidth = labelWidthState.g();
@@ -262,7 +258,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(torqueUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingInteger(torqueLabel, torque, torqueLabelWidth, torqueWeight, false, (Function1) torqueUpdater, composer, 196608, 16);
+                        ActionRunner.settingInteger(torqueLabel, torque, torqueLabelWidth, torqueWeight, false, (kotlin.jvm.functions.Function1) torqueUpdater, composer, 196608, 16);
                         String torqueRpmLabel = i7.z_2.Z(R.string.car_spec_torque_rpm, composer);
                         Integer torqueRpm = ((TabStoreStage) this.f$1.getValue()).torqueRpm;
                         int torqueRpmLabelWidth = labelWidthState.g();
@@ -274,7 +270,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(torqueRpmUpdater);
                         }
                         composer.p(false);
-                        ActionRunner.settingInteger(torqueRpmLabel, torqueRpm, torqueRpmLabelWidth, torqueRpmWeight, false, (Function1) torqueRpmUpdater, composer, 196608, 16);
+                        ActionRunner.settingInteger(torqueRpmLabel, torqueRpm, torqueRpmLabelWidth, torqueRpmWeight, false, (kotlin.jvm.functions.Function1) torqueRpmUpdater, composer, 196608, 16);
                         // Closes the engine row, so power, torque and torque rpm share one
                         // horizontal row with equal weights.
                         composer.p(true);
@@ -309,7 +305,7 @@ public final class CarSettingsContent implements Function3 {
                         // Same as composer.p(false): this closes the remember group opened just
                         // above.
                         composer.s();
-                        ActionRunner.settingNumber(redlineLabel, redline, redlineWidth, redlineWeight, false, (Function1) redlineUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(redlineLabel, redline, redlineWidth, redlineWeight, false, (kotlin.jvm.functions.Function1) redlineUpdater, composer, 196608, 16);
                         String operatingTempLabel = i7.z_2.Z(R.string.car_spec_operating_temp, composer);
                         Integer operatingTemp = ActionRunner.profileOf(this.f$1).operatingTemp;
                         int operatingTempWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -321,7 +317,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(operatingTempUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(operatingTempLabel, operatingTemp, operatingTempWidth, operatingTempWeight, false, (Function1) operatingTempUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(operatingTempLabel, operatingTemp, operatingTempWidth, operatingTempWeight, false, (kotlin.jvm.functions.Function1) operatingTempUpdater, composer, 196608, 16);
                         String batteryLabel = i7.z_2.Z(R.string.car_spec_battery, composer);
                         Integer batteryVoltage = ActionRunner.profileOf(this.f$1).batteryVoltage;
                         int batteryWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -333,7 +329,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(batteryUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(batteryLabel, batteryVoltage, batteryWidth, batteryWeight, false, (Function1) batteryUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(batteryLabel, batteryVoltage, batteryWidth, batteryWeight, false, (kotlin.jvm.functions.Function1) batteryUpdater, composer, 196608, 16);
                         // Closes the limits row, the third horizontal row of numeric fields.
                         composer.r();
                         String filterLabel = i7.z_2.Z(R.string.car_spec_filter, composer);
@@ -346,7 +342,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(filterUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingSwitch(filterLabel, filterDetail, filterEnabled, (Function1) filterUpdater, composer, 3072);
+                        ActionRunner.settingSwitch(filterLabel, filterDetail, filterEnabled, (kotlin.jvm.functions.Function1) filterUpdater, composer, 3072);
                         // This group wraps the conditional additive switch, so the slots for later
                         // rows do not move when the switch appears or disappears.
                         composer.V(-671689888);
@@ -364,11 +360,11 @@ public final class CarSettingsContent implements Function3 {
                                 composer.f0(additiveUpdater);
                             }
                             composer.s();
-                            ActionRunner.settingSwitch(additiveLabel, additiveDetail, additiveEnabled, (Function1) additiveUpdater, composer, 3072);
+                            ActionRunner.settingSwitch(additiveLabel, additiveDetail, additiveEnabled, (kotlin.jvm.functions.Function1) additiveUpdater, composer, 3072);
                         }
                         composer.s();
                         ActionRunner.sectionHeader(i7.z_2.Z(R.string.car_section_gearbox, composer), composer, 0);
-                        EnumEntries gearboxes = Gearbox.getEntries();
+                        kotlin.enums.EnumEntries gearboxes = Gearbox.getEntries();
                         Gearbox gearbox = ActionRunner.profileOf(this.f$1).gearbox;
                         composer.V(-671678516);
                         boolean contextChanged2 = composer.h(context);
@@ -377,7 +373,7 @@ public final class CarSettingsContent implements Function3 {
                             gearboxLabeler = new SwitchCallback(context, 4);
                             composer.f0(gearboxLabeler);
                         }
-                        Function1 gearboxLabels = (Function1) gearboxLabeler;
+                        kotlin.jvm.functions.Function1 gearboxLabels = (kotlin.jvm.functions.Function1) gearboxLabeler;
                         Object gearboxUpdater = androidx.constraintlayout.widget.m_2.h(-671676980, composer);
                         if (gearboxUpdater == empty) {
                             gearboxUpdater = new SettingsUpdateLambda(25, this.f$1, this.f$2);
@@ -387,7 +383,7 @@ public final class CarSettingsContent implements Function3 {
                         // The gearbox dropdown passes 3 where the fuel dropdown passes 0. That
                         // argument is one of the dropdown's own parameters, and its meaning is
                         // defined by settingDropdown.
-                        ActionRunner.settingDropdown(gearboxes, gearbox, gearboxLabels, 3, (Function1) gearboxUpdater, composer, 27648, 0);
+                        ActionRunner.settingDropdown(gearboxes, gearbox, gearboxLabels, 3, (kotlin.jvm.functions.Function1) gearboxUpdater, composer, 27648, 0);
                         c0.v1_2 gearboxRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
                         int gearboxRowKeyHash = v0.d_2.H(composer);
                         v0.e1_2 gearboxRowLocals = composer.x();
@@ -419,7 +415,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(gearboxNameUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingTextRow(gearboxNameLabel, gearboxName, gearboxNameWeight, (Function1) gearboxNameUpdater, composer, 0);
+                        ActionRunner.settingTextRow(gearboxNameLabel, gearboxName, gearboxNameWeight, (kotlin.jvm.functions.Function1) gearboxNameUpdater, composer, 0);
                         String gearsLabel = i7.z_2.Z(R.string.car_spec_gears, composer);
                         Integer gears = ActionRunner.profileOf(this.f$1).gears;
                         int gearsWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -431,7 +427,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(gearsUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(gearsLabel, gears, gearsWidth, gearsWeight, false, (Function1) gearsUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(gearsLabel, gears, gearsWidth, gearsWeight, false, (kotlin.jvm.functions.Function1) gearsUpdater, composer, 196608, 16);
                         composer.r();
                         ActionRunner.sectionHeader(i7.z_2.Z(R.string.car_section_upkeep, composer), composer, 0);
                         c0.v1_2 tankRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
@@ -466,7 +462,7 @@ public final class CarSettingsContent implements Function3 {
                         // Decimal fields (tank, consumption, oil capacity, tyres, fuel price) pass
                         // true here, while integer fields pass false. The flag travels with the
                         // different changed-mask constants 221184 and 196608.
-                        ActionRunner.settingNumber(tankLabel, tankCapacity, tankWidth, tankWeight, true, (Function1) tankUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(tankLabel, tankCapacity, tankWidth, tankWeight, true, (kotlin.jvm.functions.Function1) tankUpdater, composer, 221184, 0);
                         String consumptionLabel = i7.z_2.Z(R.string.car_spec_consumption, composer);
                         Double consumption = ActionRunner.profileOf(this.f$1).consumption;
                         int consumptionWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -478,7 +474,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(consumptionUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(consumptionLabel, consumption, consumptionWidth, consumptionWeight, true, (Function1) consumptionUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(consumptionLabel, consumption, consumptionWidth, consumptionWeight, true, (kotlin.jvm.functions.Function1) consumptionUpdater, composer, 221184, 0);
                         composer.r();
                         c0.v1_2 oilRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
                         int oilRowKeyHash = v0.d_2.H(composer);
@@ -509,7 +505,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(oilCapacityUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(oilCapacityLabel, oilCapacity, oilCapacityWidth, oilCapacityWeight, true, (Function1) oilCapacityUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(oilCapacityLabel, oilCapacity, oilCapacityWidth, oilCapacityWeight, true, (kotlin.jvm.functions.Function1) oilCapacityUpdater, composer, 221184, 0);
                         String oilSpecLabel = i7.z_2.Z(R.string.car_spec_oil_spec, composer);
                         String oilSpec = ActionRunner.profileOf(this.f$1).oilSpec;
                         h1.q_2 oilSpecWeight = c0.w1_2.a(companion, 2.0f);
@@ -520,7 +516,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(oilSpecUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingTextRow(oilSpecLabel, oilSpec, oilSpecWeight, (Function1) oilSpecUpdater, composer, 0);
+                        ActionRunner.settingTextRow(oilSpecLabel, oilSpec, oilSpecWeight, (kotlin.jvm.functions.Function1) oilSpecUpdater, composer, 0);
                         composer.r();
                         c0.v1_2 serviceRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
                         int serviceRowKeyHash = v0.d_2.H(composer);
@@ -551,7 +547,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(serviceKmUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(serviceKmLabel, serviceKm, serviceKmWidth, serviceKmWeight, false, (Function1) serviceKmUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(serviceKmLabel, serviceKm, serviceKmWidth, serviceKmWeight, false, (kotlin.jvm.functions.Function1) serviceKmUpdater, composer, 196608, 16);
                         String serviceMonthsLabel = i7.z_2.Z(R.string.car_spec_service_months, composer);
                         Integer serviceMonths = ActionRunner.profileOf(this.f$1).serviceMonths;
                         int serviceMonthsWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -563,7 +559,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(serviceMonthsUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(serviceMonthsLabel, serviceMonths, serviceMonthsWidth, serviceMonthsWeight, false, (Function1) serviceMonthsUpdater, composer, 196608, 16);
+                        ActionRunner.settingNumber(serviceMonthsLabel, serviceMonths, serviceMonthsWidth, serviceMonthsWeight, false, (kotlin.jvm.functions.Function1) serviceMonthsUpdater, composer, 196608, 16);
                         composer.r();
                         String timingLabel = i7.z_2.Z(R.string.car_spec_timing, composer);
                         String timing = ActionRunner.profileOf(this.f$1).timing;
@@ -574,7 +570,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(timingUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingTextRow(timingLabel, timing, null, (Function1) timingUpdater, composer, 4);
+                        ActionRunner.settingTextRow(timingLabel, timing, null, (kotlin.jvm.functions.Function1) timingUpdater, composer, 4);
                         c0.v1_2 tyreRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
                         int tyreRowKeyHash = v0.d_2.H(composer);
                         v0.e1_2 tyreRowLocals = composer.x();
@@ -603,7 +599,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(tyreSizeUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingTextRow(tyreSizeLabel, tyreSize, tyreSizeWeight, (Function1) tyreSizeUpdater, composer, 0);
+                        ActionRunner.settingTextRow(tyreSizeLabel, tyreSize, tyreSizeWeight, (kotlin.jvm.functions.Function1) tyreSizeUpdater, composer, 0);
                         String tyreFrontLabel = i7.z_2.Z(R.string.car_spec_tyre_front, composer);
                         Double tyreFront = ActionRunner.profileOf(this.f$1).tyreFront;
                         int tyreFrontWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -615,7 +611,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(tyreFrontUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(tyreFrontLabel, tyreFront, tyreFrontWidth, tyreFrontWeight, true, (Function1) tyreFrontUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(tyreFrontLabel, tyreFront, tyreFrontWidth, tyreFrontWeight, true, (kotlin.jvm.functions.Function1) tyreFrontUpdater, composer, 221184, 0);
                         String tyreRearLabel = i7.z_2.Z(R.string.car_spec_tyre_rear, composer);
                         Double tyreRear = ActionRunner.profileOf(this.f$1).tyreRear;
                         int tyreRearWidth = ActionRunner.valueWidthOf(labelWidthState);
@@ -627,7 +623,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(tyreRearUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(tyreRearLabel, tyreRear, tyreRearWidth, tyreRearWeight, true, (Function1) tyreRearUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(tyreRearLabel, tyreRear, tyreRearWidth, tyreRearWeight, true, (kotlin.jvm.functions.Function1) tyreRearUpdater, composer, 221184, 0);
                         composer.r();
                         ActionRunner.sectionHeader(i7.z_2.Z(R.string.car_section_fuel_price, composer), composer, 0);
                         c0.v1_2 fuelPriceRowPolicy = c0.t1_2.b(c0.l.g(8), h1.b_2.m, composer, 6);
@@ -662,7 +658,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(fuelPriceUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingNumber(fuelPriceLabel, fuelPrice, fuelPriceWidth, fuelPriceWeight, true, (Function1) fuelPriceUpdater, composer, 221184, 0);
+                        ActionRunner.settingNumber(fuelPriceLabel, fuelPrice, fuelPriceWidth, fuelPriceWeight, true, (kotlin.jvm.functions.Function1) fuelPriceUpdater, composer, 221184, 0);
                         String currencyLabel = i7.z_2.Z(R.string.car_spec_currency, composer);
                         String currency = ActionRunner.profileOf(this.f$1).currency;
                         h1.q_2 currencyWeight = c0.w1_2.a(companion, 1.0f);
@@ -673,7 +669,7 @@ public final class CarSettingsContent implements Function3 {
                             composer.f0(currencyUpdater);
                         }
                         composer.s();
-                        ActionRunner.settingTextRow(currencyLabel, currency, currencyWeight, (Function1) currencyUpdater, composer, 0);
+                        ActionRunner.settingTextRow(currencyLabel, currency, currencyWeight, (kotlin.jvm.functions.Function1) currencyUpdater, composer, 0);
                         composer.r();
                         // The notes section, including its header, is drawn only when the profile
                         // has at least one note. Each note is drawn on its own line with a bullet
@@ -696,7 +692,7 @@ public final class CarSettingsContent implements Function3 {
                             saveAction = new SaveSettingsAction(this.f$1, labelWidthState, this.f$2, this.f$3);
                             composer.f0(saveAction);
                         }
-                        Function0 onSave = (Function0) saveAction;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                         composer.s();
                         // This call passes false where the test button passes its enabled flag, so
                         // the save button's state is fixed rather than tied to the test.
@@ -707,7 +703,7 @@ public final class CarSettingsContent implements Function3 {
             default:
                 {
                     h1.q_2 paneModifier = (h1.q_2) p1;
-                    v0.o_2 composer = (v0.o_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
                     // When bits 1 and 2 are both clear, the caller did not say whether
@@ -723,11 +719,11 @@ public final class CarSettingsContent implements Function3 {
                     if ((intValue & 19) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        Function0 barAction = (Function0) this.f$0;
-                        Function0 carAction = (Function0) this.f$5;
+                        kotlin.jvm.functions.Function0 barAction = (kotlin.jvm.functions.Function0) this.f$0;
+                        kotlin.jvm.functions.Function0 carAction = (kotlin.jvm.functions.Function0) this.f$5;
                         ThemeState themeState = (ThemeState) this.f$4;
                         TopBarModel topBarModel = (TopBarModel) this.f$6;
-                        Function0 advancedAction = (Function0) this.f$7;
+                        kotlin.jvm.functions.Function0 advancedAction = (kotlin.jvm.functions.Function0) this.f$7;
                         d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.d, false);
                         int boxKeyHash = composer.P;
                         v0.e1_2 boxLocals = composer.m();
@@ -794,7 +790,7 @@ public final class CarSettingsContent implements Function3 {
                                             carUpdater = new StateSetter(26, this.f$1);
                                             composer.f0(carUpdater);
                                         }
-                                        Function1 onCarChange = (Function1) carUpdater;
+                                        kotlin.jvm.functions.Function1 onCarChange = (kotlin.jvm.functions.Function1) carUpdater;
                                         composer.p(false);
                                         ConnectionStats.carSection(onCarChange, carAction, composer, 6);
                                         composer.p(false);
@@ -814,7 +810,7 @@ public final class CarSettingsContent implements Function3 {
                                             displayAction = new ActionStateSetter(5, this.f$1);
                                             composer.f0(displayAction);
                                         }
-                                        Function0 onDisplay = (Function0) displayAction;
+                                        kotlin.jvm.functions.Function0 onDisplay = (kotlin.jvm.functions.Function0) displayAction;
                                         composer.p(false);
                                         ConnectionStats.displaySection(themeState, onDisplay, composer, 48);
                                         composer.p(false);
@@ -834,13 +830,13 @@ public final class CarSettingsContent implements Function3 {
                                             drivingAction = new ActionStateSetter(6, this.f$1);
                                             composer.f0(drivingAction);
                                         }
-                                        Function0 onDriving = (Function0) drivingAction;
+                                        kotlin.jvm.functions.Function0 onDriving = (kotlin.jvm.functions.Function0) drivingAction;
                                         Object drivingSecondAction = androidx.constraintlayout.widget.m_2.i(-1642884779, composer, false);
                                         if (drivingSecondAction == empty) {
                                             drivingSecondAction = new ActionStateSetter(7, this.f$1);
                                             composer.f0(drivingSecondAction);
                                         }
-                                        Function0 onDrivingSecond = (Function0) drivingSecondAction;
+                                        kotlin.jvm.functions.Function0 onDrivingSecond = (kotlin.jvm.functions.Function0) drivingSecondAction;
                                         composer.p(false);
                                         ConnectionStats.drivingSection(topBarModel, onDriving, onDrivingSecond, composer, 432);
                                         composer.p(false);
@@ -863,7 +859,7 @@ public final class CarSettingsContent implements Function3 {
                                             advancedToggle = new ActionStateSetter(8, this.f$3);
                                             composer.f0(advancedToggle);
                                         }
-                                        Function0 onAdvancedToggle = (Function0) advancedToggle;
+                                        kotlin.jvm.functions.Function0 onAdvancedToggle = (kotlin.jvm.functions.Function0) advancedToggle;
                                         composer.p(false);
                                         ConnectionStats.advancedSection(topBarModel, onAdvancedToggle, carAction, advancedAction, composer, 48);
                                         composer.p(false);

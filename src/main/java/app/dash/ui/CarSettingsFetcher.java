@@ -7,15 +7,15 @@ import android.content.Context;
  * waiting for the fetch.
  */
 public final class CarSettingsFetcher extends x7.k implements w7.a_2 {
-    public final n8.c_2 scope;
-    public final v0.MutableState loading;
-    public final v0.MutableState result;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState result;
     public final Context context;
-    public final v0.MutableState firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final v0.MutableIntState indexState;
-    public final v0.MutableState lastState;
+    public final androidx.compose.runtime.MutableState lastState;
 
-    public CarSettingsFetcher(n8.c_2 scope, v0.MutableState mutableState, v0.MutableState mutableState2, Context context, v0.MutableState mutableState3, v0.MutableIntState mutableIntState, v0.MutableState mutableState4) {
+    public CarSettingsFetcher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, androidx.compose.runtime.MutableState mutableState3, v0.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState4) {
         super(0, x7.l.class, "fetch", "CarSettingsDialog$fetch(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.loading = mutableState;
@@ -26,7 +26,7 @@ public final class CarSettingsFetcher extends x7.k implements w7.a_2 {
         this.lastState = mutableState4;
     }
 
-    @Override // w7.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         // Loading is set and the old result cleared before the coroutine launches, so the UI never
         // shows a stale result next to the spinner.
@@ -37,6 +37,6 @@ public final class CarSettingsFetcher extends x7.k implements w7.a_2 {
         FetchSettingsLambda task = new FetchSettingsLambda(this.context, this.firstState, this.indexState, this.lastState, this.result, this.loading, null);
         // Launch uses the default context and start mode, shown by mask 3.
         i8.a0_2.q(this.scope, null, null, task, 3);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

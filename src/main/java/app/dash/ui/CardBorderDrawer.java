@@ -29,9 +29,9 @@ public final class CardBorderDrawer implements w7.c_2 {
         float strokeWidth = scope.a() * 2;
         // Border and inner border colors flip with the current theme's dark flag, read fresh on
         // every cache build.
-        long borderColor = o1.p0.e(ThemeState2.getCurrentColors().isDark ? 4290429090L : 4280029702L);
-        ThemeState2 theme = ThemeState2.INSTANCE;
-        long innerBorderColor = o1.p0.e(ThemeState2.getCurrentColors().isDark ? 4285423952L : 4282001944L);
+        long borderColor = o1.p0.e(AppColors.getCurrentColors().isDark ? 4290429090L : 4280029702L);
+        AppColors theme = AppColors.INSTANCE;
+        long innerBorderColor = o1.p0.e(AppColors.getCurrentColors().isDark ? 4285423952L : 4282001944L);
         long black = o1.t_2.b;
         boolean selected = this.selected;
         float topAlpha = selected ? 0.22F : 0.6F;

@@ -21,7 +21,7 @@ public final class CardContentComposable implements w7.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.switching_field) {
             case 0: {
-                v0.o_2 $composer = (v0.o_2) object;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
                 // Low bits 2 together with skippable composer means nothing changed, so the body
                 // is skipped.
                 if ((((Number) object2).intValue() & 3) == 2 && $composer.B()) {
@@ -30,19 +30,19 @@ public final class CardContentComposable implements w7.e_2 {
                     // Shows one transport icon while playing and the other while paused.
                     DashComponents.renderTransportIcon(((MediaState) this.$tint).isPlaying ? n1.f_2.n() : n5.a_2.r(), this.$w, $composer, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v0.o_2 $composer2 = (v0.o_2) object;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    DashComposables4.ZoomControl(this.$w, (w7.c_2) this.$tint, $composer2, 0);
+                    DashboardComposables.ZoomControl(this.$w, (kotlin.jvm.functions.Function1) this.$tint, $composer2, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.o_2 $composer3 = (v0.o_2) object;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) object;
                 int changed = ((Number) object2).intValue();
                 FaceStyle style = (FaceStyle) this.$tint;
                 if ((changed & 3) == 2 && $composer3.B()) {
@@ -58,11 +58,11 @@ public final class CardContentComposable implements w7.e_2 {
                         renderer = new DashContentRenderer(w, style);
                         $composer3.f0(renderer);
                     }
-                    w7.e_2 content = (w7.e_2) renderer;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) renderer;
                     $composer3.p(false);
                     DashWidgets.DrawRadialGauge(200.0F, 100.0F, null, 0.0F, false, content, $composer3, 54, 60);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

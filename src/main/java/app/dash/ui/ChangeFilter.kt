@@ -32,9 +32,9 @@ class ChangeFilter(
             0 -> {
                 val page = (o as Number).toInt()
                 val completion = o1 as m7.c_2
-                return (create(page, completion) as ChangeFilter).invokeSuspend(h7.b0_2.a)
+                return (create(page, completion) as ChangeFilter).invokeSuspend(Unit)
             }
-            else -> return (create(o as i8.x_2, o1 as m7.c_2) as ChangeFilter).invokeSuspend(h7.b0_2.a)
+            else -> return (create(o as kotlinx.coroutines.CoroutineScope, o1 as m7.c_2) as ChangeFilter).invokeSuspend(Unit)
         }
     }
 
@@ -48,7 +48,7 @@ class ChangeFilter(
                 return valueOrLabel != current.d
             }
             else -> {
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = valueOrLabel
                 // Label 0 starts the wait and label 1 resumes after it; any other label means the
                 // coroutine was resumed before being invoked.

@@ -8,20 +8,20 @@ public abstract class ChargeStatusMapping {
     public static final int[] $SwitchMap$app$dash$ui$BatteryHealth;
 
     static {
-        int[] map = new int[BatteryHealth.values().length];
+        int[] map = new int[MechanicWarning.values().length];
         // Each entry is guarded on its own, so a constant missing at run time only leaves its slot
         // at 0.
         try {
-            map[BatteryHealth.OVERHEAT.ordinal()] = 1;
+            map[MechanicWarning.OVERHEAT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BatteryHealth.NOT_CHARGING.ordinal()] = 2;
+            map[MechanicWarning.NOT_CHARGING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BatteryHealth.WEAK_BATTERY.ordinal()] = 3;
+            map[MechanicWarning.WEAK_BATTERY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BatteryHealth.OVERCHARGING.ordinal()] = 4;
+            map[MechanicWarning.OVERCHARGING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$BatteryHealth = map;
     }

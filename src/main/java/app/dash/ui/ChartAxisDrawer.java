@@ -148,6 +148,6 @@ public final class ChartAxisDrawer implements w7.c_2 {
                 q1.d_2.r0(drawScope, style.highlight, drawScope.E(3), lastPoint, 0.0F, null, 120);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

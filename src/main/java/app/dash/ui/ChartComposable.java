@@ -18,9 +18,9 @@ public final class ChartComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         PlaybackController2.TrackInfo(this.state, this.highlighted, this.from, this.to, composer, v0.d_2.d0(1));
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public enum CheckResult {
     IMPLAUSIBLE,
     UNSTABLE,
     OK;
-    private static final p7.a_2 $ENTRIES;
-    public static p7.a_2 getEntries() {
+    private static final kotlin.enums.EnumEntries $ENTRIES;
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Lambda that passes the stored arguments on to Pending.Chip when it is invoked with a composer.
  */
-public final class ChipContent implements w7.Function2 {
+public final class ChipContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
     public final String label;
@@ -36,13 +36,13 @@ public final class ChipContent implements w7.Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.Composer composer = (v0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on the first changed flags before they are forwarded, and the second
         // set is forwarded unchanged.
         Pending.Chip(this.width, this.height, this.label, this.contentDescription, this.tag, this.textColor, this.textStyle, this.backgroundColor, this.cornerRadius, this.enabled, this.maxLines, composer, v0.d_2.d0(this.changedFlags | 1), v0.d_2.d0(this.changedFlags2), this.defaultFlags);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ChromeDialBackground implements w7.g_2 {
         int sizeBit = 32;
         c0.w_2 boxScope = (c0.w_2) obj;
         float scale = ((a3.e_2) obj2).d;
-        v0.o_2 composer = (v0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         x7.m_2.e(boxScope, "$this$ChromeDial");
         // Only the scale argument is tracked; bit 32 means changed and bit 16 means unchanged.
@@ -37,6 +37,6 @@ public final class ChromeDialBackground implements w7.g_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

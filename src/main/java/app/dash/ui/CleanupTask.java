@@ -64,9 +64,9 @@ public final class CleanupTask implements v0.d0_2 {
                 messageChannel2.getClass();
                 messageChannel2.j(null, bool2);
                 KeyMapper.pendingUid.i(null);
-                i8.l1_2 holdJob = KeyMapper.holdJob;
+                kotlinx.coroutines.Job holdJob = KeyMapper.holdJob;
                 if (holdJob != null) {
-                    holdJob.c(null);
+                    holdJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 KeyMapper.queuedEvents.clear();
                 KeyMapper.cancelPending();

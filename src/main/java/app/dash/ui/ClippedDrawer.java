@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class ClippedDrawer implements w7.Function1 {
+public final class ClippedDrawer implements kotlin.jvm.functions.Function1 {
     public final o1.h_2 clipPath;
     public final o1.h_2 path;
     public final long color;
@@ -33,6 +33,6 @@ public final class ClippedDrawer implements w7.Function1 {
         } finally {
             v.i0_2.l(drawContext, jX);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

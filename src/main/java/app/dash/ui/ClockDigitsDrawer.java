@@ -52,6 +52,6 @@ public final class ClockDigitsDrawer implements w7.e_2 {
             }
             i = next;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

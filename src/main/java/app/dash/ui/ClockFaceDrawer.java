@@ -57,7 +57,7 @@ public final class ClockFaceDrawer implements w7.c_2 {
         long inactiveColor = this.inactiveColor;
         // Dimmed numerals use a fixed colour chosen by dark mode; otherwise they use the inactive
         // colour.
-        long numeralColor = dimmed ? o1.p0.e(ThemeState2.getCurrentColors().darkMode ? 4279899924L : 4293781210L) : inactiveColor;
+        long numeralColor = dimmed ? o1.p0.e(AppColors.getCurrentColors().darkMode ? 4279899924L : 4293781210L) : inactiveColor;
         t2.o_2 fontFamily = com.syrolix.dash.DashTypography.condensedFontFamily;
         t2.l numeralWeight = t2.l.j;
         long numeralSize = drawScope.v0(0.2F * radius);

@@ -3,14 +3,13 @@ package app.dash.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import h7.Unit;
+import kotlin.Unit;
 import l1.CacheDrawScope;
 import n1.Size;
 import o1.AndroidPath;
 import o1.Color;
 import q1.DrawScope;
 import q1.Stroke;
-import w7.Function1;
 import x7.Intrinsics;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.List;
  * One lambda class serves three call sites; kind picks the branch and fixes how payload and arg
  * are cast.
  */
-public final class ClockLambda implements Function1 {
+public final class ClockLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object payload;
    public final long time;
@@ -28,7 +27,7 @@ public final class ClockLambda implements Function1 {
    /**
     * Only the glow-border branch is built this way, so payload must be a ConnectionStatus.
     */
-   public ClockLambda(long time, ConnectionStatus status) {
+   public ClockLambda(long time, ConnectionState2 status) {
       this.kind = 1;
       this.payload = status;
       this.time = time;
@@ -86,7 +85,7 @@ public final class ClockLambda implements Function1 {
          DrawScope.D0(scope, path, this.time, 0.0F, stroke, 52);
          return Unit.INSTANCE;
       case 1:
-         ConnectionStatus status = (ConnectionStatus)this.payload;
+         ConnectionState2 status = (ConnectionState2)this.payload;
          CacheDrawScope cacheScope = (CacheDrawScope)arg;
          Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
          // The glow radius scales with density: at density 2 it is 9 px, and the gradient reaches

@@ -33,7 +33,7 @@ public final class ClockPanelContent implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 Card = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h1.h_2 vertical = h1.b_2.n;
         x7.m_2.e(Card, "$this$BoxWithConstraints");
@@ -47,17 +47,17 @@ public final class ClockPanelContent implements w7.f_2 {
         if ((intValue & 19) == 18) {
             if (composer.B()) {
                 composer.P();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The date line is only shown when the available width allows it.
         boolean z = Float.compare(Card.c(), 640) >= 0;
         // Below the compact width the status lambda is told to render in its reduced form.
-        boolean z2 = Float.compare(Card.c(), DashComposables4.compactWidth) < 0;
+        boolean z2 = Float.compare(Card.c(), DashboardComposables.compactWidth) < 0;
         composer.V(1874265715);
         TopBarModel topBarModel = this.model;
         boolean merged = topBarModel.merged;
-        v0.e2_2 obdItemsState = topBarModel.obdItemsState;
+        androidx.compose.runtime.State obdItemsState = topBarModel.obdItemsState;
         h1.n_2 companion = h1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // In merged mode the clock is drawn elsewhere, so the standalone clock row is left out
@@ -92,8 +92,8 @@ public final class ClockPanelContent implements w7.f_2 {
             // Both text lines align to the same baseline line so the date sits level with the
             // clock despite the smaller font.
             WithAlignmentLineElement withAlignmentLine = new WithAlignmentLineElement(alignmentLine);
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
-            long j = ThemeState2.getCurrentColors().title;
+            AppColors themeState2 = AppColors.INSTANCE;
+            long j = AppColors.getCurrentColors().title;
             long textSize = DashUiKt.dpToSp(24.0f, composer);
             t2.l fontWeight = t2.l.j;
             long letterSpacing = j9.l.w(-0.02);
@@ -106,7 +106,7 @@ public final class ClockPanelContent implements w7.f_2 {
                 // changes when a new instance is built.
                 String format = this.timeFormat.format(this.date);
                 x7.m_2.d(format, "format(...)");
-                s0.t3_2.b(format, new WithAlignmentLineElement(alignmentLine), ThemeState2.getCurrentColors().subtitle, DashUiKt.dpToSp(14.0f, composer), null, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120752);
+                s0.t3_2.b(format, new WithAlignmentLineElement(alignmentLine), AppColors.getCurrentColors().subtitle, DashUiKt.dpToSp(14.0f, composer), null, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120752);
             }
             // Closes the replaceable group for the date line; it must stay balanced with the open
             // group just above, even when the date is skipped.
@@ -154,8 +154,8 @@ public final class ClockPanelContent implements w7.f_2 {
             // Each branch opens its own group key so switching alignment replaces the children
             // rather than trying to diff them in place.
             composer.V(-887508878);
-            DashComposables4.PhoneBattery(null, composer, 0);
-            DashComposables4.ObdItems(topBarModel.getObdStatus(), obdItemsState, composer, 0);
+            DashboardComposables.PhoneBattery(null, composer, 0);
+            DashboardComposables.ObdItems(topBarModel.getObdStatus(), obdItemsState, composer, 0);
             composableLambda5.invoke(composer, 6);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 10), composer);
             composableLambda6.invoke(composer, 6);
@@ -165,11 +165,11 @@ public final class ClockPanelContent implements w7.f_2 {
             composableLambda6.invoke(composer, 6);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 10), composer);
             composableLambda5.invoke(composer, 6);
-            DashComposables4.ObdItems(topBarModel.getObdStatus(), obdItemsState, composer, 0);
-            DashComposables4.PhoneBattery(null, composer, 0);
+            DashboardComposables.ObdItems(topBarModel.getObdStatus(), obdItemsState, composer, 0);
+            DashboardComposables.PhoneBattery(null, composer, 0);
             composer.p(false);
         }
         composer.p(true);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

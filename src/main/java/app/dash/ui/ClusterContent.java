@@ -15,7 +15,7 @@ public final class ClusterContent implements w7.f_2 {
     public final long accentColor;
     public final long trackColor;
     public final long progressColor;
-    public final v0.e2_2 progress;
+    public final androidx.compose.runtime.State progress;
     public final float arcScale;
     public final boolean plain;
     public final long markerColor;
@@ -27,7 +27,7 @@ public final class ClusterContent implements w7.f_2 {
     public final String labelText;
     public final String unitText;
 
-    public ClusterContent(boolean large, int tickCount, float maxValue, long accentColor, long trackColor, long progressColor, v0.e2_2 progress, float arcScale, boolean plain, long markerColor, long needleColor, float glowAlpha, long tickColor, long labelColor, String valueText, String labelText, String unitText) {
+    public ClusterContent(boolean large, int tickCount, float maxValue, long accentColor, long trackColor, long progressColor, androidx.compose.runtime.State progress, float arcScale, boolean plain, long markerColor, long needleColor, float glowAlpha, long tickColor, long labelColor, String valueText, String labelText, String unitText) {
         this.large = large;
         this.tickCount = tickCount;
         this.maxValue = maxValue;
@@ -50,7 +50,7 @@ public final class ClusterContent implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         x7.Intrinsics.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the scope's change state is unknown, it is compared once and set to changed 4 or
@@ -72,7 +72,7 @@ public final class ClusterContent implements w7.f_2 {
             float tickSize = x1.c_2.t(0.05f * minSide, 7.0f, 12.0f);
             long tickFontSize = j9.l.J(tickSize, 4294967296L);
             o2.TextMeasurer textMeasurer = n1.f_2.s(0, composer, 0, 1);
-            long tickLabelColor = o1.t_2.c(0.55f, ThemeState2.getCurrentColors().captionColor);
+            long tickLabelColor = o1.t_2.c(0.55f, AppColors.getCurrentColors().captionColor);
             // Large dials use four divisions per tick gap: 5 ticks give 16 divisions, but only
             // every fourth gets a label.
             int divisions = (this.tickCount - 1) * (large ? 4 : 1);
@@ -120,12 +120,12 @@ public final class ClusterContent implements w7.f_2 {
                 composer.f0(dialDrawFunction);
                 dialValue = dialDrawFunction;
             }
-            androidx.constraintlayout.widget.m_2.z(composer, false, fillWidth, (w7.c_2) dialValue, composer);
+            androidx.constraintlayout.widget.m_2.z(composer, false, fillWidth, (kotlin.jvm.functions.Function1) dialValue, composer);
             // The glow needs a positive alpha and is never used in plain mode.
             boolean glow = this.glowAlpha > 0.0f && !this.plain;
             // Only large glowing dials get the gradient from the border color toward accent; the
             // text color then switches to one that lets the brush show.
-            o1.f0_2 brush = (large && glow) ? o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{new o1.t_2(ThemeState2.getBorderColor()), new o1.t_2(o1.p0.t(0.45f, ThemeState2.getBorderColor(), this.accentColor))}), 0.0f, 0.0f, 14) : null;
+            o1.f0_2 brush = (large && glow) ? o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{new o1.t_2(AppColors.getBorderColor()), new o1.t_2(o1.p0.t(0.45f, AppColors.getBorderColor(), this.accentColor))}), 0.0f, 0.0f, 14) : null;
             h1.g_2 alignment = h1.b_2.q;
             h1.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, minSide * (large ? 0.02f : 0.1f), 0.0f, 0.0f, 13);
             c0.a0_2 measurePolicy = c0.z_2.a(c0.l.c, alignment, composer, 48);
@@ -148,7 +148,7 @@ public final class ClusterContent implements w7.f_2 {
                 k0.a0_2.u(keyHash, composer, keyHash, nodeSetter);
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
-            long valueColor = brush != null ? o1.t_2.i : this.plain ? ThemeState2.getCurrentColors().textColor : ThemeState2.getCurrentColors().valueColor;
+            long valueColor = brush != null ? o1.t_2.i : this.plain ? AppColors.getCurrentColors().textColor : AppColors.getCurrentColors().valueColor;
             t2.FontWeight valueWeight = large ? t2.FontWeight.l : t2.FontWeight.k;
             long valueSpacing = j9.l.w(large ? -0.06d : -0.04d);
             long accent = this.accentColor;
@@ -161,7 +161,7 @@ public final class ClusterContent implements w7.f_2 {
                 label = label.toUpperCase(Locale.ROOT);
                 x7.Intrinsics.d(label, "toUpperCase(...)");
             }
-            long labelTextColor = large ? ThemeState2.getCurrentColors().captionColor : ThemeState2.getCurrentColors().textColor;
+            long labelTextColor = large ? AppColors.getCurrentColors().captionColor : AppColors.getCurrentColors().textColor;
             t2.FontWeight labelWeight = large ? t2.FontWeight.j : t2.FontWeight.h;
             s0.t3_2.b(label, null, labelTextColor, labelFontSize, null, labelWeight, null, j9.l.w(large ? 0.3d : 0.15d), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130898);
             composer.V(1722741350);
@@ -176,6 +176,6 @@ public final class ClusterContent implements w7.f_2 {
         } else {
             composer.P();
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
      */
     public static final void SpeedDial(DialWords words, UnitSystem units, Integer speed, Float leftLevel,
             Float rightLevel, boolean obdConnected, Integer rpm, String caption, long color, float size,
-            boolean standalone, v0.o_2 composer) {
+            boolean standalone, androidx.compose.runtime.Composer composer) {
         composer.V(1552610668);
         boolean compact;
         if (Float.compare(size, 230) < 0) {
@@ -113,7 +113,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
      * exists.
      */
     public static final void RpmDial(FuelReading fuel, DialWords words, Integer rpm, Float coolantLevel,
-            Float fuelLevel, boolean obdConnected, String caption, long color, float size, v0.o_2 composer) {
+            Float fuelLevel, boolean obdConnected, String caption, long color, float size, androidx.compose.runtime.Composer composer) {
         composer.V(2026934098);
         boolean compact;
         if (Float.compare(size, 230) < 0) {
@@ -179,7 +179,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        v0.o_2 composer = (v0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // Skips recomposition when the scope is unchanged and the composer allows skipping.
@@ -320,6 +320,6 @@ public final class CockpitGaugeLayout implements w7.f_2 {
                 }
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

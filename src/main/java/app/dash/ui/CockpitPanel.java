@@ -20,14 +20,14 @@ public final class CockpitPanel implements w7.f_2 {
         this.payload = briefing;
     }
 
-    @Override // w7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String temperatureText;
         Object changedValue = changedArg;
         switch (this.kind) {
             case 0:
                 c0.w_2 boxScope = (c0.w_2) scopeArg;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedValue).intValue();
                 x7.m_2.e(boxScope, "$this$LcdPanel");
                 // If the caller gave no info for the scope, compare it now: 4 changed, 2
@@ -81,10 +81,10 @@ public final class CockpitPanel implements w7.f_2 {
                 } else {
                     composer.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                w7.a_2 open = (w7.a_2) scopeArg;
-                v0.o_2 composer2 = (v0.o_2) composerArg;
+                kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int flags2 = ((Number) changedValue).intValue();
                 x7.m_2.e(open, "open");
                 if ((flags2 & 6) == 0) {
@@ -100,7 +100,7 @@ public final class CockpitPanel implements w7.f_2 {
                 }
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CockpitPanel(h1.q_2 modifier, long tint) {

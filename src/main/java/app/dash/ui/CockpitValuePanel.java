@@ -38,7 +38,7 @@ public final class CockpitValuePanel implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.w_2 boxScope = (c0.w_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         x7.m_2.e(boxScope, "$this$LcdPanel");
         // Skip recomposition when the scope is unchanged.
@@ -194,6 +194,6 @@ public final class CockpitValuePanel implements w7.f_2 {
             // stay matched with those three openings.
             androidx.constraintlayout.widget.m_2.A(composer, false, true, true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CodeUnlockCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CodeUnlockCoroutine(v0.u0_2 mutableState, Continuation continuation, int i) {
+    public CodeUnlockCoroutine(androidx.compose.runtime.MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState;
@@ -94,7 +94,7 @@ public final class CodeUnlockCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        v0.u0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

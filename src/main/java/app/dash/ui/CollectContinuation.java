@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Continuation state for CollectorTask.collect across suspension points.
  */
-public final class CollectContinuation extends coroutines.ContinuationBase {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CollectorTask saved;
     public Object result;
     public int label;
     public final CollectorTask task;
 
-    public CollectContinuation(CollectorTask task, coroutines.ContinuationBase completion) {
+    public CollectContinuation(CollectorTask task, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.task = task;
     }

@@ -45,6 +45,6 @@ public final class ColoredOverlayDrawer implements w7.c_2 {
         long size = n1.h_2.e(n1.g_2.d(drawScope.e()) - this.$iconSize, n1.g_2.b(drawScope.e()) - this.$iconSize);
         q1.h_2 stroke = new q1.h_2(this.$iconSize, 0.0f, 0, 0, null, 30);
         q1.d_2.j0($this$onDrawWithContent, this.$ringColor, topLeft, size, this.$cornerRadius, stroke, 224);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CompassNeedleDraw implements w7.c_2 {
         this.highlightColor = highlightColor;
     }
 
-    @Override // w7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         q1.d_2 drawScope = (q1.d_2) receiver;
         x7.m_2.e(drawScope, "$this$onDrawBehind");
@@ -31,6 +31,6 @@ public final class CompassNeedleDraw implements w7.c_2 {
         long highlightEnd = k0.a0_2.h(length, n1.b_2.d(center), center);
         float highlightWidth = drawScope.a() * 1.8f;
         q1.d_2.B(drawScope, this.highlightColor, center, highlightEnd, highlightWidth, 1, null, 0.0f, 480);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComponentLambda implements w7.e_2 {
         switch (this.switchId) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Sets the lowest bit of the stored changed flags before handing them to the
                     // composer.
@@ -39,13 +39,13 @@ public final class ComponentLambda implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 composer2 = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     int iUpdateChangedFlags2 = v0.d_2.d0(this.changedFlags | 1);
                     FaceRendererKt.renderLegendRow(this.state, this.settings, this.colors, this.size, this.enabled, composer2, iUpdateChangedFlags2, this.mask);
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

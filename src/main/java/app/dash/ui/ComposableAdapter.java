@@ -3,17 +3,16 @@ package app.dash.ui;
 import c0.ColumnScope;
 import c0.RowScope;
 import d1.d_2;
-import h7.Unit;
+import kotlin.Unit;
 import v.AnimatedVisibilityScope;
-import v0.Composer;
-import w7.Function3;
+import androidx.compose.runtime.Composer;
 import x7.Intrinsics;
 
 /**
  * One adapter class serves four content shapes, and tag picks which argument types are expected; a
  * mismatched tag fails on the casts.
  */
-public final class ComposableAdapter implements Function3 {
+public final class ComposableAdapter implements w7.f_2 {
     public final int tag;
     public final d_2 content;
 

@@ -31,9 +31,9 @@ public final class ComposableLambda implements w7.e_2 {
     }
 
     private Object askIcon(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         boolean isEnabled = this.isEnabled;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the changed bits equal 2 and the composer can skip, the previous output is reused
         // and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -43,7 +43,7 @@ public final class ComposableLambda implements w7.e_2 {
             t1.f_2 icon = isEnabled ? n5.a_2.t() : n1.h_2.q();
             String string = ((Resources) this.context).getString(isEnabled ? R.string.ai_ask_send : R.string.ai_ask);
             // Tint priority: enabled uses squareControls, then expanded uses fill, else accent.
-            long tint = isEnabled ? ThemeState2.getCurrentColors().squareControls : this.isExpanded ? ThemeState2.getCurrentColors().fill : ThemeState2.getCurrentColors().accent;
+            long tint = isEnabled ? AppColors.getCurrentColors().squareControls : this.isExpanded ? AppColors.getCurrentColors().fill : AppColors.getCurrentColors().accent;
             s0.w0_2.b(icon, string, null, tint, composer, 0, 4);
         }
         return unit;
@@ -54,12 +54,12 @@ public final class ComposableLambda implements w7.e_2 {
      * indicator, demo action, connect button and title.
      */
     private Object titleBar(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         h1.i_2 topStart = h1.b_2.d;
         TopBarModel topBarModel = (TopBarModel) this.context;
         boolean setupPending = topBarModel.setupPending;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Same skip rule as the icon: unchanged input with a skippable composer emits nothing.
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -94,7 +94,7 @@ public final class ComposableLambda implements w7.e_2 {
                     k0.a0_2.u(clockKeyHash, composer, clockKeyHash, setKeyHash);
                 }
                 v0.d_2.Z(clockMaterialized, composer, f2.j_2.d);
-                DashComposables4.Clock(topBarModel.clock, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0, 0);
+                DashboardComposables.Clock(topBarModel.clock, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0, 0);
                 // p(true) closes the node opened by Z; every Z needs one.
                 composer.p(true);
             }
@@ -124,7 +124,7 @@ public final class ComposableLambda implements w7.e_2 {
                     k0.a0_2.u(demoKeyHash, composer, demoKeyHash, setKeyHash);
                 }
                 v0.d_2.Z(demoMaterialized, composer, f2.j_2.d);
-                DashComposables4.DemoButton(topBarModel.onDemo, null, this.isExpanded || demo, composer, 0, 2);
+                DashboardComposables.DemoButton(topBarModel.onDemo, null, this.isExpanded || demo, composer, 0, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public final class ComposableLambda implements w7.e_2 {
             }
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(rowMaterialized, composer, setModifier);
-            DashComposables4.ObdStatus(topBarModel.getObdStatus(), topBarModel.obd, composer, 0);
+            DashboardComposables.ObdStatus(topBarModel.getObdStatus(), topBarModel.obd, composer, 0);
             composer.p(true);
             h1.q_2 indicatorSlot = androidx.compose.ui.layout.a_2.c(companion, 6);
             float endPadding = 6;
@@ -174,7 +174,7 @@ public final class ComposableLambda implements w7.e_2 {
                 k0.a0_2.u(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             v0.d_2.Z(indicatorMaterialized, composer, setModifier);
-            DashComposables4.StatusIndicator(null, composer, 0);
+            DashboardComposables.StatusIndicator(null, composer, 0);
             composer.p(true);
             composer.V(738619462);
             // The demo action appears only in demo mode.
@@ -205,10 +205,10 @@ public final class ComposableLambda implements w7.e_2 {
                     remembered = new BootFlagSetter(topBarModel, 7);
                     composer.f0(remembered);
                 }
-                w7.a_2 onAction = (w7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Shown as active when expanded or while setup is pending.
-                DashComposables4.DemoActionButton(onAction, null, this.isExpanded || setupPending, composer, 0, 2);
+                DashboardComposables.DemoActionButton(onAction, null, this.isExpanded || setupPending, composer, 0, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -229,7 +229,7 @@ public final class ComposableLambda implements w7.e_2 {
                 k0.a0_2.u(connectKeyHash, composer, connectKeyHash, setKeyHash);
             }
             v0.d_2.Z(connectMaterialized, composer, setModifier);
-            DashComposables4.ObdConnectButton(topBarModel.getObdStatus(), topBarModel.onConnectObd, null, composer, 0);
+            DashboardComposables.ObdConnectButton(topBarModel.getObdStatus(), topBarModel.onConnectObd, null, composer, 0);
             composer.p(true);
             h1.q_2 titleModifier = androidx.compose.ui.layout.a_2.c(companion, 0);
             d2.h0_2 titlePolicy = c0.s_2.e(topStart, false);
@@ -249,7 +249,7 @@ public final class ComposableLambda implements w7.e_2 {
             }
             v0.d_2.Z(titleMaterialized, composer, setModifier);
             // Literal 432 is the changed mask for the constant arguments.
-            DashComposables4.Title(topBarModel, true, ThemeStyles.CAPTION_STYLE, composer, 432, 0);
+            DashboardComposables.Title(topBarModel, true, ThemeStyles.CAPTION_STYLE, composer, 432, 0);
             composer.p(true);
         }
         return unit;

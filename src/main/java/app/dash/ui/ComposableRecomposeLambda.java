@@ -10,13 +10,13 @@ public final class ComposableRecomposeLambda implements w7.e_2 {
     public final Float limit;
     public final boolean enabled;
     public final boolean highlighted;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h1.q_2 modifier;
     public final d1.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableRecomposeLambda(float speed, float rpm, Float limit, boolean enabled, boolean highlighted, w7.a_2 onClick, h1.q_2 modifier, d1.d_2 content, int changed, int defaults) {
+    public ComposableRecomposeLambda(float speed, float rpm, Float limit, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, d1.d_2 content, int changed, int defaults) {
         this.speed = speed;
         this.rpm = rpm;
         this.limit = limit;
@@ -31,16 +31,16 @@ public final class ComposableRecomposeLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed in is ignored. The stored mask, with bit 1 set, is converted
         // through d0, and the defaults mask is passed through as it is.
         int updatedChanged = v0.d_2.d0(this.changed | 1);
         Float limit = this.limit;
-        w7.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         h1.q_2 modifier = this.modifier;
         d1.d_2 content = this.content;
         PlaybackController2.SpeedRpmDial(this.speed, this.rpm, limit, this.enabled, this.highlighted, onClick, modifier, content, composer, updatedChanged, this.defaults);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

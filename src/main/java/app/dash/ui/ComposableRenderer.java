@@ -1,10 +1,9 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
    public final h1.q_2 colors;
    public final ScreenMetrics flags;
    public final float padding;

@@ -22,12 +22,12 @@ public final class ComposableSlot implements w7.f_2 {
         int kind = this.kind;
         int changedBit = 4;
         v0.p0 empty = v0.l.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
                 e0.k scope = (e0.k) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$item");
                 // When the changed bits show stable inputs and the composer can skip,
@@ -35,13 +35,13 @@ public final class ComposableSlot implements w7.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ((w7.e_2) payload).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) payload).invoke(composer, 0);
                 }
                 return unit;
             }
             case 1: {
                 e0.k scope = (e0.k) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -53,7 +53,7 @@ public final class ComposableSlot implements w7.f_2 {
             }
             case 2: {
                 String key = (String) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The group begun with V must be closed with p(false) on every path before
                 // returning.
@@ -71,7 +71,7 @@ public final class ComposableSlot implements w7.f_2 {
             }
             case 3: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 // If the scope's changed bits are not yet known, they are derived from
@@ -94,7 +94,7 @@ public final class ComposableSlot implements w7.f_2 {
             }
             case 4: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -102,15 +102,15 @@ public final class ComposableSlot implements w7.f_2 {
                 } else {
                     // A present phone shows Done; a null one shows Cancel.
                     String text = i7.z_2.Z((PairedPhone) payload != null ? R.string.phone_done : R.string.dash_cancel, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(text, null, ThemeState2.getCurrentColors().e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(text, null, AppColors.getCurrentColors().e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131066);
                 }
                 return unit;
             }
             case 5: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Context context = (Context) payload;
                 x7.m_2.e(scope, "$this$SettingsSheet");
@@ -127,7 +127,7 @@ public final class ComposableSlot implements w7.f_2 {
                         resetAction = new ContextAction(context, 4);
                         composer.f0(resetAction);
                     }
-                    w7.a_2 onReset = (w7.a_2) resetAction;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                     composer.p(false);
                     DialogComposables.TextActionButton(resetText, false, onReset, composer, 48, 0);
                     String previewText = i7.z_2.Z(R.string.reverse_preview, composer);
@@ -137,7 +137,7 @@ public final class ComposableSlot implements w7.f_2 {
                         previewAction = new DeviceTask(27);
                         composer.f0(previewAction);
                     }
-                    w7.a_2 onPreview = (w7.a_2) previewAction;
+                    kotlin.jvm.functions.Function0 onPreview = (kotlin.jvm.functions.Function0) previewAction;
                     composer.p(false);
                     DialogComposables.TextActionButton(previewText, false, onPreview, composer, 384, 2);
                 }
@@ -145,7 +145,7 @@ public final class ComposableSlot implements w7.f_2 {
             }
             case 6: {
                 c0.b1_2 scope = (c0.b1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -166,7 +166,7 @@ public final class ComposableSlot implements w7.f_2 {
                             action = new ThunkAction(7, wheelButton, zone);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         AppPickerKt.filterChip(label, selected, onClick, composer, 0);
                     }
@@ -175,7 +175,7 @@ public final class ComposableSlot implements w7.f_2 {
             }
             default: {
                 c0.w1_2 scope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 x7.m_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {

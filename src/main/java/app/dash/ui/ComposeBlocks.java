@@ -54,13 +54,13 @@ public final class ComposeBlocks implements w7.f_2 {
         final int variant = this.variantIndex;
         // Only the title cases 0, 1 and 3 and the modifier case 2 return something other than this
         // shared unit value.
-        final h7.b0_2 unit = h7.b0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every composer.V(...) call below is matched by a composer.p(false) before the case
         // returns. Removing one side unbalances the pair.
         switch (variant) {
             case 0: {
                 final ItemState item = (ItemState) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // This check fails on a null item, before any composer call is made.
                 x7.m_2.e(item, "it");
@@ -71,7 +71,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 1: {
                 final TitleResHolder item = (TitleResHolder) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 x7.m_2.e(item, "it");
                 composer.V(1220237985);
@@ -81,7 +81,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 2: {
                 final h1.q_2 modifier = (h1.q_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 x7.m_2.e(modifier, "$this$composed");
                 composer.V(-1292305823);
@@ -104,7 +104,7 @@ public final class ComposeBlocks implements w7.f_2 {
                     effect = new ObserverEffects(0, key);
                     composer.f0(effect);
                 }
-                w7.c_2 disposableEffect = (w7.c_2) effect;
+                kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effect;
                 composer.p(false);
                 // The effect is registered under the same key that it captures, so both stay tied
                 // to one identity.
@@ -120,7 +120,7 @@ public final class ComposeBlocks implements w7.f_2 {
                     callback = new ViewObserverCallbacks(2, view, key);
                     composer.f0(callback);
                 }
-                w7.c_2 viewCallback = (w7.c_2) callback;
+                kotlin.jvm.functions.Function1 viewCallback = (kotlin.jvm.functions.Function1) callback;
                 composer.p(false);
                 // Both composer.V groups opened in this case (the outer one and the last inner
                 // one) must be closed. That is why composer.p(false) appears twice before the
@@ -130,8 +130,8 @@ public final class ComposeBlocks implements w7.f_2 {
                 return composed;
             }
             case 3: {
-                final TitledSetting item = (TitledSetting) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final DisplayStyle item = (DisplayStyle) arg0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 x7.m_2.e(item, "it");
                 composer.V(387328861);
@@ -141,7 +141,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 4: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 // Nothing changed and recomposition may be skipped
@@ -151,13 +151,13 @@ public final class ComposeBlocks implements w7.f_2 {
                     // The last argument is 131066, which is 131070 minus 4. It differs from the
                     // plain button mask in case 5 exactly where an explicit color is passed
                     // instead of 0L.
-                    s0.t3_2.b(i7.z_2.Z(R.string.apps_pair_change, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.apps_pair_change, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 5: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -171,7 +171,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 6: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -183,19 +183,19 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 7: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.alert_try, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.alert_try, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 8: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -203,13 +203,13 @@ public final class ComposeBlocks implements w7.f_2 {
                 } else {
                     // Close and cancel buttons use secondaryText, while confirming actions use
                     // accent. Case 23 alone uses highlight.
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_close, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_close, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 9: {
                 final e0.k scope = (e0.k) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -223,7 +223,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 10: {
                 final e0.k scope = (e0.k) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -235,31 +235,31 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 11: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.apps_save, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.apps_save, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 12: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.apps_cancel, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.apps_cancel, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 13: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -267,13 +267,13 @@ public final class ComposeBlocks implements w7.f_2 {
                 } else {
                     // This body is identical to case 12. Both constants render apps_cancel in
                     // secondaryText.
-                    s0.t3_2.b(i7.z_2.Z(R.string.apps_cancel, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.apps_cancel, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 14: {
                 final d0.c_2 scope = (d0.c_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -285,7 +285,7 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 15: {
                 final d0.c_2 scope = (d0.c_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -297,109 +297,109 @@ public final class ComposeBlocks implements w7.f_2 {
             }
             case 16: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_reboot_now, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_reboot_now, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 17: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_install_system_app, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_install_system_app, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 18: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_close, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_close, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 19: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_cancel, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_cancel, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 20: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_update_now, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_update_now, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 21: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_update_later, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_update_later, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 22: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_got_it, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_got_it, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 23: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_open_settings, composer), null, DashTheme.colors().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_open_settings, composer), null, AppColors.colors().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 24: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.dash_cancel, composer), null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.dash_cancel, composer), null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -407,11 +407,11 @@ public final class ComposeBlocks implements w7.f_2 {
                 // Unlike the other scoped cases, this one has no skip check. The hint is emitted
                 // on every call regardless of the changed flags.
                 final v.i_2 scope = (v.i_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$AnimatedVisibility");
                 final String hint = i7.z_2.Z(R.string.dash_bar_swipe_up_hint, composer);
-                final long hintColor = DashTheme.colors().highlight;
+                final long hintColor = AppColors.colors().highlight;
                 // The text style is read from the composer at call time, so it follows whatever
                 // value s0.y3_2.a provides at this point in the tree.
                 final o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
@@ -420,37 +420,37 @@ public final class ComposeBlocks implements w7.f_2 {
                 // background, and finally 12 by 4 inner padding.
                 s0.t3_2.b(hint,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.a_2.n(h1.n_2.a,
-                        0.0F, 0.0F, 0.0F, 6, 7), DashShapes.hintShape), o1.t_2.c(1.0F, DashTheme.colors().surface), o1.p0.a), 12, 4), hintColor, 0L, null,
+                        0.0F, 0.0F, 0.0F, 6, 7), DashShapes.hintShape), o1.t_2.c(1.0F, AppColors.colors().surface), o1.p0.a), 12, 4), hintColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
                 return unit;
             }
             case 26: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.bar_items_reset, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.bar_items_reset, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 27: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.t3_2.b(i7.z_2.Z(R.string.boot_close, composer), null, DashTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(R.string.boot_close, composer), null, AppColors.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             default: {
                 final c0.w1_2 scope = (c0.w1_2) arg0;
-                final v0.o_2 composer = (v0.o_2) arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 final int changed = ((Number) arg2).intValue();
                 x7.m_2.e(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {

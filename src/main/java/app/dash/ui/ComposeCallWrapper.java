@@ -4,12 +4,12 @@ package app.dash.ui;
  * Composable call adapter; the constructor that is used fixes variant, which selects the button
  * composable that gets invoked.
  */
-public final class ComposeCallWrapper implements w7.Function2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final boolean enabled;
     public final t1.f_2 modifier;
-    public final w7.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class ComposeCallWrapper implements w7.Function2 {
      * Constructing with the label first selects variant 1, which calls
      * ActionButtons.LabeledButton.
      */
-    public ComposeCallWrapper(String label, boolean enabled, t1.f_2 modifier, w7.Function0 onAction, int flags, int index) {
+    public ComposeCallWrapper(String label, boolean enabled, t1.f_2 modifier, kotlin.jvm.functions.Function0 onAction, int flags, int index) {
         this.variant = 1;
         this.label = label;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ComposeCallWrapper implements w7.Function2 {
      * Constructing with the modifier first selects variant 0, which calls
      * DashComponents.IconLabelButton.
      */
-    public ComposeCallWrapper(t1.f_2 modifier, String label, boolean enabled, w7.Function0 onAction, int flags, int index) {
+    public ComposeCallWrapper(t1.f_2 modifier, String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, int flags, int index) {
         this.variant = 0;
         this.modifier = modifier;
         this.label = label;
@@ -41,21 +41,21 @@ public final class ComposeCallWrapper implements w7.Function2 {
         this.index = index;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 before d0 sets the lowest flag bit on the forwarded change flags.
                 DashComponents.IconLabelButton(v0.d_2.d0(this.flags | 1), this.index, this.label, this.modifier, composer, this.onAction, this.enabled);
                 break;
             default:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 ActionButtons.LabeledButton(v0.d_2.d0(this.flags | 1), this.index, this.label, this.modifier, composer2, this.onAction, this.enabled);
                 break;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,53 +18,53 @@ public final class ComposeContentLambda2 implements w7.f_2 {
      */
     public ComposeContentLambda2(String str, boolean z) { this.kind = 3; this.holder = str; this.enabled = z; }
 
-    @Override // w7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
         int intValue;
         int intValue2;
-        h7.b0_2 unit;
+        kotlin.Unit unit;
         int intValue3;
         long j;
         int intValue4;
-        // Kind 0 expects holder to be a v0.u0_2 of BootSelection, kind 1 a Resources, kind 2 a
-        // v0.e2_2 of PanelState; any other kind treats holder as a String.
+        // Kind 0 expects holder to be a androidx.compose.runtime.MutableState of BootSelection, kind 1 a Resources, kind 2 a
+        // androidx.compose.runtime.State of PanelState; any other kind treats holder as a String.
         switch (this.kind) {
             case 0:
                 c0.w1_2 buttonScope = (c0.w1_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 x7.m_2.e(buttonScope, "$this$TextButton");
                 // When the flags show unchanged inputs and the composer can skip, nothing is
                 // emitted and only the unit result is returned.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     String label = i7.z_2.Z(R.string.boot_play, composer);
                     // The play label turns accent only once a selection exists and enabled is
                     // false; a null selection or enabled true keeps it muted.
-                    if (((BootSelection) ((v0.u0_2) this.holder).getValue()) != null && !this.enabled) {
+                    if (((BootSelection) ((androidx.compose.runtime.MutableState) this.holder).getValue()) != null && !this.enabled) {
                         DashTheme theme = DashTheme.INSTANCE;
-                        j = DashTheme.getCurrentColors().accent;
+                        j = AppColors.getCurrentColors().accent;
                         intValue3 = 131066;
                     } else {
                         DashTheme theme2 = DashTheme.INSTANCE;
-                        j = DashTheme.getCurrentColors().muted;
+                        j = AppColors.getCurrentColors().muted;
                         intValue3 = 131066;
                     }
                     s0.t3_2.b(label, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, intValue3);
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             case 1:
                 c0.w1_2 buttonScope2 = (c0.w1_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 x7.m_2.e(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     // When enabled is true, the first icon and the send string are shown;
@@ -77,21 +77,21 @@ public final class ComposeContentLambda2 implements w7.f_2 {
                     String text = ((Resources) this.holder).getString(this.enabled ? R.string.ai_ask_send : R.string.ai_ask);
                     x7.m_2.d(text, "getString(...)");
                     s0.t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, intValue3);
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             case 2:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer3 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                v0.e2_2 stateBox = (v0.e2_2) this.holder;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) this.holder;
                 x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If bit 6 is not set yet, the caller has not supplied the scope's change state,
                 // so it is computed here: 4 for changed, 2 for unchanged.
                 int i = (intValue2 & 6) == 0 ? intValue2 | (composer3.f(boxWithConstraintsScope) ? 4 : 2) : intValue2;
                 if ((i & 19) == 18 && composer3.B()) {
                     composer3.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     float c = boxWithConstraintsScope.c();
@@ -112,23 +112,23 @@ public final class ComposeContentLambda2 implements w7.f_2 {
                         PanelLayouts.IdlePanel(this.enabled, wide, size, composer3, 0);
                     }
                     composer3.p(false);
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             default:
                 c0.w1_2 buttonScope3 = (c0.w1_2) obj;
-                v0.o_2 composer4 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 intValue4 = ((Number) obj3).intValue();
                 x7.m_2.e(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
-                    unit = h7.b0_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     String label2 = (String) this.holder;
                     DashTheme theme3 = DashTheme.INSTANCE;
-                    s0.t3_2.b(label2, null, this.enabled ? DashTheme.getCurrentColors().accent : DashTheme.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
-                    unit = h7.b0_2.a;
+                    s0.t3_2.b(label2, null, this.enabled ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
         }

@@ -15,43 +15,43 @@ public final class ComposeInvoker implements w7.e_2 {
      * Kind 0: an app tile, with secondary as the click callback and tertiary as the long-click
      * callback.
      */
-    public ComposeInvoker(AppEntry appEntry, float f, w7.a_2 onClick, w7.a_2 onLongClick, int i) { this.kind = 0; this.primary = appEntry; this.size = f; this.secondary = onClick; this.tertiary = onLongClick; }
+    public ComposeInvoker(AppEntry appEntry, float f, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int i) { this.kind = 0; this.primary = appEntry; this.size = f; this.secondary = onClick; this.tertiary = onLongClick; }
 
-    @Override // w7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h7.b0_2 unit;
+        kotlin.Unit unit;
         // The casts rely on the constructor that set kind; mixing the fields across kinds throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 AppEntry appEntry = (AppEntry) this.primary;
-                w7.a_2 onClick = (w7.a_2) this.secondary;
-                w7.a_2 onLongClick = (w7.a_2) this.tertiary;
-                v0.o_2 composer = (v0.o_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.tertiary;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int d0 = v0.d_2.d0(1);
                 CanvasKt.appTile(appEntry, this.size, onClick, onLongClick, composer, d0);
-                unit = h7.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 t1.f_2 icon = (t1.f_2) this.primary;
                 o1.t_2 color = (o1.t_2) this.secondary;
                 String str = (String) this.tertiary;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int d02 = v0.d_2.d0(1);
                 CockpitUiKt.IconLabel(icon, color, str, this.size, composer2, d02);
-                unit = h7.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 DashEnvironment dashEnvironment = (DashEnvironment) this.primary;
                 ActionTarget actionTarget = (ActionTarget) this.secondary;
                 h1.q_2 modifier2 = (h1.q_2) this.tertiary;
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int d03 = v0.d_2.d0(1);
                 com.syrolix.dash.DashUi.ActionTile(dashEnvironment, actionTarget, this.size, modifier2, composer3, d03);
-                unit = h7.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,15 +1,12 @@
 package app.dash.ui;
 
-import h7.Unit;
-import w7.Function0;
-import w7.Function1;
-import w7.Function2;
+import kotlin.Unit;
 
 /**
- * One Function2 for four restartable composables. caseIndex picks which one is re-invoked with the
+ * One kotlin.jvm.functions.Function2 for four restartable composables. caseIndex picks which one is re-invoked with the
  * stored arguments when recomposition restarts.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   public final int caseIndex;
   public final Object first;
   public final Object second;
@@ -21,7 +18,7 @@ public final class ComposeLambda implements Function2 {
    * In cases 0 and 2 the second constructor argument is stored in second, not first. invoke reads
    * the fields back in that same crossed order.
    */
-  public ComposeLambda(String string, String string2, boolean bl, Function1 function1, int n) {
+  public ComposeLambda(String string, String string2, boolean bl, kotlin.jvm.functions.Function1 function1, int n) {
     this.caseIndex = 0;
     this.second = string;
     this.first = string2;
@@ -34,7 +31,7 @@ public final class ComposeLambda implements Function2 {
    * The int n is not stored. Restarts of this case pass a fixed changed value of 1 with the stored
    * default mask.
    */
-  public ComposeLambda(AppEntry appEntry, String string, boolean bl, Function0 function0, int n, int n2) {
+  public ComposeLambda(AppEntry appEntry, String string, boolean bl, kotlin.jvm.functions.Function0 function0, int n, int n2) {
     this.caseIndex = 1;
     this.first = appEntry;
     this.second = string;
@@ -67,8 +64,8 @@ public final class ComposeLambda implements Function2 {
       case 0: {
         String string = (String)this.second;
         String string3 = (String)this.first;
-        Function1 function12 = (Function1)this.content;
-        v0.o_2 $composer = (v0.o_2)object;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1)this.content;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object;
         // OR-ing 1 forces the restarted call to recompose, not skip, with its own arguments.
         ActionRunner.AppLabelRow(string, string3, this.enabled, function12, $composer, v0.d_2.d0(this.changedFlags | 1));
         return Unit.INSTANCE;
@@ -76,8 +73,8 @@ public final class ComposeLambda implements Function2 {
       case 1: {
         AppEntry appEntry = (AppEntry)this.first;
         String string = (String)this.second;
-        Function0 function0 = (Function0)this.content;
-        v0.o_2 $composer = (v0.o_2)object;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.content;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object;
         // changedFlags here is the defaults mask, not the changed bits.
         ActionRunner.AppTile(appEntry, string, this.enabled, function0, $composer, v0.d_2.d0(1), this.changedFlags);
         return Unit.INSTANCE;
@@ -86,7 +83,7 @@ public final class ComposeLambda implements Function2 {
         FaceAction faceAction = (FaceAction)this.second;
         FaceStyle faceStyle = (FaceStyle)this.first;
         ScreenMetrics screenMetrics = (ScreenMetrics)this.content;
-        v0.o_2 $composer = (v0.o_2)object;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object;
         MappingAction.drawAction(faceAction, faceStyle, screenMetrics, this.enabled, $composer, v0.d_2.d0(this.changedFlags | 1));
         return Unit.INSTANCE;
       }
@@ -94,7 +91,7 @@ public final class ComposeLambda implements Function2 {
         t1.f_2 notifTarget = (t1.f_2)this.first;
         String string = (String)this.second;
         FaceStyle faceStyle = (FaceStyle)this.content;
-        v0.o_2 $composer = (v0.o_2)object;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object;
         FaceRendererKt.renderChoiceTarget(notifTarget, string, faceStyle, this.enabled, $composer, v0.d_2.d0(this.changedFlags | 1));
         return Unit.INSTANCE;
       }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable lambda bodies for the widget face layouts; {@link #mode} selects which one runs.
  */
-public final class ComposeLambda2 implements functions.TernaryLambda {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object data;
     public final Object extra;
@@ -26,13 +26,13 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
         this.label = faceStyle2;
     }
 
-    @Override // functions.TernaryLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object composer, Object obj3) {
         switch (this.mode) {
             case 0:
                 {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-                    runtime.Composer composer2 = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     int iIntValue = ((Number) obj3).intValue();
                     ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
                     String str = (String) this.label;
@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                         // The label is emphasized when the face is compact or when the shared
                         // state holds true. The state is read only when not compact, so no
                         // recomposition is subscribed in the compact case.
-                        if (!this.compact && !(Boolean) ((runtime.MutableState) this.data).getValue()) {
+                        if (!this.compact && !(Boolean) ((androidx.compose.runtime.MutableState) this.data).getValue()) {
                             emphasized = false;
                         } else {
                             emphasized = true;
@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                                 objK = new FloatValueSupplier(callback, 0);
                                 composer2.updateRememberedValue(objK);
                             }
-                            functions.Function0 function0 = (functions.Function0) objK;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objK;
                             composer2.end(false);
                             // The clickable area fills the width and is given a height of half the
                             // box height.
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                                 objK2 = new FloatValueSupplier(callback, 1);
                                 composer2.updateRememberedValue(objK2);
                             }
-                            functions.Function0 function0 = (functions.Function0) objK2;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objK2;
                             composer2.end(false);
                             // The weight makes the clickable area take all the column height that
                             // the icon and label leave over.
@@ -193,12 +193,12 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                             composer2.end(false);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-                    runtime.Composer composer3 = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int iIntValue2 = ((Number) obj3).intValue();
                     FaceStyle faceStyle = (FaceStyle) this.config;
                     String str2 = (String) this.label;
@@ -263,7 +263,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                             objK3 = new DotMatrixTextDrawer(fT, widgetFace, faceStyle, str2);
                             composer3.updateRememberedValue(objK3);
                         }
-                        functions.UnaryLambda unaryLambda = (functions.UnaryLambda) objK3;
+                        kotlin.jvm.functions.Function1 unaryLambda = (kotlin.jvm.functions.Function1) objK3;
                         composer3.end(false);
                         canvas.CanvasKt.canvas(modifier2G, unaryLambda, composer3, 0);
                         composer3.startReplaceGroup(-737377468);
@@ -289,12 +289,12 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                                 false, 0L, 2, null, false, composer3, 196608, 6, 7064);
                         composer3.end(false);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ui.Modifier mod = (ui.Modifier) obj;
-                    runtime.Composer composer4 = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                     int iIntValue3 = ((Number) obj3).intValue();
                     ScreenMetrics screenMetrics = (ScreenMetrics) this.config;
                     WidgetFace widgetFace = (WidgetFace) this.data;
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
                         // This closes the outer column node opened for the padded background.
                         composer4.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements functions.TernaryLambda {
      * This constructor selects mode 0, the app entry tile. Here data holds the emphasis state,
      * extra holds the click callback, config holds the entry and label holds its text.
      */
-    public ComposeLambda2(boolean z10, runtime.MutableState mutableState, actions.Callback callback, AppEntry appEntry, String str) {
+    public ComposeLambda2(boolean z10, androidx.compose.runtime.MutableState mutableState, actions.Callback callback, AppEntry appEntry, String str) {
         this.mode = 0;
         this.compact = z10;
         this.data = mutableState;

@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements w7.e_2 {
      * hint, then a warning when no OBD link is connected.
      */
     private final Object templatesPanel(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.B() reports true, the
         // body is skipped through composer.P(). Every body in this class follows this rule.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             h1.q_2 scrollModifier = q0.e_2.A(modifier, scrollState);
             c0.h_2 spacing = c0.l.g(10);
             ObdStatus obdStatus = (ObdStatus) first;
-            v0.e2_2 selectedTemplate = (v0.u0_2) second;
+            androidx.compose.runtime.State selectedTemplate = (androidx.compose.runtime.MutableState) second;
             c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
             int columnHash = composer.P;
             v0.e1_2 columnLocalMap = composer.m();
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     cached = new Callback(16, template, selectedTemplate);
                     composer.f0(cached);
                 }
-                w7.a_2 onSelect = (w7.a_2) cached;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 TemplateCards.templateCard(template, obdStatus, selected, cardModifier, onSelect, composer, 0);
             }
@@ -129,14 +129,14 @@ public final class ComposeLambda3 implements w7.e_2 {
             composer.p(false);
             composer.p(true);
             String hint = i7.z_2.Z(R.string.templates_hint, composer);
-            ThemeState themeState = ThemeState.INSTANCE;
-            long hintColor = ThemeState.getCurrentColors().textSecondary;
+            AppColors themeState = AppColors.INSTANCE;
+            long hintColor = AppColors.getCurrentColors().textSecondary;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             composer.V(1780319642);
             if (!obdStatus.connected) {
-                s0.t3_2.b(i7.z_2.Z(R.string.templates_no_obd, composer), null, ThemeState.getCurrentColors().warning, 0L,
+                s0.t3_2.b(i7.z_2.Z(R.string.templates_no_obd, composer), null, AppColors.getCurrentColors().warning, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             }
@@ -145,7 +145,7 @@ public final class ComposeLambda3 implements w7.e_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,23 +153,23 @@ public final class ComposeLambda3 implements w7.e_2 {
      * is never read.
      */
     private final Object statusLabel(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             String text = (String) first;
             long color;
             if ((Integer) second != null) {
-                ThemeState themeState = ThemeState.INSTANCE;
-                color = ThemeState.getCurrentColors().good;
+                AppColors themeState = AppColors.INSTANCE;
+                color = AppColors.getCurrentColors().good;
             } else {
-                ThemeState themeState = ThemeState.INSTANCE;
-                color = ThemeState.getCurrentColors().muted;
+                AppColors themeState = AppColors.INSTANCE;
+                color = AppColors.getCurrentColors().muted;
             }
             s0.t3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 0, 65530);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements w7.e_2 {
      * strings come from the passed Resources, not from the composer.
      */
     private final Object checkFirstCard(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -241,8 +241,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                 icon = builder.b();
                 q0.c_2.f = icon;
             }
-            ThemeState themeState = ThemeState.INSTANCE;
-            long iconTint = ThemeState.getCurrentColors().good;
+            AppColors themeState = AppColors.INSTANCE;
+            long iconTint = AppColors.getCurrentColors().good;
             s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 22), iconTint, composer, 432, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
@@ -262,20 +262,20 @@ public final class ComposeLambda3 implements w7.e_2 {
             }
             v0.d_2.Z(columnModifier, composer, setModifier);
             String string = resources.getString(R.string.ai_detail_check_first);
-            long titleColor = ThemeState.getCurrentColors().good;
+            long titleColor = AppColors.getCurrentColors().good;
             t2.l bold = t2.l.k;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(string, null, titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typographyLocal)).i, composer, 196608, 0, 65498);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
-            s0.t3_2.b(detail, null, ThemeState.getCurrentColors().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            s0.t3_2.b(detail, null, AppColors.getCurrentColors().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((s0.w3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65530);
             // These two calls close the inner column and then the row, in the reverse of the order
             // they were opened.
             composer.p(true);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -284,10 +284,10 @@ public final class ComposeLambda3 implements w7.e_2 {
      * one does not shift the others.
      */
     private final Object diagnosisDetails(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Resources resources = (Resources) second;
-        AiDiagnosis diagnosis = (AiDiagnosis) first;
+        CodeAdvice diagnosis = (CodeAdvice) first;
         String summary = diagnosis.summary;
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -375,11 +375,11 @@ public final class ComposeLambda3 implements w7.e_2 {
                         composer, 384);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object suggestionRows(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -406,22 +406,22 @@ public final class ComposeLambda3 implements w7.e_2 {
                     cached = new SuggestionAction(context, suggestion, 0);
                     composer.f0(cached);
                 }
-                w7.a_2 onClick = (w7.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 DashScreens.suggestionRow(suggestion, isFirst, onClick, composer, 0);
                 index = nextIndex;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object geminiLiveBar(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             String showLabel = i7.z_2.Z(R.string.ai_gemini_live_show, composer);
-            w7.a_2 onShow = (w7.a_2) first;
+            kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) first;
             h1.n_2 modifier = h1.n_2.a;
             // The whole bar is clickable and uses the show label as its click label. The close
             // button inside has its own handler.
@@ -430,7 +430,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 18, padding, padding,
                     padding);
             h1.h_2 centerVertically = h1.b_2.n;
-            w7.a_2 onClose = (w7.a_2) second;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
             c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             v0.e1_2 rowLocalMap = composer.m();
@@ -453,18 +453,18 @@ public final class ComposeLambda3 implements w7.e_2 {
             LiveWidgets.liveIndicator(0L, 0.0F, composer, 0, 3);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 12), composer);
             String title = i7.z_2.Z(R.string.ai_gemini_live, composer);
-            ThemeState themeState = ThemeState.INSTANCE;
-            s0.t3_2.b(title, null, ThemeState.getCurrentColors().text, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0,
+            AppColors themeState = AppColors.INSTANCE;
+            s0.t3_2.b(title, null, AppColors.getCurrentColors().text, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 196608, 0, 65498);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
             LiveWidgets.closeButton(0, composer, onClose);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object openButton(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Context context = (Context) second;
         if ((changed & 3) == 2 && composer.B()) {
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 cached = new ContextAction(context, 22);
                 composer.f0(cached);
             }
-            w7.a_2 onClick = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(h1.n_2.a, DashDimens.buttonHeight);
             float horizontal = 10;
@@ -487,11 +487,11 @@ public final class ComposeLambda3 implements w7.e_2 {
             s0.d2_2.g(onClick, buttonModifier, false, null, null, new c0.p1_2(horizontal, vertical, horizontal, vertical),
                     ButtonLabels.openLabel, composer, 817889328, 380);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object tintedIcon(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -499,21 +499,21 @@ public final class ComposeLambda3 implements w7.e_2 {
             long tint;
             // The tint follows the boolean state: accent when true, muted when false. The first
             // value is used as the content description.
-            if ((Boolean) ((v0.u0_2) second).getValue()) {
-                ThemeState themeState = ThemeState.INSTANCE;
-                tint = ThemeState.getCurrentColors().accent;
+            if ((Boolean) ((androidx.compose.runtime.MutableState) second).getValue()) {
+                AppColors themeState = AppColors.INSTANCE;
+                tint = AppColors.getCurrentColors().accent;
             } else {
-                ThemeState themeState = ThemeState.INSTANCE;
-                tint = ThemeState.getCurrentColors().muted;
+                AppColors themeState = AppColors.INSTANCE;
+                tint = AppColors.getCurrentColors().muted;
             }
             h1.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 20);
             s0.w0_2.b(icon, (String) first, sizeModifier, tint, composer, 384, 0);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object noticeRow(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -553,11 +553,11 @@ public final class ComposeLambda3 implements w7.e_2 {
                     null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 432, 3120, 120824);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object threadRow(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -643,8 +643,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                     chatIcon = builder.b();
                     n7.b_2.i = chatIcon;
                 }
-                ThemeState themeState = ThemeState.INSTANCE;
-                long iconTint = ThemeState.getCurrentColors().accent;
+                AppColors themeState = AppColors.INSTANCE;
+                long iconTint = AppColors.getCurrentColors().accent;
                 s0.w0_2.b(chatIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 32), iconTint, composer, 432,
                         0);
                 composer.p(false);
@@ -671,8 +671,8 @@ public final class ComposeLambda3 implements w7.e_2 {
             // An empty title falls back to the source name. The source is also shown again on its
             // own line below.
             String name = title.length() == 0 ? thread.source : title;
-            ThemeState themeState = ThemeState.INSTANCE;
-            long nameColor = ThemeState.getCurrentColors().text;
+            AppColors themeState = AppColors.INSTANCE;
+            long nameColor = AppColors.getCurrentColors().text;
             t2.l bold = t2.l.k;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(name, null, nameColor, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -687,11 +687,11 @@ public final class ComposeLambda3 implements w7.e_2 {
             }
             composer.V(1477045213);
             if (!f8.n_2.Q0(preview)) {
-                s0.t3_2.b(preview, null, ThemeState.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2,
+                s0.t3_2.b(preview, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 2, 0, null, ((s0.w3_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55290);
             }
             composer.p(false);
-            s0.t3_2.b(thread.source, null, ThemeState.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
+            s0.t3_2.b(thread.source, null, AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, ((s0.w3_2) composer.k(typographyLocal)).o, composer, 0, 3072, 57338);
             composer.p(true);
             c0.v1_2 actionsPolicy = c0.t1_2.b(c0.l.g(0), h1.b_2.m, composer, 6);
@@ -717,7 +717,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 cachedReply = new Callback(26, context, thread);
                 composer.f0(cachedReply);
             }
-            w7.a_2 onReply = (w7.a_2) cachedReply;
+            kotlin.jvm.functions.Function0 onReply = (kotlin.jvm.functions.Function0) cachedReply;
             composer.p(false);
             s0.d2_2.e(onReply, null, false, null, ChatButtons.replyLabel, composer, 196608, 30);
             composer.V(1477068616);
@@ -728,57 +728,57 @@ public final class ComposeLambda3 implements w7.e_2 {
                 cachedDismiss = new IndexedAction(16);
                 composer.f0(cachedDismiss);
             }
-            w7.a_2 onDismiss = (w7.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             s0.d2_2.e(onDismiss, null, false, null, ChatButtons.dismissLabel, composer, 196614, 30);
             composer.p(true);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object panelContainer(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F),
                     ScreenPadding.content), null,
-                    d1.i_2.b(1485920132, new PanelContent(10, (PanelState) first, (w7.a_2) second), composer), composer,
+                    d1.i_2.b(1485920132, new PanelContent(10, (PanelState) first, (kotlin.jvm.functions.Function0) second), composer), composer,
                     3078, 6);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object noticeContent(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             NoticeCards.noticeCard((Notice) first, (AlertStyle) second, composer, 0);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object labelButton(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            s0.d2_2.g((w7.a_2) first, null, false, null, null, null,
+            s0.d2_2.g((kotlin.jvm.functions.Function0) first, null, false, null, null, null,
                     d1.i_2.b(-578397489, new LabelContent(4, (ButtonModel) second), composer), composer, 805306368, 510);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object radarContent(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             DashScreens.radarCard((RadarAlert) first, (AlertStyle) second, composer, 0);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -788,10 +788,10 @@ public final class ComposeLambda3 implements w7.e_2 {
         Object subject = this.first;
         h1.n_2 modifier = h1.n_2.a;
         v0.p0 emptyMarker = v0.l.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -800,8 +800,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 1: {
-                DashItemType dashItemType = (DashItemType) content;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                ScreenId dashItemType = (ScreenId) content;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -811,17 +811,17 @@ public final class ComposeLambda3 implements w7.e_2 {
             }
             case 2: {
                 MapTheme mapTheme = (MapTheme) content;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 composer.V(169763489);
                 s0.w3_2 colorSchemeHolder = (s0.w3_2) composer.k(s0.y3_2.a);
-                ThemeState themeState = ThemeState.INSTANCE;
+                AppColors themeState = AppColors.INSTANCE;
                 // A condensed font width turns on the condensed display faces before the per-theme
                 // changes are applied.
-                boolean chromeBackdrop = ThemeState.getCurrentColors().fontWidth == FontWidth.CONDENSED;
+                boolean chromeBackdrop = AppColors.getCurrentColors().fontWidth == FontWidth.CONDENSED;
                 composer.V(-1315574664);
                 // The adjusted typography is remembered per base typography, map theme and
                 // condensed flag. A change in any of the three rebuilds it.
@@ -860,7 +860,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AlertKind alertKind = (AlertKind) content;
                 if ((changed & 3) == 2 && composer.B()) {
@@ -875,19 +875,19 @@ public final class ComposeLambda3 implements w7.e_2 {
                     composer.f0(cached);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) cached, null, false, null, null, null, AlertLabels.lambdaLight, composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, AlertLabels.lambdaLight, composer, 805306368, 510);
                 return unit;
             }
             case 4: {
-                w7.c_2 unaryLambda = (w7.c_2) subject;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                kotlin.jvm.functions.Function1 unaryLambda = (kotlin.jvm.functions.Function1) subject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 composer.V(-303653133);
-                v0.u0_2 mutableState = (v0.u0_2) content;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) content;
                 boolean lambdaChanged = composer.f(unaryLambda);
                 Object cached = composer.K();
                 if (lambdaChanged || cached == emptyMarker) {
@@ -895,30 +895,30 @@ public final class ComposeLambda3 implements w7.e_2 {
                     composer.f0(cached);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) cached, null, false, null, null, null, ComposeStyles.FooterSlot, composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, ComposeStyles.FooterSlot, composer, 805306368, 510);
                 return unit;
             }
             case 5: {
                 final Closeable closeable = (Closeable) subject;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 composer.V(19942713);
                 boolean closeableChanged = composer.h(closeable);
-                v0.u0_2 visibleState = (v0.u0_2) content;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) content;
                 Object cached = composer.K();
                 if (closeableChanged || cached == emptyMarker) {
                     cached = new Callback(11, closeable, visibleState);
                     composer.f0(cached);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) cached, null, false, null, null, null, DashComposables7.dismissLabel, composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, DashComposables7.dismissLabel, composer, 805306368, 510);
                 return unit;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -928,15 +928,15 @@ public final class ComposeLambda3 implements w7.e_2 {
                 // The reset action is created only once. Later changes to the two states are not
                 // seen by the key, only read through the state objects themselves.
                 if (cached == emptyMarker) {
-                    cached = new ResetStateAction(5, (v0.u0_2) subject, (v0.u0_2) content);
+                    cached = new ResetStateAction(5, (androidx.compose.runtime.MutableState) subject, (androidx.compose.runtime.MutableState) content);
                     composer.f0(cached);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) cached, null, false, null, null, null, DashComposables7.resetLabel, composer, 805306374, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, DashComposables7.resetLabel, composer, 805306374, 510);
                 return unit;
             }
             case 7: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -970,9 +970,9 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 8: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v0.e2_2 stateBox = (v0.e2_2) content;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) content;
                 Drive drive = (Drive) subject;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -1058,8 +1058,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                 if (((TabStoreStage) stateBox.getValue()).gearbox == Gearbox.ROBOTISED) {
                     String clutchLabel = i7.z_2.Z(R.string.car_eco_clutch, composer);
                     String clutchCount = String.valueOf(clutchHolds);
-                    ThemeState themeState = ThemeState.INSTANCE;
-                    ActionRunner.valueRow(clutchLabel, clutchCount, clutchHolds > 0 ? ThemeState.getCurrentColors().warning : ThemeState.getCurrentColors().text, composer, 0, 0);
+                    AppColors themeState = AppColors.INSTANCE;
+                    ActionRunner.valueRow(clutchLabel, clutchCount, clutchHolds > 0 ? AppColors.getCurrentColors().warning : AppColors.getCurrentColors().text, composer, 0, 0);
                 }
                 composer.p(false);
                 Double fuelConsumption = ((TabStoreStage) stateBox.getValue()).fuelConsumption;
@@ -1072,10 +1072,10 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 9: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v0.e2_2 stateBox2 = (v0.e2_2) subject;
-                v0.e2_2 stateBox3 = (v0.e2_2) content;
+                androidx.compose.runtime.State stateBox2 = (androidx.compose.runtime.State) subject;
+                androidx.compose.runtime.State stateBox3 = (androidx.compose.runtime.State) content;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -1094,8 +1094,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                 Grade filterGrade = ActionRunner.filterGrade(shortDistance, ((UnitSystem) composer.k(TimeFormatting.LocalTimeFormat)).imperial);
                 ActionRunner.bigValue(String.valueOf(shortDistance), i7.z_2.Z(R.string.car_filter_short_unit, composer), false, composer, 0, 4);
                 ActionRunner.statusChip(i7.z_2.Z(filterGrade.labelRes, composer), ActionRunner.gradeLevel(filterGrade), composer, 0);
-                v0.e2_2 metricsState = v0.d_2.x(PidExplorer.mapStateFlow, composer);
-                v0.e2_2 filterWatchState = v0.d_2.x(RangeFormatter.filterWatchFlow, composer);
+                androidx.compose.runtime.State metricsState = v0.d_2.x(PidExplorer.mapStateFlow, composer);
+                androidx.compose.runtime.State filterWatchState = v0.d_2.x(RangeFormatter.filterWatchFlow, composer);
                 composer.V(496087371);
                 // The regeneration chip needs both the watch flag and a REGEN_ACTIVE entry in the
                 // metrics map. Either one alone shows nothing.
@@ -1110,8 +1110,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                     // Soot load is a percentage, so 45 becomes 0.45. The colour switches to
                     // warning at 80 or more.
                     float sootFraction = (float) (sootLoad / 100);
-                    ThemeState themeState = ThemeState.INSTANCE;
-                    ActionRunner.progressBar(sootFraction, sootLoad >= 80.0d ? ThemeState.getCurrentColors().warning : ThemeState.getCurrentColors().accent, composer, 0);
+                    AppColors themeState = AppColors.INSTANCE;
+                    ActionRunner.progressBar(sootFraction, sootLoad >= 80.0d ? AppColors.getCurrentColors().warning : AppColors.getCurrentColors().accent, composer, 0);
                     ActionRunner.caption(i7.z_2.a0(R.string.explore_soot_status, new Object[]{i7.z_2.W(sootLoad)}, composer), composer, 0);
                 }
                 composer.p(false);
@@ -1124,8 +1124,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                     // The bar is full at ten minutes, so 300000 ms gives 0.5. Values past ten
                     // minutes give a fraction above 1, and the bar turns good from 600000 ms on.
                     float hotFraction = (float) hotFastMs / (10 * 60000);
-                    ThemeState themeState = ThemeState.INSTANCE;
-                    ActionRunner.progressBar(hotFraction, hotFastMs >= 600000 ? ThemeState.getCurrentColors().good : ThemeState.getCurrentColors().accent, composer, 0);
+                    AppColors themeState = AppColors.INSTANCE;
+                    ActionRunner.progressBar(hotFraction, hotFastMs >= 600000 ? AppColors.getCurrentColors().good : AppColors.getCurrentColors().accent, composer, 0);
                     // The 10 passed here must match the ten-minute target used for the fraction
                     // and colour above.
                     ActionRunner.caption(i7.z_2.a0(R.string.car_filter_this_drive, new Object[]{minutes, 10}, composer), composer, 0);
@@ -1171,7 +1171,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             case 10: {
                 UnitSystem unitSystem2 = (UnitSystem) content;
                 FuelRange fuelRange = (FuelRange) subject;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -1215,7 +1215,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 11: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -1224,14 +1224,14 @@ public final class ComposeLambda3 implements w7.e_2 {
                 return unit;
             }
             case 12: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 c0.h_2 spacing = c0.l.g(8);
-                w7.e_2 contentSlot = (w7.e_2) subject;
-                v0.u0_2 mutableState = (v0.u0_2) content;
+                kotlin.jvm.functions.Function2 contentSlot = (kotlin.jvm.functions.Function2) subject;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) content;
                 c0.v1_2 rowPolicy = c0.t1_2.b(spacing, h1.b_2.m, composer, 6);
                 int rowHash = composer.P;
                 v0.e1_2 rowLocalMap = composer.m();
@@ -1260,12 +1260,12 @@ public final class ComposeLambda3 implements w7.e_2 {
                     cachedPrimary = new ControlAction(contentSlot, mutableState, 0);
                     composer.f0(cachedPrimary);
                 }
-                w7.a_2 primaryAction = (w7.a_2) cachedPrimary;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cachedPrimary;
                 composer.p(false);
                 s0.d2_2.g(primaryAction, null, false, null, null, null, ColorTokens.primaryToken, composer, 805306368, 510);
                 c0.p1_2 contentPadding = s0.p_2.a;
-                ThemeState themeState = ThemeState.INSTANCE;
-                s0.o_2 buttonColors = s0.p_2.a(ThemeState.getCurrentColors().accent, ThemeState.getSolidColor(), 0L, 0L, composer, 12);
+                AppColors themeState = AppColors.INSTANCE;
+                s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent, AppColors.getSolidColor(), 0L, 0L, composer, 12);
                 j0.g_2 buttonShape = Spacing.spacing10;
                 composer.V(1780344927);
                 boolean slotChanged2 = composer.f(contentSlot);
@@ -1274,7 +1274,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     cachedSecondary = new ControlAction(contentSlot, mutableState, 1);
                     composer.f0(cachedSecondary);
                 }
-                w7.a_2 secondaryAction = (w7.a_2) cachedSecondary;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cachedSecondary;
                 composer.p(false);
                 s0.d2_2.b(secondaryAction, null, false, buttonShape, buttonColors, null, null, null, ColorTokens.secondaryToken, composer, 805309440, 486);
                 composer.p(true);
@@ -1283,7 +1283,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             case 13:
                 return templatesPanel(composerArg, changedArg);
             case 14: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -1306,7 +1306,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             case 21:
                 return tintedIcon(composerArg, changedArg);
             case 22: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -1327,7 +1327,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             case 28:
                 return radarContent(composerArg, changedArg);
             default: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -1373,8 +1373,8 @@ public final class ComposeLambda3 implements w7.e_2 {
                 } else {
                     title = androidx.constraintlayout.widget.m_2.p(composer, -931451309, R.string.alert_radar_title, composer, false);
                 }
-                ThemeState themeState = ThemeState.INSTANCE;
-                s0.t3_2.b(title, null, ThemeState.getCurrentColors().text, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).j, composer, 196608, 0, 65498);
+                AppColors themeState = AppColors.INSTANCE;
+                s0.t3_2.b(title, null, AppColors.getCurrentColors().text, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).j, composer, 196608, 0, 65498);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 12), composer);
                 // Bar fill: level 1 is full, level 11 and above is empty.
                 float fraction = level == null ? 0.0F : (11 - level.intValue()) / 10.0F;
@@ -1386,7 +1386,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 } else {
                     barShape = Spacing.compactSpacing;
                 }
-                h1.q_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 90), vertical), ThemeState.getCurrentColors().track, barShape);
+                h1.q_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 90), vertical), AppColors.getCurrentColors().track, barShape);
                 d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.d, false);
                 int boxHash = composer.P;
                 v0.e1_2 boxLocalMap = composer.m();

@@ -1,13 +1,11 @@
 package app.dash.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaKt;
 import containers.Cards;
-import functions.BinaryLambda;
-import functions.NullaryLambda;
 import icons.EditIcons;
 import outlines.OutlineIcons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import ui.Modifier;
 import ui.Modifier2;
@@ -16,7 +14,7 @@ import ui.Modifier2;
  * One class serves three bodies chosen by kind: 0 draws the setup pill, 1 the status icon, and any
  * other value the card.
  */
-public final class ComposeLambda4 implements BinaryLambda {
+public final class ComposeLambda4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TopBarModel $topBarModel;
     public final boolean $toggleable;
@@ -48,10 +46,10 @@ public final class ComposeLambda4 implements BinaryLambda {
                             remembered = new BootFlagSetter(topBarModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryLambda onClick = (NullaryLambda) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         // The value 48 marks the modifier argument as static for the callee.
-                        DashComposables4.SetupPill(onClick, androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, 6, 0.0F, 2), this.$toggleable, composer, 48, 0);
+                        DashboardComposables.SetupPill(onClick, androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, 6, 0.0F, 2), this.$toggleable, composer, 48, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +58,7 @@ public final class ComposeLambda4 implements BinaryLambda {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    DashComposables4.StatusIcon(this.$topBarModel.editing ? EditIcons.editing() : OutlineIcons.idle(), this.$toggleable, composer2, 0, 0);
+                    DashboardComposables.StatusIcon(this.$topBarModel.editing ? EditIcons.editing() : OutlineIcons.idle(), this.$toggleable, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

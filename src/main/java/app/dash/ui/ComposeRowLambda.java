@@ -15,7 +15,7 @@ public final class ComposeRowLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 $composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // All cases share this mask with the force bit set, except 9, 17 and 18, which pass d0(1)
         // because those functions declare their own defaults differently.
@@ -114,6 +114,6 @@ public final class ComposeRowLambda implements w7.e_2 {
                 MappingAction.MappingPanel(this.mod, $composer, $dirty);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

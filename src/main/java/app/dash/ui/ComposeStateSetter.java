@@ -18,7 +18,7 @@ public final class ComposeStateSetter implements w7.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:
@@ -41,6 +41,6 @@ public final class ComposeStateSetter implements w7.e_2 {
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

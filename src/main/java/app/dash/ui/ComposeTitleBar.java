@@ -29,7 +29,7 @@ public final class ComposeTitleBar implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         h1.c_2 align = (h1.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         x7.m_2.e(align, "align");
         // When the caller left the align bits unset, compare it now: 4 means changed, 2 means
@@ -82,6 +82,6 @@ public final class ComposeTitleBar implements w7.f_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * caseIndex chooses among four composable re-invocations and one dial drawing; each constructor
  * fixes which types the Object slots hold.
  */
-public final class CompositeDrawer implements w7.Function2 {
+public final class CompositeDrawer implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object tertiary;
     public final boolean secondary;
     public final Object quaternary;
 
-    public CompositeDrawer(DashTheme theme, boolean secondary, h1.q_2 modifier, w7.a_2 action, int flags) {
+    public CompositeDrawer(DashTheme theme, boolean secondary, h1.q_2 modifier, kotlin.jvm.functions.Function0 action, int flags) {
         this.caseIndex = 2;
         this.tertiary = theme;
         this.secondary = secondary;
@@ -25,46 +25,46 @@ public final class CompositeDrawer implements w7.Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
-                w7.a_2 firstAction = (w7.a_2) this.primary;
-                w7.a_2 secondAction = (w7.a_2) this.tertiary;
-                w7.a_2 thirdAction = (w7.a_2) this.quaternary;
-                v0.o_2 composer = (v0.o_2) first;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.primary;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.quaternary;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // The bottom-sheet case re-invokes with 3505 as the mask, the item case with 3073
                 // and the rest with 1.
                 int updatedFlags = v0.d_2.d0(3505);
                 GMLCanvas.addBottomSheet(this.secondary, firstAction, secondAction, thirdAction, composer, updatedFlags);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DashState dashState = (DashState) this.primary;
                 Integer num = (Integer) this.tertiary;
                 h1.q_2 modifier = (h1.q_2) this.quaternary;
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int updatedFlags = v0.d_2.d0(1);
                 CockpitUiKt.renderDashboard(dashState, num, this.secondary, modifier, composer, updatedFlags);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DashTheme dashTheme = (DashTheme) this.tertiary;
                 h1.q_2 modifier = (h1.q_2) this.quaternary;
-                w7.a_2 action = (w7.a_2) this.primary;
-                v0.o_2 composer = (v0.o_2) first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.primary;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int updatedFlags = v0.d_2.d0(1);
                 ItemMessages.renderThemeMode(dashTheme, this.secondary, modifier, action, composer, updatedFlags);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 FaceRow faceRow = (FaceRow) this.primary;
                 FaceStyle faceStyle = (FaceStyle) this.tertiary;
                 ScreenMetrics metrics = (ScreenMetrics) this.quaternary;
-                v0.o_2 composer = (v0.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int updatedFlags = v0.d_2.d0(3073);
                 ItemMessages.renderItem(faceRow, faceStyle, metrics, this.secondary, composer, updatedFlags);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WidgetFace widgetFace = (WidgetFace) this.primary;
@@ -185,7 +185,7 @@ public final class CompositeDrawer implements w7.Function2 {
                 }
                 // The hub dot is drawn last so it covers the needle's base.
                 q1.d_2.r0(drawScope, faceStyle.tint, 3.0F, center, 0.0F, null, 120);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -214,7 +214,7 @@ public final class CompositeDrawer implements w7.Function2 {
         this.quaternary = labels;
     }
 
-    public CompositeDrawer(boolean secondary, w7.a_2 firstAction, w7.a_2 secondAction, w7.a_2 thirdAction, int flags) {
+    public CompositeDrawer(boolean secondary, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         this.caseIndex = 0;
         this.secondary = secondary;
         this.primary = firstAction;

@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Backs two suspend lambdas that combine three booleans. caseIndex selects the rule.
  */
-public final class ConditionCheckLambda extends o7.i_2 implements w7.g_2 {
+public final class ConditionCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.g_2 {
     public boolean first;
     public boolean second;
     public boolean third;
     public final int caseIndex;
 
-    public ConditionCheckLambda(int arity, m7.c_2 continuation, int caseIndex) {
+    public ConditionCheckLambda(int arity, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -24,24 +24,24 @@ public final class ConditionCheckLambda extends o7.i_2 implements w7.g_2 {
                     boolean first = firstValue;
                     boolean second = (Boolean) o1;
                     boolean third = (Boolean) o2;
-                    m7.c_2 continuation = (m7.c_2) o3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     ConditionCheckLambda lambda = new ConditionCheckLambda(4, continuation, 0);
                     lambda.first = first;
                     lambda.second = second;
                     lambda.third = third;
-                    return lambda.invokeSuspend(h7.b0_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
                     boolean first = firstValue;
                     boolean second = (Boolean) o1;
                     boolean third = (Boolean) o2;
-                    m7.c_2 continuation = (m7.c_2) o3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     ConditionCheckLambda lambda = new ConditionCheckLambda(4, continuation, 1);
                     lambda.first = first;
                     lambda.second = second;
                     lambda.third = third;
-                    return lambda.invokeSuspend(h7.b0_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }

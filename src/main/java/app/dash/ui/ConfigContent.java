@@ -1,24 +1,22 @@
 package app.dash.ui;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
  * Restart lambda that reruns PlaybackController2.render with the captured arguments on
  * recomposition.
  */
-public final class ConfigContent implements Function2 {
-    public final Function0 content;
+public final class ConfigContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final Modifier2 modifier;
     public final DashState settings;
     public final float size;
 
-    public ConfigContent(DashState dashState, float size, Function0 function0, Modifier2 modifier2, int flags) {
+    public ConfigContent(DashState dashState, float size, kotlin.jvm.functions.Function0 function0, Modifier2 modifier2, int flags) {
         this.settings = dashState;
         this.size = size;
         this.content = function0;

@@ -17,12 +17,12 @@ public final class ConfigContentLambda implements w7.e_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		v0.o_2 it = (v0.o_2) obj;
+		androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// Bit 1 is ORed into the stored flags before they are forwarded, so the call is treated as
 		// a forced recomposition.
 		int i = v0.d_2.d0(this.flags | 1);
 		IndicatorComposables.Indicator(this.kind, this.value, this.modifier, this.elevation, it, i);
-		return h7.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

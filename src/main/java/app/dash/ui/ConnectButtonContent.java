@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.R;
 
-import h7.Unit;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 public final class ConnectButtonContent implements w7.f_2 {
@@ -19,7 +19,7 @@ public final class ConnectButtonContent implements w7.f_2 {
         switch (variant) {
             case 0:
                 c0.w1_2 buttonScope = (c0.w1_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
                 int i = changed & 17;
@@ -35,10 +35,10 @@ public final class ConnectButtonContent implements w7.f_2 {
                     composer.p(false);
                     s0.t3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.w1_2 buttonScope2 = (c0.w1_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.e(buttonScope2, "$this$Button");
                 int i2 = changed2 & 17;
@@ -54,7 +54,7 @@ public final class ConnectButtonContent implements w7.f_2 {
                     composer2.p(false);
                     s0.t3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import app.dash.messages.SecureConnection;
  * Continuation state for Cache.connect. The address, connection and client fields survive across
  * suspension points.
  */
-public final class ConnectContinuation extends o7.c_2 {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public InetAddress address;
     public SecureConnection connection;
     public Object result;
     public int label;
     public Cache client;
 
-    public ConnectContinuation(m7.c_2 continuation) {
+    public ConnectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.dash.ui;
 import android.content.Context;
 
 /** Continuation state for the suspending {@link Connector#connect} call. */
-public final class ConnectContinuation2 extends o7.c_2 {
+public final class ConnectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -14,7 +14,7 @@ public final class ConnectContinuation2 extends o7.c_2 {
     public Object thirdArg;
     public Context context;
     public Connector connector;
-    public i8.b1_2 session;
+    public kotlinx.coroutines.Job session;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -27,7 +27,7 @@ public final class ConnectContinuation2 extends o7.c_2 {
         return Connector.connect(null, null, null, this);
     }
 
-    public ConnectContinuation2(m7.c_2 completion) {
+    public ConnectContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,19 +1,17 @@
 package app.dash.ui;
 
-import continuations.SuspendLambda;
-import functions.Function5;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import lang.Unit;
+import kotlin.Unit;
 import result.ResultKt;
-import scope.AppLauncherHolder;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines connection state, live data and an earlier value into a speed; kind selects the
  * fallback rule.
  */
-public final class ConnectedLevelLambda extends SuspendLambda implements Function5 {
+public final class ConnectedLevelLambda extends SuspendLambda implements kotlin.jvm.functions.Function5 {
     public ConnectionState2 state;
     public ObdData info;
     public Integer result;
@@ -63,7 +61,7 @@ public final class ConnectedLevelLambda extends SuspendLambda implements Functio
                 if (connectionstate2 == ConnectionState2.CONNECTED) {
                     return new Integer(obdData.speedKmh);
                 }
-                AppLauncherHolder prefsScope = PrefsStore.scope;
+                kotlinx.coroutines.CoroutineScope prefsScope = PrefsStore.scope;
                 // Offline, a stored car body speed is preferred; if absent the previous value is
                 // returned, which may be null.
                 CarBody carBody3 = PrefsStore.current();
@@ -83,7 +81,7 @@ public final class ConnectedLevelLambda extends SuspendLambda implements Functio
                 if (connectionstate22 == ConnectionState2.CONNECTED) {
                     return new Integer(obdData2.speedKmh);
                 }
-                AppLauncherHolder prefsScope2 = PrefsStore.scope;
+                kotlinx.coroutines.CoroutineScope prefsScope2 = PrefsStore.scope;
                 CarBody carBody2 = PrefsStore.current();
                 if (carBody2 != null) {
                     Integer num4 = carBody2.speedKmh;
@@ -103,7 +101,7 @@ public final class ConnectedLevelLambda extends SuspendLambda implements Functio
                 if (connectionstate23 == ConnectionState2.CONNECTED) {
                     return new Integer(obdData3.speedKmh);
                 }
-                AppLauncherHolder prefsScope3 = PrefsStore.scope;
+                kotlinx.coroutines.CoroutineScope prefsScope3 = PrefsStore.scope;
                 CarBody carBody4 = PrefsStore.current();
                 if (carBody4 != null) {
                     Integer num6 = carBody4.speedKmh;

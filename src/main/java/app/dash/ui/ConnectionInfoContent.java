@@ -33,12 +33,12 @@ public final class ConnectionInfoContent implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         h1.n_2 companion = h1.n_2.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.wallpapers;
         boolean z = this.compact;
         switch (i) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 means nothing changed, so the block is skipped when the
                 // composer can skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -73,7 +73,7 @@ public final class ConnectionInfoContent implements w7.e_2 {
                 composer.p(true);
                 return unit;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -85,7 +85,7 @@ public final class ConnectionInfoContent implements w7.e_2 {
                 }
                 return unit;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 HeadUnitStats headUnitStats = (HeadUnitStats) obj3;
                 if ((intValue & 3) == 2 && composer3.B()) {
@@ -137,12 +137,12 @@ public final class ConnectionInfoContent implements w7.e_2 {
                         uptime = j2 + " min";
                     }
                     String concat2 = androidx.constraintlayout.widget.m_2.n(concat, " \u00b7 ", i7.z_2.a0(R.string.monitor_up, new Object[]{uptime}, composer3));
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(concat2, null, ThemeState2.getCurrentColors().subtitle, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer3.k(s0.y3_2.a)).n, composer3, 0, 3072, 57338);
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    s0.t3_2.b(concat2, null, AppColors.getCurrentColors().subtitle, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer3.k(s0.y3_2.a)).n, composer3, 0, 3072, 57338);
                 }
                 return unit;
             default:
-                v0.o_2 composer4 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -196,8 +196,8 @@ public final class ConnectionInfoContent implements w7.e_2 {
                     }
                     v0.d_2.Z(materialize3, composer4, setModifier);
                     String displayName = CallComponents.getDisplayName(phoneCall, composer4);
-                    ThemeState2 themeState22 = ThemeState2.INSTANCE;
-                    long j3 = ThemeState2.getCurrentColors().title;
+                    AppColors themeState22 = AppColors.INSTANCE;
+                    long j3 = AppColors.getCurrentColors().title;
                     t2.l fontWeight = t2.l.j;
                     o2.n0_2 textStyle;
                     // Separate group keys keep the two style reads from being confused when

@@ -5,14 +5,14 @@ import java.util.List;
 /** Connection ring behind the avatar: a radial glow when connected,
  * then either a thin stroked ring or a filled disc whose alpha follows the pulse. */
 public final class ConnectionRingDrawer implements w7.c_2 {
-    public final v0.e2_2 progress;
+    public final androidx.compose.runtime.State progress;
     public final ConnectionState2 status;
     public final float ringWidth;
     public final long color;
     public final boolean dashed;
     public final long dashColor;
 
-    public ConnectionRingDrawer(v0.e2_2 progress, ConnectionState2 status, float ringWidth, long color, boolean dashed, long dashColor) {
+    public ConnectionRingDrawer(androidx.compose.runtime.State progress, ConnectionState2 status, float ringWidth, long color, boolean dashed, long dashColor) {
         this.progress = progress;
         this.status = status;
         this.ringWidth = ringWidth;
@@ -28,7 +28,7 @@ public final class ConnectionRingDrawer implements w7.c_2 {
         // The radius is half of the value taken from the draw size, and every shape below is
         // scaled from it.
         float radius = n1.g_2.c(drawScope.e()) / 2.0F;
-        v0.e2_2 progress = this.progress;
+        androidx.compose.runtime.State progress = this.progress;
         // Pulse maps the progress to an alpha between 0.35 and 1.
         float alpha = progress != null ? ((Number) progress.getValue()).floatValue() * 0.65F + 0.35F : 1.0F;
         ConnectionState2 connected = ConnectionState2.CONNECTED;
@@ -65,6 +65,6 @@ public final class ConnectionRingDrawer implements w7.c_2 {
             // progress value it draws fully opaque.
             q1.d_2.r0(drawScope, o1.t_2.c(alpha, color), radius, 0L, 0.0F, null, 124);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

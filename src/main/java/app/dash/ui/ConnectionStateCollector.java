@@ -38,7 +38,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements w7.
         ConnectionState2 state = this.connection;
         ObdData obd = this.config;
         boolean enabled = this.enabled;
-        n8.c_2 lock = MirrorVM.lock;
+        kotlinx.coroutines.CoroutineScope lock = MirrorVM.lock;
         PrefsStore prefs = MirrorVM.collectFirstData();
         boolean hasCar = state == ConnectionState2.CONNECTED;
         // Live values while connected, otherwise the last stored ones

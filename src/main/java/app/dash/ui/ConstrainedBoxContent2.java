@@ -20,7 +20,7 @@ public final class ConstrainedBoxContent2 implements w7.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
-        v0.o_2 composer = (v0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         x7.m_2.e(boxScope, "$this$BoxWithConstraints");
         // Skip recomposition when the scope is unchanged and the composer allows skipping.
@@ -39,6 +39,6 @@ public final class ConstrainedBoxContent2 implements w7.f_2 {
             CockpitUiKt.cardFrame(modifier, 0.0F,
                     d1.i_2.b(-1484204389, new ConstrainedBoxBody(maxWidth, containerColor, iconRes, title, maxHeight, borderColor, listener), composer), composer, 390, 2);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

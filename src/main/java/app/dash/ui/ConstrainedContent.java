@@ -20,18 +20,18 @@ public final class ConstrainedContent implements w7.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when the scope is unchanged and the composer may skip
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float boxWidth = boxWithConstraintsScope.b();
         float boxHeight = boxWithConstraintsScope.c();
         // The inner content is wrapped with a fixed key so it keeps its identity while the
         // constraints change.
         CockpitUiKt.cockpitSection(androidx.compose.foundation.layout.SizeKt.c(h1.n_2.a, 1.0f), 0.0f, d1.i_2.b(-1996977295, new LcdPanelContent(boxWidth, boxHeight, this.color, this.title, this.value, this.unit), composer), composer, 390, 2);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ConstrainedContent2 implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         x7.m_2.e(boxWithConstraints, "$this$BoxWithConstraints");
         // Skips recomposition only when the constraints scope is unchanged and the composer allows
@@ -39,6 +39,6 @@ public final class ConstrainedContent2 implements w7.f_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ public final class ConstrainedLayout implements w7.f_2 {
     public final boolean active;
     public final boolean statusOk;
     public final boolean compact;
-    public final v0.e2_2 chartValue;
+    public final androidx.compose.runtime.State chartValue;
     public final float[] sparkline;
-    public final v0.e2_2 secondaryValue;
+    public final androidx.compose.runtime.State secondaryValue;
 
     public ConstrainedLayout(String title, DashState vehicleState, WidgetModel viewModel,
                              t1.f_2 icon, boolean active, boolean statusOk,
-                             boolean compact, v0.e2_2 chartValue,
-                             float[] sparkline, v0.e2_2 secondaryValue) {
+                             boolean compact, androidx.compose.runtime.State chartValue,
+                             float[] sparkline, androidx.compose.runtime.State secondaryValue) {
         this.title = title;
         this.vehicleState = vehicleState;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class ConstrainedLayout implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 it = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
 
         x7.m_2.e(it, "$this$BoxWithConstraints");
@@ -139,6 +139,6 @@ public final class ConstrainedLayout implements w7.f_2 {
                 composer.p(false);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 public final class ContentInvoker implements w7.e_2 {
     public final int kind;
     public final List items;
-    public final w7.c_2 onClick;
-    public final w7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentInvoker(List items, w7.c_2 onClick, w7.a_2 onDismiss, int index, int kind) {
+    public ContentInvoker(List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss, int index, int kind) {
         this.kind=kind;
         this.items=items;
         this.onClick=onClick;
@@ -21,7 +21,7 @@ public final class ContentInvoker implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        v0.o_2 composerArg = (v0.o_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedFlags).getClass();
         switch (kind) {
             case 0: {
@@ -37,6 +37,6 @@ public final class ContentInvoker implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentLambda implements w7.e_2 {
 	 * This constructor stores onClick in third and subtitle in fourth, matching how case 3 reads
 	 * them; swapping the slots would break the casts.
 	 */
-	public ContentLambda(t1.f_2 icon, String title, String subtitle, w7.a_2 onClick, int flags) {
+	public ContentLambda(t1.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int flags) {
 		this.kind = 3;
 		this.first = icon;
 		this.second = title;
@@ -37,7 +37,7 @@ public final class ContentLambda implements w7.e_2 {
 	 * Actions fill the slots crosswise: firstAction goes to third and secondAction to second.
 	 * Cases 6 and 7 read them back in this order.
 	 */
-	public ContentLambda(Object target, w7.a_2 firstAction, w7.a_2 secondAction, w7.a_2 thirdAction, int flags, int kind) {
+	public ContentLambda(Object target, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int flags, int kind) {
 		this.kind = kind;
 		this.first = target;
 		this.third = firstAction;
@@ -56,7 +56,7 @@ public final class ContentLambda implements w7.e_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int kind = this.kind;
-		h7.b0_2 unit = h7.b0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object fourthValue = this.fourth;
 		Object thirdValue = this.third;
 		Object secondValue = this.second;
@@ -68,70 +68,70 @@ public final class ContentLambda implements w7.e_2 {
 			ActionRunner.alertContent(
 					(AlertStyle) firstValue,
 					scope,
-					(w7.a_2) thirdValue,
+					(kotlin.jvm.functions.Function0) thirdValue,
 					(d1.d_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(1));
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(1));
 			return unit;
 		}
 		case 1: {
 			CanvasKt.addTabTile((TopBarModel) firstValue, (AppListState) secondValue,
-					(w7.a_2) thirdValue, (h1.q_2) fourthValue, (v0.o_2) p1,
+					(kotlin.jvm.functions.Function0) thirdValue, (h1.q_2) fourthValue, (androidx.compose.runtime.Composer) p1,
 					v0.d_2.d0(1));
 			return unit;
 		}
 		case 2: {
-			((ThemeState2) firstValue).applyTheme((DashTheme) secondValue, (AppearanceMode) thirdValue,
-					(EffectsMode) fourthValue, (v0.o_2) p1,
+			((AppColors) firstValue).applyTheme((DashTheme) secondValue, (AppearanceMode) thirdValue,
+					(EffectsMode) fourthValue, (androidx.compose.runtime.Composer) p1,
 					v0.d_2.d0(0xC01));
 			return unit;
 		}
 		case 3: {
 			Pending.actionRow((t1.f_2) firstValue, (String) secondValue,
-					(String) fourthValue, (w7.a_2) thirdValue,
-					(v0.o_2) p1, v0.d_2.d0(1));
+					(String) fourthValue, (kotlin.jvm.functions.Function0) thirdValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(1));
 			return unit;
 		}
 		case 4: {
 			Pending.textInputRow((String) firstValue, (String) secondValue,
-					(h1.q_2) thirdValue, (w7.c_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(1));
+					(h1.q_2) thirdValue, (kotlin.jvm.functions.Function1) fourthValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(1));
 			return unit;
 		}
 		case 5: {
 			Pending.numberInputRow((String) firstValue, (Integer) secondValue,
-					(h1.q_2) thirdValue, (w7.c_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(1));
+					(h1.q_2) thirdValue, (kotlin.jvm.functions.Function1) fourthValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(1));
 			return unit;
 		}
 		case 6: {
-			ConnectionStats.statsRow((TopBarModel) firstValue, (w7.a_2) thirdValue,
-					(w7.a_2) secondValue, (w7.a_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(0x31));
+			ConnectionStats.statsRow((TopBarModel) firstValue, (kotlin.jvm.functions.Function0) thirdValue,
+					(kotlin.jvm.functions.Function0) secondValue, (kotlin.jvm.functions.Function0) fourthValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(0x31));
 			return unit;
 		}
 		case 7: {
 			WheelScreenKt.showButtonDetails((WheelButton) firstValue,
-					(w7.a_2) thirdValue, (w7.a_2) secondValue,
-					(w7.a_2) fourthValue, (v0.o_2) p1,
+					(kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) secondValue,
+					(kotlin.jvm.functions.Function0) fourthValue, (androidx.compose.runtime.Composer) p1,
 					v0.d_2.d0(0x31));
 			return unit;
 		}
 		case 8: {
-			ActionRunner.optionList((List) firstValue, (w7.c_2) secondValue,
-					(w7.a_2) thirdValue, (w7.a_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(0x181));
+			ActionRunner.optionList((List) firstValue, (kotlin.jvm.functions.Function1) secondValue,
+					(kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(0x181));
 			return unit;
 		}
 		case 9: {
 			ActionRunner.obdPanel((ObdData) firstValue, (ConnectionState2) secondValue,
-					(w7.a_2) thirdValue, (h1.q_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(0xC01));
+					(kotlin.jvm.functions.Function0) thirdValue, (h1.q_2) fourthValue,
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(0xC01));
 			return unit;
 		}
 		case 10: {
 			ActionRunner.faceStat((FaceStat) firstValue, (FaceStyle) secondValue,
 					(ScreenMetrics) thirdValue, (h1.q_2) fourthValue,
-					(v0.o_2) p1, v0.d_2.d0(1));
+					(androidx.compose.runtime.Composer) p1, v0.d_2.d0(1));
 			return unit;
 		}
 		default: {

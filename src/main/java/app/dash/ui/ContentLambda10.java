@@ -15,16 +15,16 @@ public final class ContentLambda10 implements w7.e_2 {
      */
     public final Object subject;
     public final Object detail;
-    public final w7.c_2 onChange;
-    public final w7.a_2 onConfirm;
-    public final w7.a_2 onDismiss;
-    public final w7.c_2 onSecondaryChange;
-    public final w7.e_2 content;
-    public final h7.e_2 renderer;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSecondaryChange;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.Function renderer;
     public final Object option;
     public final h1.q_2 modifier;
 
-    public ContentLambda10(int value, List subject, d1.d_2 detail, w7.c_2 onChange, w7.a_2 onConfirm, w7.a_2 onDismiss, w7.c_2 onSecondaryChange, w7.e_2 content, w7.e_2 renderer, w7.a_2 option, h1.q_2 modifier, int changed) {
+    public ContentLambda10(int value, List subject, d1.d_2 detail, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 renderer, kotlin.jvm.functions.Function0 option, h1.q_2 modifier, int changed) {
         this.caseIndex = 0;
         this.value = value;
         this.subject = subject;
@@ -39,7 +39,7 @@ public final class ContentLambda10 implements w7.e_2 {
         this.modifier = modifier;
     }
 
-    public ContentLambda10(DialLayout subject, String detail, int value, EdgeSide option, w7.f_2 renderer, w7.c_2 onChange, w7.c_2 onSecondaryChange, w7.a_2 onConfirm, w7.a_2 onDismiss, h1.q_2 modifier, w7.e_2 content, int changed) {
+    public ContentLambda10(DialLayout subject, String detail, int value, EdgeSide option, kotlin.jvm.functions.Function3 renderer, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, h1.q_2 modifier, kotlin.jvm.functions.Function2 content, int changed) {
         this.caseIndex = 1;
         this.subject = subject;
         this.detail = detail;
@@ -60,9 +60,9 @@ public final class ContentLambda10 implements w7.e_2 {
             case 0:
                 List options = (List) this.subject;
                 d1.d_2 itemContent = (d1.d_2) this.detail;
-                w7.e_2 header = (w7.e_2) this.renderer;
-                w7.a_2 showToggle = (w7.a_2) this.option;
-                v0.o_2 composer = (v0.o_2) obj;
+                kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.renderer;
+                kotlin.jvm.functions.Function0 showToggle = (kotlin.jvm.functions.Function0) this.option;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is rebuilt from a fixed value with the force bit set, so a
                 // restarted call always recomposes rather than reusing the original flags.
@@ -73,8 +73,8 @@ public final class ContentLambda10 implements w7.e_2 {
                 DialLayout dialLayout = (DialLayout) this.subject;
                 String str = (String) this.detail;
                 EdgeSide edgeSide = (EdgeSide) this.option;
-                w7.f_2 ternaryLambda = (w7.f_2) this.renderer;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                kotlin.jvm.functions.Function3 ternaryLambda = (kotlin.jvm.functions.Function3) this.renderer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The DialLayoutEditor case uses its own fixed mask; keep it in step with that
                 // function's parameter count.
@@ -82,6 +82,6 @@ public final class ContentLambda10 implements w7.e_2 {
                 DialLayoutComposables.DialLayoutEditor(dialLayout, str, this.value, edgeSide, ternaryLambda, this.onChange, this.onSecondaryChange, this.onConfirm, this.onDismiss, this.modifier, this.content, composer2, $dirty2);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * stay in the same slot order that each constructor uses.
  */
 public final class ContentLambda2 implements w7.e_2 {
-    public ContentLambda2(LaunchBar launchBar, Map entries, boolean enabled, w7.c_2 onSelect, w7.a_2 onDismiss, h1.q_2 modifier, int changed) {
+    public ContentLambda2(LaunchBar launchBar, Map entries, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, h1.q_2 modifier, int changed) {
         // Variant 0 renders the launch bar content.
         this.variant = 0;
         this.primary = launchBar;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements w7.e_2 {
         this.modifier = modifier;
     }
 
-    public ContentLambda2(String title, CodeAdvice codeAdvice, AvailabilityState availabilityState, boolean enabled, Resources resources, w7.a_2 onClick, int changed) {
+    public ContentLambda2(String title, CodeAdvice codeAdvice, AvailabilityState availabilityState, boolean enabled, Resources resources, kotlin.jvm.functions.Function0 onClick, int changed) {
         // Variant 2 renders the code advice card. Here modifier holds Resources and callback holds
         // the click handler.
         this.variant = 2;
@@ -50,14 +50,14 @@ public final class ContentLambda2 implements w7.e_2 {
             case 0: {
                 LaunchBar launchBar = (LaunchBar) this.primary;
                 Map entries = (Map) this.secondary;
-                w7.c_2 onSelect = (w7.c_2) this.tertiary;
-                w7.a_2 onDismiss = (w7.a_2) this.callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.callback;
                 h1.q_2 modifier = (h1.q_2) this.modifier;
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The constructor's changed argument is ignored. Fixed flags are passed on each
                 // recomposition instead.
                 ActionRunner.launchBarContent(launchBar, entries, this.enabled, onSelect, onDismiss, modifier, composer, v0.d_2.d0(196609));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.primary;
@@ -66,10 +66,10 @@ public final class ContentLambda2 implements w7.e_2 {
                 t1.f_2 notifTarget = (t1.f_2) this.callback;
                 boolean enabled = this.enabled;
                 h1.q_2 modifier = (h1.q_2) this.modifier;
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
                 CockpitUiKt.mediaPanel(title, mediaState, mediaSessionController, notifTarget, enabled, modifier, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.primary;
@@ -77,11 +77,11 @@ public final class ContentLambda2 implements w7.e_2 {
                 AvailabilityState availabilityState = (AvailabilityState) this.tertiary;
                 boolean enabled = this.enabled;
                 Resources resources = (Resources) this.modifier;
-                w7.a_2 onClick = (w7.a_2) this.callback;
-                v0.o_2 composer = (v0.o_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
                 CodeAdviceUi.codeAdviceCard(title, codeAdvice, availabilityState, enabled, resources, onClick, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

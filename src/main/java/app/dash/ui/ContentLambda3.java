@@ -20,7 +20,7 @@ public final class ContentLambda3 implements w7.e_2 {
 	@Override
 	public final Object invoke(Object o, Object obj) {
 		int kind = this.kind;
-		v0.o_2 composer = (v0.o_2) o;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 		((Integer) obj).intValue();
 		switch (kind) {
 			case 0: {
@@ -51,6 +51,6 @@ public final class ContentLambda3 implements w7.e_2 {
 				break;
 			}
 		}
-		return h7.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

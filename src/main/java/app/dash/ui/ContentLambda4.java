@@ -26,28 +26,28 @@ public final class ContentLambda4 implements w7.e_2 {
         switch (this.kind) {
             case 0: {
                 PanelState panelState = (PanelState) this.target;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Passes 1 as the changed mask, so the called composable sees its parameters as
                 // forced and does not skip on stored flags.
                 int changedFlags = v0.d_2.d0(1);
                 CockpitUiKt.navigationPanel(panelState, this.scaleX, this.scaleY, composer, changedFlags);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PanelState panelState = (PanelState) this.target;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 app.dash.ui.DashboardCardsKt.routePanel(panelState, this.scaleX, this.scaleY, composer, changedFlags);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Throws ClassCastException if a kind other than 0 or 1 is built with a
                 // non-Integer target.
                 Integer value = (Integer) this.target;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 SpeedCardsKt.speedReadout(value, this.scaleX, this.scaleY, composer, changedFlags);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,29 +7,29 @@ import java.util.Map;
 /**
  * Restarts DialLayoutEditor with the same arguments; every variant does the same work.
  */
-public final class ContentLambda5 implements w7.Function2 {
+public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DialLayout layout;
     public final boolean enabled;
     public final Map entries;
-    public final v0.State primaryState;
+    public final androidx.compose.runtime.State primaryState;
     public final MediaSessionController mediaController;
     public final boolean editMode;
     public final Context context;
-    public final v0.State secondaryState;
-    public final v0.State tertiaryState;
-    public final w7.Function0 primaryAction;
-    public final w7.Function0 secondaryAction;
-    public final w7.Function1 onValueChange;
-    public final w7.Function2 onPairChange;
-    public final w7.Function0 tertiaryAction;
-    public final w7.Function1 onSecondValueChange;
-    public final w7.Function2 onSecondPairChange;
+    public final androidx.compose.runtime.State secondaryState;
+    public final androidx.compose.runtime.State tertiaryState;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function2 onPairChange;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondValueChange;
+    public final kotlin.jvm.functions.Function2 onSecondPairChange;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public ContentLambda5(DialLayout layout, boolean enabled, Map entries, v0.State primaryState, MediaSessionController mediaController, boolean editMode, Context context, v0.State secondaryState, v0.State tertiaryState, w7.Function0 primaryAction, w7.Function0 secondaryAction, w7.Function1 onValueChange, w7.Function2 onPairChange, w7.Function0 tertiaryAction, w7.Function1 onSecondValueChange, w7.Function2 onSecondPairChange, int changed, int changedHigh, int defaults, int variant) {
+    public ContentLambda5(DialLayout layout, boolean enabled, Map entries, androidx.compose.runtime.State primaryState, MediaSessionController mediaController, boolean editMode, Context context, androidx.compose.runtime.State secondaryState, androidx.compose.runtime.State tertiaryState, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 onPairChange, kotlin.jvm.functions.Function0 tertiaryAction, kotlin.jvm.functions.Function1 onSecondValueChange, kotlin.jvm.functions.Function2 onSecondPairChange, int changed, int changedHigh, int defaults, int variant) {
         this.variant = variant;
         this.layout = layout;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class ContentLambda5 implements w7.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                v0.Composer composer = (v0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // OR-ing 1 into the changed flags forces the restarted call to recompose rather
                 // than skip.
@@ -66,7 +66,7 @@ public final class ContentLambda5 implements w7.Function2 {
                 break;
             }
             case 1: {
-                v0.Composer composer = (v0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = v0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flagsHigh = v0.RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
@@ -74,7 +74,7 @@ public final class ContentLambda5 implements w7.Function2 {
                 break;
             }
             default: {
-                v0.Composer composer = (v0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = v0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flagsHigh = v0.RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
@@ -82,6 +82,6 @@ public final class ContentLambda5 implements w7.Function2 {
                 break;
             }
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda6 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ContentLambda6 implements w7.e_2 {
                 StatusComposables.statusIcon(this.icon, this.active, composer, d02, this.flags);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

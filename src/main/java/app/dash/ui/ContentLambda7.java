@@ -1,9 +1,8 @@
 package app.dash.ui;
 
-import base.Unit;
-import functions.BinaryLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.FontWeight;
 import ui.Modifier;
 
@@ -11,7 +10,7 @@ import ui.Modifier;
  * Holds every StyledText argument so the text can be drawn again later with the same values;
  * changed and defaults are the caller's flag words, passed through unchanged.
  */
-public final class ContentLambda7 implements BinaryLambda {
+public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float fontSize;
     public final long color;

@@ -1,21 +1,19 @@
 package app.dash.ui;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Buttons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 /**
  * Button-slot lambda shared by many dialogs; kind picks the label and button style, content is the
  * click action.
  */
-public final class ContentLambda8 implements Function2 {
+public final class ContentLambda8 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda8(int kind, Function0 content) {
+    public ContentLambda8(int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -117,7 +115,7 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                Function0 function02 = this.content;
+                kotlin.jvm.functions.Function0 function02 = this.content;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     McuSettings mcuSettings = McuSettings.INSTANCE;
                     // the button is only shown once a fuel mapping has been picked
@@ -133,7 +131,7 @@ public final class ContentLambda8 implements Function2 {
                             remembered = new ActionLambda(6, function02);
                             composer12.updateRememberedValue(remembered);
                         }
-                        Function0 function03 = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered;
                         composer12.end(false);
                         Buttons.textButton(function03, null, false, null, null, null, DialogButtonLabels.fuelApplyLabel, composer12, 805306368, 510);
                     }
@@ -167,7 +165,7 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
-                Function0 function04 = this.content;
+                kotlin.jvm.functions.Function0 function04 = this.content;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     McuSettings mcuSettings2 = McuSettings.INSTANCE;
                     // the button is only shown once range parameters have been picked
@@ -179,7 +177,7 @@ public final class ContentLambda8 implements Function2 {
                             remembered2 = new ActionLambda(7, function04);
                             composer16.updateRememberedValue(remembered2);
                         }
-                        Function0 function05 = (Function0) remembered2;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered2;
                         composer16.end(false);
                         Buttons.textButton(function05, null, false, null, null, null, DialogButtonLabels.rangeApplyLabel, composer16, 805306368, 510);
                     }

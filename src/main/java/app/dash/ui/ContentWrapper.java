@@ -15,13 +15,13 @@ public final class ContentWrapper implements w7.e_2 {
 
     public final o1.t_2 brush;
 
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
     public final int defaults;
 
-    public ContentWrapper(t1.f_2 icon, String label, boolean selected, long color, o1.t_2 brush, w7.a_2 onClick, int changed, int defaults) {
+    public ContentWrapper(t1.f_2 icon, String label, boolean selected, long color, o1.t_2 brush, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
@@ -36,7 +36,7 @@ public final class ContentWrapper implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The force bit is ORed into the stored flags, and defaults is passed through unchanged.
-        IconTileKt.IconTile(this.icon, this.label, this.selected, this.color, this.brush, this.onClick, (v0.o_2) obj, v0.d_2.d0(this.changed | 1), this.defaults);
-        return h7.b0_2.a;
+        IconTileKt.IconTile(this.icon, this.label, this.selected, this.color, this.brush, this.onClick, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

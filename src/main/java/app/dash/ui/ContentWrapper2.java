@@ -3,19 +3,16 @@ package app.dash.ui;
 import java.util.List;
 
 import core.ComposableSlot;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
 import graphics.NotifTarget;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments: kinds 0 and 1 call
  * appGrid, and other kinds call notifRow.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object itemBuilder;
@@ -41,8 +38,8 @@ public final class ContentWrapper2 implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.content;
-                Function1 function1 = (Function1) this.itemBuilder;
-                Function2 function2 = (Function2) this.action;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.itemBuilder;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.action;
                 // The Integer argument is read only for the cast check; the recomposition flags
                 // come from changed instead.
                 Composer composer = (Composer) obj;
@@ -52,8 +49,8 @@ public final class ContentWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.content;
-                Function1 function12 = (Function1) this.itemBuilder;
-                Function2 function22 = (Function2) this.action;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.itemBuilder;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.action;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppPickerKt.appGrid(list2, function12, function22, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
@@ -61,7 +58,7 @@ public final class ContentWrapper2 implements Function2 {
             default:
                 String str = (String) this.content;
                 NotifTarget notifTarget = (NotifTarget) this.itemBuilder;
-                Function0 function0 = (Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Pending.notifRow(str, notifTarget, function0, composer3, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);

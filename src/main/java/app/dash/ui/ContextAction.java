@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Unit;
+import kotlin.Unit;
 
 public final class ContextAction implements w7.a_2 {
    public final AgendaEvent callback;

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-public final class ContextContinuation extends o7.c_2 {
+public final class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConnectionTheme helper;
     /**
      * Keeps the context and retry count across suspension while loading.
@@ -14,7 +14,7 @@ public final class ContextContinuation extends o7.c_2 {
     public int label;
     public final ConnectionTheme host;
 
-    public ContextContinuation(ConnectionTheme androidBlurController, o7.c_2 completion) {
+    public ContextContinuation(ConnectionTheme androidBlurController, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = androidBlurController;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Continuation for process that keeps its locals, including the iterator and current name and
  * value, across suspension.
  */
-public final class ContextContinuation2 extends o7.c_2 {
+public final class ContextContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResultProcessor processor;
     public Context context;
     public ProcessInput input;
@@ -19,7 +19,7 @@ public final class ContextContinuation2 extends o7.c_2 {
     public Object result;
     public final ResultProcessor this$0;
 
-    public ContextContinuation2(ResultProcessor resultProcessor, o7.c_2 continuation) {
+    public ContextContinuation2(ResultProcessor resultProcessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = resultProcessor;
     }

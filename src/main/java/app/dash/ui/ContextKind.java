@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import n1.EnumEntriesKt;
-import p7.EnumEntries;
 
 public enum ContextKind {
     CAR,
@@ -12,9 +11,9 @@ public enum ContextKind {
      * Built once from values(), so every getEntries call returns the same list in declaration
      * order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Keeps the state of a suspended load call; label records where it resumes.
  */
-public final class ContextLoadContinuation extends o7.c_2 {
+public final class ContextLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImmersiveController controller;
     public Context context;
     public Iterator iterator;
@@ -15,7 +15,7 @@ public final class ContextLoadContinuation extends o7.c_2 {
     public int label;
     public final ImmersiveController this$0;
 
-    public ContextLoadContinuation(ImmersiveController immersiveController, o7.c_2 baseContinuation) {
+    public ContextLoadContinuation(ImmersiveController immersiveController, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = immersiveController;
     }

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
-import m7.Continuation;
-import o7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for SuspendSupport.run. label tracks the resume point and result holds the resumed
@@ -11,7 +11,7 @@ public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object result;
 
-    @Override // o7.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit tells run this is a resume, not a fresh call, so it reuses this

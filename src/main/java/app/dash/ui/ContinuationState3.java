@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class ContinuationState3 extends o7.c_2 {
+public final class ContinuationState3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final DashSignalCollector collector;
    public DashSignalCollector savedCollector;
    public AlertStyle savedStyle;
@@ -10,7 +10,7 @@ public final class ContinuationState3 extends o7.c_2 {
    /**
     * collector is assigned before super(completion) runs.
     */
-   public ContinuationState3(DashSignalCollector collector, m7.c_2 completion) {
+   public ContinuationState3(DashSignalCollector collector, kotlin.coroutines.Continuation completion) {
       this.collector = collector;
       super(completion);
    }

@@ -29,14 +29,14 @@ public final class ControlPanelContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // The low bit is ORed in so the call always counts as changed and recomposes.
             int changed = v0.d_2.d0(this.modifierFlags | 1);
             CallComponents.renderCallControls(this.state, this.startOffset, this.endOffset, this.visible, composer, changed, this.changedFlags);
             break;
          }
          default: {
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = v0.d_2.d0(this.modifierFlags | 1);
             CallComponents.renderCallControls(this.state, this.startOffset, this.endOffset, this.visible, composer, changed, this.changedFlags);
             break;

@@ -5,25 +5,23 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import functions.Function0;
-import functions.Function1;
-import http2.ErrorCode;
-import http2.Http2Connection;
-import http2.Http2Reader;
-import internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.Util;
 import java.io.IOException;
 import java.util.Iterator;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyGridScope;
 import result.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One closure class serving several call sites; kind picks the behavior in invoke, and
  * first/second hold that case's captured values, so each case casts them to its own types.
  */
-public final class CoroutineTask implements Function0 {
+public final class CoroutineTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +57,7 @@ public final class CoroutineTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((Function1) this.first).invoke((ScreenId) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((ScreenId) this.second);
                 return unit;
             case 1:
                 ((MutableState) this.second).setValue((CarBrand) this.first);
@@ -85,7 +83,7 @@ public final class CoroutineTask implements Function0 {
                 }
                 return unit;
             case 4:
-                ((Function1) this.first).invoke((AppWidgetProviderInfo) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((AppWidgetProviderInfo) this.second);
                 return unit;
             case 5:
                 McuSettings mcuSettings = McuSettings.INSTANCE;
@@ -116,7 +114,7 @@ public final class CoroutineTask implements Function0 {
                 }
                 // Refresh runs before the callback so the caller observes the new mapping.
                 McuSettings.refresh();
-                ((Function0) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             case 6:
                 McuSettings mcuSettings2 = McuSettings.INSTANCE;
@@ -160,10 +158,10 @@ public final class CoroutineTask implements Function0 {
                         }
                     }
                 }
-                ((Function0) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             case 7:
-                ((Function1) this.first).invoke((GaugeType2) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((GaugeType2) this.second);
                 return unit;
             // Kind 8 and any unknown kind run the HTTP/2 reader loop.
             default:

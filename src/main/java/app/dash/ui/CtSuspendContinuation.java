@@ -1,12 +1,12 @@
 package app.dash.ui;
 
-public final class CtSuspendContinuation extends o7.c_2 {
+public final class CtSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SensorReader snapshot;
     public Object result;
     public int label;
     public final SensorReader owner;
 
-    public CtSuspendContinuation(SensorReader sensor, o7.c_2 continuation) {
+    public CtSuspendContinuation(SensorReader sensor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = sensor;
     }

@@ -11,12 +11,12 @@ public final class DashAction implements w7.e_2 {
     public final List entries;
     public final Resources resources;
     public final boolean enabled;
-    public final w7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * changed is accepted but not stored; invoke recomputes its own flags.
      */
-    public DashAction(String code, CodeAdvice advice, Diagnosis diagnosis, List entries, Resources resources, boolean enabled, w7.a_2 onDismiss, int changed) {
+    public DashAction(String code, CodeAdvice advice, Diagnosis diagnosis, List entries, Resources resources, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.code = code;
         this.advice = advice;
         this.diagnosis = diagnosis;
@@ -28,12 +28,12 @@ public final class DashAction implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags passed to dtcDetails; the incoming Integer is only cast, so a non-Integer
         // second argument fails here.
         int changed = v0.d_2.d0(1572865);
         Pending.dtcDetails(this.code, this.advice, this.diagnosis, this.entries, this.resources, this.enabled, this.onDismiss, composer, changed);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import java.util.List;
 
-public final class DashActionLambda implements w7.Function2 {
+public final class DashActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -30,16 +30,16 @@ public final class DashActionLambda implements w7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ActionRunner.ToggleSwitch(this.flag, (w7.Function1) this.target, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                ActionRunner.ToggleSwitch(this.flag, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variant 1 passes 49 to updateChangedFlags, unlike the other branches, which pass
                 // 1.
-                Pending.ListSection((List) this.target, this.flag, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(49));
-                return h7.Unit.INSTANCE;
+                Pending.ListSection((List) this.target, this.flag, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(49));
+                return kotlin.Unit.INSTANCE;
             default:
-                com.syrolix.dash.DashLayouts.applyModifier(this.flag, (h1.Modifier2) this.target, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                com.syrolix.dash.DashLayouts.applyModifier(this.flag, (h1.Modifier2) this.target, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,11 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.List;
 
-import h7.Unit;
-import v0.MutableState;
-import w7.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
-public final class DashActionLambda2 implements Function1 {
+public final class DashActionLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +29,7 @@ public final class DashActionLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int length = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object second = this.second;
         Object first = this.first;

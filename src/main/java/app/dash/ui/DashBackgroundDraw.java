@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import collections.Packing;
 import com.syrolix.dash.DashStyle;
 import drawing.DrawTarget;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
-import functions.Callback1;
 import geometry.Dimensions;
 import geometry.Sizes;
 import graphics.ColorValue;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
  * Draws the dashboard backdrop in this order: base fill, translucent layers, outline, then markers
  * on top.
  */
-public final class DashBackgroundDraw implements Callback1 {
+public final class DashBackgroundDraw implements kotlin.jvm.functions.Function1 {
     public final long backgroundColor;
     public final long cornerRadius;
     public final long layerColor;
@@ -70,6 +69,6 @@ public final class DashBackgroundDraw implements Callback1 {
             long size = Sizes.of(width, height);
             DrawTarget.drawRect(drawScope, markerColor, topLeft, size, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

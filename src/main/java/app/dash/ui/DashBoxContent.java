@@ -21,7 +21,7 @@ public final class DashBoxContent implements w7.f_2
     public final Object fourth;
     public final Object fifth;
 
-    public DashBoxContent(LaunchBarConfig first, w7.a_2 second, Map third, boolean flag, w7.a_2 fourth, w7.c_2 fifth) {
+    public DashBoxContent(LaunchBarConfig first, kotlin.jvm.functions.Function0 second, Map third, boolean flag, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 fifth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class DashBoxContent implements w7.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         h1.n_2 modifier = h1.n_2.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.p0 empty = v0.l.a;
         Object fifth = this.fifth;
         boolean flag = this.flag;
@@ -47,7 +47,7 @@ public final class DashBoxContent implements w7.f_2
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x7.m_2.e(scope, "$this$BoxWithConstraints");
                     // If the caller's changed bits say the scope is unchanged (the masked value is
@@ -65,10 +65,10 @@ public final class DashBoxContent implements w7.f_2
                         h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         h1.h_2 verticalAlignment = h1.b_2.n;
                         LaunchBarConfig config = (LaunchBarConfig) first;
-                        w7.a_2 onEditClick = (w7.a_2) second;
+                        kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) second;
                         Map appInfos = (Map) third;
-                        w7.a_2 clickCallback = (w7.a_2) fourth;
-                        w7.c_2 launchCallback = (w7.c_2) fifth;
+                        kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) fourth;
+                        kotlin.jvm.functions.Function1 launchCallback = (kotlin.jvm.functions.Function1) fifth;
                         c0.c_2 arrangement = c0.l.a;
                         // Every layout node below follows the same fixed sequence: measure policy,
                         // locals, compound key, then modifier. Reordering these setters or
@@ -102,8 +102,8 @@ public final class DashBoxContent implements w7.f_2
                         if (config.packages.isEmpty()) {
                             composer.V(567111292);
                             String emptyText = i7.z_2.Z(R.string.apps_launch_bar_empty, composer);
-                            ThemeState themeState = ThemeState.INSTANCE;
-                            long textColor = ThemeState.getCurrentColors().mutedContent;
+                            AppColors themeState = AppColors.INSTANCE;
+                            long textColor = AppColors.getCurrentColors().mutedContent;
                             o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).k;
                             s0.t3_2.b(emptyText, androidx.compose.foundation.layout.a_2.n(c0.w1_2.a(modifier, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                             composer.p(false);
@@ -131,7 +131,7 @@ public final class DashBoxContent implements w7.f_2
                             // in appInfos still gets a tile, using the fallback icon and a derived
                             // label.
                             for (String packageName : (List<String>) config.packages) {
-                                AppInfo app = (AppInfo) appInfos.get(packageName);
+                                AppEntry app = (AppEntry) appInfos.get(packageName);
                                 h1.q_2 itemModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0f), 1.0f), AppShapes.rounded);
                                 // While flag is set, tiles are drawn but cannot be clicked.
                                 boolean enabled = !flag;
@@ -145,7 +145,7 @@ public final class DashBoxContent implements w7.f_2
                                     cached = new ItemClickLambda(clickCallback, launchCallback, packageName, 1);
                                     composer.f0(cached);
                                 }
-                                w7.a_2 onClick = (w7.a_2) cached;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                                 composer.p(false);
                                 h1.q_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, null, null, onClick, 6);
                                 float spacing = 4;
@@ -178,8 +178,8 @@ public final class DashBoxContent implements w7.f_2
                                 h1.q_2 tileSize = androidx.compose.foundation.layout.d_2.l(modifier, iconSize + 14);
                                 j0.g_2 tileShape = j0.h_2.a;
                                 h1.q_2 clipped = i7.z_2.t(tileSize, tileShape);
-                                ThemeState themeState = ThemeState.INSTANCE;
-                                h1.q_2 tile = Modifiers.background(clipped, ThemeState.getCurrentColors().surface, tileShape);
+                                AppColors themeState = AppColors.INSTANCE;
+                                h1.q_2 tile = Modifiers.background(clipped, AppColors.getCurrentColors().surface, tileShape);
                                 d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
                                 int boxKey = composer.P;
                                 v0.e1_2 boxLocals = composer.m();
@@ -200,12 +200,12 @@ public final class DashBoxContent implements w7.f_2
                                     composer.V(387510311);
                                     // The large-icons colour setting draws the icon 10 units
                                     // bigger inside the same tile.
-                                    AppIconKt.AppIcon(app.icon, ThemeState.getCurrentColors().largeIcons ? iconSize + 10 : iconSize, composer, 0);
+                                    AppIconKt.AppIcon(app.icon, AppColors.getCurrentColors().largeIcons ? iconSize + 10 : iconSize, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.V(-871956199);
                                     t1.f_2 fallbackIcon = n5.a_2.e();
-                                    long tint = ThemeState.getCurrentColors().mutedContent;
+                                    long tint = AppColors.getCurrentColors().mutedContent;
                                     // The fallback glyph is 70% of the icon size. For example, an
                                     // icon size of 50 gives a 35-unit glyph.
                                     s0.w0_2.b(fallbackIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 0.7f * iconSize), tint, composer, 48, 0);
@@ -223,7 +223,7 @@ public final class DashBoxContent implements w7.f_2
                                     }
                                     // The label is limited to one line, with 2 passed as the
                                     // overflow mode.
-                                    s0.t3_2.b(label, null, ThemeState.getCurrentColors().labelText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 3120, 55290);
+                                    s0.t3_2.b(label, null, AppColors.getCurrentColors().labelText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 3120, 55290);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -240,7 +240,7 @@ public final class DashBoxContent implements w7.f_2
                 {
                     DrawConfig drawConfig = (DrawConfig) fifth;
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x7.m_2.e(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -256,18 +256,18 @@ public final class DashBoxContent implements w7.f_2
                         // The draw lambda is rebuilt whenever any captured state, the flag, the
                         // coroutine scope or the draw config changes. Otherwise the cached
                         // instance is reused.
-                        boolean invalid = composer.f((v0.e2_2) first) | composer.f((v0.e2_2) second) | composer.g(flag) | composer.h((a9.e0_2) fourth)
-                                | composer.f((v0.e2_2) third) | composer.f(drawConfig);
+                        boolean invalid = composer.f((androidx.compose.runtime.State) first) | composer.f((androidx.compose.runtime.State) second) | composer.g(flag) | composer.h((a9.e0_2) fourth)
+                                | composer.f((androidx.compose.runtime.State) third) | composer.f(drawConfig);
                         a9.e0_2 coroutineScope = (a9.e0_2) fourth;
-                        v0.e2_2 firstState = (v0.e2_2) first;
-                        v0.e2_2 secondState = (v0.e2_2) second;
-                        v0.e2_2 thirdState = (v0.e2_2) third;
+                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) first;
+                        androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) second;
+                        androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) third;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
                             cached = new DrawLambda(coroutineScope, drawConfig, firstState, secondState, flag, thirdState, 1);
                             composer.f0(cached);
                         }
-                        w7.c_2 onDraw = (w7.c_2) cached;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         q0.b_2.a(canvasModifier, onDraw, composer, 0);
                     }
@@ -276,7 +276,7 @@ public final class DashBoxContent implements w7.f_2
             default:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Integer flags48 = 48;
                     Integer flags54 = 54;
@@ -290,10 +290,10 @@ public final class DashBoxContent implements w7.f_2
                         // width of 300 and a height of 320 gives 320 < 345, so portrait is true.
                         boolean portrait = Float.compare(scope.c(), scope.b() * 1.15f) < 0;
                         h1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                        w7.a_2 onDisconnect = (w7.a_2) second;
+                        kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) second;
                         ConnectionState connectionState = (ConnectionState) first;
-                        w7.a_2 onConnect = (w7.a_2) fourth;
-                        v0.u0_2 settingsState = (v0.u0_2) third;
+                        kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) fourth;
+                        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) third;
                         ObdData obdData = (ObdData) fifth;
                         c0.e_2 verticalArrangement = c0.l.c;
                         h1.g_2 horizontalAlignment = h1.b_2.p;
@@ -338,8 +338,8 @@ public final class DashBoxContent implements w7.f_2
                         }
                         v0.d_2.Z(headerMaterialized, composer, setModifier);
                         String title = i7.z_2.Z(R.string.vehicle_telemetry_title, composer);
-                        ThemeState themeState = ThemeState.INSTANCE;
-                        long titleColor = ThemeState.getCurrentColors().accent;
+                        AppColors themeState = AppColors.INSTANCE;
+                        long titleColor = AppColors.getCurrentColors().accent;
                         t2.l fontWeight = t2.l.k;
                         long letterSpacing = j9.l.z(1.5);
                         o2.n0_2 titleStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
@@ -353,7 +353,7 @@ public final class DashBoxContent implements w7.f_2
                             cached = new ActionLambda(27, settingsState);
                             composer.f0(cached);
                         }
-                        w7.a_2 onSettingsClick = (w7.a_2) cached;
+                        kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         float buttonSize = 48;
                         s0.d2_2.e(onSettingsClick, androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), false, null, SlotHolder.iconSlot, composer, 196662, 28);
@@ -377,7 +377,7 @@ public final class DashBoxContent implements w7.f_2
                                 composer.V(-1705596569);
                                 boolean canConnect = connectionState != ConnectionState.CONNECTING;
                                 c0.p1_2 defaultPadding = s0.p_2.a;
-                                s0.o_2 buttonColors = s0.p_2.a(ThemeState.getCurrentColors().accent, ThemeState.getSolidColor(), 0L, 0L, composer, 12);
+                                s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent, AppColors.getSolidColor(), 0L, 0L, composer, 12);
                                 j0.g_2 buttonShape = AppShapes.rounded;
                                 float horizontal = 12;
                                 float vertical = 4;
@@ -488,7 +488,7 @@ public final class DashBoxContent implements w7.f_2
      * Constructor for variant 1. The order of its parameters does not match the order of the
      * fields, so check the field names rather than the positions.
      */
-    public DashBoxContent(v0.u0_2 first, v0.e2_2 second, boolean flag, a9.e0_2 fourth, v0.u0_2 third, DrawConfig fifth) {
+    public DashBoxContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.State second, boolean flag, a9.e0_2 fourth, androidx.compose.runtime.MutableState third, DrawConfig fifth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -501,7 +501,7 @@ public final class DashBoxContent implements w7.f_2
     /**
      * Constructor for variant 2. first holds the connection state and fifth holds the OBD data.
      */
-    public DashBoxContent(boolean flag, w7.a_2 second, ConnectionState first, w7.a_2 fourth, v0.u0_2 third, ObdData fifth) {
+    public DashBoxContent(boolean flag, kotlin.jvm.functions.Function0 second, ConnectionState first, kotlin.jvm.functions.Function0 fourth, androidx.compose.runtime.MutableState third, ObdData fifth) {
         this.variant = 2;
         this.flag = flag;
         this.second = second;

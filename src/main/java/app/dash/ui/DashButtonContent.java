@@ -64,7 +64,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // If the changed bits report no input change and the composer allows skipping, the
                 // previous output is kept; otherwise the label is emitted.
@@ -81,7 +81,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -93,7 +93,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -105,7 +105,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -117,7 +117,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -129,7 +129,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -141,7 +141,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -153,7 +153,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -163,7 +163,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 8: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -175,7 +175,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 9: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -187,7 +187,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 10: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -199,7 +199,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 11: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -211,7 +211,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 12: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -227,7 +227,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 13: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -239,7 +239,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 14: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -253,7 +253,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 15: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -266,7 +266,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 16: {
                 kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When the caller has not yet settled the callback's change state, the composer
                 // compares it with the last value: 4 means changed and 2 means unchanged.
@@ -287,7 +287,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 17: {
                 kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 6) == 0) {
                     changed |= !composer.h(open) ? 2 : changedBits;
@@ -300,7 +300,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 18: {
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -313,7 +313,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 19: {
                 h1.q_2 receiver = (h1.q_2) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Every V group opened here is closed by one of the two p(false) calls; adding a
                 // return between them would leave the groups unbalanced.
@@ -339,7 +339,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 20: {
                 boolean showMine = (Boolean) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(1821301866);
                 String text = i7.z_2.Z(showMine ? R.string.mycar_show_mine : R.string.mycar_show_drawn, composer);
@@ -348,7 +348,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 21: {
                 TitledOption option = (TitledOption) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(-109760339);
                 String text = i7.z_2.Z(option.getTitleRes(), composer);
@@ -357,7 +357,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 22: {
                 TitledChoice choice = (TitledChoice) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(-95293376);
                 String text = i7.z_2.Z(choice.getTitleRes(), composer);
@@ -366,7 +366,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 23: {
                 boolean ownPicture = (Boolean) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(141339507);
                 String text = i7.z_2.Z(ownPicture ? R.string.reverse_picture_own : R.string.reverse_picture_rom, composer);
@@ -375,7 +375,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 24: {
                 boolean hideStock = (Boolean) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(-1792866892);
                 String text = i7.z_2.Z(hideStock ? R.string.reverse_stock_hide : R.string.reverse_stock_keep, composer);
@@ -384,7 +384,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 25: {
                 DeviceType option = (DeviceType) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(292417962);
                 int titleRes;
@@ -409,7 +409,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 26: {
                 TitledItem item = (TitledItem) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(-761859210);
                 String text = i7.z_2.Z(item.getTitleRes(), composer);
@@ -418,7 +418,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 27: {
                 TitledEntry entry = (TitledEntry) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(1651684952);
                 String text = i7.z_2.Z(entry.getTitleRes(), composer);
@@ -427,7 +427,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             }
             case 28: {
                 boolean rightHand = (Boolean) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(118162364);
                 String text = i7.z_2.Z(rightHand ? R.string.setup_driver_right : R.string.setup_driver_left, composer);
@@ -438,7 +438,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
             // throws ClassCastException.
             default: {
                 AppearanceMode mode = (AppearanceMode) subject;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.V(-89819506);
                 String text = i7.z_2.Z(mode.getTitleRes(), composer);

@@ -11,9 +11,9 @@ public final class DashCacheDrawer implements w7.c_2 {
     public final boolean highlighted;
     public final long activeColor;
     public final long inactiveColor;
-    public final v0.e2_2 progressState;
+    public final androidx.compose.runtime.State progressState;
 
-    public DashCacheDrawer(boolean highlighted, long activeColor, long inactiveColor, v0.e2_2 progressState) {
+    public DashCacheDrawer(boolean highlighted, long activeColor, long inactiveColor, androidx.compose.runtime.State progressState) {
         this.highlighted = highlighted;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

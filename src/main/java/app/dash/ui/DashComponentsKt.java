@@ -16,7 +16,7 @@ public abstract class DashComponentsKt {
     public static final t2.o_2 typeface;
     public static final long shadowColor;
 
-    public static final void PageTile(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void PageTile(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(face, "f");
         float scale = metrics.scale;
         composer.X(1334796196);
@@ -143,7 +143,7 @@ public abstract class DashComponentsKt {
                     cached = new ViewDisposer(28, progress, style);
                     composer.f0(cached);
                 }
-                w7.c_2 onDraw = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 q0.b_2.a(barModifier, onDraw, composer, 0);
             }
@@ -166,7 +166,7 @@ public abstract class DashComponentsKt {
         }
     }
 
-    public static final void SplitBar(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void SplitBar(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         // This is passed to both slot lambdas as their changed flags.
         Integer slotChanged = 48;
         x7.m_2.e(face, "f");
@@ -253,7 +253,7 @@ public abstract class DashComponentsKt {
         }
     }
 
-    public static final void ContentPanel(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void ContentPanel(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         long alertColor = style.alertColor;
         long accentEnd = style.accentEndColor;
         long accent = style.accentColor;
@@ -360,7 +360,7 @@ public abstract class DashComponentsKt {
                 cached = new BackgroundPainter(style, 8);
                 composer.f0(cached);
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             q0.b_2.a(backgroundModifier, onDraw, composer, 6);
             h1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -646,7 +646,7 @@ public abstract class DashComponentsKt {
         }
     }
 
-    public static final void StatusBar(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void StatusBar(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(face, "f");
         long endColor = style.alertColor;
         composer.X(2084095730);
@@ -655,11 +655,11 @@ public abstract class DashComponentsKt {
             composer.P();
         } else {
             // The phase is remembered across recompositions and feeds the draw lambda below.
-            v0.e2_2 phase = com.syrolix.dash.Animations.rememberPhase(6000, composer, 6, 14);
+            androidx.compose.runtime.State phase = com.syrolix.dash.Animations.rememberPhase(6000, composer, 6, 14);
             Float progress = face.progress;
             // A missing progress shows as 0.35. Every value is passed with the bounds 0.04 and
             // 0.96, so the level never sits flush with the top or bottom edge.
-            v0.e2_2 level = w.e_2.a(x1.c_2.t(progress != null ? progress.floatValue() : 0.35F, 0.04F, 0.96F),
+            androidx.compose.runtime.State level = w.e_2.a(x1.c_2.t(progress != null ? progress.floatValue() : 0.35F, 0.04F, 0.96F),
                     w.d_2.q(900, 6, null), "liquid", composer, 3120);
             boolean highlighted = face.highlighted;
             long startColor;
@@ -726,7 +726,7 @@ public abstract class DashComponentsKt {
                 cachedDraw = new NeedleDrawLambda(backPath, endColor, frontPath, startColor, level, phase);
                 composer.f0(cachedDraw);
             }
-            w7.c_2 onDraw = (w7.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             q0.b_2.a(canvasModifier, onDraw, composer, 6);
             h1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -816,7 +816,7 @@ public abstract class DashComponentsKt {
         return wave;
     }
 
-    public static final void gauge(WidgetFace face, FaceStyle style, float size, v0.o_2 composer, int changed) {
+    public static final void gauge(WidgetFace face, FaceStyle style, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1111225055);
         // Size is a float, so it is compared with the float check and not the object check. The
         // bit pairs keep the same layout as in the other cards.
@@ -868,7 +868,7 @@ public abstract class DashComponentsKt {
                 cached = new ScreenLambda2(style, face, pulse, 18);
                 composer.f0(cached);
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             q0.b_2.a(ringModifier, onDraw, composer, 6);
             h1.q_2 innerModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, inner), j0.h_2.a);
@@ -1068,11 +1068,11 @@ public abstract class DashComponentsKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GaugeRestarter(face, style, size, changed);
+            scope.d = new ActionLambda(face, style, size, changed);
         }
     }
 
-    public static final void SectionCard(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void SectionCard(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(face, "f");
         Collection stats = face.stats;
         float scale = metrics.scale;
@@ -1176,7 +1176,7 @@ public abstract class DashComponentsKt {
         }
     }
 
-    public static final void TitleCard(WidgetFace face, FaceStyle style, FaceMetrics metrics, v0.o_2 composer, int changed) {
+    public static final void TitleCard(WidgetFace face, FaceStyle style, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
         float width = metrics.width;
         x7.m_2.e(face, "f");
         String detail = face.detail;
@@ -1426,7 +1426,7 @@ public abstract class DashComponentsKt {
         }
     }
 
-    public static final void ChipRow(List actions, FaceStyle style, float chipSize, float primarySize, v0.o_2 composer,
+    public static final void ChipRow(List actions, FaceStyle style, float chipSize, float primarySize, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(1606583520);
         // Four parameters give the mask 0x493, and 1170 (0x492) means all four are unchanged and
@@ -1520,7 +1520,7 @@ public abstract class DashComponentsKt {
         return FaceStyle.copy(style, white, faded, white, white, o1.p0.e(4294937216L), subtle, dark, null, 8125571);
     }
 
-    public static final long dpToPx(float value, v0.o_2 composer) {
+    public static final long dpToPx(float value, androidx.compose.runtime.Composer composer) {
         composer.V(-513428420);
         long size = ((a3.b_2) composer.k(g2.j1_2.f)).C(value);
         composer.p(false);

@@ -24,16 +24,16 @@ public final class DashComposable implements w7.e_2 {
         // arguments.
         switch (this.variant) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardCardsKt.trackProgress(this.state, this.controller, this.enabled, this.modifier, composer, v0.d_2.d0(1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 com.syrolix.dash.MediaControlsKt.mediaControls(this.state, this.controller, this.enabled, this.modifier, composer, v0.d_2.d0(1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

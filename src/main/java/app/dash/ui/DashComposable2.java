@@ -143,7 +143,7 @@ public final class DashComposable2 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     String canvas_tab_place = StringResources.stringResource(R.string.canvas_tab_place, composer4);
-                    TextComposables.text(canvas_tab_place, null, ThemeState2.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer4.consume(ColorSchemeKey.key)).contentColor, composer4, 0, 0, 65530);
+                    TextComposables.text(canvas_tab_place, null, AppColors.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer4.consume(ColorSchemeKey.key)).contentColor, composer4, 0, 0, 65530);
                     ArrayList tabs = (ArrayList) obj5;
                     int currentIndex = entry2.getCurrentIndex();
                     String tabLabel = ((AppEntry) obj6).label;
@@ -231,7 +231,7 @@ public final class DashComposable2 implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String message = StringResources.stringResource(R.string.monitor_stop_hint, composer7);
-                    TextComposables.text(message, null, ThemeState2.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer7.consume(ColorSchemeKey.key)).primaryColor, composer7, 0, 0, 65530);
+                    TextComposables.text(message, null, AppColors.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer7.consume(ColorSchemeKey.key)).primaryColor, composer7, 0, 0, 65530);
                     Iterator it2 = ((ArrayList) obj5).iterator();
                     Context context3 = (Context) obj6;
                     AppLauncherHolder launcher = (AppLauncherHolder) obj4;
@@ -344,8 +344,8 @@ public final class DashComposable2 implements Function3 {
                     if (showLabel) {
                         Spacers.spacer(SizeKt.height(companion, 4), composer8);
                         String appLabel = DashUiKt.getDisplayName(entry3, shortcut.packageName);
-                        ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                        DashComposables5.StyledText(appLabel, 14.0f, ThemeState2.getCurrentColors().textColor, SizeKt.widthIn(companion, 0.0f, dim, 1), null, false, 0, 0, composer8, 48, 240);
+                        AppColors themeState2 = AppColors.INSTANCE;
+                        DashComposables5.StyledText(appLabel, 14.0f, AppColors.getCurrentColors().textColor, SizeKt.widthIn(companion, 0.0f, dim, 1), null, false, 0, 0, composer8, 48, 240);
                     }
                     composer8.endReplaceGroup();
                     // Closes the column node opened above; it must pair with startReusableNode.
@@ -435,18 +435,18 @@ public final class DashComposable2 implements Function3 {
                         // Headline size is 12% of the gauge, between 14 and 26; a 172 gauge gives
                         // 20.6.
                         float fuelRange = MathUtils.clamp(0.12f * gaugeDiameter, 14.0f, 26.0f);
-                        DashComposables5.StyledText(orbit_to_empty, fuelRange, ThemeState2.getCurrentColors().mutedColor, null, FontWeights.bold, false, 0, 5, composer9, 24576, 104);
+                        DashComposables5.StyledText(orbit_to_empty, fuelRange, AppColors.getCurrentColors().mutedColor, null, FontWeights.bold, false, 0, 5, composer9, 24576, 104);
                         Spacers.spacer(SizeKt.height(companion, 4), composer9);
                         objArr[0] = Double.valueOf(d);
                         String orbit_liters_in_tank = StringResources.stringResourceWithArgs(R.string.orbit_liters_in_tank, objArr, composer9);
                         float liters = labelSize;
-                        DashComposables5.StyledText(orbit_liters_in_tank, liters, ThemeState2.getCurrentColors().dimColor, null, null, false, 0, 5, composer9, 0, 120);
+                        DashComposables5.StyledText(orbit_liters_in_tank, liters, AppColors.getCurrentColors().dimColor, null, null, false, 0, 5, composer9, 0, 120);
                         String range = StringResources.stringResourceWithArgs(R.string.orbit_via_source, new Object[]{scale.title}, composer9);
-                        DashComposables5.StyledText(range, liters, ThemeState2.getCurrentColors().dimColor, null, null, false, 0, 5, composer9, 0, 120);
+                        DashComposables5.StyledText(range, liters, AppColors.getCurrentColors().dimColor, null, null, false, 0, 5, composer9, 0, 120);
                         String hint = StringResources.stringResource(R.string.orbit_tap_to_recalibrate, composer9);
                         // The hint is 80% of the label size but never less than 14, and it is
                         // drawn at 70% opacity.
-                        DashComposables5.StyledText(hint, Math.max(14.0f, liters * 0.8f), Brush2.withAlpha(0.7f, ThemeState2.getCurrentColors().dimColor), null, null, false, 0, 5, composer9, 0, 120);
+                        DashComposables5.StyledText(hint, Math.max(14.0f, liters * 0.8f), Brush2.withAlpha(0.7f, AppColors.getCurrentColors().dimColor), null, null, false, 0, 5, composer9, 0, 120);
                         // Two endNode calls close the inner column and then the outer row, in the
                         // reverse order of opening.
                         composer9.endNode();

@@ -11,12 +11,12 @@ public abstract class DashComposables2 {
 
     public static final v0.f2_2 LocalDashStyle = new v0.f2_2(new ProviderLambda(9));
 
-    public static final void BarItemsScreen(int $changed, v0.o_2 composer) {
+    public static final void BarItemsScreen(int $changed, androidx.compose.runtime.Composer composer) {
         composer.X(-119854716);
         if ($changed == 0 && composer.B()) {
             composer.P();
         } else {
-            v0.e2_2 items$delegate = v0.d_2.x(BarItemStore.items, composer);
+            androidx.compose.runtime.State items$delegate = v0.d_2.x(BarItemStore.items, composer);
             ConnectionStats.titleText(i7.z_2.Z(R.string.bar_items_title, composer), composer, 0);
             String string = i7.z_2.Z(R.string.bar_items_custom, composer);
             String string2 = i7.z_2.Z((List) items$delegate.getValue() == null ? R.string.bar_items_theme
@@ -31,7 +31,7 @@ public abstract class DashComposables2 {
                 obj = new SettingLambda(24);
                 composer.f0(obj);
             }
-            w7.c_2 onCustomChange = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 onCustomChange = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             ActionRunner.SettingSwitch(string, string2, z, onCustomChange, composer, 3072);
             // A null list means the bar follows the theme's default items.
@@ -46,8 +46,8 @@ public abstract class DashComposables2 {
                 }
                 return;
             }
-            v0.e2_2 displayMode$delegate = v0.d_2.x(BarItemStore.displayMode, composer);
-            p7.a_2 entries = DisplayStyle.getEntries();
+            androidx.compose.runtime.State displayMode$delegate = v0.d_2.x(BarItemStore.displayMode, composer);
+            kotlin.enums.EnumEntries entries = DisplayStyle.getEntries();
             DisplayStyle value2 = (DisplayStyle) displayMode$delegate.getValue();
             composer.V(-2031199430);
             Object obj2 = composer.K();
@@ -55,7 +55,7 @@ public abstract class DashComposables2 {
                 obj2 = new SettingLambda(25);
                 composer.f0(obj2);
             }
-            w7.c_2 onStyleSelect = (w7.c_2) obj2;
+            kotlin.jvm.functions.Function1 onStyleSelect = (kotlin.jvm.functions.Function1) obj2;
             composer.p(false);
             LabelLambdas styleLabel = LabelLambdas.displayStyleLabel;
             composer.V(-2031196921);
@@ -64,7 +64,7 @@ public abstract class DashComposables2 {
                 obj3 = new SettingLambda(26);
                 composer.f0(obj3);
             }
-            w7.c_2 styleCallback = (w7.c_2) obj3;
+            kotlin.jvm.functions.Function1 styleCallback = (kotlin.jvm.functions.Function1) obj3;
             composer.p(false);
             ItemMessages.OptionPicker(entries, value2, onStyleSelect, styleLabel, styleCallback, composer, 24960);
             ItemMessages.HintText(i7.z_2.Z(((DisplayStyle) displayMode$delegate.getValue()).getHint(), composer), composer, 0);
@@ -99,13 +99,13 @@ public abstract class DashComposables2 {
                 // Only selected items get the highlighted background, accent tint, stronger text
                 // weight and move buttons.
                 boolean z3 = value.contains(item);
-                w7.a_2 a_2Var = Feedback.rememberFeedback(composer);
+                kotlin.jvm.functions.Function0 a_2Var = Feedback.rememberFeedback(composer);
                 h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(n_2Var,
                         1.0F), 0.0F, 2, 1), IconSizes.iconSizeSmall, 0.0F, 2), Spacing.spacing16);
                 long background;
                 if (z3) {
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    background = o1.t_2.c(0.12F, ThemeState2.current().accent);
+                    AppColors theme = AppColors.INSTANCE;
+                    background = o1.t_2.c(0.12F, AppColors.current().accent);
                 } else {
                     background = o1.t_2.h;
                 }
@@ -119,7 +119,7 @@ public abstract class DashComposables2 {
                     obj4 = new ToggleItemLambda(a_2Var, z3, value, item);
                     composer.f0(obj4);
                 }
-                w7.a_2 onToggle = (w7.a_2) obj4;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) obj4;
                 composer.p(false);
                 h1.q_2 q_2VarG2 = androidx.compose.foundation.a_2.g(q_2VarP, false, null, fVarT, onToggle, 3);
                 composer.V(-1567787585);
@@ -129,7 +129,7 @@ public abstract class DashComposables2 {
                     obj5 = new ItemSemanticsLambda(0, z3);
                     composer.f0(obj5);
                 }
-                w7.c_2 semantics = (w7.c_2) obj5;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) obj5;
                 composer.p(false);
                 h1.q_2 q_2VarA = m2.j_2.a(q_2VarG2, false, semantics);
                 float f = 14;
@@ -155,13 +155,13 @@ public abstract class DashComposables2 {
                 }
                 v0.d_2.Z(modifierC, composer, f2.j_2.d);
                 t1.f_2 icon = item.getIcon();
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                long jD = z3 ? ThemeState2.current().accent : ThemeState2.current().muted;
+                AppColors theme = AppColors.INSTANCE;
+                long jD = z3 ? AppColors.current().accent : AppColors.current().muted;
                 s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(n_2Var, 22), jD, composer, 432, 0);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(n_2Var, f), composer);
                 String pin = i7.z_2.Z(item.getLabel(), composer);
-                ThemeState2 theme2 = ThemeState2.INSTANCE;
-                long j = z3 ? ThemeState2.current().text : ThemeState2.current().muted;
+                AppColors theme2 = AppColors.INSTANCE;
+                long j = z3 ? AppColors.current().text : AppColors.current().muted;
                 t2.l lVar = z3 ? t2.l.j : t2.l.h;
                 o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).j;
                 s0.t3_2.b(pin, c0.w1_2.a(n_2Var, 1.0F), j, 0L, null, lVar, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
@@ -177,7 +177,7 @@ public abstract class DashComposables2 {
                         obj6 = new MoveItemLambda(value, index, 0);
                         composer.f0(obj6);
                     }
-                    w7.a_2 onMoveUp = (w7.a_2) obj6;
+                    kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) obj6;
                     composer.p(false);
                     // Move up is disabled for the first selected item.
                     s0.d2_2.e(onMoveUp, null, index > 0, null, BarItemIcons.moveUpIcon, composer, 196608, 26);
@@ -188,7 +188,7 @@ public abstract class DashComposables2 {
                         obj7 = new MoveItemLambda(value, index, 1);
                         composer.f0(obj7);
                     }
-                    w7.a_2 onMoveDown = (w7.a_2) obj7;
+                    kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) obj7;
                     composer.p(false);
                     // Move down is disabled for the last selected item. Indices of selected rows
                     // match their positions in value because the selected rows come first.
@@ -203,7 +203,7 @@ public abstract class DashComposables2 {
                 obj8 = new ProviderLambda(10);
                 composer.f0(obj8);
             }
-            w7.a_2 onReset = (w7.a_2) obj8;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) obj8;
             composer.p(false);
             s0.d2_2.g(onReset, null, false, null, null, null, BarItemIcons.resetLabel, composer, 805306374, 510);
         }
@@ -213,13 +213,13 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void BarItem(GaugeType gaugeType, DashboardModel dashboardModel, v0.o_2 composer, int $changed) {
+    public static final void BarItem(GaugeType gaugeType, DashboardModel dashboardModel, androidx.compose.runtime.Composer composer, int $changed) {
         composer.X(-413267967);
         if ((($changed | (composer.f(gaugeType) ? 4 : 2) | (composer.f(dashboardModel) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             boolean connected = dashboardModel.connectionState() == ConnectionState.CONNECTED;
-            ConnectionInfo connInfo = (ConnectionInfo) dashboardModel.readings.getValue();
+            ObdData connInfo = (ObdData) dashboardModel.readings.getValue();
             UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             int ordinal = gaugeType.ordinal();
             h1.n_2 n_2Var = h1.n_2.a;
@@ -270,10 +270,10 @@ public abstract class DashComposables2 {
                         if (speedKmh == null || (speedText = String.valueOf(units.convertSpeed(speedKmh.intValue()))) == null) {
                             speedText = "\u2013";
                         }
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        long color = ThemeState2.current().accent;
-                        t2.e_2 font = ThemeState2.valueFont();
-                        t2.l lVar = ThemeState2.current().valueWeight;
+                        AppColors theme = AppColors.INSTANCE;
+                        long color = AppColors.current().accent;
+                        t2.e_2 font = AppColors.valueFont();
+                        t2.l lVar = AppColors.current().valueWeight;
                         long text = j9.l.A(34);
                         long lineHeight = j9.l.A(34);
                         s0.t3_2.b(speedText, null, color, text, null, lVar, font, j9.l.w(-0.02), null, lineHeight, 0, false, 1, 0, null, null,
@@ -389,8 +389,8 @@ public abstract class DashComposables2 {
                             }
                             v0.d_2.Z(modifierC, composer, f2.j_2.d);
                             ItemIcon(gaugeType.getIcon(), composer, 0);
-                            ThemeState2 theme = ThemeState2.INSTANCE;
-                            s0.t3_2.b(rangeText, null, ThemeState2.current().text, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            AppColors theme = AppColors.INSTANCE;
+                            s0.t3_2.b(rangeText, null, AppColors.current().text, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 196608, 3072, 57306);
                             composer.p(true);
                             composer.p(false);
@@ -416,8 +416,8 @@ public abstract class DashComposables2 {
                                 k0.a0_2.u($changed3, composer, $changed3, setCompositeKey);
                             }
                             v0.d_2.Z(modifierC2, composer, f2.j_2.d);
-                            ThemeState2 theme = ThemeState2.INSTANCE;
-                            s0.t3_2.b(rangeText, null, ThemeState2.current().text, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            AppColors theme = AppColors.INSTANCE;
+                            s0.t3_2.b(rangeText, null, AppColors.current().text, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 196608, 3072, 57306);
                             ItemLabel(0, 6, 0L, null, i7.z_2.Z(gaugeType.getLabel(), composer), composer);
                             composer.p(true);
@@ -432,8 +432,8 @@ public abstract class DashComposables2 {
                     // still opens and closes its group so the group structure stays balanced.
                     if (!dashboardModel.titleHidden) {
                         String string = dashboardModel.title;
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        s0.t3_2.b(string, null, ThemeState2.current().text, 0L, null, t2.l.k, null, j9.l.w(-0.02), null, 0L, 0, false, 0, 0,
+                        AppColors theme = AppColors.INSTANCE;
+                        s0.t3_2.b(string, null, AppColors.current().text, 0L, null, t2.l.k, null, j9.l.w(-0.02), null, 0L, 0, false, 0, 0,
                                 null, ((s0.w3_2) composer.k(s0.y3_2.a)).g, composer, 196608, 0, 65370);
                     }
                     composer.p(false);
@@ -441,7 +441,7 @@ public abstract class DashComposables2 {
                 case 7:
                     {
                         composer.V(199857500);
-                        v0.e2_2 wifiState$delegate = v0.d_2.x(WifiSignalMonitor.wifiState, composer);
+                        androidx.compose.runtime.State wifiState$delegate = v0.d_2.x(WifiSignalMonitor.wifiState, composer);
                         t1.f_2 wifiIcon;
                         // The connected wifi icon comes from a shared icon; the disconnected one
                         // is built lazily from a path and kept in a static field, so later frames
@@ -500,9 +500,9 @@ public abstract class DashComposables2 {
                 case 8:
                     {
                         composer.V(200195400);
-                        v0.e2_2 btConnected$delegate = v0.d_2.x(WifiSignalMonitor.bluetoothEnabled, composer);
-                        v0.e2_2 unitPhone$delegate = v0.d_2.x(BluetoothMonitor.device, composer);
-                        v0.e2_2 wifiAdapter$delegate = v0.d_2.x(AppSettings.wifiAdapter, composer);
+                        androidx.compose.runtime.State btConnected$delegate = v0.d_2.x(WifiSignalMonitor.bluetoothEnabled, composer);
+                        androidx.compose.runtime.State unitPhone$delegate = v0.d_2.x(BluetoothMonitor.device, composer);
+                        androidx.compose.runtime.State wifiAdapter$delegate = v0.d_2.x(AppSettings.wifiAdapter, composer);
                         boolean showStatus;
                         // The Bluetooth status counts as active when a phone is connected, or when
                         // the dashboard is connected and the wifi adapter setting is off.
@@ -587,12 +587,12 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void Bar(List list, DashboardModel dashboardModel, h1.q_2 q_2Var, v0.o_2 composer, int $changed) {
+    public static final void Bar(List list, DashboardModel dashboardModel, h1.q_2 q_2Var, androidx.compose.runtime.Composer composer, int $changed) {
         composer.X(-968504177);
         if ((((composer.h(list) ? 4 : 2) | $changed | (composer.f(dashboardModel) ? 32 : 16) | (composer.f(q_2Var) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            v0.u0_2 displayMode$delegate = v0.d_2.x(BarItemStore.displayMode, composer);
+            androidx.compose.runtime.MutableState displayMode$delegate = v0.d_2.x(BarItemStore.displayMode, composer);
             composer.V(186101754);
             Object obj = composer.K();
             if (obj == v0.l.a) {
@@ -632,7 +632,7 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void ItemLabel(int $changed, int $default, long j, h1.q_2 q_2Var, String value, v0.o_2 composer) {
+    public static final void ItemLabel(int $changed, int $default, long j, h1.q_2 q_2Var, String value, androidx.compose.runtime.Composer composer) {
         composer.X(745314538);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -670,8 +670,8 @@ public abstract class DashComposables2 {
                 // When the colour parameter is defaulted, the theme's label colour is used and its
                 // change bits are cleared.
                 if (($default & 4) != 0) {
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    j = ThemeState2.current().label;
+                    AppColors theme = AppColors.INSTANCE;
+                    j = AppColors.current().label;
                     $dirty &= ~0x380;
                 }
             }
@@ -689,7 +689,7 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void ItemIcon(t1.f_2 icon, v0.o_2 composer, int $changed) {
+    public static final void ItemIcon(t1.f_2 icon, androidx.compose.runtime.Composer composer, int $changed) {
         composer.X(-1431713907);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -700,8 +700,8 @@ public abstract class DashComposables2 {
         if (($dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long jE = ThemeState2.current().label;
+            AppColors theme = AppColors.INSTANCE;
+            long jE = AppColors.current().label;
             s0.w0_2.b(icon, null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(h1.n_2.a, 0.0F,
                     0.0F, 4, 0.0F, 11), 16), jE, composer, $dirty & 0xe | 0x1b0, 0);
@@ -713,7 +713,7 @@ public abstract class DashComposables2 {
     }
 
     public static final void GaugeBar(String labelText, t1.f_2 icon, Float valueArc, String valueText, int segmentCount,
-            Float warnBelow, Float dangerBelow, Float dangerAbove, v0.o_2 composer, int $changed, int $default) {
+            Float warnBelow, Float dangerBelow, Float dangerAbove, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         composer.X(1900559608);
         int $dirty = $changed | (composer.f(labelText) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(valueArc) ? 256 : 128)
                 | (composer.f(valueText) ? 2048 : 1024);
@@ -779,20 +779,20 @@ public abstract class DashComposables2 {
             // checked before the warning threshold, so a value that is both low enough to warn and
             // low enough for danger shows danger.
             if (fraction == null) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                fillColor = ThemeState2.current().accent;
+                AppColors theme = AppColors.INSTANCE;
+                fillColor = AppColors.current().accent;
             } else if (low != null && fraction <= low) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                fillColor = ThemeState2.current().danger;
+                AppColors theme = AppColors.INSTANCE;
+                fillColor = AppColors.current().danger;
             } else if (high != null && fraction >= high) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                fillColor = ThemeState2.current().danger;
+                AppColors theme = AppColors.INSTANCE;
+                fillColor = AppColors.current().danger;
             } else if (warn != null && fraction <= warn) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                fillColor = ThemeState2.current().warning;
+                AppColors theme = AppColors.INSTANCE;
+                fillColor = AppColors.current().warning;
             } else {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                fillColor = ThemeState2.current().accent;
+                AppColors theme = AppColors.INSTANCE;
+                fillColor = AppColors.current().accent;
             }
             // Gauges with more than six segments use narrower segments (5 versus 8) so long bars
             // take similar width to short ones.
@@ -853,16 +853,16 @@ public abstract class DashComposables2 {
                 if (segment < filled) {
                     segmentColor = fillColor;
                 } else {
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    segmentColor = ThemeState2.current().track;
+                    AppColors theme = AppColors.INSTANCE;
+                    segmentColor = AppColors.current().track;
                 }
                 c0.s_2.a(androidx.compose.foundation.a_2.b(segmentModifier, segmentColor, o1.p0.a), composer, 0);
             }
             composer.p(false);
             composer.V(1412755505);
             if (valueText != null) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                long textColor = ThemeState2.current().text;
+                AppColors theme = AppColors.INSTANCE;
+                long textColor = AppColors.current().text;
                 t2.l weight = t2.l.j;
                 o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
                 s0.t3_2.b(valueText, androidx.compose.foundation.layout.a_2.n(n_2Var, 4, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, weight,
@@ -883,7 +883,7 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void ConnectionStatus(ConnectionState status, w7.a_2 onClick, v0.o_2 composer, int $changed) {
+    public static final void ConnectionStatus(ConnectionState status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int $changed) {
         composer.X(-1862323871);
         int $dirty = (composer.f(status) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if (($dirty & 0x13) == 18 && composer.B()) {
@@ -891,7 +891,7 @@ public abstract class DashComposables2 {
         } else {
             long j = DashboardComposables.statusColor(status);
             String str = DashboardComposables.statusText(status, composer);
-            w7.a_2 a_2Var = Feedback.rememberFeedback(composer);
+            kotlin.jvm.functions.Function0 a_2Var = Feedback.rememberFeedback(composer);
             h1.g_2 centerHorizontally = h1.b_2.q;
             float minHeight = IconSizes.iconSizeSmall;
             h1.n_2 n_2Var = h1.n_2.a;
@@ -909,7 +909,7 @@ public abstract class DashComposables2 {
                 obj = new ClickLambda(a_2Var, onClick, 7);
                 composer.f0(obj);
             }
-            w7.a_2 onStatusClick = (w7.a_2) obj;
+            kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             h1.q_2 q_2VarL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(clipped, clickable, null, null,
                     onStatusClick, 6), 6, 0.0F, 2);
@@ -920,7 +920,7 @@ public abstract class DashComposables2 {
                 obj2 = new SemanticsFilter(str, 3);
                 composer.f0(obj2);
             }
-            w7.c_2 semantics = (w7.c_2) obj2;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) obj2;
             composer.p(false);
             // The semantics merge the chip's children and describe it with the status text,
             // rebuilt only when that text changes.
@@ -951,8 +951,8 @@ public abstract class DashComposables2 {
             // A disconnected state shows the dot in the track colour and the short label in the
             // muted colour instead of the status colour.
             if (status == disconnected) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                dotColor = ThemeState2.current().track;
+                AppColors theme = AppColors.INSTANCE;
+                dotColor = AppColors.current().track;
             } else {
                 dotColor = j;
             }
@@ -960,8 +960,8 @@ public abstract class DashComposables2 {
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(n_2Var, 3), composer);
             String strZ = i7.z_2.Z(R.string.dash_obd_short, composer);
             if (status == disconnected) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                j = ThemeState2.current().muted;
+                AppColors theme = AppColors.INSTANCE;
+                j = AppColors.current().muted;
             }
             ItemLabel(0, 2, j, null, strZ, composer);
             composer.p(true);
@@ -972,7 +972,7 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void StatusIcon(t1.f_2 icon, String label, boolean enabled, Integer level, boolean active, v0.o_2 composer,
+    public static final void StatusIcon(t1.f_2 icon, String label, boolean enabled, Integer level, boolean active, androidx.compose.runtime.Composer composer,
             int $changed, int $default) {
         composer.X(-1990300504);
         int $dirty = (composer.f(icon) ? 4 : 2) | $changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
@@ -1011,7 +1011,7 @@ public abstract class DashComposables2 {
                 obj = new SemanticsFilter(label, 2);
                 composer.f0(obj);
             }
-            w7.c_2 semantics = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             h1.n_2 n_2Var = h1.n_2.a;
             h1.q_2 withSemantics = m2.j_2.a(n_2Var, true, semantics);
@@ -1055,8 +1055,8 @@ public abstract class DashComposables2 {
                 k0.a0_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.d_2.Z(rowModifier, composer, setModifier);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long tint = active ? ThemeState2.current().accent : ThemeState2.current().muted;
+            AppColors theme = AppColors.INSTANCE;
+            long tint = active ? AppColors.current().accent : AppColors.current().muted;
             // Disabled icons are drawn at 60 % opacity; in the labels style the icon shrinks from
             // 22 to 18 so the label fits below it.
             s0.w0_2.b(icon, null,
@@ -1072,11 +1072,11 @@ public abstract class DashComposables2 {
                     h1.q_2 barModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.m(n_2Var, 3, bar * 3 + 5), j0.h_2.b(1));
                     long barColor;
                     if (bar < level.intValue()) {
-                        ThemeState2 barTheme = ThemeState2.INSTANCE;
-                        barColor = ThemeState2.current().accent;
+                        AppColors barTheme = AppColors.INSTANCE;
+                        barColor = AppColors.current().accent;
                     } else {
-                        ThemeState2 barTheme = ThemeState2.INSTANCE;
-                        barColor = ThemeState2.current().track;
+                        AppColors barTheme = AppColors.INSTANCE;
+                        barColor = AppColors.current().track;
                     }
                     c0.s_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, o1.p0.a), composer, 0);
                 }

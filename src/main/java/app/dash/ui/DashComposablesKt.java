@@ -16,13 +16,13 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class DashComposablesKt {
-    public static final h7.p_2 isPreviewLazy;
+    public static final kotlin.Lazy isPreviewLazy;
 
     static {
         isPreviewLazy = i7.z_2.J(new DeviceTask(3));
     }
 
-    public static final void DashSurface(h1.q_2 modifier, d1.d_2 content, v0.o_2 composer, int changed) {
+    public static final void DashSurface(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         h1.i_2 alignment = h1.b_2.d;
         composer.X(-1975175786);
         int dirty;
@@ -44,12 +44,12 @@ public abstract class DashComposablesKt {
             composer.P();
         } else {
             j0.g_2 shape = DashShapesKt.panelShape;
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
+            AppColors themeState2 = AppColors.INSTANCE;
             // There are three renderings. A flat theme gives a bare Box with no surface color.
             // When scaling is enabled, the same Box gets the glow and border from shapedGlow.
             // Otherwise a themed Surface with the panel shape is used. Each branch opens its own
             // group key, so switching theme does not confuse the slot table.
-            if (ThemeState2.getCurrentColors().flat) {
+            if (AppColors.getCurrentColors().flat) {
                 composer.V(1286640808);
                 d2.h0_2 measurePolicy = c0.s_2.e(alignment, false);
                 int compositeKeyHash = composer.P;
@@ -83,7 +83,7 @@ public abstract class DashComposablesKt {
                 // Any Throwable from startActivity is caught, so a missing handler or a refused
                 // launch gives false instead of a crash.
                 composer.p(false);
-            } else if (ThemeState2.isScaleEnabled()) {
+            } else if (AppColors.isScaleEnabled()) {
                 composer.V(1286815152);
                 h1.q_2 glowing = modifier.e(shapedGlow(shape, composer));
                 d2.h0_2 measurePolicy = c0.s_2.e(alignment, false);
@@ -110,7 +110,7 @@ public abstract class DashComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(1286901053);
-                s0.d3_2.a(modifier, shape, ThemeState2.getCurrentColors().surface, 0.0F, 0.0F, null, content, composer,
+                s0.d3_2.a(modifier, shape, AppColors.getCurrentColors().surface, 0.0F, 0.0F, null, content, composer,
                         dirty & 0xe | 0x30 | dirty << 18 & 0x1c00000, 120);
                 composer.p(false);
             }
@@ -124,7 +124,7 @@ public abstract class DashComposablesKt {
         }
     }
 
-    public static final void DragHandle(w7.c_2 onDrag, w7.a_2 onDragEnd, boolean vertical, v0.o_2 composer, int changed) {
+    public static final void DragHandle(kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd, boolean vertical, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onDrag, "onDrag");
         x7.m_2.e(onDragEnd, "onDragEnd");
         composer.X(1261367655);
@@ -154,7 +154,7 @@ public abstract class DashComposablesKt {
                 dragHandler = new DragStateLambda(vertical, onDragEnd, onDrag, null);
                 composer.f0(dragHandler);
             }
-            w7.e_2 gesture = (w7.e_2) dragHandler;
+            kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) dragHandler;
             composer.p(false);
             // The orientation is used as the pointer-input key, so flipping vertical restarts the
             // gesture detector with the new axis.
@@ -182,9 +182,9 @@ public abstract class DashComposablesKt {
             // radius, drawn in onSurface at 55% alpha.
             h1.q_2 handle = i7.z_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(companion,
                     vertical ? (float) 56 : 5), vertical ? (float) 5 : 56), j0.h_2.b(3));
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
+            AppColors themeState2 = AppColors.INSTANCE;
             c0.s_2.a(androidx.compose.foundation.a_2.b(handle,
-                    o1.t_2.c(0.55F, ThemeState2.getCurrentColors().onSurface), o1.p0.a), composer, 0);
+                    o1.t_2.c(0.55F, AppColors.getCurrentColors().onSurface), o1.p0.a), composer, 0);
             composer.p(true);
         }
         v0.j1_2 scope = composer.t();
@@ -194,7 +194,7 @@ public abstract class DashComposablesKt {
     }
 
     public static final void DashIconButton(t1.f_2 icon, String contentDescription, float size, float iconSize,
-            w7.a_2 onClick, v0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(contentDescription, "contentDescription");
         x7.m_2.e(onClick, "onClick");
         composer.X(-347731337);
@@ -206,13 +206,13 @@ public abstract class DashComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
+            AppColors themeState2 = AppColors.INSTANCE;
             o1.p_2 background;
-            if (ThemeState2.isScaleEnabled()) {
+            if (AppColors.isScaleEnabled()) {
                 h7.k alphas;
                 // Gradient alphas over the base color are 0.9 to 0.6 on light themes and 0.16 to
                 // 0.05 on dark ones, so the face stays visible against either background.
-                if (ThemeState2.getCurrentColors().light) {
+                if (AppColors.getCurrentColors().light) {
                     Float topAlpha = 0.9F;
                     Float bottomAlpha = 0.6F;
                     alphas = new h7.k(topAlpha, bottomAlpha);
@@ -234,7 +234,7 @@ public abstract class DashComposablesKt {
                 // the zero start it gives a vertical gradient from top to bottom.
                 background = new o1.f0_2(list, null, 0L, 9187343241974906880L);
             } else {
-                background = new o1.w0_2(ThemeState2.getCurrentColors().buttonBackground);
+                background = new o1.w0_2(AppColors.getCurrentColors().buttonBackground);
             }
             composer.V(943224351);
             // The interaction source is remembered once per call site. The press scale and the
@@ -247,12 +247,12 @@ public abstract class DashComposablesKt {
             }
             b0.k interactionSource = (b0.k) remembered;
             composer.p(false);
-            w7.a_2 haptic = rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = rememberViewHaptic(composer);
             h1.n_2 companion = h1.n_2.a;
             h1.q_2 pressed = pressScale(androidx.compose.foundation.layout.d_2.l(companion, size), interactionSource, composer);
             j0.g_2 shape = j0.h_2.a;
             h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.a(i7.z_2.t(pressed, shape), background, null, 6), 1,
-                    ThemeState2.getCurrentColors().border, shape);
+                    AppColors.getCurrentColors().border, shape);
             x.l0_2 indication = (x.l0_2) composer.k(androidx.compose.foundation.d_2.a);
             composer.V(943236652);
             // The click wrapper is recreated when onClick changed (bit 16384 set) or when the
@@ -264,7 +264,7 @@ public abstract class DashComposablesKt {
                 click = new HapticClickLambda(haptic, onClick, 17);
                 composer.f0(click);
             }
-            w7.a_2 onClickWithHaptic = (w7.a_2) click;
+            kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, indication, false, null, null,
                     onClickWithHaptic, 28);
@@ -287,7 +287,7 @@ public abstract class DashComposablesKt {
                 k0.a0_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
-            long tint = ThemeState2.getCurrentColors().iconTint;
+            long tint = AppColors.getCurrentColors().iconTint;
             s0.w0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.l(companion, iconSize), tint, composer,
                     dirty & 0x7e, 0);
             composer.p(true);
@@ -299,7 +299,7 @@ public abstract class DashComposablesKt {
     }
 
     public static final void TintedIconButton(t1.f_2 icon, String contentDescription, float size, float iconSize,
-            w7.a_2 onClick, v0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(contentDescription, "contentDescription");
         x7.m_2.e(onClick, "onClick");
         composer.X(264502471);
@@ -308,9 +308,9 @@ public abstract class DashComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
-            long accent = ThemeState2.getCurrentColors().accent;
-            float strokeWidth = ThemeState2.getScaledStrokeWidth();
+            AppColors themeState2 = AppColors.INSTANCE;
+            long accent = AppColors.getCurrentColors().accent;
+            float strokeWidth = AppColors.getScaledStrokeWidth();
             composer.V(2147322499);
             Object remembered = composer.K();
             v0.p0 empty = v0.l.a;
@@ -320,7 +320,7 @@ public abstract class DashComposablesKt {
             }
             b0.k interactionSource = (b0.k) remembered;
             composer.p(false);
-            w7.a_2 haptic = rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = rememberViewHaptic(composer);
             h1.n_2 companion = h1.n_2.a;
             h1.q_2 pressed = pressScale(androidx.compose.foundation.layout.d_2.l(companion, size), interactionSource, composer);
             composer.V(2147329237);
@@ -332,12 +332,12 @@ public abstract class DashComposablesKt {
                 glow = new GlowDrawer2(strokeWidth, accent, 0);
                 composer.f0(glow);
             }
-            w7.c_2 onDraw = (w7.c_2) glow;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) glow;
             composer.p(false);
             h1.q_2 glowing = androidx.compose.ui.draw.a_2.a(pressed, onDraw);
             j0.g_2 shape = j0.h_2.a;
             h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.a(i7.z_2.t(glowing, shape),
-                    ThemeState2.createBackgroundBrush(), null, 6), 1, o1.t_2.c(0.35F, o1.t_2.e), shape);
+                    AppColors.createBackgroundBrush(), null, 6), 1, o1.t_2.c(0.35F, o1.t_2.e), shape);
             x.l0_2 indication = (x.l0_2) composer.k(androidx.compose.foundation.d_2.a);
             composer.V(2147350800);
             boolean changedClick = composer.f(haptic) | (0xe000 & dirty) == 16384;
@@ -346,7 +346,7 @@ public abstract class DashComposablesKt {
                 click = new HapticClickLambda(haptic, onClick, 16);
                 composer.f0(click);
             }
-            w7.a_2 onClickWithHaptic = (w7.a_2) click;
+            kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, indication, false, null, null,
                     onClickWithHaptic, 28);
@@ -369,7 +369,7 @@ public abstract class DashComposablesKt {
                 k0.a0_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
-            long tint = ThemeState2.getSolidColor();
+            long tint = AppColors.getSolidColor();
             s0.w0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.l(companion, iconSize), tint, composer,
                     dirty & 0x7e, 0);
             composer.p(true);
@@ -380,7 +380,7 @@ public abstract class DashComposablesKt {
         }
     }
 
-    public static final void BorderedCard(h1.q_2 modifier, d1.d_2 content, v0.o_2 composer, int changed) {
+    public static final void BorderedCard(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-120951033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,10 +394,10 @@ public abstract class DashComposablesKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
-            long color = o1.t_2.c(1.0F, ThemeState2.getCurrentColors().surface);
+            AppColors themeState2 = AppColors.INSTANCE;
+            long color = o1.t_2.c(1.0F, AppColors.getCurrentColors().surface);
             s0.d3_2.a(modifier, DashShapesKt.panelShape, color, 0.0F, 0.0F,
-                    q0.a_2.E(1, ThemeState2.getCurrentColors().border), content, composer,
+                    q0.a_2.E(1, AppColors.getCurrentColors().border), content, composer,
                     dirty & 0xe | 0x30 | dirty << 18 & 0x1c00000, 56);
         }
         v0.j1_2 scope = composer.t();
@@ -406,7 +406,7 @@ public abstract class DashComposablesKt {
         }
     }
 
-    public static final void SwipeToDismissContainer(w7.a_2 onDismiss, h1.q_2 modifier, d1.d_2 content, v0.o_2 composer,
+    public static final void SwipeToDismissContainer(kotlin.jvm.functions.Function0 onDismiss, h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         x7.m_2.e(onDismiss, "onDismiss");
         composer.X(-2054886930);
@@ -419,7 +419,7 @@ public abstract class DashComposablesKt {
         } else {
             // Wraps onDismiss in updated state, so the effect below calls the latest callback
             // without having to restart when only the lambda identity changes.
-            v0.u0_2 currentOnDismiss = v0.d_2.V(onDismiss, composer);
+            androidx.compose.runtime.MutableState currentOnDismiss = v0.d_2.V(onDismiss, composer);
             composer.V(-1511050654);
             Object remembered = composer.K();
             v0.p0 empty = v0.l.a;
@@ -427,7 +427,7 @@ public abstract class DashComposablesKt {
                 remembered = new DashLambda3(10);
                 composer.f0(remembered);
             }
-            w7.c_2 confirmValueChange = (w7.c_2) remembered;
+            kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             float defaultThreshold = s0.f3_2.a;
             s0.h3_2 initialValue = s0.h3_2.Settled;
@@ -450,7 +450,7 @@ public abstract class DashComposablesKt {
                 composer.f0(factory);
                 stateFactory = factory;
             }
-            s0.g3_2 dismissState = (s0.g3_2) j9.l.R(inputs, stateSaver, (w7.a_2) stateFactory, composer, 0, 4);
+            s0.g3_2 dismissState = (s0.g3_2) j9.l.R(inputs, stateSaver, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
             s0.h3_2 value = (s0.h3_2) dismissState.b.f.getValue();
             composer.V(-1511048825);
             boolean changedEffect = composer.h(dismissState) | composer.f(currentOnDismiss);
@@ -459,7 +459,7 @@ public abstract class DashComposablesKt {
                 effect = new WidgetCoroutine(dismissState, currentOnDismiss, null, 3);
                 composer.f0(effect);
             }
-            w7.e_2 onValueChanged = (w7.e_2) effect;
+            kotlin.jvm.functions.Function2 onValueChanged = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             // Keyed on the current dismiss value, so the effect relaunches each time the swipe
             // settles into a new value. The coroutine can then react, presumably by calling
@@ -498,11 +498,11 @@ public abstract class DashComposablesKt {
         return null;
     }
 
-    public static final h1.q_2 styledBackground(v0.o_2 composer) {
+    public static final h1.q_2 styledBackground(androidx.compose.runtime.Composer composer) {
         composer.V(1546655997);
         composer.V(-2130456011);
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
-        DashboardTheme theme = ThemeState2.getCurrentColors().dashTheme;
+        AppColors themeState2 = AppColors.INSTANCE;
+        DashboardTheme theme = AppColors.getCurrentColors().dashTheme;
         DashboardTheme standard = DashboardTheme.STANDARD;
         h1.q_2 modifier = h1.n_2.a;
         v0.p0 empty = v0.l.a;
@@ -511,7 +511,7 @@ public abstract class DashComposablesKt {
         if (theme != standard) {
             Set styleSet = DashStylesKt.styleSet;
             composer.V(1877665982);
-            DashboardTheme currentTheme = ThemeState2.getCurrentColors().dashTheme;
+            DashboardTheme currentTheme = AppColors.getCurrentColors().dashTheme;
             // Every case must close exactly the groups it opened: the case group, the inner
             // remember group and the helper group. Otherwise the slot table becomes unbalanced.
             // The default branch closes the group and throws for an unknown enum value.
@@ -521,11 +521,11 @@ public abstract class DashComposablesKt {
                         composer.V(-7962352);
                         float defaultSize = PlaybackController2.DefaultSize;
                         composer.V(1540679742);
-                        long primary = ThemeState2.getCurrentColors().primary;
-                        long accent = ThemeState2.getCurrentColors().accent;
-                        long accentSecondary = ThemeState2.getCurrentColors().accentSecondary;
-                        long highlight = ThemeState2.getCurrentColors().highlight;
-                        boolean light = ThemeState2.getCurrentColors().light;
+                        long primary = AppColors.getCurrentColors().primary;
+                        long accent = AppColors.getCurrentColors().accent;
+                        long accentSecondary = AppColors.getCurrentColors().accentSecondary;
+                        long highlight = AppColors.getCurrentColors().highlight;
+                        boolean light = AppColors.getCurrentColors().light;
                         float min;
                         // ORBIT alpha bounds differ by brightness: min 0.12/0.14, min2 0.13/0.15
                         // and max 0.32/0.5 for light/dark. Light backgrounds get a lower ceiling
@@ -544,8 +544,8 @@ public abstract class DashComposablesKt {
                         }
                         // There are two fades with different periods (26s and 44s), so the layers
                         // drift out of phase instead of pulsing together.
-                        v0.e2_2 firstFade = DashUiKt.rememberFadeAlpha(26000, composer, 6, 14);
-                        v0.e2_2 secondFade = DashUiKt.rememberFadeAlpha(44000, composer, 6, 14);
+                        androidx.compose.runtime.State firstFade = DashUiKt.rememberFadeAlpha(26000, composer, 6, 14);
+                        androidx.compose.runtime.State secondFade = DashUiKt.rememberFadeAlpha(44000, composer, 6, 14);
                         composer.V(1163908498);
                         // The drawer captures every color, bound and fade state, so any change to
                         // one of them must rebuild it. Otherwise the old values would keep being
@@ -560,7 +560,7 @@ public abstract class DashComposablesKt {
                             composer.f0(drawer);
                             orbitDraw = drawer;
                         }
-                        w7.c_2 onDraw = (w7.c_2) orbitDraw;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) orbitDraw;
                         composer.p(false);
                         modifier = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
                         composer.p(false);
@@ -578,7 +578,7 @@ public abstract class DashComposablesKt {
                             cockpitDraw = new DashLambda3(6);
                             composer.f0(cockpitDraw);
                         }
-                        w7.c_2 onDraw = (w7.c_2) cockpitDraw;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cockpitDraw;
                         composer.p(false);
                         modifier = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
                         composer.p(false);
@@ -593,7 +593,7 @@ public abstract class DashComposablesKt {
                         // The date is refreshed every 60000 ms, so the sky look is recomputed at
                         // most about once a minute, or when the light flag flips.
                         Date date = DashUiKt.rememberDate(60000L, composer);
-                        boolean light = ThemeState2.getCurrentColors().light;
+                        boolean light = AppColors.getCurrentColors().light;
                         composer.V(-641127261);
                         boolean changedSky = composer.f(date) | composer.g(light);
                         Object skyValue = composer.K();
@@ -612,7 +612,7 @@ public abstract class DashComposablesKt {
                         ParticleField particles = (ParticleField) particlesValue;
                         composer.p(false);
                         // A slow 120s fade drives the animation of the horizon layer.
-                        v0.e2_2 ticker = DashUiKt.rememberFadeAlpha(120000, composer, 6, 14);
+                        androidx.compose.runtime.State ticker = DashUiKt.rememberFadeAlpha(120000, composer, 6, 14);
                         composer.V(-641122795);
                         boolean changedHorizon = composer.f(sky) | composer.f(particles) | composer.f(ticker);
                         Object horizonModifier = composer.K();
@@ -632,10 +632,10 @@ public abstract class DashComposablesKt {
                         composer.V(-7958125);
                         float plateCorner = TapeDeckUiKt.plateCorner;
                         composer.V(1940627012);
-                        v0.e2_2 fade = DashUiKt.rememberFadeAlpha(14000, composer, 6, 14);
-                        long accent = ThemeState2.getCurrentColors().accent;
-                        long accentSecondary = ThemeState2.getCurrentColors().accentSecondary;
-                        boolean light = ThemeState2.getCurrentColors().light;
+                        androidx.compose.runtime.State fade = DashUiKt.rememberFadeAlpha(14000, composer, 6, 14);
+                        long accent = AppColors.getCurrentColors().accent;
+                        long accentSecondary = AppColors.getCurrentColors().accentSecondary;
+                        boolean light = AppColors.getCurrentColors().light;
                         composer.V(1248918519);
                         boolean changedDeck = composer.e(accent) | composer.e(accentSecondary) | composer.g(light)
                                 | composer.f(fade);
@@ -667,11 +667,11 @@ public abstract class DashComposablesKt {
             return modifier;
         }
         composer.p(false);
-        List backgroundColors = ThemeState2.getCurrentColors().backgroundColors;
-        boolean scaleEnabled = ThemeState2.isScaleEnabled();
-        float strokeWidth = ThemeState2.getScaledStrokeWidth();
-        long accent = ThemeState2.getCurrentColors().accent;
-        long accentSecondary = ThemeState2.getCurrentColors().accentSecondary;
+        List backgroundColors = AppColors.getCurrentColors().backgroundColors;
+        boolean scaleEnabled = AppColors.isScaleEnabled();
+        float strokeWidth = AppColors.getScaledStrokeWidth();
+        long accent = AppColors.getCurrentColors().accent;
+        long accentSecondary = AppColors.getCurrentColors().accentSecondary;
         composer.V(-2130439442);
         // The gradient modifier is rebuilt when the color list, the scale flag, the stroke width
         // or either accent changes.
@@ -689,16 +689,16 @@ public abstract class DashComposablesKt {
         return background;
     }
 
-    public static final h1.q_2 shapedGlow(j0.g_2 shape, v0.o_2 composer) {
+    public static final h1.q_2 shapedGlow(j0.g_2 shape, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(shape, "shape");
         composer.V(1096145716);
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
-        long border = ThemeState2.getCurrentColors().border;
-        long accent = ThemeState2.getCurrentColors().accent;
+        AppColors themeState2 = AppColors.INSTANCE;
+        long border = AppColors.getCurrentColors().border;
+        long accent = AppColors.getCurrentColors().accent;
         h7.k alphas;
         // Glow alphas are 0.78 to 0.52 on light themes and 0.1 to 0.035 on dark ones, ending in
         // the accent at 6% alpha. This gives the surface a faint tint of the accent at the bottom.
-        if (ThemeState2.getCurrentColors().light) {
+        if (AppColors.getCurrentColors().light) {
             Float topAlpha = 0.78F;
             Float bottomAlpha = 0.52F;
             alphas = new h7.k(topAlpha, bottomAlpha);
@@ -728,7 +728,7 @@ public abstract class DashComposablesKt {
             remembered = new DashLambda3(11);
             composer.f0(remembered);
         }
-        w7.c_2 onDraw = (w7.c_2) remembered;
+        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         h1.q_2 glow = androidx.compose.ui.draw.a_2.b(bordered, onDraw);
         composer.p(false);
@@ -745,10 +745,10 @@ public abstract class DashComposablesKt {
     public static final h1.q_2 itemFill(h1.q_2 modifier, long color, o1.u0_2 shape, o1.t_2 borderColor) {
         x7.m_2.e(modifier, "$this$itemFill");
         x7.m_2.e(shape, "shape");
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
+        AppColors themeState2 = AppColors.INSTANCE;
         // Flat themes draw no item fill or border at all. The modifier is returned untouched, even
         // when a borderColor is given.
-        if (ThemeState2.getCurrentColors().flat) {
+        if (AppColors.getCurrentColors().flat) {
             return modifier;
         }
         h1.q_2 filled = androidx.compose.foundation.a_2.b(modifier, color, shape);
@@ -759,8 +759,8 @@ public abstract class DashComposablesKt {
 
     // Same as itemFill, with the theme's border color
     public static h1.q_2 itemFillBordered(h1.q_2 modifier, long color, o1.u0_2 shape) {
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
-        long border = ThemeState2.getCurrentColors().border;
+        AppColors themeState2 = AppColors.INSTANCE;
+        long border = AppColors.getCurrentColors().border;
         return itemFill(modifier, color, shape, new o1.t_2(border));
     }
 
@@ -771,23 +771,23 @@ public abstract class DashComposablesKt {
         Object result;
         try {
             context.startActivity(intent.addFlags(268435456));
-            result = h7.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = a.a_2.w(throwable);
         }
         // The try block stores a unit value on success and the wrapped failure on a throw. Only
         // the wrapped failure is an h7.m_2, so this returns true exactly when startActivity
         // returned normally.
-        return !(result instanceof h7.m_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 
-    public static final h1.q_2 pressScale(h1.q_2 modifier, b0.k interaction, v0.o_2 composer) {
+    public static final h1.q_2 pressScale(h1.q_2 modifier, b0.k interaction, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(modifier, "<this>");
         x7.m_2.e(interaction, "interaction");
         composer.V(1957458306);
         // The target scale is 0.96 while pressed and 1.0 otherwise, animated over 80 ms, so a
         // press visibly shrinks the control by 4%.
-        v0.e2_2 scale = w.e_2.a(((Boolean) j9.d_2.p(interaction, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
+        androidx.compose.runtime.State scale = w.e_2.a(((Boolean) j9.d_2.p(interaction, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
                 w.d_2.q(80, 6, null), "press", composer, 3120);
         composer.V(1034590013);
         // The graphics-layer block reads the animated state when it runs, so it only has to be
@@ -798,14 +798,14 @@ public abstract class DashComposablesKt {
             remembered = new MapOverlayDrawer(scale, 5);
             composer.f0(remembered);
         }
-        w7.c_2 block = (w7.c_2) remembered;
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         h1.q_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, block);
         composer.p(false);
         return scaled;
     }
 
-    public static final w7.a_2 rememberViewHaptic(v0.o_2 composer) {
+    public static final kotlin.jvm.functions.Function0 rememberViewHaptic(androidx.compose.runtime.Composer composer) {
         composer.V(-833354151);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         // The enabled flag is read during composition, so toggling it recomposes callers and
@@ -820,7 +820,7 @@ public abstract class DashComposablesKt {
             remembered = new HapticAction(view, 0, enabled);
             composer.f0(remembered);
         }
-        w7.a_2 haptic = (w7.a_2) remembered;
+        kotlin.jvm.functions.Function0 haptic = (kotlin.jvm.functions.Function0) remembered;
         composer.p(false);
         composer.p(false);
         return haptic;

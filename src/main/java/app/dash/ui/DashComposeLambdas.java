@@ -70,7 +70,7 @@ public final class DashComposeLambdas implements Function3 {
         switch (this.index) {
             case 0: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the mask has bit 16 set and bit 1 clear and
@@ -85,13 +85,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 1: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.car_reset_preset, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -99,7 +99,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 2: {
                 Function0 open = (Function0) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(open, "open");
                 // If bits 2 and 4 are both clear, the mask has no state for the open argument yet.
@@ -117,7 +117,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The receiver's own bits are filled in the same way as in case 2, from
@@ -185,7 +185,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 4: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // This background draws nothing. Only the skip bookkeeping runs, so a swipe shows
@@ -197,13 +197,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 5: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.templates_fill_empty, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -211,7 +211,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 6: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -223,13 +223,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 7: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.dash_cancel, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -237,7 +237,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 8: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -253,7 +253,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 9: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -265,13 +265,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 10: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.dash_cancel, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -279,15 +279,15 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 11: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_reset, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
+                    AppColors themeState = AppColors.INSTANCE;
                     // These info buttons also pass a text style read from composer.k(s0.y3_2.a).
                     // The last mask, 65530 instead of 131066, accounts for that extra argument.
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -295,13 +295,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 12: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_gforce_reset_peaks, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -309,13 +309,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 13: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_clear, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -323,7 +323,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 14: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -335,7 +335,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 15: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -347,7 +347,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 16: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -359,7 +359,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 17: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -371,13 +371,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 18: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.ai_retry, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -385,13 +385,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 19: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.message_alert_try, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -399,7 +399,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 20: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if (((((intValue & 6) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : 2) : intValue) & 19) ^ 18) != 0 || !composer.B()) {
@@ -412,13 +412,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 21: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_open, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -426,13 +426,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 22: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_quickdial_dialer, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -440,13 +440,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 23: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.info_clear, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -454,7 +454,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 24: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -466,15 +466,15 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 25: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.upkeep_done_today, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
+                    AppColors themeState = AppColors.INSTANCE;
                     // This call differs from the other text calls: it passes 2 in the integer slot
                     // after false and 3072 in the second flag word, with mask 122874 to match.
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122874);
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122874);
                 } else {
                     composer.P();
                 }
@@ -482,7 +482,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 26: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -498,7 +498,7 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 27: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
@@ -510,13 +510,13 @@ public final class DashComposeLambdas implements Function3 {
             }
             case 28: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.mycar_remove, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -525,13 +525,13 @@ public final class DashComposeLambdas implements Function3 {
             // Index 29, mycarCancelButtonContent, ends up here, and so does any unlisted index.
             default: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((intValue & 17) ^ 16) != 0 || !composer.B()) {
                     String label = i7.z_2.Z(com.syrolix.dash.R.string.mycar_cancel, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState = AppColors.INSTANCE;
+                    s0.t3_2.b(label, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }

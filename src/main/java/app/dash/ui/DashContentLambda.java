@@ -3,18 +3,15 @@ package app.dash.ui;
 import com.syrolix.dash.DashUtils;
 import content.ContentSlot;
 import core.Callback;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 import java.util.List;
 
 // Re-invokes one of several composables; kind selects which one.
-public final class DashContentLambda implements Function2 {
+public final class DashContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +36,7 @@ public final class DashContentLambda implements Function2 {
      * Always kind 3: the zone section lambda, with the placement, list, callback and modifier
      * passed through unchanged.
      */
-    public DashContentLambda(Placement placement, List list, Function1 callback, Modifier modifier, int flags) {
+    public DashContentLambda(Placement placement, List list, kotlin.jvm.functions.Function1 callback, Modifier modifier, int flags) {
         this.kind = 3;
         this.first = placement;
         this.second = list;
@@ -52,7 +49,7 @@ public final class DashContentLambda implements Function2 {
      * Always kind 0. The defaults argument is not stored, and in kind 0 flags is forwarded as a
      * separate last argument instead of being merged into the changed mask.
      */
-    public DashContentLambda(String title, String subtitle, Modifier modifier, Function1 callback, int defaults, int flags) {
+    public DashContentLambda(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function1 callback, int defaults, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = subtitle;
@@ -72,7 +69,7 @@ public final class DashContentLambda implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                Function1 callback = (Function1) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The changed mask is fixed at 3073 here, so this call does not depend on the
@@ -81,10 +78,10 @@ public final class DashContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConnectionStatus connectionStatus = (ConnectionStatus) this.first;
-                Function0 primaryAction = (Function0) this.second;
+                ConnectionState2 connectionStatus = (ConnectionState2) this.first;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                Function0 secondaryAction = (Function0) this.third;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Or-ing in 1 sets the lowest bit of the changed mask before it is adjusted; the
@@ -96,7 +93,7 @@ public final class DashContentLambda implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 Display2 display = (Display2) this.fourth;
-                Function0 onClick = (Function0) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Launcher.showRow(title, subtitle, display, onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
@@ -105,7 +102,7 @@ public final class DashContentLambda implements Function2 {
             case 3: {
                 Placement placement = (Placement) this.first;
                 List list = (List) this.second;
-                Function1 callback = (Function1) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -117,7 +114,7 @@ public final class DashContentLambda implements Function2 {
                 String subtitle = (String) this.second;
                 // In this branch fourth holds the click action and third holds the content slot,
                 // which is the reverse of the roles these fields have in kinds 0 and 3.
-                Function0 onClick = (Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 ContentSlot content = (ContentSlot) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -12,14 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.syrolix.dash.MainActivity;
 import com.syrolix.dash.R;
 
-import w7.Function2;
 import x7.Intrinsics;
 
 /**
  * Each instance handles one composable body, chosen by kind; arg carries that body's input and is
  * cast to a different type in each case.
  */
-public final class DashContentLambda2 implements Function2 {
+public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -35,7 +34,7 @@ public final class DashContentLambda2 implements Function2 {
         int titleRes;
         switch (this.kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The low two bits of the changed flags equal 2 when no parameter changed; if the
                 // composer can also skip, the previous output is reused.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -72,21 +71,21 @@ public final class DashContentLambda2 implements Function2 {
                     // their defaults; here only the text and colour are passed.
                     s0.t3_2.b(i7.z_2.Z(titleRes, composer), null, AppColors.INSTANCE.getCurrentColors().titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Function2 function2 = (Function2) this.arg;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.arg;
                     // A null content lambda renders nothing instead of failing.
                     if (function2 != null) {
                         function2.invoke(composer2, 0);
                     }
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -94,26 +93,26 @@ public final class DashContentLambda2 implements Function2 {
                     // must be a ReadyState with its info set.
                     s0.t3_2.b(i7.z_2.a0(R.string.dash_update_ready_body, new Object[]{((ReadyState) this.arg).info.versionName}, composer3), null, AppColors.INSTANCE.getCurrentColors().bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                v0.o_2 composer4 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     // The widget is drawn at 48 and filled to the full available size.
                     MappingAction.WidgetView(((SystemWidget) (DialLayout) this.arg).widget, 48, androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), composer4);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                v0.o_2 composer5 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     Pending.DiagnosisContent(((Diagnosis) this.arg).result, composer5, 0);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                v0.o_2 composer6 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -126,9 +125,9 @@ public final class DashContentLambda2 implements Function2 {
                         s0.t3_2.b(label, null, appColors.getCurrentColors().mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer6.k(s0.y3_2.a)).o, composer6, 0, 0, 65530);
                     }
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                v0.o_2 composer7 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 v0.p0 empty = v0.l.a;
                 // The empty marker is read before the skip check so both remembered slots below
@@ -149,7 +148,7 @@ public final class DashContentLambda2 implements Function2 {
                         effect = new BarStateEffect(booleanValue, activity, null, 1);
                         composer7.f0(effect);
                     }
-                    Function2 effectBlock = (Function2) effect;
+                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                     composer7.p(false);
                     // The effect block is keyed on both active and suppressed, so a change to
                     // either restarts it.
@@ -202,9 +201,9 @@ public final class DashContentLambda2 implements Function2 {
                     OrientationLock.portraitDisplay = isPortrait;
                     Pending.AppTheme(d1.i_2.b(526100523, new ConnectionInfoContent(1, (MainActivity) this.arg, isPortrait), composer7), composer7, 6);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                v0.o_2 composer8 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -212,9 +211,9 @@ public final class DashContentLambda2 implements Function2 {
                     // another while paused.
                     s0.w0_2.b(((MediaState) this.arg).isPlaying ? n1.f_2.n() : n5.a_2.r(), i7.z_2.Z(R.string.info_media_play_pause, composer8), androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 40), 0L, composer8, 384, 8);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                v0.o_2 composer9 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -291,17 +290,17 @@ public final class DashContentLambda2 implements Function2 {
                     composer9.p(true);
                     composer9.p(true);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                v0.o_2 composer10 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
                     s0.t3_2.b(i7.z_2.a0(R.string.update_notes_title, new Object[]{((UpdateInfo) this.arg).versionName}, composer10), null, AppColors.INSTANCE.getCurrentColors().titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                v0.o_2 composer11 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -311,9 +310,9 @@ public final class DashContentLambda2 implements Function2 {
                         s0.t3_2.b(WheelScreenKt.describeButton(wheelKey, composer11), null, AppColors.INSTANCE.getCurrentColors().mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                     }
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                v0.o_2 composer12 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -358,15 +357,15 @@ public final class DashContentLambda2 implements Function2 {
                     ConnectionStats.SpeedFixControls(0, composer12);
                     composer12.p(true);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composer13 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.B()) {
                     composer13.P();
                 } else {
                     DashPickerKt.ItemIcon((ScreenId) this.arg, composer13, 0);
                 }
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

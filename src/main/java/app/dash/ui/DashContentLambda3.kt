@@ -23,7 +23,7 @@ class DashContentLambda3(
 
     private fun fuelWidget(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
-        val composer = composerArg as v0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         val alignment = second as WidgetAlignment
         val fuel = first as FuelStatus
@@ -99,10 +99,10 @@ class DashContentLambda3(
             DashWidgets.styledText(range, rangeStyle, WithAlignmentLineElement(baseline), 0, null, 1, composer, 196608, 24)
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 0.3f * unitSize), composer)
             val unitLabel = units.distanceUnit()
-            DashWidgets.styledText(unitLabel, DashWidgets.displayStyle(unitSize, DashTheme.colors().secondaryText, true, composer, 384, 0), WithAlignmentLineElement(baseline), 0, null, 0, composer, 0, 56)
+            DashWidgets.styledText(unitLabel, DashWidgets.displayStyle(unitSize, AppColors.colors().secondaryText, true, composer, 384, 0), WithAlignmentLineElement(baseline), 0, null, 0, composer, 0, 56)
             composer.p(true)
             val label = i7.z_2.a0(R.string.horizon_range_fuel, arrayOf<Any?>(percent), composer)
-            val labelStyle = DashWidgets.labelStyle(labelSize, if (low != 0) DashTheme.colors().warning else DashTheme.colors().secondaryText, null, composer, 0, 4)
+            val labelStyle = DashWidgets.labelStyle(labelSize, if (low != 0) AppColors.colors().warning else AppColors.colors().secondaryText, null, composer, 0, 4)
             val textAlign = alignment.text
             DashWidgets.styledText(label, labelStyle, null, 0, textAlign, 0, composer, 0, 44)
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 8f), composer)
@@ -110,16 +110,16 @@ class DashContentLambda3(
             val level = percent / 100.0f
             // The third argument is true only for END alignment. The same warning rule as the
             // label picks the colour.
-            DashWidgets.progressBar(level, if (low != 0) DashTheme.colors().warning else DashTheme.colors().accent, alignment == WidgetAlignment.END, false,
+            DashWidgets.progressBar(level, if (low != 0) AppColors.colors().warning else AppColors.colors().accent, alignment == WidgetAlignment.END, false,
                     androidx.compose.foundation.layout.d_2.p(base, barWidth), composer, 3072)
             composer.p(true)
         }
-        return h7.b0_2.a
+        return Unit
     }
 
     private fun temperatureWidget(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
-        val composer = composerArg as v0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         val alignment = second as WidgetAlignment
         val weather = first as Weather
@@ -241,12 +241,12 @@ class DashContentLambda3(
                 androidx.constraintlayout.widget.m_2.A(composer, true, true, false)
             }
         }
-        return h7.b0_2.a
+        return Unit
     }
 
     private fun contactsRow(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
-        val composer = composerArg as v0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
             composer.P()
@@ -383,19 +383,19 @@ class DashContentLambda3(
                 composer.p(true)
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, gap), composer)
                 val firstName = f8.n_2.g1(name, ' ')
-                s0.t3_2.b(firstName, null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                s0.t3_2.b(firstName, null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         (composer.k(s0.y3_2.a) as s0.w3_2).o, composer, 0, 3120, 55290)
                 composer.p(true)
             }
             composer.p(false)
             composer.p(true)
         }
-        return h7.b0_2.a
+        return Unit
     }
 
     private fun playerLayout(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
-        val composer = composerArg as v0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
             composer.P()
@@ -491,12 +491,12 @@ class DashContentLambda3(
                 composer.p(false)
             }
         }
-        return h7.b0_2.a
+        return Unit
     }
 
     private fun weatherLayout(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val scope = scopeArg as androidx.compose.foundation.layout.c_2
-        val composer = composerArg as v0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
             composer.P()
@@ -562,16 +562,16 @@ class DashContentLambda3(
                 val low = weather.low
                 args[0] = units.formatTemperature(feelsLike)
                 val feelsText = i7.z_2.a0(R.string.orbit_feels, args, composer)
-                DashComponents.infoLine(feelsText, lineSize, DashTheme.colors().mutedText, null, null, false, 0, 5, composer, 0, 120)
+                DashComponents.infoLine(feelsText, lineSize, AppColors.colors().mutedText, null, null, false, 0, 5, composer, 0, 120)
                 // The string resource depends on units.imperial. The speed value itself comes from
                 // units.formatSpeed.
                 DashComponents.infoLine(i7.z_2.a0(if (units.imperial) R.string.units_orbit_wind_mph else R.string.orbit_wind, arrayOf<Any?>(units.formatSpeed(weather.windSpeed)),
-                        composer), lineSize, DashTheme.colors().mutedText, null, null, false, 0, 5, composer, 0, 120)
+                        composer), lineSize, AppColors.colors().mutedText, null, null, false, 0, 5, composer, 0, 120)
                 composer.V(1379980840)
                 // The high/low line is shown only when both values are real numbers. A NaN in
                 // either one hides the whole line.
                 if (!low.isNaN() && !high.isNaN()) {
-                    DashComponents.infoLine(units.formatTemperature(high) + "\u00b0 / " + units.formatTemperature(low) + "\u00b0", lineSize, DashTheme.colors().mutedText, null, null, false, 0, 5, composer, 0,
+                    DashComponents.infoLine(units.formatTemperature(high) + "\u00b0 / " + units.formatTemperature(low) + "\u00b0", lineSize, AppColors.colors().mutedText, null, null, false, 0, 5, composer, 0,
                             120)
                 }
                 composer.p(false)
@@ -584,11 +584,11 @@ class DashContentLambda3(
                 // fourth argument.
                 val iconSize = Math.min(maxWidth, maxHeight) - 8.0f
                 val weather = current as Weather?
-                DashComponents.weatherIcon(iconSize, weather, weather == null && (second as v0.e2_2).getValue() as String? != null, iconSize >= 170.0f, composer, 0)
+                DashComponents.weatherIcon(iconSize, weather, weather == null && (second as androidx.compose.runtime.State<Any?>).getValue() as String? != null, iconSize >= 170.0f, composer, 0)
                 composer.p(false)
             }
         }
-        return h7.b0_2.a
+        return Unit
     }
 
     /**
@@ -600,12 +600,12 @@ class DashContentLambda3(
         val selected = kind
         val empty = v0.l.a
         val base = h1.n_2.a
-        val unit = h7.b0_2.a
+        val unit = Unit
         val secondArg = second
         val firstArg = first
         when (selected) {
             0 -> {
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 val appName = secondArg as String
                 if ((changed and 0x11) == 16 && composer.B()) {
@@ -629,7 +629,7 @@ class DashContentLambda3(
             }
             1 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 6) == 0) changed or (if (!composer.f(scope)) 2 else 4) else changed) and 0x13) == 18 && composer.B()) {
                     composer.P()
@@ -648,7 +648,7 @@ class DashContentLambda3(
             }
             2 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 val childChanged = 6
                 if (((if ((changed and 6) == 0) changed or (if (!composer.f(scope)) 2 else 4) else changed) and 0x13) == 18 && composer.B()) {
@@ -771,15 +771,15 @@ class DashContentLambda3(
                 return unit
             }
             3 -> {
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                val placesState = secondArg as v0.e2_2
+                val placesState = secondArg as androidx.compose.runtime.State<Any?>
                 val context = firstArg as Context
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.P()
                 } else {
                     val explanation = i7.z_2.Z(R.string.places_explanation, composer)
-                    val explanationColor = DashTheme.colors().secondaryText
+                    val explanationColor = AppColors.colors().secondaryText
                     val typography = s0.y3_2.a
                     s0.t3_2.b(explanation, null, explanationColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (composer.k(typography) as s0.w3_2).k, composer, 0, 0, 65530)
@@ -827,7 +827,7 @@ class DashContentLambda3(
                         composer.p(false)
                         // Recent entries are joined with newlines, one per line, and mapped
                         // through the stored formatter.
-                        s0.t3_2.b(i7.m_2.J0(recent, "\n", null, null, recentFormatter, 30), null, DashTheme.colors().secondaryText, 0L, null, null, null,
+                        s0.t3_2.b(i7.m_2.J0(recent, "\n", null, null, recentFormatter, 30), null, AppColors.colors().secondaryText, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as s0.w3_2).l, composer, 0, 0, 65530)
                         val forgetLabel = i7.z_2.Z(R.string.places_forget_recent, composer)
                         composer.V(-2010245181)
@@ -846,7 +846,7 @@ class DashContentLambda3(
             }
             4 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
                     composer.P()
@@ -878,7 +878,7 @@ class DashContentLambda3(
                     v0.d_2.Z(columnModifier, composer, f2.j_2.d)
                     DashWidgets.appIcon(icon, iconSize, composer, 0)
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 5f), composer)
-                    DashWidgets.styledText(label, DashWidgets.labelStyle(labelSize, DashTheme.colors().primaryText, null, composer, 0, 4),
+                    DashWidgets.styledText(label, DashWidgets.labelStyle(labelSize, AppColors.colors().primaryText, null, composer, 0, 4),
                             androidx.compose.foundation.layout.a_2.l(base, 4f, 0.0f, 2), 0, z2.i_2(3), 0, composer, 384,
                             40)
                     composer.p(true)
@@ -887,10 +887,10 @@ class DashContentLambda3(
             }
             5 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 val alignment = firstArg as WidgetAlignment
-                val trackState: v0.e2_2 = secondArg as v0.u0_2
+                val trackState: androidx.compose.runtime.State<Any?> = secondArg as androidx.compose.runtime.MutableState<Any?>
                 if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
                     composer.P()
                 } else {
@@ -980,7 +980,7 @@ class DashContentLambda3(
                             k0.a0_2.u(valueHash, composer, valueHash, setHash)
                         }
                         v0.d_2.Z(valueModifier, composer, setModifier)
-                        val valueStyle = DashWidgets.displayStyle(valueSize, DashTheme.colors().highlight, false, composer, 0, 4)
+                        val valueStyle = DashWidgets.displayStyle(valueSize, AppColors.colors().highlight, false, composer, 0, 4)
                         val baseline = d2.c_2.a
                         DashWidgets.styledText(value, valueStyle, WithAlignmentLineElement(baseline), 0, null, 1, composer, 196608, 24)
                         composer.V(-310740790)
@@ -990,7 +990,7 @@ class DashContentLambda3(
                             // The suffix is 36% of the value size with a floor of 14. For example,
                             // a value size of 30 gives 10.8, which is raised to 14.
                             val suffixSize = if (scaledSuffix < 14.0f) 14.0f else scaledSuffix
-                            DashWidgets.styledText(suffix, DashWidgets.displayStyle(suffixSize, DashTheme.colors().secondaryText, true, composer, 384, 0), WithAlignmentLineElement(baseline), 0,
+                            DashWidgets.styledText(suffix, DashWidgets.displayStyle(suffixSize, AppColors.colors().secondaryText, true, composer, 384, 0), WithAlignmentLineElement(baseline), 0,
                                     null, 0, composer, 0, 56)
                         }
                         composer.p(false)
@@ -1000,12 +1000,12 @@ class DashContentLambda3(
                     composer.p(true)
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 2f), composer)
                     val label = (trackState.getValue() as TrackInfo).label
-                    val labelStyle = DashWidgets.labelStyle(titleSize, DashTheme.colors().primaryText, t2.l.i, composer, 384, 0)
+                    val labelStyle = DashWidgets.labelStyle(titleSize, AppColors.colors().primaryText, t2.l.i, composer, 384, 0)
                     val labelAlign = alignment.text
                     DashWidgets.styledText(label, labelStyle, null, titleLines, labelAlign, 0, composer, 0, 36)
                     composer.V(-1990969011)
                     if (details.length > 0) {
-                        val detailStyle = DashWidgets.labelStyle(detailSize, DashTheme.colors().mutedText, null, composer, 0, 4)
+                        val detailStyle = DashWidgets.labelStyle(detailSize, AppColors.colors().mutedText, null, composer, 0, 4)
                         val detailAlign = alignment.text
                         DashWidgets.styledText(details, detailStyle, null, 0, detailAlign, 0, composer, 0, 44)
                     }
@@ -1016,7 +1016,7 @@ class DashContentLambda3(
             }
             6 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
                     composer.P()
@@ -1074,7 +1074,7 @@ class DashContentLambda3(
                     if (visible.isEmpty()) {
                         composer.V(-1727196101)
                         val emptyText = i7.z_2.Z(R.string.horizon_launch_bar_empty, composer)
-                        DashWidgets.styledText(emptyText, DashWidgets.displayStyle(emptySize, DashTheme.colors().secondaryText, true, composer, 384, 0),
+                        DashWidgets.styledText(emptyText, DashWidgets.displayStyle(emptySize, AppColors.colors().secondaryText, true, composer, 384, 0),
                                 androidx.compose.foundation.layout.a_2.n(c0.w1_2.a(base, 1.0f), 8f, 0.0f, 0.0f, 0.0f,
                                 14), 0, null, 0, composer, 0, 56)
                         composer.p(false)
@@ -1109,7 +1109,7 @@ class DashContentLambda3(
                             // get n − 1 dividers.
                             if (index > 0) {
                                 val divider = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(base, 3f), j0.h_2.a)
-                                c0.s_2.a(androidx.compose.foundation.a_2.b(divider, o1.t_2.c(0.35f, DashTheme.colors().primaryText), o1.p0.a),
+                                c0.s_2.a(androidx.compose.foundation.a_2.b(divider, o1.t_2.c(0.35f, AppColors.colors().primaryText), o1.p0.a),
                                         composer, 0)
                             }
                             composer.p(false)
@@ -1143,7 +1143,7 @@ class DashContentLambda3(
             9 -> return contactsRow(scopeArg, composerArg, changedArg)
             10 -> {
                 val scope = scopeArg as androidx.compose.foundation.layout.c_2
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13) == 18 && composer.B()) {
                     composer.P()
@@ -1190,7 +1190,7 @@ class DashContentLambda3(
                     if (data == null) {
                         composer.V(-510652427)
                         val reading = i7.z_2.Z(R.string.monitor_reading, composer)
-                        s0.t3_2.b(reading, null, DashTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        s0.t3_2.b(reading, null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066)
                         composer.p(false)
                     } else if (large) {
@@ -1213,7 +1213,7 @@ class DashContentLambda3(
             11 -> return playerLayout(scopeArg, composerArg, changedArg)
             12 -> return weatherLayout(scopeArg, composerArg, changedArg)
             else -> {
-                val composer = composerArg as v0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.P()

@@ -27,7 +27,7 @@ public final class DashContentRenderer implements w7.e_2 {
             case 0:
                 {
                     d1.d_2 content = (d1.d_2) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(49);
                     DialFaces.drawDial(this.$w, content, composer, flags);
@@ -36,7 +36,7 @@ public final class DashContentRenderer implements w7.e_2 {
             case 1:
                 {
                     MediaInfo media = (MediaInfo) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(1);
                     MediaControlsKt.mediaControls(media, this.$w, composer, flags);
@@ -45,7 +45,7 @@ public final class DashContentRenderer implements w7.e_2 {
             case 2:
                 {
                     h1.q_2 modifier = (h1.q_2) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(1);
                     CarLeftWidget.render(this.$w, modifier, composer, flags);
@@ -54,7 +54,7 @@ public final class DashContentRenderer implements w7.e_2 {
             case 3:
                 {
                     String text = (String) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(1);
                     ItemMessages.TextLayout(text, this.$w, composer, flags);
@@ -63,7 +63,7 @@ public final class DashContentRenderer implements w7.e_2 {
             case 4:
                 {
                     t1.f_2 target = (t1.f_2) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(1);
                     com.syrolix.dash.DashHelpers.renderMessage(target, this.$w, composer, flags);
@@ -71,8 +71,8 @@ public final class DashContentRenderer implements w7.e_2 {
                 }
             case 5:
                 {
-                    w7.c_2 onZoom = (w7.c_2) this.$payload;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    kotlin.jvm.functions.Function1 onZoom = (kotlin.jvm.functions.Function1) this.$payload;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = v0.d_2.d0(1);
                     DashboardComposables.ZoomControl(this.$w, onZoom, composer, flags);
@@ -127,10 +127,10 @@ public final class DashContentRenderer implements w7.e_2 {
                         String str = String.format(Locale.US, "%02d", Arrays.copyOf(args, 1));
                         DashWidgets.DrawTextAt(drawScope, textMeasurer, str, labelX, 97.0F, 7.0F, style.dim, 0.0F, t2.l.h, null, 832);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,18 +11,18 @@ import java.util.Map;
 public final class DashEnvironment {
     public final boolean primaryOption;
     public final Map appsByPackage;
-    public final v0.e2_2 media;
+    public final androidx.compose.runtime.State media;
     public final MediaSessionController mediaController;
     public final boolean secondaryOption;
     public final Context context;
-    public final v0.e2_2 obd;
-    public final v0.e2_2 obdConnectionState;
-    public final w7.a_2 onConnectObd;
-    public final w7.a_2 onPickDevice;
-    public final w7.c_2 onLaunchApp;
-    public final w7.a_2 onEditLaunchBar;
+    public final androidx.compose.runtime.State obd;
+    public final androidx.compose.runtime.State obdConnectionState;
+    public final kotlin.jvm.functions.Function0 onConnectObd;
+    public final kotlin.jvm.functions.Function0 onPickDevice;
+    public final kotlin.jvm.functions.Function1 onLaunchApp;
+    public final kotlin.jvm.functions.Function0 onEditLaunchBar;
 
-    public DashEnvironment(boolean primaryOption, Map appsByPackage, v0.e2_2 media, MediaSessionController mediaController, boolean secondaryOption, Context context, v0.e2_2 obd, v0.e2_2 obdConnectionState, w7.a_2 onConnectObd, w7.a_2 onPickDevice, w7.c_2 onLaunchApp, w7.a_2 onEditLaunchBar) {
+    public DashEnvironment(boolean primaryOption, Map appsByPackage, androidx.compose.runtime.State media, MediaSessionController mediaController, boolean secondaryOption, Context context, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnectionState, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onPickDevice, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function0 onEditLaunchBar) {
         // These checks run before any assignment, so a null argument fails here and no partly
         // filled instance is ever built.
         x7.Intrinsics.e(appsByPackage, "appsByPackage");

@@ -1,15 +1,14 @@
 package app.dash.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of four ActionRunner handlers for the same event; kind picks the handler, and any
  * value outside 0 to 2 reaches handleRelease.
  */
-public final class DashFlagLambda implements Function2 {
+public final class DashFlagLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DeviceEvent owner;
     public final int flags;

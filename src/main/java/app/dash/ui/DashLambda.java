@@ -37,7 +37,7 @@ public final class DashLambda implements w7.f_2 {
         // invocation.
         int kind = this.kind;
         h1.n_2 modifier = h1.n_2.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         boolean flag = this.flag;
         Object value = this.value;
@@ -46,7 +46,7 @@ public final class DashLambda implements w7.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
-                    v0.o_2 composer = (v0.o_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     x7.m_2.e(scope, "$this$BoxWithConstraints");
                     // If the caller did not report the scope's stability, it is probed here and
@@ -142,19 +142,19 @@ public final class DashLambda implements w7.f_2 {
                             // String.valueOf turns a null speed into the text "null", not the "--"
                             // shown by the other branch.
                             String speedText = String.valueOf(speed);
-                            ThemeState2 theme = ThemeState2.INSTANCE;
-                            long accentColor = ThemeState2.palette().accent;
+                            AppColors theme = AppColors.INSTANCE;
+                            long accentColor = AppColors.palette().accent;
                             long fontSize = j9.l.A(valueSize);
                             long lineHeight = j9.l.A(valueSize);
-                            t2.e_2 fontFamily = ThemeState2.fontFamily();
-                            t2.l fontWeight = ThemeState2.palette().weight;
+                            t2.e_2 fontFamily = AppColors.fontFamily();
+                            t2.l fontWeight = AppColors.palette().weight;
                             long letterSpacing = j9.l.w(-0.06);
                             Object defaultStyle = o2.n0_2.d;
-                            long shadowColor = ThemeState2.palette().accent;
+                            long shadowColor = AppColors.palette().accent;
                             // The shadow blur is half the readout size, for example 62 for a 124
                             // size, and its alpha is 70% of the theme's shadow alpha.
                             o1.t0_2 shadow = DashFormat.textShadow(valueSize * 0.5F,
-                                    o1.t_2.c(ThemeState2.shadowAlpha() * 0.7F, shadowColor), 0L);
+                                    o1.t_2.c(AppColors.shadowAlpha() * 0.7F, shadowColor), 0L);
                             s0.t3_2.b(speedText, null, accentColor, fontSize, null, fontWeight, fontFamily,
                                     letterSpacing, null, lineHeight, 0, false, 1, 0, null,
                                     new o2.n0_2(0L, 0L, null, null, null, 0L, shadow, 0, 0L, null, 16769023),
@@ -175,8 +175,8 @@ public final class DashLambda implements w7.f_2 {
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, 8), composer);
                         String unitLabel = units.speedUnit().toUpperCase(Locale.ROOT);
                         x7.m_2.d(unitLabel, "toUpperCase(...)");
-                        ThemeState2 themeState = ThemeState2.INSTANCE;
-                        long labelColor = ThemeState2.palette().dim;
+                        AppColors themeState = AppColors.INSTANCE;
+                        long labelColor = AppColors.palette().dim;
                         t2.l labelWeight = t2.l.j;
                         long labelSpacing = j9.l.w(0.25);
                         o2.n0_2 labelStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).m;
@@ -193,7 +193,7 @@ public final class DashLambda implements w7.f_2 {
             case 1:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
-                    v0.o_2 composer = (v0.o_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     AlignmentPosition alignment = (AlignmentPosition) context;
                     ConnectionState2 connection = (ConnectionState2) value;
@@ -210,11 +210,11 @@ public final class DashLambda implements w7.f_2 {
                         // Text is dimmed when flag is set or while connecting; it uses the normal
                         // text colour otherwise.
                         if (!flag && connection != ConnectionState2.CONNECTING) {
-                            ThemeState2 theme = ThemeState2.INSTANCE;
-                            textColor = ThemeState2.palette().text;
+                            AppColors theme = AppColors.INSTANCE;
+                            textColor = AppColors.palette().text;
                         } else {
-                            ThemeState2 theme = ThemeState2.INSTANCE;
-                            textColor = ThemeState2.palette().dim;
+                            AppColors theme = AppColors.INSTANCE;
+                            textColor = AppColors.palette().dim;
                         }
                         o2.n0_2 textStyle = DashboardCardsKt.textStyle(textSize, textColor, null, composer, 0, 4);
                         String statusText;
@@ -315,9 +315,9 @@ public final class DashLambda implements w7.f_2 {
             default:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
-                    v0.o_2 composer = (v0.o_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    v0.e2_2 animationState = (v0.e2_2) extra;
+                    androidx.compose.runtime.State animationState = (androidx.compose.runtime.State) extra;
                     a3.b_2 density = (a3.b_2) value;
                     x7.m_2.e(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18
@@ -362,13 +362,13 @@ public final class DashLambda implements w7.f_2 {
                             layerSlot = new ActionLambda3(23, animationState, shape);
                             composer.f0(layerSlot);
                         }
-                        w7.c_2 layerBlock = (w7.c_2) layerSlot;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
                         composer.p(false);
                         h1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.ui.graphics.a_2.a(fillSize, layerBlock)
                                         .e(DashUiKt.panelBackground),
                                 sideWidth * 0.6F + 8, 10);
-                        v0.e2_2 routeState = (v0.e2_2) context;
+                        androidx.compose.runtime.State routeState = (androidx.compose.runtime.State) context;
                         d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.d, false);
                         int boxHash = composer.P;
                         v0.e1_2 boxLocals = composer.m();

@@ -7,13 +7,13 @@ package app.dash.ui;
 public final class DashLambda2 implements w7.e_2 {
     public final String text;
     public final boolean selected;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h1.q_2 modifier;
     public final boolean enabled;
     public final d1.d_2 content;
     public final int defaults;
 
-    public DashLambda2(String text, boolean selected, w7.a_2 onClick, h1.q_2 modifier, boolean enabled, d1.d_2 content, int changed, int defaults) {
+    public DashLambda2(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, boolean enabled, d1.d_2 content, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
@@ -25,11 +25,11 @@ public final class DashLambda2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Fixed changed mask passed through, independent of the stored state.
         int d0 = v0.d_2.d0(196609);
         com.syrolix.dash.DashComponents.labeledButton(this.text, this.selected, this.onClick, this.modifier, this.enabled, this.content, composer, d0, this.defaults);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

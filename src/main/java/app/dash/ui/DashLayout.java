@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import com.syrolix.dash.R;
-import p7.EnumEntries;
 
 /**
  * The third resource is the title for vertical orientation. GRID reuses its normal title; the maps
@@ -15,7 +14,7 @@ public enum DashLayout {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final int descriptionRes;
     private final int titleRes;
     private final int verticalTitleRes;
@@ -26,7 +25,7 @@ public enum DashLayout {
         this.verticalTitleRes = verticalTitleRes;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

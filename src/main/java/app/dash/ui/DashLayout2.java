@@ -7,9 +7,9 @@ public enum DashLayout2 {
     STANDARD,
     CLUSTER;
 
-    private static final p7.EnumEntries entries = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
 
-    public static p7.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,30 +2,27 @@ package app.dash.ui;
 
 import android.content.Context;
 import d1.ComposableLambdaKt;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Map;
-import v0.Composer;
-import v0.MutableState;
-import v0.State;
-import w7.Function0;
-import w7.Function1;
-import w7.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two composables picked by kind: 0 draws the layout body, and any other value
  * wraps a kind-0 copy in zoomed content.
  */
-public final class DashLayoutContent implements Function2 {
+public final class DashLayoutContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DialLayout dial;
     public final boolean expanded;
     public final boolean compact;
     public final Map labels;
-    public final Function1 onSelect;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function2 content;
-    public final Function2 trailing;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final State stateBox;
     public final int index;
     public final MediaSessionController controller;
@@ -33,8 +30,8 @@ public final class DashLayoutContent implements Function2 {
     public final Context context;
     public final MutableState leftState;
     public final MutableState rightState;
-    public final Function1 onChange;
-    public final Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onPick;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -61,11 +58,11 @@ public final class DashLayoutContent implements Function2 {
                     // Closes the group opened just above; the start and end calls must stay
                     // paired.
                     composer.p(false);
-                    DashLayoutScreens.DashLayoutBody(this.dial, expandedOnly, this.labels, this.stateBox, this.controller, this.visible, this.context, this.leftState, this.rightState, this.onFirst, this.onSecond, this.onSelect, this.content, (Function0) remembered, this.onPick, this.trailing, composer, 0, 0, 0);
+                    DashLayoutScreens.DashLayoutBody(this.dial, expandedOnly, this.labels, this.stateBox, this.controller, this.visible, this.context, this.leftState, this.rightState, this.onFirst, this.onSecond, this.onSelect, this.content, (kotlin.jvm.functions.Function0) remembered, this.onPick, this.trailing, composer, 0, 0, 0);
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -78,11 +75,11 @@ public final class DashLayoutContent implements Function2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public DashLayoutContent(DialLayout dial, boolean expanded, boolean compact, Map labels, State stateBox, MediaSessionController controller, boolean visible, Context context, MutableState leftState, MutableState rightState, Function0 onFirst, Function0 onSecond, Function1 onSelect, Function2 content, Function1 onChange, int index, Function1 onPick, Function2 trailing, int kind) {
+    public DashLayoutContent(DialLayout dial, boolean expanded, boolean compact, Map labels, State stateBox, MediaSessionController controller, boolean visible, Context context, MutableState leftState, MutableState rightState, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onChange, int index, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 trailing, int kind) {
         this.kind = kind;
         this.dial = dial;
         this.expanded = expanded;

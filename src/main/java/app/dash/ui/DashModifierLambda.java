@@ -1,15 +1,14 @@
 package app.dash.ui;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
  * Restart lambda that re-invokes Config.content with the captured arguments on recomposition.
  */
-public final class DashModifierLambda implements Function2 {
+public final class DashModifierLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int index;
     public final Modifier2 modifier;

@@ -132,6 +132,6 @@ public final class DashOverlayDrawer implements w7.c_2 {
         long plateSize = com.syrolix.dash.DashGraphics.scaledSize(scale, 18.0F, 14.0F);
         float plateCorner = 3.0F * scale;
         q1.d_2.j0(drawScope, plateColor, plateOffset, plateSize, j9.d_2.b(plateCorner, plateCorner), null, 240);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class DashPageContent implements w7.e_2 {
      * Upkeep card (variant 4): first is the controller, second the next due item (may be null),
      * third the sheet state, fourth the upkeep state holder, fifth the item list.
      */
-    public DashPageContent(UpkeepController controller, v0.u0_2 sheetState, UpkeepItem nextDue, List items,
-            v0.u0_2 upkeepState) {
+    public DashPageContent(UpkeepController controller, androidx.compose.runtime.MutableState sheetState, UpkeepItem nextDue, List items,
+            androidx.compose.runtime.MutableState upkeepState) {
         variant = 4;
         first = controller;
         third = sheetState;
@@ -48,7 +48,7 @@ public final class DashPageContent implements w7.e_2 {
      * third the capture status, fourth the baseline snapshot, fifth the current snapshot.
      */
     private final Object renderSummary(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Low two bits equal to 2 means no inputs changed; when the composer also allows skipping,
         // the whole body is skipped and previous output kept.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -58,10 +58,10 @@ public final class DashPageContent implements w7.e_2 {
             h1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Dimens.cardPadding);
             List diffRows = (List) first;
-            n8.c_2 scope = (n8.c_2) second;
-            v0.u0_2 captureStatus = (v0.u0_2) third;
-            v0.u0_2 baselineSnapshot = (v0.u0_2) fourth;
-            v0.u0_2 currentSnapshot = (v0.u0_2) fifth;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+            androidx.compose.runtime.MutableState captureStatus = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.MutableState baselineSnapshot = (androidx.compose.runtime.MutableState) fourth;
+            androidx.compose.runtime.MutableState currentSnapshot = (androidx.compose.runtime.MutableState) fifth;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
             int columnHash = composer.P;
             v0.e1_2 columnLocals = composer.m();
@@ -88,12 +88,12 @@ public final class DashPageContent implements w7.e_2 {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(columnMaterialized, composer, setModifier);
             String title = i7.z_2.Z(R.string.vehicle_can_monitor_title, composer);
-            long titleColor = DashTheme.colors().accent;
+            long titleColor = AppColors.colors().accent;
             t2.l titleWeight = t2.l.k;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typographyLocal)).n, composer, 196608, 0, 65498);
-            s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_monitor_help, composer), null, DashTheme.colors().textMuted, 0L,
+            s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_monitor_help, composer), null, AppColors.colors().textMuted, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).o,
                     composer, 0, 0, 65530);
             float gap = 8;
@@ -128,14 +128,14 @@ public final class DashPageContent implements w7.e_2 {
                 baselineAction = new CanCaptureAction(scope, captureStatus, baselineSnapshot, currentSnapshot, 0);
                 composer.f0(baselineAction);
             }
-            w7.a_2 onCaptureBaseline = (w7.a_2) baselineAction;
+            kotlin.jvm.functions.Function0 onCaptureBaseline = (kotlin.jvm.functions.Function0) baselineAction;
             composer.p(false);
             // Capture buttons are enabled only while no capture status text is set, so a running
             // capture blocks starting another.
             boolean idle = (String) captureStatus.getValue() == null;
             s0.d2_2.b(onCaptureBaseline, null, idle, null,
-                    s0.p_2.a((Map) baselineSnapshot.getValue() != null ? DashTheme.colors().good
-                            : DashTheme.colors().accent, DashTheme.colors().onAccent, 0L, 0L, composer, 12),
+                    s0.p_2.a((Map) baselineSnapshot.getValue() != null ? AppColors.colors().good
+                            : AppColors.colors().accent, AppColors.colors().onAccent, 0L, 0L, composer, 12),
                     null, null, null,
                     d1.i_2.b(-926969820, new CaptureButtonLabel(0, captureStatus, baselineSnapshot), composer),
                     composer, 805306368, 490);
@@ -146,11 +146,11 @@ public final class DashPageContent implements w7.e_2 {
                 currentAction = new CanCaptureAction(scope, captureStatus, baselineSnapshot, currentSnapshot, 1);
                 composer.f0(currentAction);
             }
-            w7.a_2 onCaptureCurrent = (w7.a_2) currentAction;
+            kotlin.jvm.functions.Function0 onCaptureCurrent = (kotlin.jvm.functions.Function0) currentAction;
             composer.p(false);
             s0.d2_2.b(onCaptureCurrent, null, (String) captureStatus.getValue() == null, null,
-                    s0.p_2.a((Map) currentSnapshot.getValue() != null ? DashTheme.colors().good
-                            : DashTheme.colors().accent, DashTheme.colors().onAccent, 0L, 0L, composer, 12),
+                    s0.p_2.a((Map) currentSnapshot.getValue() != null ? AppColors.colors().good
+                            : AppColors.colors().accent, AppColors.colors().onAccent, 0L, 0L, composer, 12),
                     null, null, null,
                     d1.i_2.b(-98891237, new CaptureButtonLabel(1, captureStatus, currentSnapshot), composer),
                     composer, 805306368, 490);
@@ -164,7 +164,7 @@ public final class DashPageContent implements w7.e_2 {
                     clearAction = new SnapshotPairAction(6, baselineSnapshot, currentSnapshot);
                     composer.f0(clearAction);
                 }
-                w7.a_2 onClear = (w7.a_2) clearAction;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                 composer.p(false);
                 s0.d2_2.g(onClear, null, false, null, null, null, CanMonitorContent.clearLabel, composer, 805306374,
                         510);
@@ -177,7 +177,7 @@ public final class DashPageContent implements w7.e_2 {
             if ((Map) baselineSnapshot.getValue() != null && (Map) currentSnapshot.getValue() != null) {
                 if (diffRows.isEmpty()) {
                     composer.V(-1981522664);
-                    s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_no_diff, composer), null, DashTheme.colors().textMuted,
+                    s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_no_diff, composer), null, AppColors.colors().textMuted,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
@@ -190,38 +190,38 @@ public final class DashPageContent implements w7.e_2 {
                         listContent = new DiffListContent(diffRows, 1);
                         composer.f0(listContent);
                     }
-                    w7.c_2 content = (w7.c_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     composer.p(false);
                     x1.c_2.b(6, 254, null, null, null, null, listModifier, composer, content, null, false);
                     composer.p(false);
                 }
             } else {
                 composer.V(-1981526889);
-                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_prompt, composer), null, DashTheme.colors().textMuted, 0L,
+                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_can_prompt, composer), null, AppColors.colors().textMuted, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         h1.n_2 modifier = h1.n_2.a;
         v0.p0 empty = v0.l.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) second;
-                    i8.x_2 host = (i8.x_2) first;
+                    kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) first;
                     // Skip when unchanged and skipping is allowed.
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
-                    } else if ((Boolean) ((v0.u0_2) third).getValue()) {
+                    } else if ((Boolean) ((androidx.compose.runtime.MutableState) third).getValue()) {
                         composer.V(1750094438);
                         composer.V(887739844);
                         boolean keysChanged = composer.h(host) | composer.h(context);
@@ -230,7 +230,7 @@ public final class DashPageContent implements w7.e_2 {
                             action = new ContextAction(12, host, context);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, ServiceButtonLabels.stopLabel, composer,
                                 805306368, 510);
@@ -239,18 +239,18 @@ public final class DashPageContent implements w7.e_2 {
                         composer.V(1750398300);
                         // Start is disabled while the busy flag in fourth is set, so a second
                         // start cannot be queued.
-                        boolean enabled = !(Boolean) ((v0.u0_2) fourth).getValue();
+                        boolean enabled = !(Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue();
                         composer.V(887751849);
                         boolean keysChanged = composer.h(host) | composer.h(context);
-                        v0.u0_2 busyState = (v0.u0_2) fourth;
-                        v0.u0_2 messageState = (v0.u0_2) fifth;
-                        v0.u0_2 runningState = (v0.u0_2) third;
+                        androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) fifth;
+                        androidx.compose.runtime.MutableState runningState = (androidx.compose.runtime.MutableState) third;
                         Object action = composer.K();
                         if (keysChanged || action == empty) {
                             action = new ServiceToggleAction(host, busyState, messageState, context, runningState, 5);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, enabled, null, null, null, ServiceButtonLabels.startLabel,
                                 composer, 805306368, 506);
@@ -260,7 +260,7 @@ public final class DashPageContent implements w7.e_2 {
                 }
             case 1:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The same argument is formatted into both the body text and the root-missing
                     // message so they report the same value.
@@ -269,11 +269,11 @@ public final class DashPageContent implements w7.e_2 {
                         composer.P();
                     } else {
                         c0.h_2 spacing = c0.l.g(10);
-                        v0.e2_2 checked = (v0.u0_2) third;
-                        v0.e2_2 rootAvailable = (v0.u0_2) fourth;
-                        v0.e2_2 statusMessage = (v0.u0_2) fifth;
-                        v0.e2_2 statusOk = (v0.u0_2) first;
-                        v0.e2_2 working = (v0.u0_2) second;
+                        androidx.compose.runtime.State checked = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.State rootAvailable = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.State statusMessage = (androidx.compose.runtime.MutableState) fifth;
+                        androidx.compose.runtime.State statusOk = (androidx.compose.runtime.MutableState) first;
+                        androidx.compose.runtime.State working = (androidx.compose.runtime.MutableState) second;
                         c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
                         int columnHash = composer.P;
                         v0.e1_2 columnLocals = composer.m();
@@ -294,7 +294,7 @@ public final class DashPageContent implements w7.e_2 {
                         }
                         v0.d_2.Z(columnMaterialized, composer, f2.j_2.d);
                         String body = i7.z_2.a0(R.string.dash_system_app_body, new Object[]{systemAppArg}, composer);
-                        long bodyColor = DashTheme.colors().text;
+                        long bodyColor = AppColors.colors().text;
                         v0.f2_2 typographyLocal = s0.y3_2.a;
                         s0.t3_2.b(body, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((s0.w3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
@@ -313,7 +313,7 @@ public final class DashPageContent implements w7.e_2 {
                             composer.p(false);
                         }
                         s0.t3_2.b(rootText, null, ((Boolean) rootAvailable.getValue()).booleanValue()
-                                ? DashTheme.colors().good : DashTheme.colors().textMuted, 0L, null, null, null, 0L,
+                                ? AppColors.colors().good : AppColors.colors().textMuted, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).m, composer, 0,
                                 0, 65530);
                         String message = (String) statusMessage.getValue();
@@ -322,7 +322,7 @@ public final class DashPageContent implements w7.e_2 {
                         // statusOk, good on success and warning otherwise.
                         if (message != null) {
                             s0.t3_2.b(message, null, ((Boolean) statusOk.getValue()).booleanValue()
-                                    ? DashTheme.colors().good : DashTheme.colors().warning, 0L, null, null, null, 0L,
+                                    ? AppColors.colors().good : AppColors.colors().warning, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).k,
                                     composer, 0, 0, 65530);
                         }
@@ -331,7 +331,7 @@ public final class DashPageContent implements w7.e_2 {
                         // The progress bar shows only while working is set.
                         if ((Boolean) working.getValue()) {
                             s0.b2_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                                    DashTheme.colors().accent, 0L, 0, 0.0F, composer, 6);
+                                    AppColors.colors().accent, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -340,7 +340,7 @@ public final class DashPageContent implements w7.e_2 {
                 }
             case 2:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -383,7 +383,7 @@ public final class DashPageContent implements w7.e_2 {
                         if (entries.isEmpty() && !infoMode && !permission.granted) {
                             composer.V(-912323774);
                             UiKit.AccessPrompt(n1.f_2.f(), i7.z_2.Z(R.string.info_quickdial_needs_access, composer),
-                                    i7.z_2.Z(R.string.info_quickdial_allow, composer), (w7.a_2) permission.request,
+                                    i7.z_2.Z(R.string.info_quickdial_allow, composer), (kotlin.jvm.functions.Function0) permission.request,
                                     composer, 0);
                             composer.p(false);
                         } else if (entries.isEmpty()) {
@@ -410,7 +410,7 @@ public final class DashPageContent implements w7.e_2 {
                             // their own wording.
                             String emptyText = i7.z_2.Z(infoMode ? R.string.info_quickdial_empty
                                     : R.string.phone_quickdial_empty, composer);
-                            s0.t3_2.b(emptyText, null, DashTheme.colors().textMuted, 0L, null, null, null, 0L,
+                            s0.t3_2.b(emptyText, null, AppColors.colors().textMuted, 0L, null, null, null, 0L,
                                     new z2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                             composer.p(true);
                             composer.p(false);
@@ -433,7 +433,7 @@ public final class DashPageContent implements w7.e_2 {
                             // In dark theme a light overlay is used for the row background,
                             // otherwise the surface variant colour.
                             h1.q_2 withBackground = Surfaces.background(clipped, DashTheme.isDark()
-                                    ? DashTheme.overlay(0.06F) : DashTheme.colors().surfaceVariant, rowShape);
+                                    ? DashTheme.overlay(0.06F) : AppColors.colors().surfaceVariant, rowShape);
                             composer.V(1035651578);
                             boolean keysChanged = composer.h(context) | composer.h(callback);
                             Object action = composer.K();
@@ -441,7 +441,7 @@ public final class DashPageContent implements w7.e_2 {
                                 action = new CallbackAction(context, callback, 0);
                                 composer.f0(action);
                             }
-                            w7.a_2 onCallBack = (w7.a_2) action;
+                            kotlin.jvm.functions.Function0 onCallBack = (kotlin.jvm.functions.Function0) action;
                             composer.p(false);
                             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.g(withBackground, false, null, null, onCallBack, 7),
@@ -464,14 +464,14 @@ public final class DashPageContent implements w7.e_2 {
                             }
                             v0.d_2.Z(rowMaterialized, composer, setModifier);
                             t1.f_2 icon = n1.d_2.w();
-                            long iconTint = DashTheme.colors().warning;
+                            long iconTint = AppColors.colors().warning;
                             s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconTint,
                                     composer, 432, 0);
                             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                             String name = callback.name;
                             String callBackText = i7.z_2.a0(R.string.phone_call_back,
                                     new Object[]{name == null ? callback.number : name}, composer);
-                            long strongColor = DashTheme.colors().textStrong;
+                            long strongColor = AppColors.colors().textStrong;
                             v0.f2_2 typographyLocal = s0.y3_2.a;
                             o2.n0_2 bodyStyle = ((s0.w3_2) composer.k(typographyLocal)).k;
                             t2.l nameWeight = t2.l.j;
@@ -480,7 +480,7 @@ public final class DashPageContent implements w7.e_2 {
                                     55256);
                             // The timestamp is treated as epoch milliseconds by Date.
                             String time = format.format(new Date(callback.timestamp));
-                            s0.t3_2.b(time, null, DashTheme.colors().textMuted, 0L, null, null, null, 0L, null, 0L,
+                            s0.t3_2.b(time, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).o, composer, 0, 0,
                                     65530);
                             composer.p(true);
@@ -492,23 +492,23 @@ public final class DashPageContent implements w7.e_2 {
                 }
             case 3:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     DialTarget target = (DialTarget) fourth;
                     Context context = (Context) second;
-                    n8.c_2 scope = (n8.c_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         composer.V(-1995162461);
                         boolean keysChanged = composer.h(scope) | composer.h(context) | composer.f(target);
-                        v0.u0_2 dialState = (v0.u0_2) third;
+                        androidx.compose.runtime.MutableState dialState = (androidx.compose.runtime.MutableState) third;
                         Object action = composer.K();
                         if (keysChanged || action == empty) {
                             action = new LaunchAction(scope, dialState, context, target, 8);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null,
                                 d1.i_2.b(-1501437533, new LabelText((String) fifth, 3), composer), composer,
@@ -518,7 +518,7 @@ public final class DashPageContent implements w7.e_2 {
                 }
             case 4:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     UpkeepController controller = (UpkeepController) first;
                     if ((changed & 3) == 2 && composer.B()) {
@@ -527,13 +527,13 @@ public final class DashPageContent implements w7.e_2 {
                         h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.V(1931578454);
                         boolean controllerChanged = composer.f(controller);
-                        v0.u0_2 sheetState = (v0.u0_2) third;
+                        androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) third;
                         Object action = composer.K();
                         if (controllerChanged || action == empty) {
                             action = new UpkeepOpenAction(controller, sheetState, 3);
                             composer.f0(action);
                         }
-                        w7.a_2 onClick = (w7.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.g(fillWidth, false, null, null, onClick, 7),
@@ -542,7 +542,7 @@ public final class DashPageContent implements w7.e_2 {
                         c0.h_2 spacing = c0.l.g(spacingDp);
                         UpkeepItem nextDue = (UpkeepItem) second;
                         List items = (List) fifth;
-                        v0.e2_2 upkeepState = (v0.u0_2) fourth;
+                        androidx.compose.runtime.State upkeepState = (androidx.compose.runtime.MutableState) fourth;
                         c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
                         int columnHash = composer.P;
                         v0.e1_2 columnLocals = composer.m();
@@ -591,7 +591,7 @@ public final class DashPageContent implements w7.e_2 {
                                 : "--", 34, null, odometer == null, composer, 48, 4);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
                         String unitLabel = units.unitLabel();
-                        long unitColor = DashTheme.colors().text;
+                        long unitColor = AppColors.colors().text;
                         t2.l labelWeight = t2.l.j;
                         v0.f2_2 typographyLocal = s0.y3_2.a;
                         o2.n0_2 unitStyle = ((s0.w3_2) composer.k(typographyLocal)).m;
@@ -605,14 +605,14 @@ public final class DashPageContent implements w7.e_2 {
                         if (odometer == null) {
                             composer.V(444512687);
                             String summaryText = i7.z_2.Z(R.string.upkeep_no_odometer, composer);
-                            long summaryColor = DashTheme.colors().accent;
+                            long summaryColor = AppColors.colors().accent;
                             o1.t_2 colorValue = new o1.t_2(summaryColor);
                             summary = new h7.k(summaryText, colorValue);
                             composer.p(false);
                         } else if (nextDue == null) {
                             composer.V(444515822);
                             String summaryText = i7.z_2.Z(R.string.upkeep_needs_dates, composer);
-                            long summaryColor = DashTheme.colors().textMuted;
+                            long summaryColor = AppColors.colors().textMuted;
                             o1.t_2 colorValue = new o1.t_2(summaryColor);
                             summary = new h7.k(summaryText, colorValue);
                             composer.p(false);
@@ -623,7 +623,7 @@ public final class DashPageContent implements w7.e_2 {
                             if (status == UpkeepStatus.OK) {
                                 composer.V(444519434);
                                 String summaryText = i7.z_2.Z(R.string.upkeep_all_good, composer);
-                                long summaryColor = DashTheme.colors().good;
+                                long summaryColor = AppColors.colors().good;
                                 o1.t_2 colorValue = new o1.t_2(summaryColor);
                                 summary = new h7.k(summaryText, colorValue);
                                 composer.p(false);
@@ -664,7 +664,7 @@ public final class DashPageContent implements w7.e_2 {
                             }
                             v0.d_2.Z(itemMaterialized, composer, f2.j_2.d);
                             String itemLabel = i7.z_2.Z(item.kind.getLabelRes(), composer);
-                            long itemLabelColor = DashTheme.colors().text;
+                            long itemLabelColor = AppColors.colors().text;
                             v0.f2_2 itemTypography = s0.y3_2.a;
                             o2.n0_2 itemStyle = ((s0.w3_2) composer.k(itemTypography)).n;
                             // Weight must be positive; the constant 1.0 always passes this check.
@@ -679,7 +679,7 @@ public final class DashPageContent implements w7.e_2 {
                             UpkeepStatus itemStatus = item.status;
                             // Unknown status items use the muted colour instead of a status
                             // colour.
-                            long dueColor = itemStatus == UpkeepStatus.UNKNOWN ? DashTheme.colors().textMuted
+                            long dueColor = itemStatus == UpkeepStatus.UNKNOWN ? AppColors.colors().textMuted
                                     : UiKit.statusColor(itemStatus, composer);
                             composer.p(false);
                             s0.t3_2.b(dueText, null, dueColor, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0,
@@ -693,16 +693,16 @@ public final class DashPageContent implements w7.e_2 {
                 }
             case 5:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) second;
-                    n8.c_2 scope = (n8.c_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // A null patch state maps to -1, which like any unmapped state renders no
                         // button at all.
-                        PatchState patchState = (PatchState) ((v0.u0_2) third).getValue();
+                        PatchState patchState = (PatchState) ((androidx.compose.runtime.MutableState) third).getValue();
                         int mapped;
                         if (patchState == null) {
                             mapped = -1;
@@ -726,16 +726,16 @@ public final class DashPageContent implements w7.e_2 {
                                 composer.V(1042749683);
                                 boolean scopeChanged = composer.h(scope);
                                 boolean keysChanged = composer.h(context) | scopeChanged;
-                                v0.u0_2 busyState = (v0.u0_2) fourth;
-                                v0.u0_2 messageState = (v0.u0_2) fifth;
-                                v0.u0_2 patchStateHolder = (v0.u0_2) third;
+                                androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) fourth;
+                                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) fifth;
+                                androidx.compose.runtime.MutableState patchStateHolder = (androidx.compose.runtime.MutableState) third;
                                 Object action = composer.K();
                                 if (keysChanged || action == empty) {
                                     action = new PatchAction(context, scope, busyState, messageState, patchStateHolder,
                                             4);
                                     composer.f0(action);
                                 }
-                                w7.a_2 onClick = (w7.a_2) action;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                                 composer.p(false);
                                 button = new h7.k(label, onClick);
                                 composer.p(false);
@@ -745,16 +745,16 @@ public final class DashPageContent implements w7.e_2 {
                                 composer.V(1042744154);
                                 boolean scopeChanged = composer.h(scope);
                                 boolean keysChanged = composer.h(context) | scopeChanged;
-                                v0.u0_2 busyState = (v0.u0_2) fourth;
-                                v0.u0_2 messageState = (v0.u0_2) fifth;
-                                v0.u0_2 patchStateHolder = (v0.u0_2) third;
+                                androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) fourth;
+                                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) fifth;
+                                androidx.compose.runtime.MutableState patchStateHolder = (androidx.compose.runtime.MutableState) third;
                                 Object action = composer.K();
                                 if (keysChanged || action == empty) {
                                     action = new PatchAction(context, scope, busyState, messageState, patchStateHolder,
                                             3);
                                     composer.f0(action);
                                 }
-                                w7.a_2 onClick = (w7.a_2) action;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                                 composer.p(false);
                                 button = new h7.k(label, onClick);
                                 composer.p(false);
@@ -765,15 +765,15 @@ public final class DashPageContent implements w7.e_2 {
                             composer.V(1042738846);
                             boolean scopeChanged = composer.h(scope);
                             boolean keysChanged = composer.h(context) | scopeChanged;
-                            v0.u0_2 busyState = (v0.u0_2) fourth;
-                            v0.u0_2 messageState = (v0.u0_2) fifth;
-                            v0.u0_2 patchStateHolder = (v0.u0_2) third;
+                            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) fourth;
+                            androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) fifth;
+                            androidx.compose.runtime.MutableState patchStateHolder = (androidx.compose.runtime.MutableState) third;
                             Object action = composer.K();
                             if (keysChanged || action == empty) {
                                 action = new PatchAction(context, scope, busyState, messageState, patchStateHolder, 2);
                                 composer.f0(action);
                             }
-                            w7.a_2 onClick = (w7.a_2) action;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                             composer.p(false);
                             button = new h7.k(label, onClick);
                             composer.p(false);
@@ -781,7 +781,7 @@ public final class DashPageContent implements w7.e_2 {
                         // The pair holds the label resource in d and the click action in e; the
                         // button is disabled while the busy flag is set.
                         int labelRes = ((Number) button.d).intValue();
-                        s0.d2_2.g((w7.a_2) button.e, null, !(Boolean) ((v0.u0_2) fourth).getValue(), null, null,
+                        s0.d2_2.g((kotlin.jvm.functions.Function0) button.e, null, !(Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue(), null, null,
                                 null, d1.i_2.b(-420417779, new PatchButtonLabel(labelRes, 0), composer), composer,
                                 805306368, 506);
                     }
@@ -791,7 +791,7 @@ public final class DashPageContent implements w7.e_2 {
                 return renderSummary(composerArg, changedArg);
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -911,7 +911,7 @@ public final class DashPageContent implements w7.e_2 {
      * Dial button (variant 3); the label in fifth is shown as the button text and target is
      * compared with f rather than h when deciding whether to rebuild the click action.
      */
-    public DashPageContent(n8.c_2 scope, Context context, DialTarget target, v0.u0_2 dialState, String label) {
+    public DashPageContent(kotlinx.coroutines.CoroutineScope scope, Context context, DialTarget target, androidx.compose.runtime.MutableState dialState, String label) {
         variant = 3;
         first = scope;
         second = context;
@@ -924,8 +924,8 @@ public final class DashPageContent implements w7.e_2 {
      * Root/system app status section (variant 1); slots are filled out of argument order, so
      * invoke reads statusOk from first and working from second.
      */
-    public DashPageContent(v0.u0_2 checked, v0.u0_2 rootAvailable, v0.u0_2 statusMessage, v0.u0_2 statusOk,
-            v0.u0_2 working) {
+    public DashPageContent(androidx.compose.runtime.MutableState checked, androidx.compose.runtime.MutableState rootAvailable, androidx.compose.runtime.MutableState statusMessage, androidx.compose.runtime.MutableState statusOk,
+            androidx.compose.runtime.MutableState working) {
         variant = 1;
         third = checked;
         fourth = rootAvailable;

@@ -22,7 +22,7 @@ import java.util.Set;
  * different things for each kind, so the constructor used must match the branch that casts them in
  * invoke.
  */
-public final class DashPanelContent implements w7.Function2 {
+public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
     public final Object payload;
     public final Object contextOrState;
     public final Object extra;
@@ -46,7 +46,7 @@ public final class DashPanelContent implements w7.Function2 {
      * Kind 7: a single button. The title, message and state go into the click action, which is
      * created when the button is clicked.
      */
-    public DashPanelContent(Context context, String title, String message, v0.u0_2 state) {
+    public DashPanelContent(Context context, String title, String message, androidx.compose.runtime.MutableState state) {
         this.kind = 7;
         this.contextOrState = context;
         this.payload = title;
@@ -57,7 +57,7 @@ public final class DashPanelContent implements w7.Function2 {
     /**
      * Kind 2: the car summary card. The fallback replaces any spec line that comes out blank.
      */
-    public DashPanelContent(MenuToggleState toggleState, v0.u0_2 expanded, v0.u0_2 carState, String fallback) {
+    public DashPanelContent(MenuToggleState toggleState, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState carState, String fallback) {
         this.kind = 2;
         this.payload = toggleState;
         this.contextOrState = expanded;
@@ -69,7 +69,7 @@ public final class DashPanelContent implements w7.Function2 {
      * Kind 4: the fuel stations card. The location slot is stored in extra and the error slot in
      * holder, which differs from the parameter order.
      */
-    public DashPanelContent(MenuCloseCallback permission, v0.u0_2 error, v0.u0_2 location, Context context) {
+    public DashPanelContent(MenuCloseCallback permission, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState location, Context context) {
         this.kind = 4;
         this.payload = permission;
         this.holder = error;
@@ -81,7 +81,7 @@ public final class DashPanelContent implements w7.Function2 {
      * Kind 8: the range finder. Here query goes in contextOrState and results in extra;
      * drawRangeFinder reads them back from those slots.
      */
-    public DashPanelContent(w7.Function0 onSelect, v0.u0_2 candidates, v0.u0_2 query, v0.u0_2 results) {
+    public DashPanelContent(kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState candidates, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results) {
         this.kind = 8;
         this.payload = onSelect;
         this.holder = candidates;
@@ -93,7 +93,7 @@ public final class DashPanelContent implements w7.Function2 {
      * Kind 3: the contact picker for a message. The contacts list is read on every invoke, so it
      * must not be null.
      */
-    public DashPanelContent(String message, List contacts, w7.Function0 onSent, Context context) {
+    public DashPanelContent(String message, List contacts, kotlin.jvm.functions.Function0 onSent, Context context) {
         this.kind = 3;
         this.payload = message;
         this.extra = contacts;
@@ -107,11 +107,11 @@ public final class DashPanelContent implements w7.Function2 {
         // value.
         v0.p0 empty = v0.l.a;
         h1.n_2 base = h1.n_2.a;
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns Unit, including the branches that draw nothing.
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // When the low two bits of the flag equal 2 and B() is true, the whole body is
                 // bypassed through P(). This guard repeats in every branch.
                 if ((((Number) o3).intValue() & 3) == 2 && composer.B()) {
@@ -122,7 +122,7 @@ public final class DashPanelContent implements w7.Function2 {
                     AlertKind alertKind = (AlertKind) this.payload;
                     Context context = (Context) this.contextOrState;
                     AlertStyle selectedStyle = (AlertStyle) this.extra;
-                    v0.e2_2 spokenAlerts = (v0.e2_2) this.holder;
+                    androidx.compose.runtime.State spokenAlerts = (androidx.compose.runtime.State) this.holder;
                     c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     v0.e1_2 localMap = composer.m();
@@ -144,7 +144,7 @@ public final class DashPanelContent implements w7.Function2 {
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
                     composer.V(455304405);
                     if (DashWidgets.hasShowToggle(alertKind, composer)) {
-                        v0.e2_2 visibleKeys = v0.d_2.x(AlertPrefs.visibleKeys, composer);
+                        androidx.compose.runtime.State visibleKeys = v0.d_2.x(AlertPrefs.visibleKeys, composer);
                         t1.f_2 icon = DashWidgets.alertIcon(alertKind);
                         String title = i7.z_2.Z(R.string.alert_show, composer);
                         String detail = i7.z_2.Z(DashWidgets.alertDetailRes(alertKind), composer);
@@ -161,7 +161,7 @@ public final class DashPanelContent implements w7.Function2 {
                             remembered = new AlertSpeakToggle(alertKind, context);
                             composer.f0(remembered);
                         }
-                        w7.Function1 onToggle = (w7.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         SettingRows.SwitchRow(icon, title, detail, shown, onToggle, composer, 0);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
@@ -211,7 +211,7 @@ public final class DashPanelContent implements w7.Function2 {
                                 remembered = new SelectAction(context, alertKind, style, 0);
                                 composer.f0(remembered);
                             }
-                            w7.Function0 onClick = (w7.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             DashWidgets.AlertStyleButton(alertKind, style, selected, cellModifier, onClick, composer, 0);
                         }
@@ -229,7 +229,7 @@ public final class DashPanelContent implements w7.Function2 {
                     composer.V(455338497);
                     if (alertKind == AlertKind.CALL) {
                         String note = i7.z_2.Z(R.string.alert_call_note, composer);
-                        s0.t3_2.b(note, null, ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                        s0.t3_2.b(note, null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 8), composer);
                     }
@@ -244,7 +244,7 @@ public final class DashPanelContent implements w7.Function2 {
                             rememberedConfig = v0.d_2.P(DashWidgets.loadAiConfig(context), v0.p0.i);
                             composer.f0(rememberedConfig);
                         }
-                        v0.u0_2 aiConfig = (v0.u0_2) rememberedConfig;
+                        androidx.compose.runtime.MutableState aiConfig = (androidx.compose.runtime.MutableState) rememberedConfig;
                         composer.p(false);
                         t1.f_2 icon = n7.b_2.l();
                         String title = i7.z_2.Z(R.string.ai_live_own, composer);
@@ -257,7 +257,7 @@ public final class DashPanelContent implements w7.Function2 {
                             remembered = new SettingUpdateHandler(context, aiConfig, 0);
                             composer.f0(remembered);
                         }
-                        w7.Function1 onToggle = (w7.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         SettingRows.SwitchRow(icon, title, detail, liveOwn, onToggle, composer, 0);
                     }
@@ -295,7 +295,7 @@ public final class DashPanelContent implements w7.Function2 {
                             remembered = new AlertSpeakToggle(context, alertKind);
                             composer.f0(remembered);
                         }
-                        w7.Function1 onToggle = (w7.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         SettingRows.SwitchRow(icon, title, detail, contains, onToggle, composer, 0);
                     }
@@ -306,9 +306,9 @@ public final class DashPanelContent implements w7.Function2 {
             }
 
             case 1: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changedFlags = ((Number) o3).intValue();
-                v0.u0_2 menuState = (v0.u0_2) this.contextOrState;
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.contextOrState;
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -317,22 +317,22 @@ public final class DashPanelContent implements w7.Function2 {
                     // those objects change.
                     boolean editing = ((AppListState) this.payload).editing;
                     composer.V(-1813214741);
-                    v0.u0_2 firstState = (v0.u0_2) this.extra;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.extra;
                     Object rememberedFirst = composer.K();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ResetStateAction(3, menuState, firstState);
                         composer.f0(rememberedFirst);
                     }
-                    w7.Function0 onFirst = (w7.Function0) rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composer.p(false);
                     composer.V(-1813211954);
-                    v0.u0_2 secondState = (v0.u0_2) this.holder;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.holder;
                     Object rememberedSecond = composer.K();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ResetStateAction(4, menuState, secondState);
                         composer.f0(rememberedSecond);
                     }
-                    w7.Function0 onSecond = (w7.Function0) rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composer.p(false);
                     CanvasKt.addOptions(editing, onFirst, onSecond, composer, 432);
                 }
@@ -340,7 +340,7 @@ public final class DashPanelContent implements w7.Function2 {
             }
 
             case 2: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changedFlags = ((Number) o3).intValue();
                 MenuToggleState toggleState = (MenuToggleState) this.payload;
                 if ((changedFlags & 3) == 2 && composer.B()) {
@@ -349,7 +349,7 @@ public final class DashPanelContent implements w7.Function2 {
                     h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     composer.V(-1414752311);
                     boolean changed = composer.f(toggleState);
-                    v0.u0_2 expanded = (v0.u0_2) this.contextOrState;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.contextOrState;
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
                         // Rebuilt only when toggleState changes. The expanded state is captured,
@@ -357,12 +357,12 @@ public final class DashPanelContent implements w7.Function2 {
                         remembered = new MenuToggleAction(toggleState, expanded, 1);
                         composer.f0(remembered);
                     }
-                    w7.Function0 onClick = (w7.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(fillWidth,
                             false, null, null, onClick, 7), Spacing.cardContent);
                     c0.h_2 arrangement = c0.l.g(5);
-                    v0.e2_2 carState = (v0.e2_2) this.holder;
+                    androidx.compose.runtime.State carState = (androidx.compose.runtime.State) this.holder;
                     String fallback = (String) this.extra;
                     c0.a0_2 columnPolicy = c0.z_2.a(arrangement, h1.b_2.p, composer, 6);
                     int keyHash = composer.P;
@@ -388,7 +388,7 @@ public final class DashPanelContent implements w7.Function2 {
                     // The car fields are read from carState.getValue() again for each line, so
                     // every line reflects the current profile.
                     String carName = ((CarProfile) carState.getValue()).name;
-                    s0.t3_2.b(carName, null, ThemeState2.colors().textPrimary, 0L, null, t2.l.k, null, 0L, null, 0L, 2,
+                    s0.t3_2.b(carName, null, AppColors.colors().textPrimary, 0L, null, t2.l.k, null, 0L, null, 0L, 2,
                             false, 2, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 196608, 3120, 55258);
 
                     String engineLabel = i7.z_2.Z(R.string.car_spec_engine, composer);
@@ -484,14 +484,14 @@ public final class DashPanelContent implements w7.Function2 {
             }
 
             case 3: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o3).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     c0.h_2 arrangement = c0.l.g(6);
                     String message = (String) this.payload;
                     List contacts = (List) this.extra;
-                    w7.Function0 onSent = (w7.Function0) this.holder;
+                    kotlin.jvm.functions.Function0 onSent = (kotlin.jvm.functions.Function0) this.holder;
                     Context context = (Context) this.contextOrState;
                     c0.a0_2 columnPolicy = c0.z_2.a(arrangement, h1.b_2.p, composer, 6);
                     int keyHash = composer.P;
@@ -514,7 +514,7 @@ public final class DashPanelContent implements w7.Function2 {
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
                     // The message is shown between curly quotes.
                     String quoted = "\u201c" + message + "\u201d";
-                    long secondaryColor = ThemeState2.colors().textSecondary;
+                    long secondaryColor = AppColors.colors().textSecondary;
                     v0.f2_2 typography = s0.y3_2.a;
                     s0.t3_2.b(quoted, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((s0.w3_2) composer.k(typography)).k, composer, 0, 0, 65530);
@@ -522,7 +522,7 @@ public final class DashPanelContent implements w7.Function2 {
                     // With no contacts, a notice is shown. The loop below then draws no rows.
                     if (contacts.isEmpty()) {
                         s0.t3_2.b(i7.z_2.Z(R.string.onmyway_no_contacts, composer), null,
-                                ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((s0.w3_2) composer.k(typography)).k, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -539,7 +539,7 @@ public final class DashPanelContent implements w7.Function2 {
                             remembered = new SelectAction(onSent, context, favourite, 5);
                             composer.f0(remembered);
                         }
-                        w7.Function0 onClick = (w7.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         h1.q_2 clickable = androidx.compose.foundation.a_2.g(rowBase, false, null, null, onClick, 7);
                         float iconGap = 12;
@@ -587,9 +587,9 @@ public final class DashPanelContent implements w7.Function2 {
                             personIcon = builder.b();
                             n1.h_2.v_3 = personIcon;
                         }
-                        s0.w0_2.b(personIcon, null, null, ThemeState2.colors().accent, composer, 48, 4);
+                        s0.w0_2.b(personIcon, null, null, AppColors.colors().accent, composer, 48, 4);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, iconGap), composer);
-                        s0.t3_2.b(favourite.name, null, ThemeState2.colors().textPrimary, 0L, null, null, null, 0L, null,
+                        s0.t3_2.b(favourite.name, null, AppColors.colors().textPrimary, 0L, null, null, null, 0L, null,
                                 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0, 3120, 55290);
                         composer.p(true);
                     }
@@ -600,7 +600,7 @@ public final class DashPanelContent implements w7.Function2 {
             }
 
             case 4: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changedFlags = ((Number) o3).intValue();
                 MenuCloseCallback permission = (MenuCloseCallback) this.payload;
                 if ((changedFlags & 3) == 2 && composer.B()) {
@@ -611,7 +611,7 @@ public final class DashPanelContent implements w7.Function2 {
                     // button runs permission.target.
                     if (!permission.closed) {
                         Pending.PermissionPrompt(n1.d_2.r(), i7.z_2.Z(R.string.fuel_title, composer),
-                                i7.z_2.Z(R.string.fuel_allow_location, composer), (w7.Function0) permission.target,
+                                i7.z_2.Z(R.string.fuel_allow_location, composer), (kotlin.jvm.functions.Function0) permission.target,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -622,8 +622,8 @@ public final class DashPanelContent implements w7.Function2 {
                         h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F), Spacing.cardContent);
                         c0.h_2 arrangement = c0.l.g(6);
-                        v0.e2_2 error = (v0.e2_2) this.holder;
-                        v0.e2_2 location = (v0.e2_2) this.extra;
+                        androidx.compose.runtime.State error = (androidx.compose.runtime.State) this.holder;
+                        androidx.compose.runtime.State location = (androidx.compose.runtime.State) this.extra;
                         Context context = (Context) this.contextOrState;
                         c0.a0_2 columnPolicy = c0.z_2.a(arrangement, h1.b_2.p, composer, 6);
                         int keyHash = composer.P;
@@ -675,7 +675,7 @@ public final class DashPanelContent implements w7.Function2 {
                                         ? R.plurals.units_fuel_stations_mi : R.plurals.fuel_stations, stations.size(),
                                         new Object[]{stations.size(), units.toKilometers(15)}, composer), " \u00b7 ",
                                         i7.z_2.Z(R.string.fuel_navigate, composer));
-                                s0.t3_2.b(summary, null, ThemeState2.colors().textMuted, 0L, null, null, null, 0L, null,
+                                s0.t3_2.b(summary, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null,
                                         0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 3120,
                                         55290);
                                 // The stations are laid out in 2 columns.
@@ -694,20 +694,20 @@ public final class DashPanelContent implements w7.Function2 {
                 return drawCallerCard(o, o3);
 
             case 6: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o3).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     c0.d_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null,
-                            d1.i_2.b(-2146615673, new SceneLambda((w7.Function1) this.payload, (w7.Function0) this.contextOrState,
-                                    (d1.d_2) this.extra, (v0.u0_2) this.holder), composer),
+                            d1.i_2.b(-2146615673, new SceneLambda((kotlin.jvm.functions.Function1) this.payload, (kotlin.jvm.functions.Function0) this.contextOrState,
+                                    (d1.d_2) this.extra, (androidx.compose.runtime.MutableState) this.holder), composer),
                             composer, 3078, 6);
                 }
                 return unit;
             }
 
             case 7: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changedFlags = ((Number) o3).intValue();
                 String message = (String) this.extra;
                 String title = (String) this.payload;
@@ -718,13 +718,13 @@ public final class DashPanelContent implements w7.Function2 {
                     composer.V(752789653);
                     // The button action is rebuilt when the context, title or message changes.
                     boolean changed = composer.h(context) | composer.f(title) | composer.f(message);
-                    v0.u0_2 state = (v0.u0_2) this.holder;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.holder;
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
                         remembered = new SettingsLambda(context, title, state, message, 13);
                         composer.f0(remembered);
                     }
-                    w7.Function0 onClick = (w7.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     s0.d2_2.g(onClick, null, false, null, null, null, ButtonContent.label, composer, 805306368, 510);
                 }
@@ -735,7 +735,7 @@ public final class DashPanelContent implements w7.Function2 {
                 return drawRangeFinder(o, o3);
 
             default: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o3).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -744,7 +744,7 @@ public final class DashPanelContent implements w7.Function2 {
                     String label = (String) this.payload;
                     h7.k selected = (h7.k) this.contextOrState;
                     Map statuses = (Map) this.extra;
-                    v0.e2_2 pressureUnit = (v0.e2_2) this.holder;
+                    androidx.compose.runtime.State pressureUnit = (androidx.compose.runtime.State) this.holder;
                     c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     v0.e1_2 localMap = composer.m();
@@ -764,14 +764,14 @@ public final class DashPanelContent implements w7.Function2 {
                         k0.a0_2.u(keyHash, composer, keyHash, setHash);
                     }
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
-                    DashWidgets.StatusDot(ThemeState2.colors().warning, composer, 0);
+                    DashWidgets.StatusDot(AppColors.colors().warning, composer, 0);
                     float gap = 14;
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, gap), composer);
                     t1.f_2 icon = q0.b_2.r();
-                    long warningColor = ThemeState2.colors().warning;
+                    long warningColor = AppColors.colors().warning;
                     s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 30), warningColor, composer, 432, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, gap), composer);
-                    long textColor = ThemeState2.colors().textPrimary;
+                    long textColor = AppColors.colors().textPrimary;
                     t2.l bold = t2.l.j;
                     v0.f2_2 typography = s0.y3_2.a;
                     o2.n0_2 style = ((s0.w3_2) composer.k(typography)).h;
@@ -785,7 +785,7 @@ public final class DashPanelContent implements w7.Function2 {
                         composer.V(809004771);
                         if (status != null) {
                             s0.t3_2.b(ItemMessages.formatPressure(status.pressure, (PressureUnit) pressureUnit.getValue()), null,
-                                    ThemeState2.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((s0.w3_2) composer.k(typography)).h, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -803,7 +803,7 @@ public final class DashPanelContent implements w7.Function2 {
      * column.
      */
     private final Object drawCallerCard(Object o, Object o3) {
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changedFlags = ((Number) o3).intValue();
         d0.c_2 scope = (d0.c_2) this.contextOrState;
         NotificationItem item = (NotificationItem) this.payload;
@@ -816,18 +816,18 @@ public final class DashPanelContent implements w7.Function2 {
             h1.q_2 clipped = i7.z_2.t(fillWidth, cardShape);
             // Dark themes use a light tint instead of the card background colour.
             h1.q_2 background = ModifierExt.background(clipped,
-                    ThemeState2.isDark() ? ThemeState2.tint(0.06F) : ThemeState2.colors().cardBackground, cardShape);
+                    AppColors.isDark() ? AppColors.tint(0.06F) : AppColors.colors().cardBackground, cardShape);
             composer.V(-396228854);
             // The open action is rebuilt when the item or scope changes. The state is captured but
             // not compared.
             boolean changed = composer.h(item) | composer.f(scope);
-            v0.u0_2 state = (v0.u0_2) this.extra;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.extra;
             Object remembered = composer.K();
             if (changed || remembered == v0.l.a) {
                 remembered = new CoroutineTask(item, scope, state);
                 composer.f0(remembered);
             }
-            w7.Function0 onClick = (w7.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(background, false, null, null, onClick, 7);
             float horizontal = 10;
@@ -868,7 +868,7 @@ public final class DashPanelContent implements w7.Function2 {
             } else {
                 composer.V(-1587242864);
                 t1.f_2 placeholder = n1.h_2.r();
-                long tint = ThemeState2.colors().textMuted;
+                long tint = AppColors.colors().textMuted;
                 s0.w0_2.b(placeholder, null, androidx.compose.foundation.layout.d_2.l(base, 30), tint, composer, 432, 0);
                 composer.p(false);
             }
@@ -893,7 +893,7 @@ public final class DashPanelContent implements w7.Function2 {
             String title = item.title;
             // An empty title falls back to the app name as the heading.
             String heading = title.length() == 0 ? item.appName : title;
-            long textColor = ThemeState2.colors().textPrimary;
+            long textColor = AppColors.colors().textPrimary;
             t2.l bold = t2.l.j;
             v0.f2_2 typography = s0.y3_2.a;
             s0.t3_2.b(heading, null, textColor, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -901,7 +901,7 @@ public final class DashPanelContent implements w7.Function2 {
             composer.V(1082241704);
             // The body line is left out entirely when the text is empty, so there is no blank gap.
             if (item.text.length() > 0) {
-                s0.t3_2.b(item.text, null, ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false,
+                s0.t3_2.b(item.text, null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false,
                         1, 0, null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 3120, 55290);
             }
             composer.p(false);
@@ -927,7 +927,7 @@ public final class DashPanelContent implements w7.Function2 {
             // SimpleDateFormat held in holder.
             String timeStamp = timeFormat.format(new Date(item.postTime));
             x7.Intrinsics.d(timeStamp, "format(...)");
-            s0.t3_2.b(timeStamp, null, ThemeState2.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            s0.t3_2.b(timeStamp, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 0, 65530);
             c0.v1_2 sourcePolicy = c0.t1_2.b(start, centerVertically, composer, 48);
             int sourceKeyHash = composer.P;
@@ -950,30 +950,30 @@ public final class DashPanelContent implements w7.Function2 {
             if (item.fromPhone) {
                 t1.f_2 phoneIcon = n5.a_2.q();
                 String description = i7.z_2.Z(R.string.phone_from_phone, composer);
-                long accent = ThemeState2.colors().accent;
+                long accent = AppColors.colors().accent;
                 s0.w0_2.b(phoneIcon, description, androidx.compose.foundation.layout.d_2.l(base, 12), accent, composer, 384, 0);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 3), composer);
             }
             composer.p(false);
-            s0.t3_2.b(item.appName, null, ThemeState2.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
+            s0.t3_2.b(item.appName, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 3072, 57338);
             androidx.constraintlayout.widget.m_2.A(composer, true, true, true);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Kind 8: a query field with a search button, followed by a status or results list.
      */
     private final Object drawRangeFinder(Object o, Object o3) {
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         if ((((Number) o3).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            w7.Function0 onSelect = (w7.Function0) this.payload;
-            v0.e2_2 candidates = (v0.e2_2) this.holder;
-            v0.u0_2 query = (v0.u0_2) this.contextOrState;
-            v0.u0_2 results = (v0.u0_2) this.extra;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.payload;
+            androidx.compose.runtime.State candidates = (androidx.compose.runtime.State) this.holder;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) this.contextOrState;
+            androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) this.extra;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
             int keyHash = composer.P;
             v0.e1_2 localMap = composer.m();
@@ -998,7 +998,7 @@ public final class DashPanelContent implements w7.Function2 {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(materialized, composer, setModifier);
             String help = i7.z_2.Z(R.string.vehicle_range_finder_help, composer);
-            s0.t3_2.b(help, null, ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            s0.t3_2.b(help, null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 10), composer);
             h1.h_2 centerVertically = h1.b_2.n;
@@ -1031,17 +1031,17 @@ public final class DashPanelContent implements w7.Function2 {
                 rememberedDone = new ScreenLambda2(query, candidates, results, 14);
                 composer.f0(rememberedDone);
             }
-            w7.Function1 onDone = (w7.Function1) rememberedDone;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedDone;
             composer.p(false);
             k0.v0_2 keyboardActions = new k0.v0_2(null, null, onDone, null, 47);
             h1.q_2 fieldModifier = c0.w1_2.a(base, 1.0F);
-            long textColor = ThemeState2.colors().textPrimary;
-            long focusedTextColor = ThemeState2.colors().textPrimary;
-            long accent = ThemeState2.colors().accent;
-            long divider = ThemeState2.colors().divider;
-            long accentLabel = ThemeState2.colors().accent;
-            long muted = ThemeState2.colors().textMuted;
-            s0.l3_2 fieldColors = s0.g1_2.c(textColor, focusedTextColor, 0L, 0L, ThemeState2.colors().accent, accent, divider,
+            long textColor = AppColors.colors().textPrimary;
+            long focusedTextColor = AppColors.colors().textPrimary;
+            long accent = AppColors.colors().accent;
+            long divider = AppColors.colors().divider;
+            long accentLabel = AppColors.colors().accent;
+            long muted = AppColors.colors().textMuted;
+            s0.l3_2 fieldColors = s0.g1_2.c(textColor, focusedTextColor, 0L, 0L, AppColors.colors().accent, accent, divider,
                     accentLabel, muted, composer, 2122311420);
             composer.V(1110523539);
             Object rememberedChange = composer.K();
@@ -1050,7 +1050,7 @@ public final class DashPanelContent implements w7.Function2 {
                 rememberedChange = new StateUpdater(4, query, results);
                 composer.f0(rememberedChange);
             }
-            w7.Function1 onValueChange = (w7.Function1) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             s0.n1_2.a(text, onValueChange, fieldModifier, false, null, RangeFinderContent.textFieldLabel, null, null,
                     RangeFinderContent.textFieldHint, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors,
@@ -1064,7 +1064,7 @@ public final class DashPanelContent implements w7.Function2 {
             }
             x7.k searchReference = (x7.k) rememberedSearch;
             composer.p(false);
-            w7.Function0 onSearch = (w7.Function0) searchReference;
+            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchReference;
             // Search is enabled once candidates exist and the query holds a digit
             boolean enabled;
             // Search is enabled only when the candidate list is non-empty and the query has at
@@ -1081,8 +1081,8 @@ public final class DashPanelContent implements w7.Function2 {
                 }
                 enabled = false;
             }
-            long buttonColor = ThemeState2.colors().accent;
-            long buttonContentColor = ThemeState2.colors().onAccent;
+            long buttonColor = AppColors.colors().accent;
+            long buttonContentColor = AppColors.colors().onAccent;
             s0.d2_2.b(onSearch, null, enabled, null, s0.p_2.a(buttonColor, buttonContentColor, 0L, 0L, composer, 12), null,
                     null, null, RangeFinderContent.searchLabel, composer, 805306368, 490);
             composer.p(true);
@@ -1092,7 +1092,7 @@ public final class DashPanelContent implements w7.Function2 {
             // result draws nothing, and an empty result shows the none message.
             if (((List) candidates.getValue()).isEmpty()) {
                 composer.V(1968679012);
-                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_waiting_canbox, composer), null, ThemeState2.colors().textMuted, 0L,
+                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_waiting_canbox, composer), null, AppColors.colors().textMuted, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (found == null) {
@@ -1100,14 +1100,14 @@ public final class DashPanelContent implements w7.Function2 {
                 composer.p(false);
             } else if (found.isEmpty()) {
                 composer.V(1968684974);
-                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_range_none, composer), null, ThemeState2.colors().textHint, 0L, null,
+                s0.t3_2.b(i7.z_2.Z(R.string.vehicle_range_none, composer), null, AppColors.colors().textHint, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0,
                         65530);
                 composer.p(false);
             } else {
                 composer.V(899918786);
                 String heading = i7.z_2.Z(R.string.vehicle_range_candidates, composer);
-                long headingColor = ThemeState2.colors().accent;
+                long headingColor = AppColors.colors().accent;
                 o2.n0_2 headingStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).o;
                 s0.t3_2.b(heading, null, headingColor, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 196608, 0, 65498);
@@ -1133,13 +1133,13 @@ public final class DashPanelContent implements w7.Function2 {
                     rememberedList = new ScreenLambda2(found, labels, onSelect, 15);
                     composer.f0(rememberedList);
                 }
-                w7.Function1 listContent = (w7.Function1) rememberedList;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedList;
                 composer.p(false);
                 x1.c_2.b(6, 254, null, null, null, null, listModifier, composer, listContent, null, false);
                 composer.p(false);
             }
             composer.p(true);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

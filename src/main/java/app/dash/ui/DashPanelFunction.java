@@ -9,11 +9,11 @@ public final class DashPanelFunction implements w7.e_2 {
     public final boolean $selected;
     public final boolean $compact;
     public final long $color;
-    public final w7.a_2 $value;
+    public final kotlin.jvm.functions.Function0 $value;
     public final int $changed;
     public final int $defaultMask;
 
-    public DashPanelFunction(t1.f_2 notifTarget, String str, boolean z, boolean z2, long j, w7.a_2 function0, int i, int i2) {
+    public DashPanelFunction(t1.f_2 notifTarget, String str, boolean z, boolean z2, long j, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.modifier = notifTarget;
         this.$title = str;
         this.$selected = z;
@@ -26,11 +26,11 @@ public final class DashPanelFunction implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forces bit 0 so the restarted call recomposes rather than skipping.
         int changed = v0.d_2.d0(this.$changed | 1);
-        DashComposables4.IconLabel(this.modifier, this.$title, this.$selected, this.$compact, this.$color, this.$value, composer, changed, this.$defaultMask);
-        return h7.b0_2.a;
+        DashboardComposables.IconLabel(this.modifier, this.$title, this.$selected, this.$compact, this.$color, this.$value, composer, changed, this.$defaultMask);
+        return kotlin.Unit.INSTANCE;
     }
 }

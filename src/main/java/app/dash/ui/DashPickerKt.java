@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class DashPickerKt {
     public static final float itemSize = 140;
 
-    public static final void PickerScreen(DashItemType dashItemType, CardStyle cardStyle, float aspectRatio, DashEnvironment dashEnvironment, d1.d_2 contentSlot, w7.c_2 onPick, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void PickerScreen(ScreenId dashItemType, CardStyle cardStyle, float aspectRatio, DashEnvironment dashEnvironment, d1.d_2 contentSlot, kotlin.jvm.functions.Function1 onPick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         v0.p0 policy = v0.p0.i;
         x7.m_2.e(dashItemType, "kind");
         x7.m_2.e(cardStyle, "current");
@@ -58,7 +58,7 @@ public abstract class DashPickerKt {
             composer.p(false);
             // latestFace always holds the newest liveFace. shownFace is created once from the
             // first liveFace and is not reset by recomposition.
-            v0.u0_2 latestFace = v0.d_2.V(liveFace, composer);
+            androidx.compose.runtime.MutableState latestFace = v0.d_2.V(liveFace, composer);
             composer.V(-2092873981);
             Object remembered = composer.K();
             v0.p0 emptyMarker = v0.l.a;
@@ -66,7 +66,7 @@ public abstract class DashPickerKt {
                 remembered = v0.d_2.P(liveFace, policy);
                 composer.f0(remembered);
             }
-            v0.u0_2 shownFace = (v0.u0_2) remembered;
+            androidx.compose.runtime.MutableState shownFace = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             composer.V(-2092872021);
             boolean faceChanged = composer.f(latestFace);
@@ -77,25 +77,25 @@ public abstract class DashPickerKt {
                 rememberedTask = new DashTask(shownFace, latestFace, null, 12);
                 composer.f0(rememberedTask);
             }
-            w7.e_2 syncTask = (w7.e_2) rememberedTask;
+            kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.p(false);
             // The key is a constant, so the effect starts once when this screen enters
             // composition. It is not restarted when a new task object is remembered.
-            v0.d_2.h(h7.b0_2.a, composer, syncTask);
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer, syncTask);
             composer.p(false);
             composer.V(1971028666);
             t1.f_2 kindIcon = ItemMessages.kindIcon(dashItemType);
             String kindLabel = ItemMessages.kindLabel(dashItemType, composer);
-            DashItemType clockKind = DashItemType.CLOCK;
+            ScreenId clockKind = ScreenId.CLOCK;
             composer.V(111596158);
             // Placeholder value shown in the sample card
-            String sampleValue = dashItemType == clockKind ? "12:30" : (dashItemType == DashItemType.MEDIA || dashItemType == DashItemType.QUICK_DIAL || dashItemType == DashItemType.CALENDAR) ? ItemMessages.kindLabel(dashItemType, composer) : "88";
+            String sampleValue = dashItemType == clockKind ? "12:30" : (dashItemType == ScreenId.MEDIA || dashItemType == ScreenId.QUICK_DIAL || dashItemType == ScreenId.CALENDAR) ? ItemMessages.kindLabel(dashItemType, composer) : "88";
             composer.p(false);
-            boolean z = dashItemType == DashItemType.MEDIA || dashItemType == DashItemType.QUICK_DIAL || dashItemType == DashItemType.CALENDAR;
+            boolean z = dashItemType == ScreenId.MEDIA || dashItemType == ScreenId.QUICK_DIAL || dashItemType == ScreenId.CALENDAR;
             composer.V(1669658150);
             String blurb = i7.z_2.Z(dashItemType.getBlurbRes(), composer);
             composer.p(false);
-            DashItemType compassKind = DashItemType.COMPASS;
+            ScreenId compassKind = ScreenId.COMPASS;
             boolean z2 = dashItemType == compassKind || dashItemType == clockKind;
             h7.q_2 sampleTime;
             if (dashItemType == clockKind) {
@@ -189,7 +189,7 @@ public abstract class DashPickerKt {
                 rememberedSelection = v0.d_2.P(StyleCategoryMapper.categorize(cardStyle), policy);
                 composer.f0(rememberedSelection);
             }
-            v0.e2_2 selectedCategory = (v0.u0_2) rememberedSelection;
+            androidx.compose.runtime.State selectedCategory = (androidx.compose.runtime.MutableState) rememberedSelection;
             composer.p(false);
             // Visible styles are filtered again on every composition from the remembered list and
             // the current selection.
@@ -270,7 +270,7 @@ public abstract class DashPickerKt {
                     rememberedSelect = new CategorySelectCallback(12, category, selectedCategory);
                     composer.f0(rememberedSelect);
                 }
-                w7.a_2 onSelect = (w7.a_2) rememberedSelect;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                 composer.p(false);
                 // Every chip gets its own remembered callback, so the number of remember slots
                 // equals the number of chips.
@@ -295,7 +295,7 @@ public abstract class DashPickerKt {
                 rememberedItems = new PickerItemCallback(visibleStyles, cardStyle, aspectRatio, onPick, contentSlot, zContains, dashItemType, shownFace, cardData);
                 composer.f0(rememberedItems);
             }
-            w7.c_2 gridContent = (w7.c_2) rememberedItems;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.p(false);
             // The two spacings are passed in the order vertical and then horizontal, giving 10
             // between rows and 8 between columns.
@@ -303,8 +303,8 @@ public abstract class DashPickerKt {
             composer.V(-1534790939);
             o2.d_2 builder = new o2.d_2();
             composer.V(-1534789817);
-            ThemeState theme = ThemeState.INSTANCE;
-            long nameColor = ThemeState.colors().textPrimary;
+            AppColors theme = AppColors.INSTANCE;
+            long nameColor = AppColors.colors().textPrimary;
             t2.l nameWeight = t2.l.j;
             // The bold primary-colour style is pushed for the style name only. The finally block
             // pops it even if fetching the label throws, so the description never inherits it.
@@ -324,7 +324,7 @@ public abstract class DashPickerKt {
             o2.g_2 summary = builder.f();
             composer.p(false);
             // The summary is limited to two lines.
-            s0.t3_2.c(summary, null, ThemeState.colors().textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 3120, 120826);
+            s0.t3_2.c(summary, null, AppColors.colors().textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 3120, 120826);
             composer.p(true);
         }
         v0.j1_2 scope = composer.t();
@@ -335,7 +335,7 @@ public abstract class DashPickerKt {
         }
     }
 
-    public static final void OptionRow(CardStyle cardStyle, boolean z, float aspectRatio, w7.a_2 onClick, d1.d_2 contentSlot, v0.o_2 composer, int changed) {
+    public static final void OptionRow(CardStyle cardStyle, boolean z, float aspectRatio, kotlin.jvm.functions.Function0 onClick, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(683117829);
         // All four checked slots are always ORed in. The content slot is never compared, so it
         // alone cannot prevent skipping.
@@ -343,7 +343,7 @@ public abstract class DashPickerKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = DashComposablesKt.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = DashComposablesKt.rememberViewHaptic(composer);
             j0.g_2 shape = DashShapes.card;
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(base, shape);
@@ -358,7 +358,7 @@ public abstract class DashPickerKt {
                 rememberedClick = new SequentialAction(haptic, onClick, 14);
                 composer.f0(rememberedClick);
             }
-            w7.a_2 clickAction = (w7.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(clipped, false, label, role, clickAction, 1);
             c0.a0_2 columnMeasure = c0.z_2.a(c0.l.g(4), h1.b_2.p, composer, 6);
@@ -384,16 +384,16 @@ public abstract class DashPickerKt {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(columnModifier, composer, setModifier);
             h1.q_2 preview = i7.z_2.t(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base, 1.0f), x1.c_2.t(aspectRatio, 0.8f, 3.0f), false), shape);
-            ThemeState theme = ThemeState.INSTANCE;
-            List gradient = ThemeState.colors().cardGradient;
+            AppColors theme = AppColors.INSTANCE;
+            List gradient = AppColors.colors().cardGradient;
             h1.q_2 withBackground = androidx.compose.foundation.a_2.a(preview, new o1.f0_2(gradient, null, 0L, 9187343241974906880L), null, 6);
             // A selected row gets a 2-wide accent border. Other rows get a 1-wide outline border.
             float borderWidth = z ? 2 : 1;
             long borderColor;
             if (z) {
-                borderColor = ThemeState.colors().accent;
+                borderColor = AppColors.colors().accent;
             } else {
-                borderColor = ThemeState.colors().outline;
+                borderColor = AppColors.colors().outline;
             }
             h1.q_2 framed = androidx.compose.foundation.layout.a_2.j(q0.e_2.e(withBackground, borderWidth, borderColor, shape), 3);
             d2.h0_2 boxMeasure = c0.s_2.e(h1.b_2.d, false);
@@ -423,9 +423,9 @@ public abstract class DashPickerKt {
                 rememberedInput = new CarAdvisorLoop(2, null, 6);
                 composer.f0(rememberedInput);
             }
-            w7.e_2 inputHandler = (w7.e_2) rememberedInput;
+            kotlin.jvm.functions.Function2 inputHandler = (kotlin.jvm.functions.Function2) rememberedInput;
             composer.p(false);
-            c0.s_2.a(z1.v_2.a(overlay, h7.b0_2.a, inputHandler), composer, 0);
+            c0.s_2.a(z1.v_2.a(overlay, kotlin.Unit.INSTANCE, inputHandler), composer, 0);
             composer.p(true);
             h1.h_2 centerVertically = h1.b_2.n;
             h1.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(base, 2, 0.0f, 2);
@@ -448,7 +448,7 @@ public abstract class DashPickerKt {
             String name = ItemMessages.styleLabel(cardStyle, composer);
             // Selected rows show the name in accent colour and bold weight. Other rows use the
             // primary colour at the lighter weight.
-            long textColor = z ? ThemeState.colors().accent : ThemeState.colors().textPrimary;
+            long textColor = z ? AppColors.colors().accent : AppColors.colors().textPrimary;
             t2.l weight = z ? t2.l.j : t2.l.h;
             o2.n0_2 textStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).l;
             s0.t3_2.b(name, c0.w1_2.a(base, 1.0f), textColor, 0L, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55256);
@@ -458,7 +458,7 @@ public abstract class DashPickerKt {
             if (z) {
                 t1.f_2 checkIcon = n1.f_2.g();
                 String selectedText = i7.z_2.Z(R.string.dash_selected, composer);
-                long tint = ThemeState.colors().accent;
+                long tint = AppColors.colors().accent;
                 s0.w0_2.b(checkIcon, selectedText, androidx.compose.foundation.layout.d_2.l(base, 16), tint, composer, 384, 0);
             }
             androidx.constraintlayout.widget.m_2.A(composer, false, true, true);
@@ -469,11 +469,11 @@ public abstract class DashPickerKt {
         }
     }
 
-    public static final void ItemRow(DashEntry dashEntry, DashEnvironment dashEnvironment, d1.d_2 contentSlot, v0.o_2 composer, int changed) {
+    public static final void ItemRow(BuiltinWidget dashEntry, DashEnvironment dashEnvironment, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
         Integer fallbackFlags = 6;
         x7.m_2.e(dashEntry, "item");
         CardStyle cardStyle = dashEntry.style;
-        DashItemType dashItemType = dashEntry.kind;
+        ScreenId dashItemType = dashEntry.kind;
         x7.m_2.e(dashEnvironment, "env");
         composer.X(1306562587);
         int dirty = changed | (composer.f(dashEntry) ? 4 : 2) | (composer.f(dashEnvironment) ? 32 : 16);
@@ -530,7 +530,7 @@ public abstract class DashPickerKt {
         }
     }
 
-    public static final void ItemIcon(DashItemType dashItemType, v0.o_2 composer, int changed) {
+    public static final void ItemIcon(ScreenId dashItemType, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1968272341);
         // Skips only when the kind's slot reports no change and the composer allows skipping.
         if ((((composer.f(dashItemType) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
@@ -538,11 +538,11 @@ public abstract class DashPickerKt {
         } else {
             h1.n_2 base = h1.n_2.a;
             h1.q_2 fill = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
-            ThemeState theme = ThemeState.INSTANCE;
+            AppColors theme = AppColors.INSTANCE;
             o1.t_2[] stops = new o1.t_2[2];
-            long startColor = ThemeState.colors().gradientStart;
+            long startColor = AppColors.colors().gradientStart;
             stops[0] = new o1.t_2(startColor);
-            long endColor = ThemeState.colors().gradientEnd;
+            long endColor = AppColors.colors().gradientEnd;
             stops[1] = new o1.t_2(endColor);
             List gradient = i7.n_2.i0(stops);
             // The icon sits on a fill-size two-stop gradient running from gradientStart to
@@ -568,7 +568,7 @@ public abstract class DashPickerKt {
             }
             v0.d_2.Z(boxModifier, composer, f2.j_2.d);
             t1.f_2 icon = ItemMessages.kindIcon(dashItemType);
-            long tint = o1.t_2.c(0.7f, ThemeState.colors().accent);
+            long tint = o1.t_2.c(0.7f, AppColors.colors().accent);
             s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 36), tint, composer, 432, 0);
             composer.p(true);
         }

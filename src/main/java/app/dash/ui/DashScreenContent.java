@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class DashScreenContent implements w7.f_2 {
     public final int screen;
-    public final CockpitTopBarModel viewModel;
+    public final TopBarModel viewModel;
 
-    public DashScreenContent(CockpitTopBarModel topBarModel, int i) {
+    public DashScreenContent(TopBarModel topBarModel, int i) {
         this.screen = i;
         this.viewModel = topBarModel;
     }
@@ -22,11 +22,11 @@ public final class DashScreenContent implements w7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Sentinel the composer returns for a slot that holds no remembered value yet.
         v0.p0 empty = v0.l.a;
-        CockpitTopBarModel model = this.viewModel;
+        TopBarModel model = this.viewModel;
         switch (this.screen) {
             case 0: {
-                w7.a_2 open = (w7.a_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(open, "open");
                 // When the caller left the parameter's change bits unset (bits 1-2 are 0), they
@@ -46,11 +46,11 @@ public final class DashScreenContent implements w7.f_2 {
                     // flag for the lambda argument, so the button can skip on its own.
                     CockpitUiKt.CockpitButton(open, stringResource, null, d1.i_2.b(-876575977, new ContentBuilder(model, 2), composer), composer, (intValue & 14) | 3072, 4);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.w_2 lcdPanel = (c0.w_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(lcdPanel, "$this$LcdPanel");
                 // Same change-bit and skip test as in case 0, folded into one expression.
@@ -103,18 +103,18 @@ public final class DashScreenContent implements w7.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(boxScope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
                     // compact layout when narrower than the default width
-                    boolean z = Float.compare(boxScope.c(), DashComposables4.DefaultWidth) < 0;
+                    boolean z = Float.compare(boxScope.c(), DashboardComposables.DefaultWidth) < 0;
                     h1.i_2 topStart = h1.b_2.g;
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     h1.q_2 align = boxScopeInstance.a(topStart);
@@ -145,7 +145,7 @@ public final class DashScreenContent implements w7.f_2 {
                     v0.d_2.Z(materialize, composer, setModifier);
                     CockpitUiKt.CockpitButton(model.onApps, null, null, GaugeStyles.headerContent, composer, 3120, 4);
                     // Nested instance with screen 0 supplies the overflow menu's trigger content.
-                    DashComposables4.OverflowMenu(model, d1.i_2.b(290737396, new DashScreenContent(model, 0), composer), composer, 48);
+                    DashboardComposables.OverflowMenu(model, d1.i_2.b(290737396, new DashScreenContent(model, 0), composer), composer, 48);
                     composer.p(true);
                     composer.V(-1322422411);
                     boolean merged = model.merged;
@@ -212,15 +212,15 @@ public final class DashScreenContent implements w7.f_2 {
                             rememberedValue = new BootFlagSetter(model, 1);
                             composer.f0(rememberedValue);
                         }
-                        w7.a_2 function0 = (w7.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // Padding here sets only the end inset of 6; mask 11 keeps the other three
                         // at their defaults.
-                        DashComposables4.SetupPill(function0, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11), z, composer, 48, 0);
+                        DashboardComposables.SetupPill(function0, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11), z, composer, 48, 0);
                     }
                     composer.p(false);
-                    DashComposables4.ObdItems(model.getObdStatus(), model.obd, composer, 0);
-                    DashComposables4.PhoneBattery(null, composer, 0);
+                    DashboardComposables.ObdItems(model.getObdStatus(), model.obd, composer, 0);
+                    DashboardComposables.PhoneBattery(null, composer, 0);
                     composer.V(-2042394900);
                     // The divider is shown only in the full-width layout.
                     if (!z) {
@@ -230,14 +230,14 @@ public final class DashScreenContent implements w7.f_2 {
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                     CockpitUiKt.Status(model.getObdStatus(), model.statusLabel, composer, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
-                    DashComposables4.ExpandablePanel(model, false, GaugeStyles.labelStyle, composer, 384, 2);
+                    DashboardComposables.ExpandablePanel(model, false, GaugeStyles.labelStyle, composer, 384, 2);
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                w7.a_2 open2 = (w7.a_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                kotlin.jvm.functions.Function0 open2 = (kotlin.jvm.functions.Function0) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(open2, "open");
                 if ((intValue & 6) == 0) {
@@ -248,11 +248,11 @@ public final class DashScreenContent implements w7.f_2 {
                 } else {
                     DashComposables5.ClickableCard(open2, false, d1.i_2.b(758291500, new ContentBuilder(model, 4), composer), composer, (intValue & 14) | 384, 2);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                w7.a_2 open3 = (w7.a_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                kotlin.jvm.functions.Function0 open3 = (kotlin.jvm.functions.Function0) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(open3, "open");
                 if ((intValue & 6) == 0) {
@@ -262,13 +262,13 @@ public final class DashScreenContent implements w7.f_2 {
                     composer.P();
                 } else {
                     String stringResource2 = i7.z_2.a0(R.string.dash_screen_layout, new Object[]{ThemePresets.resolveTitle(model.layout, composer)}, composer);
-                    DashComposables4.ActionButtonRow(open3, stringResource2, null, d1.i_2.b(618886588, new ContentBuilder(model, 8), composer), composer, (intValue & 14) | 3072, 4);
+                    DashboardComposables.ActionButtonRow(open3, stringResource2, null, d1.i_2.b(618886588, new ContentBuilder(model, 8), composer), composer, (intValue & 14) | 3072, 4);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.c_2 boxScope2 = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h1.i_2 boxAlignment = h1.b_2.d;
                 x7.m_2.e(boxScope2, "$this$BoxWithConstraints");
@@ -278,14 +278,14 @@ public final class DashScreenContent implements w7.f_2 {
                     composer.P();
                 } else {
                     // compact layout when narrower than the default width
-                    boolean z2 = Float.compare(boxScope2.c(), DashComposables4.DefaultWidth) < 0;
+                    boolean z2 = Float.compare(boxScope2.c(), DashboardComposables.DefaultWidth) < 0;
                     // Observes the bar item list; a null value selects the cluster layout and a
                     // list selects the item list.
-                    v0.e2_2 flowState = v0.d_2.x(BarItemStore.items, composer);
+                    androidx.compose.runtime.State flowState = v0.d_2.x(BarItemStore.items, composer);
                     h1.n_2 modifier = h1.n_2.a;
                     h1.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     h1.h_2 alignment2 = h1.b_2.n;
-                    v0.e2_2 obd = model.obd;
+                    androidx.compose.runtime.State obd = model.obd;
                     c0.c_2 arrangement2 = c0.l.a;
                     c0.v1_2 measurePolicy4 = c0.t1_2.b(arrangement2, alignment2, composer, 48);
                     int cacheFingerprint4 = composer.P;
@@ -329,16 +329,16 @@ public final class DashScreenContent implements w7.f_2 {
                         k0.a0_2.u(cacheFingerprint5, composer, cacheFingerprint5, setCompositeKeyHash2);
                     }
                     v0.d_2.Z(materialize5, composer, setModifier2);
-                    w7.a_2 onApps = model.onApps;
+                    kotlin.jvm.functions.Function0 onApps = model.onApps;
                     composer.V(738499107);
                     // In compact mode the apps button is shown with no secondary label.
                     String label = z2 ? null : i7.z_2.Z(R.string.dash_apps, composer);
                     composer.p(false);
-                    DashComposables4.ActionButtonRow(onApps, i7.z_2.Z(R.string.dash_all_apps, composer), label, ThemeStyles.HEADLINE_STYLE, composer, 3072, 0);
+                    DashboardComposables.ActionButtonRow(onApps, i7.z_2.Z(R.string.dash_all_apps, composer), label, ThemeStyles.HEADLINE_STYLE, composer, 3072, 0);
                     // Nested instance with screen 4 supplies the layout action row for the
                     // overflow menu.
-                    DashComposables4.OverflowMenu(model, d1.i_2.b(-1524007053, new DashScreenContent(model, 4), composer), composer, 48);
-                    DashComposables4.ConnectButton(0, composer);
+                    DashboardComposables.OverflowMenu(model, d1.i_2.b(-1524007053, new DashScreenContent(model, 4), composer), composer, 48);
+                    DashboardComposables.ConnectButton(0, composer);
                     composer.p(true);
                     List list = (List) flowState.getValue();
                     composer.V(1847842990);
@@ -348,10 +348,10 @@ public final class DashScreenContent implements w7.f_2 {
                         composer.p(false);
                         Integer num = null;
                         composer.V(1847884243);
-                        ThemeState2 appColors = ThemeState2.INSTANCE;
+                        AppColors appColors = AppColors.INSTANCE;
                         // OBD values are read only for the cluster dash layout; otherwise num
                         // stays null and no stats are shown.
-                        if (ThemeState2.getCurrentColors().dashLayout == DashLayout2.CLUSTER) {
+                        if (AppColors.getCurrentColors().dashLayout == DashLayout2.CLUSTER) {
                             num = DashUiKt.rememberObdField((ObdData) obd.getValue(), model.getObdStatus(), composer);
                         }
                         composer.p(false);
@@ -376,20 +376,20 @@ public final class DashScreenContent implements w7.f_2 {
                         v0.d_2.Z(materialize6, composer, setModifier2);
                         if (z3) {
                             composer.V(738574657);
-                            DashComposables4.VehicleStats(num != null ? num.intValue() : 0, (ObdData) obd.getValue(), model.getObdStatus(), composer, 0);
+                            DashboardComposables.VehicleStats(num != null ? num.intValue() : 0, (ObdData) obd.getValue(), model.getObdStatus(), composer, 0);
                             composer.p(false);
                         } else if (model.merged || ((Boolean) EmptyMarker.LocalFlag.getValue()).booleanValue()) {
                             composer.V(1421288695);
                             composer.p(false);
                         } else {
                             composer.V(738583452);
-                            DashComposables4.SubtitleText(model.clock, null, composer, 0, 2);
+                            DashboardComposables.SubtitleText(model.clock, null, composer, 0, 2);
                             composer.p(false);
                         }
                         composer.p(true);
                         // The content box takes the remaining width and receives the stats flag,
                         // the model and the compact flag.
-                        DashComposables4.ContentBox(c0.w1_2.a(modifier, 1.0F), d1.i_2.b(1282315873, new ClusterContent(z3, model, z2, 1), composer), composer, 48);
+                        DashboardComposables.ContentBox(c0.w1_2.a(modifier, 1.0F), d1.i_2.b(1282315873, new ClusterContent(z3, model, z2, 1), composer), composer, 48);
                         composer.p(false);
                     } else {
                         h1.q_2 padding3 = androidx.compose.foundation.layout.a_2.l(c0.w1_2.a(modifier, 1.0F), 8, 0.0F, 2);
@@ -431,11 +431,11 @@ public final class DashScreenContent implements w7.f_2 {
                                 k0.a0_2.u(cacheFingerprint8, composer, cacheFingerprint8, setCompositeKeyHash2);
                             }
                             v0.d_2.Z(materialize8, composer, setModifier2);
-                            DashComposables4.DemoBanner(model.onDemo, null, true, composer, 384, 2);
+                            DashboardComposables.DemoBanner(model.onDemo, null, true, composer, 384, 2);
                             composer.p(true);
                         }
                         composer.p(false);
-                        DashComposables4.ObdItems(model.getObdStatus(), obd, composer, 0);
+                        DashboardComposables.ObdItems(model.getObdStatus(), obd, composer, 0);
                         composer.V(-1833743459);
                         if (model.setupPending) {
                             h1.q_2 padding5 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11);
@@ -465,19 +465,19 @@ public final class DashScreenContent implements w7.f_2 {
                                 rememberedValue2 = new BootFlagSetter(model, 6);
                                 composer.f0(rememberedValue2);
                             }
-                            w7.a_2 setupAction = (w7.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.p(false);
-                            DashComposables4.SetupPill(setupAction, null, true, composer, 384, 2);
+                            DashboardComposables.SetupPill(setupAction, null, true, composer, 384, 2);
                             composer.p(true);
                         }
                         composer.p(false);
-                        DashComposables4.ExpandablePanel(model, true, ThemeStyles.BODY_STYLE, composer, 432, 0);
+                        DashboardComposables.ExpandablePanel(model, true, ThemeStyles.BODY_STYLE, composer, 432, 0);
                         // Closes the remaining open groups and nodes of the list branch.
                         androidx.constraintlayout.widget.m_2.A(composer, true, false, false);
                     }
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.syrolix.dash.R;
  * One class stands in for thirty small composable lambdas. The index picks which body invoke runs,
  * and each static instance fixes one index.
  */
-public final class DashScreenContent2 implements w7.Function2 {
+public final class DashScreenContent2 implements kotlin.jvm.functions.Function2 {
     public static final DashScreenContent2 searchAppsTitle = new DashScreenContent2(0);
     public static final DashScreenContent2 appsIcon = new DashScreenContent2(1);
     public static final DashScreenContent2 dockPanel = new DashScreenContent2(2);
@@ -55,11 +55,11 @@ public final class DashScreenContent2 implements w7.Function2 {
         v0.p0 empty = v0.l.a;
         h1.n_2 baseModifier = h1.n_2.a;
 
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (i10) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Composer.P is called on the skip path, so the previous output is kept rather
                 // than redrawn.
@@ -76,7 +76,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -91,7 +91,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -104,7 +104,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -119,7 +119,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -134,7 +134,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 5: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -154,7 +154,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -169,7 +169,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 7: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -187,7 +187,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 8: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -205,7 +205,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 9: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -266,7 +266,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 10: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -279,7 +279,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 11: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -294,7 +294,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 12: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -309,7 +309,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 13: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -324,7 +324,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 14: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -339,7 +339,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 15: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -354,7 +354,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 16: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -372,7 +372,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 17: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -390,7 +390,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 18: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -405,7 +405,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 19: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The empty slots render nothing. Unlike the other cases, the skip branch falls
                 // through to the same return.
@@ -418,7 +418,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 20: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -433,7 +433,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 21: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -455,7 +455,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 22: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -472,7 +472,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 23: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -487,7 +487,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 24: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -498,7 +498,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 25: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -513,7 +513,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 26: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -524,7 +524,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 27: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -544,7 +544,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                     cached = new DeviceTask(1);
                     composer.f0(cached);
                 }
-                w7.Function0 onClick = (w7.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 h1.Modifier modifier = androidx.compose.foundation.layout.d_2.g(baseModifier, IconSizes.iconSizeSmall);
                 h1.Modifier smallModifier = modifier;
@@ -557,7 +557,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                 return unit;
             }
             case 28: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();
@@ -574,7 +574,7 @@ public final class DashScreenContent2 implements w7.Function2 {
                     cached = new DeviceTask(2);
                     composer.f0(cached);
                 }
-                w7.Function0 onClick = (w7.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 h1.Modifier modifier = androidx.compose.foundation.layout.d_2.g(baseModifier, IconSizes.iconSizeSmall);
                 h1.Modifier smallModifier = modifier;
@@ -586,7 +586,7 @@ public final class DashScreenContent2 implements w7.Function2 {
             }
             // The default case doubles as case 29, the places-address hint.
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     boolean skipping = composer.B();

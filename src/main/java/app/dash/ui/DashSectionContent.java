@@ -31,7 +31,7 @@ public final class DashSectionContent implements w7.f_2 {
         switch (this.kind) {
             case 0: {
                 h1.q_2 modifier = (h1.q_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x7.m_2.e(modifier, "m");
                 // Compose change bits: if the modifier's status is unknown, compare it now and
@@ -61,18 +61,18 @@ public final class DashSectionContent implements w7.f_2 {
                     ActionRunner.MetricBar(coolantLabel, coolantText, coolant / 120.0f, coolantColor, dimmed, modifier, composer, flags);
                     String loadLabel = i7.z_2.Z(R.string.vehicle_load, composer);
                     String loadText = this.active ? androidx.constraintlayout.widget.m_2.j(load, "%") : "--";
-                    ActionRunner.MetricBar(loadLabel, loadText, load / 100.0f, ThemeState2.palette().accent, dimmed, modifier, composer, flags);
+                    ActionRunner.MetricBar(loadLabel, loadText, load / 100.0f, AppColors.palette().accent, dimmed, modifier, composer, flags);
                     String batteryLabel = i7.z_2.Z(R.string.vehicle_battery, composer);
                     String format = this.active ? String.format("%.1fV", Arrays.copyOf(new Object[]{Double.valueOf(voltage)}, 1)) : "--";
                     // Maps 11 V .. 15 V onto the bar
                     float batteryFraction = (float) ((voltage - 11.0) / 4.0);
                     ActionRunner.MetricBar(batteryLabel, format, batteryFraction, ActionRunner.batteryColor(voltage), dimmed, modifier, composer, flags);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h1.q_2 modifier = (h1.q_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x7.m_2.e(modifier, "m");
                 if ((changed & 6) == 0) {
@@ -91,13 +91,13 @@ public final class DashSectionContent implements w7.f_2 {
                     String string = i7.z_2.Z(R.string.vehicle_speed_caps, composer);
                     String speedUnit = unitSystem.speedUnit();
                     // The marker at 110 is given as a fraction of the gauge maximum.
-                    ActionRunner.SpeedGauge(distanceInUnit, f, valueOf, string, speedUnit, ThemeState2.palette().accent, modifier, ThemeState2.palette().accentSecondary, unitSystem.distanceInUnit(110) / f, !this.active, (roundUpDistance / 20) + 1, true, composer, (changed << 18) & 3670016, 48, 0);
+                    ActionRunner.SpeedGauge(distanceInUnit, f, valueOf, string, speedUnit, AppColors.palette().accent, modifier, AppColors.palette().accentSecondary, unitSystem.distanceInUnit(110) / f, !this.active, (roundUpDistance / 20) + 1, true, composer, (changed << 18) & 3670016, 48, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1.q_2 modifier = (h1.q_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x7.m_2.e(modifier, "m");
                 if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public final class DashSectionContent implements w7.f_2 {
                 } else {
                     ActionRunner.RpmGauge(this.stats.rpm, !this.active, modifier, 0.0f, composer, ((changed << 9) & 7168) | 48);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

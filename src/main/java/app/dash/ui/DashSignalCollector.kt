@@ -186,7 +186,7 @@ internal class DashSignalCollector(
                 }
             }
             else -> {
-                val (connected, conn, bat) = value as Triple<Boolean, ConnectionInfo, BatteryInfo>
+                val (connected, conn, bat) = value as Triple<Boolean, ObdData, BatteryInfo>
                 val localeId = LocaleUtils.current(context)
                 val cachedLocale = BluetoothAutoConnect.contextCache
                 // The locale-wrapped context is cached by locale id and rebuilt only when the

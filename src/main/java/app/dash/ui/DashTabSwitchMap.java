@@ -7,23 +7,23 @@ public abstract class DashTabSwitchMap {
     public static final int[] $SwitchMap$app$dash$ui$DashTab;
 
     static {
-        int[] mapping = new int[DashTab.values().length];
+        int[] mapping = new int[AppCategory.values().length];
         // Each entry is guarded on its own, so a constant missing at runtime leaves only its own
         // slot at 0.
         try {
-            mapping[DashTab.NAVIGATION.ordinal()] = 1;
+            mapping[AppCategory.NAVIGATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashTab.DRIVING.ordinal()] = 2;
+            mapping[AppCategory.DRIVING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashTab.VEHICLE.ordinal()] = 3;
+            mapping[AppCategory.VEHICLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashTab.INFO.ordinal()] = 4;
+            mapping[AppCategory.INFO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashTab.APPS.ordinal()] = 5;
+            mapping[AppCategory.APPS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$DashTab = mapping;
     }

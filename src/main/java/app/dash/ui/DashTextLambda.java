@@ -11,9 +11,9 @@ public final class DashTextLambda implements w7.e_2 {
     public final boolean $selected;
     public final d1.d_2 $style;
     public final boolean active;
-    public final w7.a_2 value;
+    public final kotlin.jvm.functions.Function0 value;
 
-    public DashTextLambda(String str, d1.d_2 contentSlot, boolean z, boolean z2, boolean z3, w7.a_2 nullaryLambda, int i, int i2) {
+    public DashTextLambda(String str, d1.d_2 contentSlot, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 nullaryLambda, int i, int i2) {
         this.$content = str;
         this.$style = contentSlot;
         this.$enabled = z;
@@ -28,7 +28,7 @@ public final class DashTextLambda implements w7.e_2 {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into the changed flags forces recomposition instead of skipping.
-        DashComposables4.CheckRow(this.$content, this.$style, this.$enabled, this.$selected, this.active, this.value, (v0.o_2) obj, v0.d_2.d0(this.$$changed$iv | 1), this.$$default);
-        return h7.b0_2.a;
+        DashboardComposables.CheckRow(this.$content, this.$style, this.$enabled, this.$selected, this.active, this.value, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.$$changed$iv | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public enum DashTheme {
     /**
      * Entry list built once from values(), so callers need not copy the array on each use.
      */
-    private static final p7.EnumEntries entries = n1.h_2.h(values());
-    public static p7.EnumEntries getEntries() { return entries; }
+    private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
+    public static kotlin.enums.EnumEntries getEntries() { return entries; }
 
     private final int titleRes;
     private final int descriptionRes;

@@ -10,12 +10,12 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class DashUtils {
-	public static final n8.c_2 scope;
+	public static final kotlinx.coroutines.CoroutineScope scope;
 
 	static {
-		i8.u1_2 job = i8.a0_2.b();
-		p8.f_2 dispatcher = i8.j0_2.a;
-		scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+		kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+		scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
 	}
 
 	/**
@@ -52,7 +52,7 @@ public abstract class DashUtils {
 		} catch (Throwable e) {
 			lastKnownLocation = a.a_2.w(e);
 		}
-		return (Location) (!(lastKnownLocation instanceof h7.m_2) ? lastKnownLocation : missing);
+		return (Location) (!(lastKnownLocation instanceof kotlin.Result.Failure) ? lastKnownLocation : missing);
 	}
 
 	public static void showFormattedToast(Context context, int n, Object... array) {

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /**
- * Maps each DashWidget ordinal to a case number from 1 to 36; any slot left unset stays 0.
+ * Maps each ScreenId ordinal to a case number from 1 to 36; any slot left unset stays 0.
  */
 public abstract class DashWidgetSwitchMap {
     public static final int[] $SwitchMap$app$dash$ui$DashWidget;
@@ -9,116 +9,116 @@ public abstract class DashWidgetSwitchMap {
     static {
         // The array is sized from the runtime enum, so constants added later keep 0 and fall to
         // the default case.
-        int[] mapping = new int[DashWidget.values().length];
+        int[] mapping = new int[ScreenId.values().length];
         // Each assignment has its own guard, so if a constant is removed only that one mapping is
         // lost.
         try {
-            mapping[DashWidget.NAVMAP.ordinal()] = 1;
+            mapping[ScreenId.NAVMAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.NAVIGATION.ordinal()] = 2;
+            mapping[ScreenId.NAVIGATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.PIP_ANCHOR.ordinal()] = 3;
+            mapping[ScreenId.PIP_ANCHOR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.MAPS_INSIDE.ordinal()] = 4;
+            mapping[ScreenId.MAPS_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.MEDIA.ordinal()] = 5;
+            mapping[ScreenId.MEDIA.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.TELEMETRY.ordinal()] = 6;
+            mapping[ScreenId.TELEMETRY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.OBD_DTC.ordinal()] = 7;
+            mapping[ScreenId.OBD_DTC.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.OBD_ALL.ordinal()] = 8;
+            mapping[ScreenId.OBD_ALL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.RANGE.ordinal()] = 9;
+            mapping[ScreenId.RANGE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.DOORS.ordinal()] = 10;
+            mapping[ScreenId.DOORS.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.CAN_MON.ordinal()] = 11;
+            mapping[ScreenId.CAN_MON.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.SPEED_HUD.ordinal()] = 12;
+            mapping[ScreenId.SPEED_HUD.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.COMPASS.ordinal()] = 13;
+            mapping[ScreenId.COMPASS.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.TRIP.ordinal()] = 14;
+            mapping[ScreenId.TRIP.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.GFORCE.ordinal()] = 15;
+            mapping[ScreenId.GFORCE.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.PARKING.ordinal()] = 16;
+            mapping[ScreenId.PARKING.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.CLOCK.ordinal()] = 17;
+            mapping[ScreenId.CLOCK.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.WEATHER.ordinal()] = 18;
+            mapping[ScreenId.WEATHER.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.CALENDAR.ordinal()] = 19;
+            mapping[ScreenId.CALENDAR.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.QUICK_DIAL.ordinal()] = 20;
+            mapping[ScreenId.QUICK_DIAL.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.NOTIFICATIONS.ordinal()] = 21;
+            mapping[ScreenId.NOTIFICATIONS.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.AUDIO.ordinal()] = 22;
+            mapping[ScreenId.AUDIO.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.FILTER_CARE.ordinal()] = 23;
+            mapping[ScreenId.FILTER_CARE.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.WARMUP.ordinal()] = 24;
+            mapping[ScreenId.WARMUP.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.BATTERY.ordinal()] = 25;
+            mapping[ScreenId.BATTERY.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.MY_CAR.ordinal()] = 26;
+            mapping[ScreenId.MY_CAR.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.CAR_STATUS.ordinal()] = 27;
+            mapping[ScreenId.CAR_STATUS.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.TYRES.ordinal()] = 28;
+            mapping[ScreenId.TYRES.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.ECO_DRIVE.ordinal()] = 29;
+            mapping[ScreenId.ECO_DRIVE.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.BREAK_TIMER.ordinal()] = 30;
+            mapping[ScreenId.BREAK_TIMER.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.FUEL_TO_DEST.ordinal()] = 31;
+            mapping[ScreenId.FUEL_TO_DEST.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.SERVICE.ordinal()] = 32;
+            mapping[ScreenId.SERVICE.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.FUEL_PRICES.ordinal()] = 33;
+            mapping[ScreenId.FUEL_PRICES.ordinal()] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.DASH_BAR.ordinal()] = 34;
+            mapping[ScreenId.DASH_BAR.ordinal()] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.HEAD_UNIT.ordinal()] = 35;
+            mapping[ScreenId.HEAD_UNIT.ordinal()] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DashWidget.GEAR.ordinal()] = 36;
+            mapping[ScreenId.GEAR.ordinal()] = 36;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$DashWidget = mapping;
     }

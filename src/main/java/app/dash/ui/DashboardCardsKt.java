@@ -167,7 +167,7 @@ public abstract class DashboardCardsKt {
                 + oneMinusT * oneMinusT * oneMinusT * p0));
     }
 
-    public static final o2.n0_2 bigNumberStyle(float size, long color, boolean bold, v0.o_2 composer, int changed, int defaults) {
+    public static final o2.n0_2 bigNumberStyle(float size, long color, boolean bold, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.V(-1319801567);
         if ((defaults & 2) != 0) {
             color = AppColors.getCurrentColors().textPrimary;
@@ -184,7 +184,7 @@ public abstract class DashboardCardsKt {
         return style;
     }
 
-    public static final float autoSizeText(String text, o2.n0_2 style, float minSize, float maxSize, float width, float height, v0.o_2 composer, int changed) {
+    public static final float autoSizeText(String text, o2.n0_2 style, float minSize, float maxSize, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1169202607);
         o2.l0_2 measurer = n1.f_2.s(0, composer, 0, 1);
         a3.b_2 density = (a3.b_2) composer.k(g2.j1_2.f);
@@ -327,7 +327,7 @@ public abstract class DashboardCardsKt {
         return dayTheme;
     }
 
-    public static final o1.t0_2 scaledTextStyle(float size, v0.o_2 composer) {
+    public static final o1.t0_2 scaledTextStyle(float size, androidx.compose.runtime.Composer composer) {
         composer.V(-975680920);
         float density = ((a3.b_2) composer.k(g2.j1_2.f)).a();
         boolean isDark = AppColors.getCurrentColors().darkMode;
@@ -345,13 +345,13 @@ public abstract class DashboardCardsKt {
      * When disabled, the modifier is returned unchanged, with no clip to cardShape. When enabled,
      * the card is clipped to cardShape before the click handling is added.
      */
-    public static final h1.q_2 clickableIf(h1.q_2 modifier, boolean enabled, String label, w7.a_2 onClick) {
+    public static final h1.q_2 clickableIf(h1.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick) {
         return enabled
                 ? androidx.compose.foundation.a_2.g(i7.z_2.t(modifier, cardShape), false, label, new m2.f_2(0), onClick, 1)
                 : modifier;
     }
 
-    public static final o2.n0_2 labelStyle(float size, long color, t2.l fontWeight, v0.o_2 composer, int changed, int defaults) {
+    public static final o2.n0_2 labelStyle(float size, long color, t2.l fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.V(665640108);
         if ((defaults & 2) != 0) {
             color = AppColors.getCurrentColors().textSecondary;
@@ -368,7 +368,7 @@ public abstract class DashboardCardsKt {
         return style;
     }
 
-    public static final void drawAppIcon(AppEntry app, float size, v0.o_2 composer, int changed) {
+    public static final void drawAppIcon(AppEntry app, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-270470976);
         int flags = (composer.f(app) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -389,7 +389,7 @@ public abstract class DashboardCardsKt {
                 obj = new DrawModifierFactory(tint, 3);
                 composer.f0(obj);
             }
-            w7.c_2 drawBlock = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             h1.q_2 drawn = androidx.compose.ui.draw.a_2.b(sized, drawBlock);
             d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.h, false);
@@ -435,7 +435,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void openAppCard(AppShortcut shortcut, DashState state, v0.o_2 composer, int changed) {
+    public static final void openAppCard(AppShortcut shortcut, DashState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(407185071);
         int flags;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class DashboardCardsKt {
                 obj = new CallbackAction2(state, shortcut, 0);
                 composer.f0(obj);
             }
-            w7.a_2 onClick = (w7.a_2) obj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             c0.d_2.a(clickableIf(card, clickable, desc, onClick), h1.b_2.h,
                     d1.i_2.b(-1800892155, new CardBody(app, name, 4), composer),
@@ -476,7 +476,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void clockCard(DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void clockCard(DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1351306672);
         int flags;
         if ((changed & 6) == 0) {
@@ -495,7 +495,7 @@ public abstract class DashboardCardsKt {
             UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             SimpleDateFormat timeFormat = DashUiKt.rememberDateFormat(units.timePattern(), composer, 0, 2);
             SimpleDateFormat dateFormat = DashUiKt.rememberDateFormat("EEEEdMMMM", composer, 54, 0);
-            v0.u0_2 weather = v0.d_2.x(WeatherFetcher.weatherStateView, composer);
+            androidx.compose.runtime.MutableState weather = v0.d_2.x(WeatherFetcher.weatherStateView, composer);
             Context context = state.context;
             h1.q_2 card = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f),
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
@@ -508,7 +508,7 @@ public abstract class DashboardCardsKt {
                 obj = new QuickActionRunner(context, 18);
                 composer.f0(obj);
             }
-            w7.a_2 onClick = (w7.a_2) obj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             c0.d_2.a(androidx.compose.foundation.layout.a_2.j(clickableIf(card, clickable, actionLabel, onClick), contentPadding),
                     alignment.getBox(),
@@ -521,7 +521,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void navigationCard(DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void navigationCard(DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1169782448);
         int flags;
         if ((changed & 6) == 0) {
@@ -535,13 +535,13 @@ public abstract class DashboardCardsKt {
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            v0.u0_2 nav = v0.d_2.x(NavigationSource.state, composer);
+            androidx.compose.runtime.MutableState nav = v0.d_2.x(NavigationSource.state, composer);
             Context context = state.context;
             boolean editing = state.editing;
             boolean clickable = !editing;
             boolean accessOpen = state.notificationAccess;
             v0.p0 emptyMarker = v0.l.a;
-            w7.a_2 onAction = null;
+            kotlin.jvm.functions.Function0 onAction = null;
             // There are three outcomes here. Without notification access, a prompt is shown. With
             // access but no active route, a start-navigation message is shown. Otherwise the route
             // card is shown. In the first two cases the tap action stays null while editing, so
@@ -559,7 +559,7 @@ public abstract class DashboardCardsKt {
                         obj = new QuickActionRunner(context, 19);
                         composer.f0(obj);
                     }
-                    onAction = (w7.a_2) obj;
+                    onAction = (kotlin.jvm.functions.Function0) obj;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -578,7 +578,7 @@ public abstract class DashboardCardsKt {
                         obj = new ActionCallback(context, nav, 5);
                         composer.f0(obj);
                     }
-                    onAction = (w7.a_2) obj;
+                    onAction = (kotlin.jvm.functions.Function0) obj;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -596,7 +596,7 @@ public abstract class DashboardCardsKt {
                     obj = new ActionCallback(context, nav, 6);
                     composer.f0(obj);
                 }
-                w7.a_2 onClick = (w7.a_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
                 composer.p(false);
                 c0.d_2.a(androidx.compose.foundation.layout.a_2.j(clickableIf(card, clickable, desc, onClick), contentPadding),
                         alignment.getBox(),
@@ -611,7 +611,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void launchBarCard(LaunchBar bar, DashState state, v0.o_2 composer, int changed) {
+    public static final void launchBarCard(LaunchBar bar, DashState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1519017623);
         int flags;
         if ((changed & 6) == 0) {
@@ -642,7 +642,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void mediaCard(DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void mediaCard(DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-671836634);
         int flags;
         if ((changed & 6) == 0) {
@@ -673,7 +673,7 @@ public abstract class DashboardCardsKt {
                 obj = new QuickActionRunner(context, 17);
                 composer.f0(obj);
             }
-            w7.a_2 onClick = (w7.a_2) obj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             c0.d_2.a(androidx.compose.foundation.layout.a_2.j(clickableIf(card, clickable, actionLabel, onClick), contentPadding),
                     alignment.getBox(),
@@ -686,15 +686,15 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void obdStatusHeader(ConnectionState2 status, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void obdStatusHeader(ConnectionState2 status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-724950265);
         int flags = (composer.f(status) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            long statusColor = DashComposables4.connectionColor(status);
+            long statusColor = DashboardComposables.connectionColor(status);
             int statusFlags = flags & 0xe;
-            String statusLabel = DashComposables4.connectionLabel(status, composer);
+            String statusLabel = DashboardComposables.connectionLabel(status, composer);
             boolean enabled = Pending.canConnect(status);
             float pad = iconSize;
             h1.n_2 base = h1.n_2.a;
@@ -709,7 +709,7 @@ public abstract class DashboardCardsKt {
                 obj = new SemanticsFilter(statusLabel, 15);
                 composer.f0(obj);
             }
-            w7.c_2 semanticsBlock = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             h1.q_2 padded = androidx.compose.foundation.layout.a_2.n(m2.j_2.a(clickable, true, semanticsBlock), 6, 0.0f, 12, 0.0f, 10);
             h1.h_2 centerVertically = h1.b_2.n;
@@ -741,7 +741,7 @@ public abstract class DashboardCardsKt {
                 dotObj = new ClockLambda(statusColor, status);
                 composer.f0(dotObj);
             }
-            w7.c_2 dotBlock = (w7.c_2) dotObj;
+            kotlin.jvm.functions.Function1 dotBlock = (kotlin.jvm.functions.Function1) dotObj;
             composer.p(false);
             c0.s_2.a(androidx.compose.ui.draw.a_2.b(dotSized, dotBlock), composer, 0);
             String obdLabel = i7.z_2.Z(R.string.dash_obd_short, composer);
@@ -761,7 +761,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void rangeCard(DashboardItem layout, DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void rangeCard(DashboardItem layout, DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(838398842);
         int flags;
         if ((changed & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void speedHudCard(DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void speedHudCard(DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1423543945);
         int flags;
         if ((changed & 6) == 0) {
@@ -849,7 +849,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void telemetryCard(DashState state, AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void telemetryCard(DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1124564869);
         int flags;
         if ((changed & 6) == 0) {
@@ -887,7 +887,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void renderItem(DashboardItem item, DashState env, v0.o_2 composer, int changed) {
+    public static final void renderItem(DashboardItem item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1451594632);
         int flags;
         if ((changed & 6) == 0) {
@@ -982,7 +982,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void dateHeader(TopBarModel model, v0.o_2 composer, int changed) {
+    public static final void dateHeader(TopBarModel model, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1097748662);
         if ((((composer.f(model) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1014,7 +1014,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void weatherCard(AlignmentPosition alignment, v0.o_2 composer, int changed) {
+    public static final void weatherCard(AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-833395296);
         int flags = (composer.f(alignment) ? 4 : 2) | changed;
         if ((flags & 3) == 2 && composer.B()) {
@@ -1056,7 +1056,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void skyBackground(h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void skyBackground(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-502832247);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -1099,7 +1099,7 @@ public abstract class DashboardCardsKt {
                 trackerObj = new ActionLambda3(10, view, offset);
                 composer.f0(trackerObj);
             }
-            w7.c_2 tracker = (w7.c_2) trackerObj;
+            kotlin.jvm.functions.Function1 tracker = (kotlin.jvm.functions.Function1) trackerObj;
             composer.p(false);
             h1.q_2 tracked = androidx.compose.ui.layout.a_2.d(measured, tracker);
             composer.V(453532210);
@@ -1110,7 +1110,7 @@ public abstract class DashboardCardsKt {
                 composer.f0(drawer);
                 drawerObj = drawer;
             }
-            w7.c_2 drawBlock = (w7.c_2) drawerObj;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawerObj;
             composer.p(false);
             c0.s_2.a(androidx.compose.ui.draw.a_2.b(tracked, drawBlock), composer, 0);
         }
@@ -1155,7 +1155,7 @@ public abstract class DashboardCardsKt {
         return ((o1.t_2) i7.m_2.K0(theme.colors)).a;
     }
 
-    public static final void labeledAppItem(AppEntry app, String fallback, float iconSize, boolean showLabel, boolean isVertical, float fontSize, boolean hasOpenAction, h1.q_2 containerModifier, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void labeledAppItem(AppEntry app, String fallback, float iconSize, boolean showLabel, boolean isVertical, float fontSize, boolean hasOpenAction, h1.q_2 containerModifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(845791472);
         int flags = changed | (composer.f(app) ? 4 : 2)
                 | (composer.f(fallback) ? 32 : 16)
@@ -1189,7 +1189,7 @@ public abstract class DashboardCardsKt {
                 obj = new SemanticsFilter(name, 14);
                 composer.f0(obj);
             }
-            w7.c_2 semanticsBlock = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             h1.q_2 padded = androidx.compose.foundation.layout.a_2.l(m2.j_2.a(combined, false, semanticsBlock), 4, 0.0f, 2);
             if (isVertical) {
@@ -1264,7 +1264,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void albumArt(NavState nav, float size, v0.o_2 composer, int changed) {
+    public static final void albumArt(NavState nav, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-238745167);
         if ((((composer.h(nav) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -1306,7 +1306,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void mediaControls(DashState state, float size, v0.o_2 composer, int changed) {
+    public static final void mediaControls(DashState state, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1917330714);
         int flags = (composer.f(state) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.B()) {
@@ -1346,7 +1346,7 @@ public abstract class DashboardCardsKt {
                 previousObj = new MediaCommand(state, 5);
                 composer.f0(previousObj);
             }
-            w7.a_2 onPrevious = (w7.a_2) previousObj;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousObj;
             composer.p(false);
             int buttonFlags = flags << 3 & 0x380 | 0xc00;
             // The state's change bits are shifted into the slot for size, which is the third
@@ -1361,7 +1361,7 @@ public abstract class DashboardCardsKt {
                 playObj = new MediaCommand(state, 6);
                 composer.f0(playObj);
             }
-            w7.a_2 onPlayPause = (w7.a_2) playObj;
+            kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playObj;
             composer.p(false);
             mediaButton(playIcon, playLabel, size, true, enabled, onPlayPause, composer, buttonFlags);
             t1.f_2 nextIcon = q0.b_2.o();
@@ -1373,7 +1373,7 @@ public abstract class DashboardCardsKt {
                 nextObj = new MediaCommand(state, 7);
                 composer.f0(nextObj);
             }
-            w7.a_2 onNext = (w7.a_2) nextObj;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextObj;
             composer.p(false);
             mediaButton(nextIcon, nextLabel, size, false, enabled, onNext, composer, buttonFlags);
             composer.p(true);
@@ -1384,7 +1384,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void trackProgress(MediaState media, MediaSessionController controller, boolean controllable, h1.q_2 seekModifier, v0.o_2 composer, int changed) {
+    public static final void trackProgress(MediaState media, MediaSessionController controller, boolean controllable, h1.q_2 seekModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(546393207);
         int flags = changed | (composer.h(media) ? 4 : 2)
                 | (composer.h(controller) ? 32 : 16)
@@ -1433,7 +1433,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void mediaButton(t1.f_2 icon, String contentDescription, float size, boolean primary, boolean enabled, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void mediaButton(t1.f_2 icon, String contentDescription, float size, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1625263526);
         int flags;
         if ((changed & 6) == 0) {
@@ -1470,7 +1470,7 @@ public abstract class DashboardCardsKt {
                 obj = new DrawModifierFactory(shadowColor, 4);
                 composer.f0(obj);
             }
-            w7.c_2 drawBlock = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             h1.q_2 shadowed = androidx.compose.ui.draw.a_2.b(sized, drawBlock);
             j0.g_2 circle = j0.h_2.a;
@@ -1513,7 +1513,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void messageCard(String title, String text, AlignmentPosition alignment, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void messageCard(String title, String text, AlignmentPosition alignment, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-108901124);
         int flags;
         if ((changed & 6) == 0) {
@@ -1549,7 +1549,7 @@ public abstract class DashboardCardsKt {
                 obj = new SpecialAction(3, onClick);
                 composer.f0(obj);
             }
-            w7.a_2 wrappedClick = (w7.a_2) obj;
+            kotlin.jvm.functions.Function0 wrappedClick = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             c0.d_2.a(androidx.compose.foundation.layout.a_2.j(clickableIf(card, hasClick, text, wrappedClick), contentPadding),
                     alignment.getBox(),
@@ -1562,7 +1562,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void styledText(String text, o2.n0_2 style, h1.q_2 modifier, int maxLines, z2.i_2 spacing, int autoSize, v0.o_2 composer, int changed, int defaults) {
+    public static final void styledText(String text, o2.n0_2 style, h1.q_2 modifier, int maxLines, z2.i_2 spacing, int autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-424123415);
         // When the caller leaves autoSize as default, 2 is passed on as the overflow setting.
         int defaultAutoSize = 2;
@@ -1630,7 +1630,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void speedReadout(Integer speedMph, float size, float scaley, v0.o_2 composer, int changed) {
+    public static final void speedReadout(Integer speedMph, float size, float scaley, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1872253268);
         int flags = changed | (composer.f(speedMph) ? 4 : 2)
                 | (composer.c(size) ? 32 : 16)
@@ -1702,7 +1702,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void progressBar(float progress, long activeColor, boolean showPlayhead, boolean seekable, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void progressBar(float progress, long activeColor, boolean showPlayhead, boolean seekable, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(233372883);
         int flags;
         if ((changed & 6) == 0) {
@@ -1744,7 +1744,7 @@ public abstract class DashboardCardsKt {
                 composer.f0(drawer);
                 obj = drawer;
             }
-            w7.c_2 drawBlock = (w7.c_2) obj;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             q0.b_2.a(sized, drawBlock, composer, 0);
         }
@@ -1754,7 +1754,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final o2.n0_2 bodyTextStyle(float size, long color, v0.o_2 composer, int changed) {
+    public static final o2.n0_2 bodyTextStyle(float size, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-312562752);
         if ((changed & 2) != 0) {
             color = AppColors.getCurrentColors().textMuted;
@@ -1769,7 +1769,7 @@ public abstract class DashboardCardsKt {
         return style;
     }
 
-    public static final String pickFittingText(List candidates, o2.n0_2 style, float maxWidth, v0.o_2 composer, int changed) {
+    public static final String pickFittingText(List candidates, o2.n0_2 style, float maxWidth, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-1542344818);
         o2.l0_2 measurer = n1.f_2.s(0, composer, 0, 1);
         float widthPx = ((a3.b_2) composer.k(g2.j1_2.f)).E(maxWidth);

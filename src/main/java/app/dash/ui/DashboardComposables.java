@@ -23,7 +23,7 @@ public abstract class DashboardComposables {
         DefaultWidth = 900;
     }
 
-    public static final void Caption(String text, v0.o_2 composer, int changed) {
+    public static final void Caption(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-100892947);
         int dirty;
         // A slot of 0 in changed means the caller gave no information about text, so it is
@@ -52,7 +52,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void SetupPill(w7.a_2 onClick, h1.q_2 modifier, boolean compact, v0.o_2 composer, int changed,
+    public static final void SetupPill(kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         x7.m_2.e(onClick, "onClick");
         composer.X(-810475961);
@@ -77,7 +77,7 @@ public abstract class DashboardComposables {
                 pillModifier = empty;
             }
             j0.g_2 shape = Spacing.d;
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             String label = i7.z_2.Z(R.string.setup_pill, composer);
             float minSize = IconSizes.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.i(
@@ -94,7 +94,7 @@ public abstract class DashboardComposables {
                 cached = new SequentialAction(feedback, onClick, 10);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(bordered, false, label, role, click, 1);
             composer.V(1038903616);
@@ -104,7 +104,7 @@ public abstract class DashboardComposables {
                 cachedSemantics = new ButtonSemantics(label, 1);
                 composer.f0(cachedSemantics);
             }
-            w7.c_2 semantics = (w7.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(m2.j_2.a(clickable, true, semantics), 14,
                     0.0F, 2);
@@ -147,7 +147,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ContentSurface(TopBarModel m, v0.o_2 composer, int changed) {
+    public static final void ContentSurface(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(452270412);
         if ((((composer.f(m) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -166,7 +166,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ThemedContent(TopBarModel m, v0.o_2 composer, int changed) {
+    public static final void ThemedContent(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(915699183);
         int dirty = (composer.f(m) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -189,7 +189,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void UpdateStatus(UpdateState update, boolean foreground, w7.a_2 onClick, v0.o_2 composer,
+    public static final void UpdateStatus(UpdateState update, boolean foreground, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-1417647801);
         int dirty = (composer.f(update) ? 4 : 2) | changed | (composer.g(foreground) ? 32 : 16)
@@ -251,7 +251,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ObdItems(ConnectionState2 obdConnection, v0.e2_2 obd, v0.o_2 composer, int changed) {
+    public static final void ObdItems(ConnectionState2 obdConnection, androidx.compose.runtime.State obd, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(obdConnection, "obdConnection");
         x7.m_2.e(obd, "obd");
         composer.X(1169395674);
@@ -274,7 +274,7 @@ public abstract class DashboardComposables {
                     cached = new DispatchTask(6, alert);
                     composer.f0(cached);
                 }
-                w7.a_2 onDismiss = (w7.a_2) cached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 AlertItem(alert, onDismiss, composer, 0);
             }
@@ -310,7 +310,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ZoomControl(float zoom, w7.c_2 onZoom, v0.o_2 composer, int changed) {
+    public static final void ZoomControl(float zoom, kotlin.jvm.functions.Function1 onZoom, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onZoom, "onZoom");
         composer.X(604443505);
         int dirty = changed | (composer.c(zoom) ? 4 : 2) | (composer.h(onZoom) ? 32 : 16);
@@ -358,7 +358,7 @@ public abstract class DashboardComposables {
                 cached = new StepClickAction(zoom, 2, onZoom);
                 composer.f0(cached);
             }
-            w7.a_2 zoomOut = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 zoomOut = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             s0.d2_2.e(zoomOut, zoomOutModifier, canZoomOut, null, DashComposableSingletons.k, composer, 196656, 24);
             // The percent text is built from 100 * zoom, so 1.25 passes 125.0 to i7.z_2.X before
@@ -377,7 +377,7 @@ public abstract class DashboardComposables {
                 cachedZoomIn = new StepClickAction(zoom, 3, onZoom);
                 composer.f0(cachedZoomIn);
             }
-            w7.a_2 zoomIn = (w7.a_2) cachedZoomIn;
+            kotlin.jvm.functions.Function0 zoomIn = (kotlin.jvm.functions.Function0) cachedZoomIn;
             composer.p(false);
             s0.d2_2.e(zoomIn, zoomInModifier, canZoomIn, null, DashComposableSingletons.l, composer, 196656, 24);
             composer.V(1495266266);
@@ -392,7 +392,7 @@ public abstract class DashboardComposables {
                     cachedReset = new InstallerAction(onZoom, 8);
                     composer.f0(cachedReset);
                 }
-                w7.a_2 reset = (w7.a_2) cachedReset;
+                kotlin.jvm.functions.Function0 reset = (kotlin.jvm.functions.Function0) cachedReset;
                 composer.p(false);
                 s0.d2_2.g(reset, null, false, null, null, null, DashComposableSingletons.m, composer, 805306368, 510);
             }
@@ -425,7 +425,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final String connectionLabel(ConnectionState2 state, v0.o_2 composer) {
+    public static final String connectionLabel(ConnectionState2 state, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(state, "state");
         composer.V(-1353686562);
         int labelRes;
@@ -450,7 +450,7 @@ public abstract class DashboardComposables {
         return label;
     }
 
-    public static final void AlertItem(VehicleAlert alert, w7.a_2 onDismiss, v0.o_2 composer, int changed) {
+    public static final void AlertItem(VehicleAlert alert, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1370922038);
         int dirty = changed | (composer.f(alert) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -470,7 +470,7 @@ public abstract class DashboardComposables {
                 tint = ThemeState.e().v_3;
             }
             j0.g_2 shape = Spacing.d;
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             h1.n_2 empty = h1.n_2.a;
             float gap = 6;
             h1.q_2 chip = q0.e_2.e(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.i(
@@ -490,7 +490,7 @@ public abstract class DashboardComposables {
                     cached = new SequentialAction(feedback, onDismiss, 12);
                     composer.f0(cached);
                 }
-                w7.a_2 click = (w7.a_2) cached;
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.g(empty, false, dismissLabel, role, click, 1);
             } else {
@@ -544,8 +544,8 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ActionButtonRow(w7.a_2 onClick, String title, String subtitle, d1.d_2 icon,
-            v0.o_2 composer, int changed, int defaults) {
+    public static final void ActionButtonRow(kotlin.jvm.functions.Function0 onClick, String title, String subtitle, d1.d_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-249940826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class DashboardComposables {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             }
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             float minSize = IconSizes.c;
             h1.n_2 empty = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.i(
@@ -587,7 +587,7 @@ public abstract class DashboardComposables {
                 cached = new SequentialAction(feedback, onClick, 11);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(clipped, false, title, role, click, 1);
             composer.V(-173454507);
@@ -597,7 +597,7 @@ public abstract class DashboardComposables {
                 cachedSemantics = new ButtonSemantics(title, 0);
                 composer.f0(cachedSemantics);
             }
-            w7.c_2 semantics = (w7.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(m2.j_2.a(clickable, true, semantics), 14,
                     0.0F, 2);
@@ -638,7 +638,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void SubtitleText(String text, o2.n0_2 style, v0.o_2 composer, int changed, int defaults) {
+    public static final void SubtitleText(String text, o2.n0_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(882616200);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int styleBits;
@@ -675,7 +675,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ContentBox(h1.q_2 modifier, d1.d_2 content, v0.o_2 composer, int changed) {
+    public static final void ContentBox(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1241209448);
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -715,7 +715,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void BatteryIndicator(int percent, v0.o_2 composer, int changed) {
+    public static final void BatteryIndicator(int percent, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(2136687957);
         int dirty = changed | (composer.d(percent) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
@@ -757,7 +757,7 @@ public abstract class DashboardComposables {
                 cached = new DrawDotLambda(chargeColor, percent, animatedFill);
                 composer.f0(cached);
             }
-            w7.c_2 draw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             q0.b_2.a(canvasModifier, draw, composer, 6);
             t1.f_2 bolt = n1.d_2.g;
@@ -795,7 +795,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void VehicleStats(int speed, ObdData data, ConnectionState2 connection, v0.o_2 composer,
+    public static final void VehicleStats(int speed, ObdData data, ConnectionState2 connection, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(388543308);
         if (((changed | (composer.d(speed) ? 4 : 2) | (composer.f(data) ? 32 : 16)
@@ -957,7 +957,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void SwitchCard(boolean checked, w7.a_2 onCheckedChange, d1.d_2 content, v0.o_2 composer,
+    public static final void SwitchCard(boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, d1.d_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-901103254);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
@@ -976,9 +976,9 @@ public abstract class DashboardComposables {
                     cached = new KeySelector(18);
                     composer.f0(cached);
                 }
-                w7.c_2 effect = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
-                v0.d_2.d(h7.b0_2.a, effect, composer);
+                v0.d_2.d(kotlin.Unit.INSTANCE, effect, composer);
             }
             composer.p(false);
             h1.q_2 sheetModifier = BoxModifiers.b(h1.n_2.a);
@@ -994,7 +994,7 @@ public abstract class DashboardComposables {
     }
 
     public static final void CheckRow(String title, d1.d_2 content, boolean selected, boolean enabled,
-            boolean chevron, w7.a_2 onClick, v0.o_2 composer, int changed, int defaults) {
+            boolean chevron, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-1260903226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1061,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void DemoBanner(w7.a_2 onStop, h1.q_2 modifier, boolean stop, v0.o_2 composer, int changed,
+    public static final void DemoBanner(kotlin.jvm.functions.Function0 onStop, h1.q_2 modifier, boolean stop, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         x7.m_2.e(onStop, "onStop");
         composer.X(1106312797);
@@ -1091,7 +1091,7 @@ public abstract class DashboardComposables {
                 stop = false;
             }
             j0.g_2 shape = Spacing.d;
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(bannerModifier, IconSizes.a, 0.0F, 2),
                     shape);
             long background = o1.t_2.c(1.0F, ThemeState.e().c);
@@ -1105,7 +1105,7 @@ public abstract class DashboardComposables {
                 cached = new SequentialAction(feedback, onStop, 8);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(bordered, false, null, role, click, 3);
             float endPadding = 12;
@@ -1158,7 +1158,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void DriveLockNotice(h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void DriveLockNotice(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-53175380);
         if (((changed | (composer.f(modifier) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1204,7 +1204,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void DriveLockCard(int changed, v0.o_2 composer) {
+    public static final void DriveLockCard(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-990082859);
         // changed equal to 0 is the only condition under which this can skip. Any nonzero value
         // re-runs the whole card.
@@ -1252,7 +1252,7 @@ public abstract class DashboardComposables {
     }
 
     public static final void IconLabel(t1.f_2 icon, String text, boolean iconOnly, boolean enabled, long iconColor,
-            w7.a_2 onClick, v0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-1524519756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1302,7 +1302,7 @@ public abstract class DashboardComposables {
                 }
             }
             composer.q();
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             long contentColor;
             // Disabled content uses ThemeState.e().i for both icon and text. The accent swap below
             // applies only when enabled.
@@ -1323,7 +1323,7 @@ public abstract class DashboardComposables {
                 cached = new SequentialAction(feedback, onClick, 9);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, enabled, text, role, click);
             composer.V(1437668178);
@@ -1333,7 +1333,7 @@ public abstract class DashboardComposables {
                 cachedSemantics = new LabelSemantics(text, 27);
                 composer.f0(cachedSemantics);
             }
-            w7.c_2 semantics = (w7.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(m2.j_2.a(clickable, true, semantics), 10,
                     0.0F, 2);
@@ -1380,8 +1380,8 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void EditToolbar(int extensionCount, boolean pageCount, float zoom, w7.a_2 onAdd,
-            w7.a_2 onUndo, w7.a_2 onReset, w7.a_2 onTemplates, w7.c_2 onPageZoom, w7.a_2 onDone, v0.o_2 composer,
+    public static final void EditToolbar(int extensionCount, boolean pageCount, float zoom, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function1 onPageZoom, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer,
             int changed) {
         x7.m_2.e(onAdd, "onAdd");
         x7.m_2.e(onUndo, "onUndo");
@@ -1403,7 +1403,7 @@ public abstract class DashboardComposables {
             // feedback action and the ThemeState.g() flag read here.
             boolean transparentBackground = ThemeState.g();
             j0.g_2 shape = Spacing.b;
-            w7.a_2 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
             c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
                     d1.i_2.b(-991615763, new TopBarLambda(transparentBackground, shape, onAdd, pageCount, onUndo,
                             onTemplates, zoom, onPageZoom, onReset, feedback, onDone, extensionCount), composer),
@@ -1416,7 +1416,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void PercentBar(String text, Integer percent, v0.o_2 composer, int changed) {
+    public static final void PercentBar(String text, Integer percent, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-256524520);
         if (((changed | (composer.f(text) ? 4 : 2) | (composer.f(percent) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
@@ -1518,7 +1518,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void GeminiLiveButton(int changed, v0.o_2 composer) {
+    public static final void GeminiLiveButton(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-1287825178);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -1544,7 +1544,7 @@ public abstract class DashboardComposables {
                 }
                 return;
             }
-            v0.u0_2 liveState = v0.d_2.x(GeminiLive.i, composer);
+            androidx.compose.runtime.MutableState liveState = v0.d_2.x(GeminiLive.i, composer);
             // The label switches between start and end from GeminiLive.i's current value. The
             // click action captures only context and is rebuilt only when composer.h reports a
             // different one.
@@ -1557,7 +1557,7 @@ public abstract class DashboardComposables {
                 cachedClick = new ContextCallback(context, 8);
                 composer.f0(cachedClick);
             }
-            w7.a_2 onClick = (w7.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             // Flags 3072 fill icon's slot and defaults 4 leaves subtitle to its default of null,
             // so this row never shows a subtitle.
@@ -1571,7 +1571,7 @@ public abstract class DashboardComposables {
     }
 
     public static final void LayoutIcon(DashLayout layout, String text, long color, h1.q_2 modifier,
-            v0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h1.q_2 mirror = h1.n_2.a;
         x7.m_2.e(layout, "layout");
         composer.X(56902594);
@@ -1719,7 +1719,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void OverflowMenu(TopBarModel m, d1.d_2 onAction, v0.o_2 composer, int changed) {
+    public static final void OverflowMenu(TopBarModel m, d1.d_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(m, "m");
         composer.X(751019081);
         if ((((composer.f(m) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
@@ -1732,7 +1732,7 @@ public abstract class DashboardComposables {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 expanded = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             Navigator navigator = (Navigator) composer.k(NavigatorLocals.b);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.d, false);
@@ -1762,7 +1762,7 @@ public abstract class DashboardComposables {
                 cachedOpen = new MenuDismissLambda(navigator, expanded, 10);
                 composer.f0(cachedOpen);
             }
-            w7.a_2 open = (w7.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             // onAction receives the open action and decides where the menu trigger appears. The
             // sheet below follows expanded alone.
@@ -1774,7 +1774,7 @@ public abstract class DashboardComposables {
                 cachedDismiss = new FlagSetter(2, expanded);
                 composer.f0(cachedDismiss);
             }
-            w7.a_2 dismiss = (w7.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             SwitchCard(shown, dismiss, d1.i_2.b(-51069981, new DashboardContent(2, m, expanded), composer), composer,
                     432);
@@ -1786,11 +1786,11 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void assignFlag(v0.u0_2 flag, boolean value) {
+    public static final void assignFlag(androidx.compose.runtime.MutableState flag, boolean value) {
         flag.setValue(value);
     }
 
-    public static final void StatusIcon(t1.f_2 target, boolean hint, v0.o_2 composer, int changed, int defaults) {
+    public static final void StatusIcon(t1.f_2 target, boolean hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-500409928);
         int dirty = (composer.f(target) ? 4 : 2) | changed;
         int hintDefault = defaults & 2;
@@ -1815,7 +1815,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ExpandablePanel(TopBarModel m, boolean collapsible, d1.d_2 content, v0.o_2 composer,
+    public static final void ExpandablePanel(TopBarModel m, boolean collapsible, d1.d_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         x7.m_2.e(m, "m");
         composer.X(-2051991728);
@@ -1850,13 +1850,13 @@ public abstract class DashboardComposables {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 expanded = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             Object cachedSetter = androidx.constraintlayout.widget.m_2.i(373901386, composer, false);
             if (cachedSetter == emptyMarker) {
                 cachedSetter = new PhoneBatteryLambda(29, expanded);
                 composer.f0(cachedSetter);
             }
-            w7.c_2 setExpanded = (w7.c_2) cachedSetter;
+            kotlin.jvm.functions.Function1 setExpanded = (kotlin.jvm.functions.Function1) cachedSetter;
             composer.p(false);
             UpdateState update = m.o;
             // The badge is drawn for AvailableState and ReadyState only, not while downloading and
@@ -1886,7 +1886,7 @@ public abstract class DashboardComposables {
                 cachedOpen = new FlagSetter(3, expanded);
                 composer.f0(cachedOpen);
             }
-            w7.a_2 open = (w7.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             // dirty shifted right by 3 moves content's own slot from 0x180 to 0x30, the slot for
             // its second parameter, and 6 fills the slot for the open action.
@@ -1905,7 +1905,7 @@ public abstract class DashboardComposables {
                     cachedSemantics = new KeySelector(17);
                     composer.f0(cachedSemantics);
                 }
-                w7.c_2 semantics = (w7.c_2) cachedSemantics;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
                 composer.p(false);
                 c0.s_2.a(m2.j_2.a(filledBadge, false, semantics), composer, 0);
             }
@@ -1917,7 +1917,7 @@ public abstract class DashboardComposables {
                 cachedDismiss = new BooleanFlagSetter(28, expanded);
                 composer.f0(cachedDismiss);
             }
-            w7.a_2 dismiss = (w7.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             SwitchCard(shown, dismiss, d1.i_2.b(787780458, new DashboardContent2(m, setExpanded, collapsible),
                     composer), composer, 432);
@@ -1929,8 +1929,8 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void ConnectButton(ConnectionState2 state, w7.a_2 onConnect, h1.q_2 modifier,
-            v0.o_2 composer, int changed) {
+    public static final void ConnectButton(ConnectionState2 state, kotlin.jvm.functions.Function0 onConnect, h1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(state, "state");
         x7.m_2.e(onConnect, "onConnect");
         composer.X(34275209);
@@ -1954,7 +1954,7 @@ public abstract class DashboardComposables {
             composer.V(-2110762880);
             // The spinner angle exists only while CONNECTING. In every other state
             // ConnectionRingDrawer captures null and must draw without it.
-            v0.e2_2 spinnerAngle = connecting ? com.syrolix.dash.DashUiKt.m(900, composer, 3126, 4) : null;
+            androidx.compose.runtime.State spinnerAngle = connecting ? com.syrolix.dash.DashUiKt.m(900, composer, 3126, 4) : null;
             composer.p(false);
             float ringScale = ThemeState.h();
             // A disconnected state uses the muted color i for the label, o1.t_2.h for the fill,
@@ -1962,8 +1962,8 @@ public abstract class DashboardComposables {
             // and 0.5 alpha border.
             long labelColor = disconnected ? ThemeState.e().i : stateColor;
             j0.g_2 shape = Spacing.d;
-            w7.a_2 feedback = DashComposablesKt.o(composer);
-            v0.u0_2 setting = v0.d_2.x(AppSettings.C, composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            androidx.compose.runtime.MutableState setting = v0.d_2.x(AppSettings.C, composer);
             composer.V(-2110749480);
             Object cached = composer.K();
             v0.p0 emptyMarker = v0.l.a;
@@ -1971,7 +1971,7 @@ public abstract class DashboardComposables {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 confirmShown = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState confirmShown = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.V(-2110748166);
             // While confirmShown is true, the confirmation from ActionRunner.E0 is composed on
@@ -1985,13 +1985,13 @@ public abstract class DashboardComposables {
                     cachedConfirm = new ConfirmConnectAction(onConnect, confirmShown, 12);
                     composer.f0(cachedConfirm);
                 }
-                w7.a_2 onConfirm = (w7.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 Object cachedCancel = androidx.constraintlayout.widget.m_2.i(-2110745594, composer, false);
                 if (cachedCancel == emptyMarker) {
                     cachedCancel = new BooleanFlagSetter(29, confirmShown);
                     composer.f0(cachedCancel);
                 }
-                w7.a_2 onCancel = (w7.a_2) cachedCancel;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                 composer.p(false);
                 ActionRunner.E0(onConfirm, onCancel, composer, 48);
             }
@@ -2011,7 +2011,7 @@ public abstract class DashboardComposables {
                 composer.f0(action);
                 cachedClick = action;
             }
-            w7.a_2 click = (w7.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             h1.q_2 clickableModifier = androidx.compose.foundation.a_2.g(clipped, clickable, null, role, click, 2);
             composer.V(-2110733516);
@@ -2021,7 +2021,7 @@ public abstract class DashboardComposables {
                 cachedSemantics = new LabelSemantics(label, 28);
                 composer.f0(cachedSemantics);
             }
-            w7.c_2 semantics = (w7.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             h1.q_2 withSemantics = m2.j_2.a(clickableModifier, true, semantics);
             float padding = 4;
@@ -2089,7 +2089,7 @@ public abstract class DashboardComposables {
                 composer.f0(drawer);
                 cachedDraw = drawer;
             }
-            w7.c_2 draw = (w7.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             c0.s_2.a(androidx.compose.ui.draw.a_2.a(dotModifier, draw), composer, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
@@ -2116,7 +2116,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void SignalBars(int level, int changed, h1.q_2 modifier, v0.o_2 composer) {
+    public static final void SignalBars(int level, int changed, h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.X(1094094538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2172,7 +2172,7 @@ public abstract class DashboardComposables {
                 composer.f0(bars);
                 cached = bars;
             }
-            w7.c_2 draw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             q0.b_2.a(canvasModifier, draw, composer, 6);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(empty, 8), composer);
@@ -2204,7 +2204,7 @@ public abstract class DashboardComposables {
                 new q1.h_2(drawScope.E((float) 1.5), 0.0F, 0, 0, null, 30), 224);
     }
 
-    public static final void PageZoom(float zoom, boolean onPageZoom, w7.c_2 onZoom, v0.o_2 composer, int changed) {
+    public static final void PageZoom(float zoom, boolean onPageZoom, kotlin.jvm.functions.Function1 onZoom, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-2120304065);
         int dirty = (composer.c(zoom) ? 4 : 2) | changed | (composer.g(onPageZoom) ? 32 : 16)
                 | (composer.h(onZoom) ? 256 : 128);
@@ -2218,7 +2218,7 @@ public abstract class DashboardComposables {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 expanded = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.d, false);
             int hash = composer.P;
@@ -2272,7 +2272,7 @@ public abstract class DashboardComposables {
                 cachedOpen = new FlagSetter(0, expanded);
                 composer.f0(cachedOpen);
             }
-            w7.a_2 open = (w7.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             // onPageZoom becomes IconLabel's iconOnly flag, moved from slot 0x70 to 0x380.
             // Defaults 24 (bits 8 and 0x10) make IconLabel replace the false and 0L given here
@@ -2285,7 +2285,7 @@ public abstract class DashboardComposables {
                 cachedDismiss = new FlagSetter(1, expanded);
                 composer.f0(cachedDismiss);
             }
-            w7.a_2 dismiss = (w7.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             // The zoom sheet is built fresh from zoom and onZoom on each pass. The sheet's
             // visibility comes only from the expanded flag remembered above.
@@ -2298,7 +2298,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void PhoneBattery(h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void PhoneBattery(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1528367334);
         h1.q_2 restartModifier;
         // OR-ing 6 makes the low two bits read 2 whenever bit 0 of changed is clear. The skip
@@ -2308,9 +2308,9 @@ public abstract class DashboardComposables {
             composer.P();
             restartModifier = modifier;
         } else {
-            v0.e2_2 batteryState = v0.d_2.x(PhoneStateKeys.d, composer);
-            v0.e2_2 connectionState = v0.d_2.x(Cache.e, composer);
-            v0.e2_2 phoneBatteryState = v0.d_2.x(Cache.z, composer);
+            androidx.compose.runtime.State batteryState = v0.d_2.x(PhoneStateKeys.d, composer);
+            androidx.compose.runtime.State connectionState = v0.d_2.x(Cache.e, composer);
+            androidx.compose.runtime.State phoneBatteryState = v0.d_2.x(Cache.z, composer);
             BatteryInfo info = (BatteryInfo) batteryState.getValue();
             Integer noLevel = null;
             h1.n_2 empty = h1.n_2.a;
@@ -2355,7 +2355,7 @@ public abstract class DashboardComposables {
                 cached = new KeySelector(19);
                 composer.f0(cached);
             }
-            w7.c_2 semantics = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(m2.j_2.a(bordered, true, semantics), 10,
                     0.0F, 12, 0.0F, 10);
@@ -2460,7 +2460,7 @@ public abstract class DashboardComposables {
     }
 
     public static final void CoolantGauge(String label, float fraction, boolean overheat, String value,
-            v0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1063394362);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(fraction) ? 32 : 16)
                 | (composer.g(overheat) ? 256 : 128) | (composer.f(value) ? 2048 : 1024);

@@ -14,14 +14,14 @@ import com.syrolix.dash.R;
 public final class DashboardContent implements w7.e_2 {
     public final int mode;
     public final Object state;
-    public final h7.e_2 action;
+    public final kotlin.Function action;
     public final boolean geminiActive;
 
     /**
      * Mode 0 constructor: state is the ExecuteTarget, which may be null, and action is the close
      * callback.
      */
-    public DashboardContent(boolean geminiActive, ExecuteTarget target, w7.a_2 onClose) {
+    public DashboardContent(boolean geminiActive, ExecuteTarget target, kotlin.jvm.functions.Function0 onClose) {
         this.mode = 0;
         this.geminiActive = geminiActive;
         this.state = target;
@@ -31,14 +31,14 @@ public final class DashboardContent implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 modifier = h1.n_2.a;
         boolean geminiActive = this.geminiActive;
         Object state = this.state;
-        h7.e_2 action = this.action;
+        kotlin.Function action = this.action;
         switch (mode) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The low two bits of the changed flags equal 2 only when nothing changed; if the
                 // composer can also skip, the whole body is skipped and the last output is reused.
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.B()) {
@@ -46,7 +46,7 @@ public final class DashboardContent implements w7.e_2 {
                 } else {
                     h1.q_2 fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     ExecuteTarget target = (ExecuteTarget) state;
-                    w7.a_2 onClose = (w7.a_2) action;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) action;
                     // Outer column filling the full height. The node-creation steps below must
                     // stay in this order (start node, create or reuse it, then set policy, locals,
                     // key hash and modifier) and must be closed by a matching p(true).
@@ -120,7 +120,7 @@ public final class DashboardContent implements w7.e_2 {
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
                     String title = i7.z_2.Z(R.string.ai_gemini_live, composer);
                     DashTheme theme = DashTheme.INSTANCE;
-                    s0.t3_2.b(title, null, DashTheme.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    s0.t3_2.b(title, null, AppColors.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0, 0, 65530);
                     // This closes the title row; the next p(true) closes the header row. Removing
                     // either one puts the close button or the body in the wrong parent.
@@ -152,9 +152,9 @@ public final class DashboardContent implements w7.e_2 {
                 return unit;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                w7.c_2 wrap = (w7.c_2) action;
+                kotlin.jvm.functions.Function1 wrap = (kotlin.jvm.functions.Function1) action;
                 TopBarModel topBar = (TopBarModel) state;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -165,14 +165,14 @@ public final class DashboardContent implements w7.e_2 {
                     boolean moving = topBar.moving;
                     boolean editing = topBar.editing;
                     if (moving) {
-                        TopBarMenu.DriveLockCard(0, composer);
+                        DashboardComposables.DriveLockCard(0, composer);
                     }
                     composer.p(false);
                     boolean movingNow = topBar.moving;
                     // isMoving is actually true when the vehicle is NOT moving; it is passed as
                     // the enabled flag, so these rows are disabled while driving.
                     boolean isMoving = !movingNow;
-                    TopBarMenu.UpdateStatus(topBar.update, isMoving, (w7.a_2) wrap.invoke(topBar.onUpdate), composer, 0);
+                    DashboardComposables.UpdateStatus(topBar.update, isMoving, (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onUpdate), composer, 0);
                     String stringValue = i7.z_2.Z(editing ? R.string.dash_menu_done_editing : R.string.dash_menu_edit_dashboards,
                             composer);
                     d1.d_2 editIcon = d1.i_2.b(-1580792424, new ComposeLambda4(topBar, isMoving, 1), composer);
@@ -184,13 +184,13 @@ public final class DashboardContent implements w7.e_2 {
                     } else {
                         editEnabled = true;
                     }
-                    TopBarMenu.CheckRow(stringValue, editIcon, false, editEnabled, false,
-                            (w7.a_2) wrap.invoke(topBar.onToggleEdit), composer, 48, 20);
-                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.templates_button, composer),
+                    DashboardComposables.CheckRow(stringValue, editIcon, false, editEnabled, false,
+                            (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onToggleEdit), composer, 48, 20);
+                    DashboardComposables.CheckRow(i7.z_2.Z(R.string.templates_button, composer),
                             d1.i_2.b(1772257921, new MuteIconContent(2, isMoving), composer), false, isMoving, false,
-                            (w7.a_2) wrap.invoke(topBar.onTemplates), composer, 48, 20);
-                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.dash_menu_split_screen, composer), AbrpOverlay.splitScreenIcon,
-                            false, false, false, (w7.a_2) wrap.invoke(topBar.onSplit), composer, 48, 28);
+                            (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onTemplates), composer, 48, 20);
+                    DashboardComposables.CheckRow(i7.z_2.Z(R.string.dash_menu_split_screen, composer), AbrpOverlay.splitScreenIcon,
+                            false, false, false, (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onSplit), composer, 48, 28);
                     // The Gemini entry is shown only when no session is active and a camera is
                     // available.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -209,23 +209,23 @@ public final class DashboardContent implements w7.e_2 {
                                 remembered = new ContextLambda(context, 9);
                                 composer.f0(remembered);
                             }
-                            w7.a_2 onGemini = (w7.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onGemini = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            TopBarMenu.CheckRow(geminiLabel, geminiIcon, false, false, false,
-                                    (w7.a_2) wrap.invoke(onGemini), composer, 48, 28);
+                            DashboardComposables.CheckRow(geminiLabel, geminiIcon, false, false, false,
+                                    (kotlin.jvm.functions.Function0) wrap.invoke(onGemini), composer, 48, 28);
                         }
                     }
                     composer.p(false);
-                    TopBarMenu.CheckRow(i7.z_2.Z(R.string.settings_menu, composer),
+                    DashboardComposables.CheckRow(i7.z_2.Z(R.string.settings_menu, composer),
                             d1.i_2.b(1524289727, new MuteIconContent(3, isMoving), composer), false, isMoving, false,
-                            (w7.a_2) wrap.invoke(topBar.onSettings), composer, 48, 20);
+                            (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onSettings), composer, 48, 20);
                     // Demo mode adds a divider and a "stop demo" row at the bottom.
                     if (topBar.demo) {
                         DashTheme theme = DashTheme.INSTANCE;
-                        s0.d2_2.d(0.0F, 6, 2, DashTheme.colors().divider,
+                        s0.d2_2.d(0.0F, 6, 2, AppColors.colors().divider,
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 1), composer);
-                        TopBarMenu.CheckRow(i7.z_2.Z(R.string.demo_menu_stop, composer), AbrpOverlay.stopDemoIcon, false,
-                                false, false, (w7.a_2) wrap.invoke(topBar.onDemo), composer, 48, 28);
+                        DashboardComposables.CheckRow(i7.z_2.Z(R.string.demo_menu_stop, composer), AbrpOverlay.stopDemoIcon, false,
+                                false, false, (kotlin.jvm.functions.Function0) wrap.invoke(topBar.onDemo), composer, 48, 28);
                     }
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class DashboardContent implements w7.e_2 {
      * Mode 1 constructor: state is the TopBarModel, and action wraps each menu callback before it
      * is handed to a row.
      */
-    public DashboardContent(TopBarModel topBarModel, w7.c_2 wrap, boolean geminiActive) {
+    public DashboardContent(TopBarModel topBarModel, kotlin.jvm.functions.Function1 wrap, boolean geminiActive) {
         this.mode = 1;
         this.state = topBarModel;
         this.action = wrap;

@@ -12,33 +12,33 @@ public final class DashboardContent2 implements w7.e_2 {
     public final boolean compact;
     public final boolean enabled;
     public final Map options;
-    public final v0.e2_2 animation;
+    public final androidx.compose.runtime.State animation;
     public final ActionLabel theme;
     public final boolean showLabels;
-    public final v0.u0_2 selection;
-    public final v0.u0_2 labelState;
-    public final w7.a_2 onClick;
-    public final w7.a_2 onLongClick;
-    public final w7.c_2 onReorder;
-    public final w7.e_2 onDismiss;
-    public final v0.u0_2 scrollState;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState labelState;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 onReorder;
+    public final kotlin.jvm.functions.Function2 onDismiss;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final Context hostContext;
-    public final v0.u0_2 editState;
-    public final w7.c_2 onDrop;
-    public final v0.u0_2 itemsState;
-    public final v0.u0_2 pageState;
-    public final v0.u0_2 slotState;
-    public final v0.u0_2 hoverState;
-    public final v0.u0_2 dragState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final kotlin.jvm.functions.Function1 onDrop;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState slotState;
+    public final androidx.compose.runtime.MutableState hoverState;
+    public final androidx.compose.runtime.MutableState dragState;
     public final v0.z0_2 colorScheme;
-    public final v0.u0_2 flagState;
-    public final v0.u0_2 flagStateTwo;
-    public final v0.u0_2 extraStateOne;
-    public final v0.u0_2 extraStateTwo;
-    public final v0.u0_2 extraStateThree;
-    public final v0.u0_2 extraStateFour;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagStateTwo;
+    public final androidx.compose.runtime.MutableState extraStateOne;
+    public final androidx.compose.runtime.MutableState extraStateTwo;
+    public final androidx.compose.runtime.MutableState extraStateThree;
+    public final androidx.compose.runtime.MutableState extraStateFour;
 
-    public DashboardContent2(int layoutMode, boolean compact, boolean enabled, Map options, v0.e2_2 animation, ActionLabel theme, boolean showLabels, v0.u0_2 selection, v0.u0_2 labelState, w7.a_2 onClick, w7.a_2 onLongClick, w7.c_2 onReorder, w7.e_2 onDismiss, v0.u0_2 scrollState, Context hostContext, v0.u0_2 editState, w7.c_2 onDrop, v0.u0_2 itemsState, v0.u0_2 pageState, v0.u0_2 slotState, v0.u0_2 hoverState, v0.u0_2 dragState, v0.z0_2 colorScheme, v0.u0_2 flagState, v0.u0_2 flagStateTwo, v0.u0_2 extraStateOne, v0.u0_2 extraStateTwo, v0.u0_2 extraStateThree, v0.u0_2 extraStateFour) {
+    public DashboardContent2(int layoutMode, boolean compact, boolean enabled, Map options, androidx.compose.runtime.State animation, ActionLabel theme, boolean showLabels, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState labelState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function2 onDismiss, androidx.compose.runtime.MutableState scrollState, Context hostContext, androidx.compose.runtime.MutableState editState, kotlin.jvm.functions.Function1 onDrop, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState slotState, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState dragState, v0.z0_2 colorScheme, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState flagStateTwo, androidx.compose.runtime.MutableState extraStateOne, androidx.compose.runtime.MutableState extraStateTwo, androidx.compose.runtime.MutableState extraStateThree, androidx.compose.runtime.MutableState extraStateFour) {
         this.layoutMode = layoutMode;
         this.compact = compact;
         this.enabled = enabled;
@@ -72,11 +72,11 @@ public final class DashboardContent2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.o_2 composer = (v0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            float f = DashHelpers.defaultElevation;
+            float f = DashPagesKt.defaultElevation;
             List pages = (List) itemsState.getValue();
             // layoutMode indexes the pages list directly and must be within its bounds.
             List list = (List) pages.get(layoutMode);
@@ -108,7 +108,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState = new ActionDispatcher(4, hoverState);
                 composer.f0(graphState);
             }
-            w7.c_2 hover = (w7.c_2) graphState;
+            kotlin.jvm.functions.Function1 hover = (kotlin.jvm.functions.Function1) graphState;
             composer.p(false);
             composer.V(-1813717984);
             boolean version = composer.f(scrollState) | composer.d(layoutMode);
@@ -117,7 +117,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState2 = new TextureViewFactory(layoutMode, dragState, scrollState, colorScheme);
                 composer.f0(graphState2);
             }
-            w7.c_2 scroll = (w7.c_2) graphState2;
+            kotlin.jvm.functions.Function1 scroll = (kotlin.jvm.functions.Function1) graphState2;
             composer.p(false);
             composer.V(-1813714989);
             boolean version2 = composer.h(hostContext) | composer.f(editState) | composer.d(layoutMode);
@@ -126,7 +126,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState3 = new ResizeItemAction(layoutMode, hostContext, itemsState, flagState, flagStateTwo, extraStateOne, editState, extraStateTwo, 0);
                 composer.f0(graphState3);
             }
-            w7.f_2 resizeStart = (w7.f_2) graphState3;
+            kotlin.jvm.functions.Function3 resizeStart = (kotlin.jvm.functions.Function3) graphState3;
             composer.p(false);
 
             composer.V(-1813712331);
@@ -136,7 +136,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState4 = new ResizeItemAction(layoutMode, hostContext, itemsState, flagState, flagStateTwo, extraStateOne, editState, extraStateTwo, 1);
                 composer.f0(graphState4);
             }
-            w7.f_2 resizeEnd = (w7.f_2) graphState4;
+            kotlin.jvm.functions.Function3 resizeEnd = (kotlin.jvm.functions.Function3) graphState4;
             composer.p(false);
 
             composer.V(-1813709663);
@@ -146,7 +146,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState5 = new IndexedItemBlock(layoutMode, itemsState);
                 composer.f0(graphState5);
             }
-            w7.h_2 indexedItem = (w7.h_2) graphState5;
+            kotlin.jvm.functions.Function5 indexedItem = (kotlin.jvm.functions.Function5) graphState5;
             composer.p(false);
 
             composer.V(-1813704670);
@@ -156,7 +156,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState6 = new ListItemPredicate(layoutMode, itemsState);
                 composer.f0(graphState6);
             }
-            w7.f_2 listItem = (w7.f_2) graphState6;
+            kotlin.jvm.functions.Function3 listItem = (kotlin.jvm.functions.Function3) graphState6;
             composer.p(false);
 
             composer.V(-1813699820);
@@ -166,7 +166,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState7 = new CallbackRunnable(onDrop, layoutMode, 0);
                 composer.f0(graphState7);
             }
-            w7.a_2 select = (w7.a_2) graphState7;
+            kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) graphState7;
             composer.p(false);
             composer.V(-1813695699);
             boolean version7 = composer.d(layoutMode);
@@ -175,7 +175,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState8 = new ListLambda(layoutMode, slotState, 1);
                 composer.f0(graphState8);
             }
-            w7.c_2 dismiss = (w7.c_2) graphState8;
+            kotlin.jvm.functions.Function1 dismiss = (kotlin.jvm.functions.Function1) graphState8;
             composer.p(false);
 
             // This group is ended through the m_2.i helper, which also opens the next group and
@@ -186,14 +186,14 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState9 = new SettingsUpdateLambda(5, slotState, extraStateThree);
                 composer.f0(graphState9);
             }
-            w7.c_2 dismissAll = (w7.c_2) graphState9;
+            kotlin.jvm.functions.Function1 dismissAll = (kotlin.jvm.functions.Function1) graphState9;
 
             Object graphState10 = androidx.constraintlayout.widget.m_2.i(-1813686885, composer, false);
             if (graphState10 == empty) {
                 graphState10 = new PinLambda(29, slotState);
                 composer.f0(graphState10);
             }
-            w7.a_2 edit = (w7.a_2) graphState10;
+            kotlin.jvm.functions.Function0 edit = (kotlin.jvm.functions.Function0) graphState10;
             composer.p(false);
 
             composer.V(-1813698164);
@@ -203,7 +203,7 @@ public final class DashboardContent2 implements w7.e_2 {
                 graphState11 = new StateUpdateAction(4, extraStateFour, scrollState, colorScheme);
                 composer.f0(graphState11);
             }
-            w7.a_2 filtered = (w7.a_2) graphState11;
+            kotlin.jvm.functions.Function0 filtered = (kotlin.jvm.functions.Function0) graphState11;
             composer.p(false);
             // The argument order must match the signature of DashboardPage.content; 199680 is the
             // flag value passed along with it.

@@ -5,11 +5,9 @@ import com.syrolix.dash.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.widget.Formatting;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Scrolling;
-import functions.Function0;
-import functions.Function2;
 import helpers.HashCombiner;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -35,7 +33,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import resources.StringResources;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import shape.Shape;
@@ -52,19 +50,19 @@ import java.util.Arrays;
  * Composable body shared by two screens, chosen by kind: 0 draws the telemetry dashboard with
  * gauges and chips, any other value draws the scrollable OBD data list.
  */
-public final class DashboardContent3 implements Function2 {
+public final class DashboardContent3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean connected;
-    public final Function0 onDisconnect;
-    public final ConnectionStatus connectionState;
-    public final Function0 onConnect;
-    public final ConnectionInfo vehicleData;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
+    public final ConnectionState2 connectionState;
+    public final kotlin.jvm.functions.Function0 onConnect;
+    public final ObdData vehicleData;
 
     /**
      * Builds the dashboard variant; kind is fixed to 0 here, so the argument order is what tells
      * the two constructors apart.
      */
-    public DashboardContent3(boolean connected, Function0 onDisconnect, ConnectionStatus connectionState, Function0 onConnect, ConnectionInfo vehicleData) {
+    public DashboardContent3(boolean connected, kotlin.jvm.functions.Function0 onDisconnect, ConnectionState2 connectionState, kotlin.jvm.functions.Function0 onConnect, ObdData vehicleData) {
         this.kind = 0;
         this.connected = connected;
         this.onDisconnect = onDisconnect;
@@ -77,7 +75,7 @@ public final class DashboardContent3 implements Function2 {
      * Builds the OBD data list variant; kind is fixed to 1 and connectionState comes before the
      * callbacks, unlike the other constructor.
      */
-    public DashboardContent3(boolean connected, ConnectionStatus connectionState, Function0 onDisconnect, Function0 onConnect, ConnectionInfo vehicleData) {
+    public DashboardContent3(boolean connected, ConnectionState2 connectionState, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onConnect, ObdData vehicleData) {
         this.kind = 1;
         this.connected = connected;
         this.connectionState = connectionState;
@@ -145,7 +143,7 @@ public final class DashboardContent3 implements Function2 {
                         HashCombiner.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposeUtils.set(modifierMaterialize2, composer, setModifier);
-                    TextComposables.Text(StringResources.stringResource(R.string.info_telemetry_title, composer), null, ThemeState2.getCurrentColors().primary, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).onSurface, composer, 196608, 0, 65498);
+                    TextComposables.Text(StringResources.stringResource(R.string.info_telemetry_title, composer), null, AppColors.getCurrentColors().primary, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKey.INSTANCE)).onSurface, composer, 196608, 0, 65498);
                     // Each branch opens its own group with a distinct key so that switching
                     // between connected and disconnected swaps the subtree cleanly instead of
                     // mixing slots.
@@ -157,9 +155,9 @@ public final class DashboardContent3 implements Function2 {
                         composer.startGroup(-526975728);
                         // The connect button is disabled only while a connection attempt is in
                         // progress; idle and failed states stay clickable.
-                        boolean enabled = this.connectionState != ConnectionStatus.CONNECTING;
+                        boolean enabled = this.connectionState != ConnectionState2.CONNECTING;
                         PaddingValues paddingValues = ButtonDefaults.ContentPadding;
-                        ButtonColors connectColors = ButtonDefaults.buttonColors(ThemeState2.getCurrentColors().primary, ThemeState2.getCurrentColors().background, 0L, 0L, composer, 12);
+                        ButtonColors connectColors = ButtonDefaults.buttonColors(AppColors.getCurrentColors().primary, AppColors.getCurrentColors().background, 0L, 0L, composer, 12);
                         Shape connectShape = ShapeDefaults.border(f9);
                         PaddingValues paddingValues2 = new PaddingValues(12, 4, 12, 4);
                         ComposableLambda connectButtonContent = ComposableLambdaKt.composableLambda(-2140697378, new ConnectButtonContent(this.connectionState, 0), composer);
@@ -201,8 +199,8 @@ public final class DashboardContent3 implements Function2 {
                     String str = this.connected ? String.valueOf(unitSystem.distanceInUnit(this.vehicleData.speedKmh)) : "--";
                     String strStringResource = StringResources.stringResource(R.string.info_speed_title, composer);
                     String strSpeedUnit = unitSystem.speedUnit();
-                    long primaryColor = ThemeState2.getCurrentColors().primary;
-                    long mutedColor = ThemeState2.getCurrentColors().muted;
+                    long primaryColor = AppColors.getCurrentColors().primary;
+                    long mutedColor = AppColors.getCurrentColors().muted;
                     // The mark sits at 110 km/h in the same unit, which is half the scale before
                     // rounding; for example 110 / 220 = 0.5.
                     float fDistanceInUnit2 = unitSystem.distanceInUnit(110) / maxSpeed;
@@ -217,7 +215,7 @@ public final class DashboardContent3 implements Function2 {
                         string = String.valueOf(this.vehicleData.rpm);
                     }
                     // RPM uses a fixed 0..7000 scale with a mark at 0.82, which is about 5740 rpm.
-                    Pending.GaugeCard(fRpm, 7000.0f, string, StringResources.stringResource(R.string.info_gauge_rpm, composer), StringResources.stringResource(R.string.info_unit_rpm, composer), ThemeState2.getCurrentColors().accent, SizeKt.fillMaxHeight(RowScope.weight(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ThemeState2.getCurrentColors().muted, 0.82f, disabled, 0, composer, 100663344, 0, 1024);
+                    Pending.GaugeCard(fRpm, 7000.0f, string, StringResources.stringResource(R.string.info_gauge_rpm, composer), StringResources.stringResource(R.string.info_unit_rpm, composer), AppColors.getCurrentColors().accent, SizeKt.fillMaxHeight(RowScope.weight(ModifierCompanion.INSTANCE, 1.0f), 1.0f), AppColors.getCurrentColors().muted, 0.82f, disabled, 0, composer, 100663344, 0, 1024);
                     composer.endGroup(true);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, f5), composer);
                     Modifier chipRowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -259,7 +257,7 @@ public final class DashboardContent3 implements Function2 {
                     // fraction above 1.
                     Pending.ChipCard(strStringResource2, str, coolantTempC / 120.0f, ActionRunner.temperatureColor(coolantTempC), disabled, RowScope.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 0);
                     // The load chip uses its own inline "--" rather than a shared variable.
-                    Pending.ChipCard(StringResources.stringResource(R.string.info_chip_load, composer), this.connected ? Formatting.withSuffix(engineLoadPct, "%") : "--", engineLoadPct / 100.0f, ThemeState2.getCurrentColors().primary, disabled, RowScope.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 0);
+                    Pending.ChipCard(StringResources.stringResource(R.string.info_chip_load, composer), this.connected ? Formatting.withSuffix(engineLoadPct, "%") : "--", engineLoadPct / 100.0f, AppColors.getCurrentColors().primary, disabled, RowScope.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 0);
                     String strStringResource3 = StringResources.stringResource(R.string.info_chip_battery, composer);
                     if (this.connected) {
                         string = String.format("%.1fV", Arrays.copyOf(new Object[]{Double.valueOf(voltage)}, 1));
@@ -299,7 +297,7 @@ public final class DashboardContent3 implements Function2 {
                     HashCombiner.updateNode(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setCompositeKeyHash2);
                 }
                 ComposeUtils.set(modifierMaterialize5, composer2, ComposeNodes.SetModifier);
-                TextComposables.Text(StringResources.stringResource(R.string.vehicle_obd_data_title, composer2), null, ThemeState2.getCurrentColors().primary, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2, 196608, 0, 65498);
+                TextComposables.Text(StringResources.stringResource(R.string.vehicle_obd_data_title, composer2), null, AppColors.getCurrentColors().primary, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer2);
                 // When disconnected, only the connect prompt is shown, with the same state and
                 // callbacks.
@@ -321,20 +319,20 @@ public final class DashboardContent3 implements Function2 {
                     double voltage2 = this.vehicleData.voltage;
                     // In this view the speed fraction uses a plain 220 km/h scale without unit
                     // rounding, unlike the dashboard gauge.
-                    ActionRunner.gaugeRow(strStringResource4, unitSystem2.formatSpeed(speedKmh), this.vehicleData.speedKmh / 220.0f, ThemeState2.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(strStringResource4, unitSystem2.formatSpeed(speedKmh), this.vehicleData.speedKmh / 220.0f, AppColors.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
-                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_rpm, composer2), String.valueOf(rpm), rpm / 7000.0f, ThemeState2.getCurrentColors().warning, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_rpm, composer2), String.valueOf(rpm), rpm / 7000.0f, AppColors.getCurrentColors().warning, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
                     ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_coolant, composer2), unitSystem2.formatTemperature(coolantTempC2), coolantTempC2 / 120.0f, ActionRunner.temperatureColor(coolantTempC2), false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
                     // Intake air uses a smaller 0..80 °C scale than coolant, which uses 120.
-                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_intake_air, composer2), unitSystem2.formatTemperature(intakeTempC), intakeTempC / 80.0f, ThemeState2.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_intake_air, composer2), unitSystem2.formatTemperature(intakeTempC), intakeTempC / 80.0f, AppColors.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
-                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_throttle, composer2), Formatting.withSuffix(throttlePct, " %"), throttlePct / 100.0f, ThemeState2.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_throttle, composer2), Formatting.withSuffix(throttlePct, " %"), throttlePct / 100.0f, AppColors.getCurrentColors().primary, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
-                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_engine_load, composer2), Formatting.withSuffix(engineLoadPct2, " %"), engineLoadPct2 / 100.0f, ThemeState2.getCurrentColors().warning, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_engine_load, composer2), Formatting.withSuffix(engineLoadPct2, " %"), engineLoadPct2 / 100.0f, AppColors.getCurrentColors().warning, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
-                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_fuel_level, composer2), Formatting.withSuffix(fuelLevelPct, " %"), fuelLevelPct / 100.0f, ThemeState2.getCurrentColors().fuel, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
+                    ActionRunner.gaugeRow(StringResources.stringResource(R.string.vehicle_fuel_level, composer2), Formatting.withSuffix(fuelLevelPct, " %"), fuelLevelPct / 100.0f, AppColors.getCurrentColors().fuel, false, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer2, 221184);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer2);
                     // Same 11–15 V mapping as the dashboard chip, but here the text has a space
                     // before the V.

@@ -30,7 +30,7 @@ public final class DashboardEffectBlock implements w7.c_2 {
                 Context context = this.context;
                 x7.m_2.e(context, "context");
                 context.getSharedPreferences("dashboard_theme", 0).edit().putInt("bar_hide_seconds", x1.c_2.u(intValue, 0, 20)).apply();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
                 PackageChangeHandler packageChangeHandler = new PackageChangeHandler(this.state, 0);

@@ -65,7 +65,7 @@ public final class DashboardGauge implements w7.c_2 {
                 // bits.
                 long labelOffset = i7.z_2.g(inset * 3.0f, (n1.g_2.b(drawScope.e()) - (2.0f * inset)) - ((int) (labelLayout.c & 4294967295L)));
                 n1.h_2.g(drawScope, labelLayout, labelOffset);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The last three ticks, indexes 8 to 10, use the redline color; the others use the
             // tick color at 75% alpha.

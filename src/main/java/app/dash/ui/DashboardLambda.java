@@ -9,35 +9,35 @@ public final class DashboardLambda implements w7.e_2 {
     public final List items;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final w7.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Map itemStates;
-    public final v0.e2_2 pressedState;
+    public final androidx.compose.runtime.State pressedState;
     public final ActionLabel format;
     public final boolean enabled;
-    public final v0.u0_2 scrollState;
-    public final v0.u0_2 listState;
-    public final w7.a_2 onSwipeLeft;
-    public final w7.a_2 onSwipeRight;
-    public final w7.c_2 onLongPress;
-    public final w7.e_2 content;
-    public final w7.c_2 onSelect;
-    public final w7.f_2 header;
-    public final w7.f_2 footer;
-    public final w7.h_2 layoutSpec;
-    public final w7.f_2 trailing;
-    public final w7.a_2 onDismiss;
-    public final w7.c_2 onRefresh;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final kotlin.jvm.functions.Function0 onSwipeLeft;
+    public final kotlin.jvm.functions.Function0 onSwipeRight;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function5 layoutSpec;
+    public final kotlin.jvm.functions.Function3 trailing;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final int columns;
-    public final w7.c_2 onBack;
-    public final w7.a_2 emptyContent;
-    public final w7.a_2 errorContent;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function0 emptyContent;
+    public final kotlin.jvm.functions.Function0 errorContent;
     public final boolean animate;
 
     /**
      * Argument order must match render's parameter order exactly, since each one is passed through
      * unchanged.
      */
-    public DashboardLambda(List list, boolean z, boolean z2, w7.c_2 function1, Map map, v0.e2_2 stateBox, ActionLabel actionLabel, boolean z3, v0.u0_2 mutableState, v0.u0_2 mutableState2, w7.a_2 function0, w7.a_2 function02, w7.c_2 function12, w7.e_2 function2, w7.c_2 function13, w7.f_2 function3, w7.f_2 function32, w7.h_2 function5, w7.f_2 function33, w7.a_2 function03, w7.c_2 function14, int i, w7.c_2 function15, w7.a_2 function04, w7.a_2 function05, boolean z4, int i2, int i3) {
+    public DashboardLambda(List list, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, Map map, androidx.compose.runtime.State stateBox, ActionLabel actionLabel, boolean z3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function5 function5, kotlin.jvm.functions.Function3 function33, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function14, int i, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, boolean z4, int i2, int i3) {
         this.switchId = i3;
         this.items = list;
         this.showHeader = z;
@@ -72,7 +72,7 @@ public final class DashboardLambda implements w7.e_2 {
         switch (this.switchId) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Fixed changed flags are passed on every recomposition, not flags taken from
                     // the caller.
@@ -83,7 +83,7 @@ public final class DashboardLambda implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Same fixed flags as the first branch, so both variants recompose the same
                     // way.
@@ -92,6 +92,6 @@ public final class DashboardLambda implements w7.e_2 {
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public abstract class DashboardLayouts {
      * These are the card kinds cellContent renders. A kind outside this set falls to the empty
      * default branch.
      */
-    public static final Set cardKinds = i7.c0_2.q0(new CardKind[]{CardKind.TELEMETRY, CardKind.SPEED_HUD, CardKind.MEDIA,
-            CardKind.NAVIGATION, CardKind.CLOCK, CardKind.WEATHER, CardKind.RANGE});
+    public static final Set cardKinds = i7.c0_2.q0(new ScreenId[]{ScreenId.TELEMETRY, ScreenId.SPEED_HUD, ScreenId.MEDIA,
+            ScreenId.NAVIGATION, ScreenId.CLOCK, ScreenId.WEATHER, ScreenId.RANGE});
     /**
      * Arguments are large, medium and small corners. Standard 24, 16, 10 gives shapes 10, 10, 16,
      * 24, 24 (see roundedShapes).
@@ -29,7 +29,7 @@ public abstract class DashboardLayouts {
     /**
      * Draws the style-specific decoration for one cell. STANDARD draws none.
      */
-    public static final void cellDecoration(DashItem item, DashRenderEnv env, v0.o_2 composer, int changed) {
+    public static final void cellDecoration(DashItem item, DashRenderEnv env, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(env, "env");
         composer.X(-1208461076);
@@ -97,7 +97,7 @@ public abstract class DashboardLayouts {
     /**
      * STANDARD and CANVAS have no page decoration.
      */
-    public static final void pageDecoration(PageInfo page, v0.o_2 composer, int changed) {
+    public static final void pageDecoration(PageInfo page, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-766000850);
         // The page is always compared here. Bits the caller passed in are kept by the OR.
         int dirty = (composer.f(page) ? 4 : 2) | changed;
@@ -149,7 +149,7 @@ public abstract class DashboardLayouts {
      * CANVAS and STANDARD get no background from here. The four other styles are passed the
      * constant 6 regardless of changed.
      */
-    public static final void background(h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void background(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-1868003283);
         if ((changed & 3) == 2 && composer.B()) {
@@ -196,7 +196,7 @@ public abstract class DashboardLayouts {
         }
     }
 
-    public static final void cellContent(DashItem item, DashRenderEnv env, v0.o_2 composer, int changed) {
+    public static final void cellContent(DashItem item, DashRenderEnv env, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(env, "env");
         composer.X(680053714);
@@ -266,7 +266,7 @@ public abstract class DashboardLayouts {
                 composer.p(false);
             } else if (item instanceof CardItem) {
                 composer.V(-992464331);
-                CardKind kind = ((CardItem) item).kind;
+                ScreenId kind = ((CardItem) item).kind;
                 switch (kind) {
                     case TELEMETRY:
                         {

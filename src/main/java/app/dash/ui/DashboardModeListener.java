@@ -12,19 +12,19 @@ public final class DashboardModeListener implements w7.c_2 {
 
     public final Context context;
 
-    public final v0.u0_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public final v0.u0_2 leftState;
+    public final androidx.compose.runtime.MutableState leftState;
 
-    public final v0.u0_2 rightState;
+    public final androidx.compose.runtime.MutableState rightState;
 
-    public final v0.u0_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
-    public final v0.u0_2 pinnedState;
+    public final androidx.compose.runtime.MutableState pinnedState;
 
-    public final v0.u0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public DashboardModeListener(Context context, v0.u0_2 modeState, v0.u0_2 leftState, v0.u0_2 rightState, v0.u0_2 itemsState, v0.u0_2 pinnedState, v0.u0_2 selectedState, int mode) {
+    public DashboardModeListener(Context context, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState rightState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState selectedState, int mode) {
         this.mode = mode;
         this.context = context;
         this.modeState = modeState;
@@ -40,11 +40,11 @@ public final class DashboardModeListener implements w7.c_2 {
         switch (this.mode) {
             case 0: {
                 Context context = this.context;
-                v0.u0_2 modeState = this.modeState;
-                v0.u0_2 leftState = this.leftState;
-                v0.u0_2 rightState = this.rightState;
-                v0.u0_2 itemsState = this.itemsState;
-                v0.u0_2 pinnedState = this.pinnedState;
+                androidx.compose.runtime.MutableState modeState = this.modeState;
+                androidx.compose.runtime.MutableState leftState = this.leftState;
+                androidx.compose.runtime.MutableState rightState = this.rightState;
+                androidx.compose.runtime.MutableState itemsState = this.itemsState;
+                androidx.compose.runtime.MutableState pinnedState = this.pinnedState;
                 List kept = (List) obj;
                 x7.m_2.e(kept, "kept");
                 DashPagesKt.saveRecentList(context, modeState, leftState, rightState, itemsState, pinnedState, kept);
@@ -54,12 +54,12 @@ public final class DashboardModeListener implements w7.c_2 {
             }
             default: {
                 Context context2 = this.context;
-                v0.u0_2 modeState2 = this.modeState;
-                v0.u0_2 leftState2 = this.leftState;
-                v0.u0_2 rightState2 = this.rightState;
-                v0.u0_2 itemsState2 = this.itemsState;
-                v0.u0_2 pinnedState2 = this.pinnedState;
-                v0.u0_2 selectedState2 = this.selectedState;
+                androidx.compose.runtime.MutableState modeState2 = this.modeState;
+                androidx.compose.runtime.MutableState leftState2 = this.leftState;
+                androidx.compose.runtime.MutableState rightState2 = this.rightState;
+                androidx.compose.runtime.MutableState itemsState2 = this.itemsState;
+                androidx.compose.runtime.MutableState pinnedState2 = this.pinnedState;
+                androidx.compose.runtime.MutableState selectedState2 = this.selectedState;
                 DashLayout next = (DashLayout) obj;
                 x7.m_2.e(next, "next");
                 // Picking the current layout again does nothing, which avoids reloading the items.
@@ -83,6 +83,6 @@ public final class DashboardModeListener implements w7.c_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 public final class DashboardPlaceholderContent implements w7.f_2 {
     public final boolean showHint;
     public final j0.g_2 modifier;
-    public final w7.a_2 onAddClick;
+    public final kotlin.jvm.functions.Function0 onAddClick;
     public final boolean undoEnabled;
-    public final w7.a_2 onUndoClick;
-    public final w7.a_2 onTemplatesClick;
+    public final kotlin.jvm.functions.Function0 onUndoClick;
+    public final kotlin.jvm.functions.Function0 onTemplatesClick;
     public final float spacing;
-    public final w7.c_2 content;
-    public final w7.a_2 onResetClick;
-    public final w7.a_2 onSelectSlot;
-    public final w7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onResetClick;
+    public final kotlin.jvm.functions.Function0 onSelectSlot;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int arrangeCount;
 
-    public DashboardPlaceholderContent(boolean showHint, j0.g_2 modifier, w7.a_2 onAddClick, boolean undoEnabled, w7.a_2 onUndoClick, w7.a_2 onTemplatesClick, float spacing, w7.c_2 content, w7.a_2 onResetClick, w7.a_2 onSelectSlot, w7.a_2 onConfirm, int arrangeCount) {
+    public DashboardPlaceholderContent(boolean showHint, j0.g_2 modifier, kotlin.jvm.functions.Function0 onAddClick, boolean undoEnabled, kotlin.jvm.functions.Function0 onUndoClick, kotlin.jvm.functions.Function0 onTemplatesClick, float spacing, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onResetClick, kotlin.jvm.functions.Function0 onSelectSlot, kotlin.jvm.functions.Function0 onConfirm, int arrangeCount) {
         this.showHint = showHint;
         this.modifier = modifier;
         this.onAddClick = onAddClick;
@@ -41,7 +41,7 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // When the scope is unchanged (changed & 19 == 18) and the composer allows skipping, the
@@ -62,7 +62,7 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
             composer.V(-1433846299);
             // The hint state swaps the plain surface background for a highlighted one. Both are
             // clipped by the same modifier.
-            h1.q_2 background = this.showHint ? SurfaceStyles.highlightedBackground(this.modifier, composer) : androidx.compose.foundation.a_2.b(i7.z_2.t(base, this.modifier), ThemeState2.colors().surface, o1.p0.a);
+            h1.q_2 background = this.showHint ? SurfaceStyles.highlightedBackground(this.modifier, composer) : androidx.compose.foundation.a_2.b(i7.z_2.t(base, this.modifier), AppColors.colors().surface, o1.p0.a);
             composer.p(false);
             h1.q_2 styledRow = rowModifier.e(background);
             h1.q_2 toolbarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(styledRow, Dimens.toolbarMinHeight, 0.0f, 2), 14, gap);
@@ -92,8 +92,8 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
             }
             v0.d_2.Z(rowMaterialized, composer, f2.j_2.d);
             h1.q_2 dotModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(base, 8), j0.h_2.a);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            c0.s_2.a(androidx.compose.foundation.a_2.b(dotModifier, ThemeState2.colors().accent, o1.p0.a), composer, 0);
+            AppColors theme = AppColors.INSTANCE;
+            c0.s_2.a(androidx.compose.foundation.a_2.b(dotModifier, AppColors.colors().accent, o1.p0.a), composer, 0);
             h1.q_2 columnModifier = androidx.constraintlayout.widget.m_2.e(base, gap, composer, base, 1.0f);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -114,10 +114,10 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
             v0.f2_2 typography = s0.y3_2.a;
             // The title embeds the tab title for arrangeCount and is limited to one line with
             // ellipsis overflow.
-            s0.t3_2.b(i7.z_2.a0(R.string.dash_arranging_dashboard, new Object[]{CanvasKt.getTabTitle(this.arrangeCount, composer)}, composer), null, ThemeState2.colors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(typography)).m, composer, 196608, 3120, 55258);
+            s0.t3_2.b(i7.z_2.a0(R.string.dash_arranging_dashboard, new Object[]{CanvasKt.getTabTitle(this.arrangeCount, composer)}, composer), null, AppColors.colors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(typography)).m, composer, 196608, 3120, 55258);
             composer.V(2043592766);
             if (!compact) {
-                s0.t3_2.b(i7.z_2.Z(R.string.dash_arranging_hint, composer), null, ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 3120, 55290);
+                s0.t3_2.b(i7.z_2.Z(R.string.dash_arranging_hint, composer), null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 3120, 55290);
             }
             composer.p(false);
             // p(true) closes the column node opened above. The end calls must stay in this order,
@@ -184,13 +184,13 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
             }
             // The reset button alone gets the warning colour. The other buttons pass 0L, leaving
             // the default tint.
-            DashboardComposables.toolbarButton(restartIcon, i7.z_2.Z(R.string.dash_reset_page, composer), compact, false, ThemeState2.colors().warning, this.onResetClick, composer, 0, 8);
+            DashboardComposables.toolbarButton(restartIcon, i7.z_2.Z(R.string.dash_reset_page, composer), compact, false, AppColors.colors().warning, this.onResetClick, composer, 0, 8);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, gap), composer);
             h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(base, Dimens.buttonMinHeight, 0.0f, 2);
-            s0.o_2 buttonColors = s0.p_2.a(ThemeState2.colors().accent, ThemeState2.onAccent(), 0L, 0L, composer, 12);
+            s0.o_2 buttonColors = s0.p_2.a(AppColors.colors().accent, AppColors.onAccent(), 0L, 0L, composer, 12);
             composer.V(-1197391898);
-            w7.a_2 onSelectSlot = this.onSelectSlot;
-            w7.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onSelectSlot = this.onSelectSlot;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             // The remembered callback is rebuilt only when either source callback changes
             // identity, or on first composition when the slot is empty.
             boolean actionsChanged = composer.f(onSelectSlot) | composer.f(onConfirm);
@@ -199,12 +199,12 @@ public final class DashboardPlaceholderContent implements w7.f_2 {
                 onDone = new CombinedAction(onSelectSlot, onConfirm, 13);
                 composer.f0(onDone);
             }
-            w7.a_2 onDoneClick = (w7.a_2) onDone;
+            kotlin.jvm.functions.Function0 onDoneClick = (kotlin.jvm.functions.Function0) onDone;
             composer.p(false);
             // The padding is 18 horizontal and 6 vertical, reusing the padding value above.
             s0.d2_2.b(onDoneClick, buttonModifier, false, Spacing.spacing10, buttonColors, null, null, new c0.p1_2(18, padding, 18, padding), ThemeStyles.DISPLAY_STYLE, composer, 817892400, 356);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

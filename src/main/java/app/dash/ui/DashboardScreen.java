@@ -16,16 +16,16 @@ public final class DashboardScreen implements w7.e_2 {
      * Holds a different value type per kind (CarBody, TabStoreStage, Float, List, DoorState); a
      * mismatched pairing fails with ClassCastException at the cast in invoke.
      */
-    public final v0.e2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public DashboardScreen(v0.e2_2 stateBox, int kind) {
+    public DashboardScreen(androidx.compose.runtime.State stateBox, int kind) {
         this.kind = kind;
         this.state = stateBox;
     }
 
-    @Override // w7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        h7.b0_2 unit;
+        kotlin.Unit unit;
         // Low two bits of the changed flags; the value 2 with composer.B() true means nothing
         // changed and the body is skipped via P().
         int flags = ((Number) changedArg).intValue();
@@ -33,11 +33,11 @@ public final class DashboardScreen implements w7.e_2 {
         // Sentinel returned by K() for an empty slot, used to create remembered objects only once.
         v0.p0 emptyMarker = v0.l.a;
         h1.n_2 modifier = h1.n_2.a;
-        unit = h7.b0_2.a;
-        v0.e2_2 stateBox = this.state;
+        unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.State stateBox = this.state;
         switch (this.kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Skip check: draw when inputs may have changed or when the composer cannot skip.
                 if ((flags & 3) != 2 || !composer.B()) {
                     h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Spacing2.panelPadding);
@@ -95,7 +95,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer2.B()) {
                     // The state value must be non-null here; the "<this>" check rejects null.
                     SourceType sourceType = ((TabStoreStage) stateBox.getValue()).source;
@@ -123,7 +123,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer3.B()) {
                     Float heading = (Float) stateBox.getValue();
                     composer3.V(-1796161429);
@@ -150,7 +150,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             case 3:
-                v0.o_2 composer4 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer4.B()) {
                     d2.h0_2 measurePolicy = c0.s_2.e(h1.b_2.h, false);
                     int compoundKey = composer4.P;
@@ -182,7 +182,7 @@ public final class DashboardScreen implements w7.e_2 {
                         composer4.f0(overlay);
                     }
                     composer4.p(false);
-                    q0.b_2.a(contentModifier, (w7.c_2) overlay, composer4, 6);
+                    q0.b_2.a(contentModifier, (kotlin.jvm.functions.Function1) overlay, composer4, 6);
                     AppColors appColors4 = AppColors.INSTANCE;
                     Dashboard.LoadingIndicator(AppColors.getCurrentColors().textPrimary, 36, composer4, 48, 0);
                     composer4.p(true);
@@ -191,7 +191,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             case 4:
-                v0.o_2 composer5 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer5.B()) {
                     // The button is emitted only for a non-empty list; an empty list draws nothing
                     // at all.
@@ -204,7 +204,7 @@ public final class DashboardScreen implements w7.e_2 {
                             cached = new DeviceTask(14);
                             composer5.f0(cached);
                         }
-                        w7.a_2 onClick = (w7.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer5.p(false);
                         h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(modifier, IconSizes.iconSizeSmall);
                         // Horizontal padding 10 and vertical 0 are passed as start, top, end,
@@ -218,7 +218,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             case 5:
-                v0.o_2 composer6 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer6.B()) {
                     // The inner content is wrapped in a keyed composable lambda so it can
                     // recompose apart from this box.
@@ -228,7 +228,7 @@ public final class DashboardScreen implements w7.e_2 {
                 }
                 return unit;
             default:
-                v0.o_2 composer7 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 if ((flags & 3) != 2 || !composer7.B()) {
                     // Full width, 16 padding, then vertical scroll so long door lists stay
                     // reachable.

@@ -29,7 +29,7 @@ public final class DashboardSlotContent implements Function2 {
             case 0:
                 {
                     String secondText = (String) this.extra;
-                    v0.o_2 composer = (v0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // The captured changed value is ignored. d0(1) is passed fresh on every
                     // restart.
@@ -40,7 +40,7 @@ public final class DashboardSlotContent implements Function2 {
             default:
                 {
                     h1.q_2 modifier = (h1.q_2) this.extra;
-                    v0.o_2 composer = (v0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     com.syrolix.dash.ThemeComposables.styledText(v0.d_2.d0(1), defaultsMask, color, modifier, text, composer);
                     break;

@@ -6,24 +6,24 @@ public abstract class DashboardStore {
     /**
      * Handle to the running update job, if any.
      */
-    public static i8.t1_2 updateJob;
-    public static final n8.c_2 scope;
+    public static kotlinx.coroutines.Job updateJob;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 mutableFlow;
     public static final l8.y_2 stateFlow;
     public static final l8.y_2 derivedFlow;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Single scope built from a supervisor-style job plus a dispatcher, shared by both state
         // flows.
-        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         // Starts null until a value is published.
         mutableFlow = l8.l.b(null);
         l8.o0_2 widgetState = WidgetHelper.state;
         AlertMapper mapper = new AlertMapper(3, null, 2);
         a9.e0_2 combined = new a9.e0_2(mutableFlow, widgetState, mapper);
-        l8.i0_2 started = l8.g0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // Combined flow is shared in the scope with initial value null; derivedFlow builds on it
         // so both stay null until inputs arrive.
         stateFlow = l8.l.m(combined, scope, started, null);

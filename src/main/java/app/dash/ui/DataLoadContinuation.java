@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import continuations.ResumableFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State frame for a suspended CodeRepository.load call; the fields hold locals kept across
  * suspension points.
  */
-public final class DataLoadContinuation extends ResumableFrame {
+public final class DataLoadContinuation extends ContinuationImpl {
     public Context context;
     public List items;
     public ViewDisposer source;
@@ -30,7 +30,7 @@ public final class DataLoadContinuation extends ResumableFrame {
         return CodeRepository.load(null, null, null, this);
     }
 
-    public DataLoadContinuation(Resumable completion) {
+    public DataLoadContinuation(Continuation completion) {
         super(completion);
     }
 }

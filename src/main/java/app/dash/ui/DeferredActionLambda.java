@@ -28,21 +28,21 @@ public final class DeferredActionLambda implements w7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 MediaState arcState = (MediaState) target;
                 MediaSessionController idxResolved = (MediaSessionController) label;
                 h1.q_2 modifier = (h1.q_2) callback;
                 // The low bit is forced on in the flags before they are passed on.
                 DashComposables5.ArcGauge(arcState, idxResolved, duration, alpha, modifier, composer, v0.d_2.d0(flags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 t1.f_2 target = (t1.f_2) this.target;
                 String label = (String) this.label;
-                w7.a_2 callback = (w7.a_2) this.callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
                 CallComponents.renderIconAction(target, duration, label, alpha, callback, composer, v0.d_2.d0(flags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -51,7 +51,7 @@ public final class DeferredActionLambda implements w7.e_2 {
      * For this kind duration holds the button radius in pixels and alpha the border width in
      * pixels.
      */
-    public DeferredActionLambda(t1.f_2 notifTarget, long buttonRadiusPx, String contentDescription, float borderWidthPx, w7.a_2 onClick, int flags) {
+    public DeferredActionLambda(t1.f_2 notifTarget, long buttonRadiusPx, String contentDescription, float borderWidthPx, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 1;
         this.target = notifTarget;
         this.duration = buttonRadiusPx;

@@ -9,7 +9,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import v3.LocaleListCompat;
 
 /**
  * Runs one deferred startup job chosen by kind; kinds 5 and up run the executor-based init.
@@ -46,7 +45,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 if (i >= 33) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                        LocaleListCompat localeListCompat;
+                        v3.f_2 localeListCompat;
                         found: {
                             if (i >= 33) {
                                 t.f_2 delegates = j.q_2.j_3;
@@ -72,16 +71,16 @@ public final class DeferredTaskRunnable implements Runnable {
                                     // is empty.
                                     if (localeManager != null) {
                                         LocaleList localeList = j.n_2.a(localeManager);
-                                        localeListCompat = new LocaleListCompat(new v3.g_2(localeList));
+                                        localeListCompat = new v3.f_2(new v3.g_2(localeList));
                                         break found;
                                     }
                                     break;
                                 }
-                                localeListCompat = LocaleListCompat.b;
+                                localeListCompat = v3.f_2.b;
                             } else {
                                 localeListCompat = j.q_2.f;
                                 if (localeListCompat == null) {
-                                    localeListCompat = LocaleListCompat.b;
+                                    localeListCompat = v3.f_2.b;
                                 }
                             }
                         }

@@ -3,11 +3,11 @@ package app.dash.ui;
 /**
  * Holds the suspended state of fetchWeather across resumptions.
  */
-public final class DelayContinuation extends o7.c_2 {
+public final class DelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelayContinuation(final m7.c_2 $completion) {
+    public DelayContinuation(final kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -6,18 +6,18 @@ import android.view.Choreographer;
  * Each instance carries one of eleven bodies chosen by kind; create, invoke and invokeSuspend must
  * all agree on that numbering.
  */
-public final class DelayedActionCoroutine extends o7.i_2 implements w7.e_2 {
+public final class DelayedActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
 
     // Discriminates which variation of the original lambda this instance represents.
     public final int kind;
 
-    public DelayedActionCoroutine(int arity, m7.c_2 continuation, int kind) {
+    public DelayedActionCoroutine(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance with the same kind is built for each run, so the receiver object is
         // dropped and only the continuation is kept.
         switch (kind) {
@@ -48,31 +48,31 @@ public final class DelayedActionCoroutine extends o7.i_2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only kinds 0 and 9 cast the receiver to z1.a0_2; every other kind casts to i8.x_2, and a
+        // Only kinds 0 and 9 cast the receiver to z1.a0_2; every other kind casts to kotlinx.coroutines.CoroutineScope, and a
         // mismatched receiver fails here with ClassCastException.
         switch (kind) {
             case 0:
-                return ((DelayedActionCoroutine) create((z1.a0_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((z1.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((DelayedActionCoroutine) create((z1.a0_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((z1.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DelayedActionCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((DelayedActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -82,47 +82,47 @@ public final class DelayedActionCoroutine extends o7.i_2 implements w7.e_2 {
         // coroutine's value.
         switch (kind) {
             case 0:
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Kind 1 returns the root check result rather than the unit value, so callers
                 // expect a boolean here.
                 return RootUtil.hasRootAccess();
             case 2:
-                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 LocationTracker2.stopLocationUpdates();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                n7.a_2 coroutineSingletons4 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 DashboardController dashboardController = DashboardController.INSTANCE;
                 // Kind 3 arms the sleep timer for 60000 ms, which is one minute.
                 DashboardController.scheduleSleepTimer(60000L);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                n7.a_2 coroutineSingletons5 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 DashboardController dashboardController2 = DashboardController.INSTANCE;
                 DashboardController.resumeDashboard();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                n7.a_2 coroutineSingletons6 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 DashboardController dashboardController3 = DashboardController.INSTANCE;
                 DashboardController.resumeDashboard();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                n7.a_2 coroutineSingletons7 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 ServiceController mediaClassifier = ServiceController.INSTANCE;
                 ServiceController.ensureRunning();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                n7.a_2 coroutineSingletons8 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Counter bump, refresh and both resets happen under one lock so readers never see
                 // the new count with old connection state.
@@ -135,19 +135,19 @@ public final class DelayedActionCoroutine extends o7.i_2 implements w7.e_2 {
                     // alongside the six zero fields and 0.0 value.
                     AppSettings.channel.j(null, new ObdData(0, 0, 0, 0, 0, 0, 0.0d, 511));
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                n7.a_2 coroutineSingletons9 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Kinds 8 and 10 return the Choreographer of the calling thread, so they must run
                 // on a thread with a Looper.
                 return Choreographer.getInstance();
             case 9:
-                n7.a_2 coroutineSingletons10 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                n7.a_2 coroutineSingletons11 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 return Choreographer.getInstance();
         }

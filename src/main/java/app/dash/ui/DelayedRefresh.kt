@@ -31,11 +31,11 @@ class DelayedRefresh(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val scope = o as i8.x_2
+        val scope = o as kotlinx.coroutines.CoroutineScope
         val completion = o1 as m7.c_2
         when (kind) {
-            0 -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(h7.b0_2.a)
-            else -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(h7.b0_2.a)
+            0 -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(Unit)
+            else -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(Unit)
         }
     }
 
@@ -46,7 +46,7 @@ class DelayedRefresh(
     override fun invokeSuspend(o: Any?): Any? {
         when (kind) {
             0 -> {
-                var result: Any? = n7.a_2.COROUTINE_SUSPENDED
+                var result: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -62,11 +62,11 @@ class DelayedRefresh(
                         return result
                     }
                 }
-                result = h7.b0_2.a
+                result = Unit
                 return result
             }
             else -> {
-                var result: Any? = n7.a_2.COROUTINE_SUSPENDED
+                var result: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -80,7 +80,7 @@ class DelayedRefresh(
                         return result
                     }
                 }
-                result = h7.b0_2.a
+                result = Unit
                 return result
             }
         }

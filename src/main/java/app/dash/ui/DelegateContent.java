@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import h7.Unit;
-import w7.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper whose variant picks which part of an alert or call screen to draw for the
  * style.
  */
-public final class DelegateContent implements Function2 {
+public final class DelegateContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AlertStyle style;
 
@@ -22,7 +21,7 @@ public final class DelegateContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When nothing changed and the composer allows skipping, drawing is skipped; every
                 // branch follows the same rule.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -32,7 +31,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -40,7 +39,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -49,7 +48,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             case 3:
-                v0.o_2 composer4 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -57,7 +56,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             case 4:
-                v0.o_2 composer5 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -66,7 +65,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             case 5:
-                v0.o_2 composer6 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -74,7 +73,7 @@ public final class DelegateContent implements Function2 {
                 }
                 break;
             default:
-                v0.o_2 composer7 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {

@@ -3,12 +3,12 @@ package app.dash.ui;
 /**
  * Continuation for fetchCodes; label and result hold the state between resumptions.
  */
-public final class DelegatedContinuation extends o7.c_2 {
+public final class DelegatedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DemoData this$0;
 
-    public DelegatedContinuation(DemoData demoData, o7.c_2 completion) {
+    public DelegatedContinuation(DemoData demoData, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = demoData;
     }
@@ -20,7 +20,7 @@ public final class DelegatedContinuation extends o7.c_2 {
         // instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
         Object coroutine_suspended = this.this$0.fetchCodes(this);
-        if (coroutine_suspended == n7.a_2.COROUTINE_SUSPENDED) {
+        if (coroutine_suspended == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutine_suspended;
         }
         // A finished value is boxed as a Result before it is returned.

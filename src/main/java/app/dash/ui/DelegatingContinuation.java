@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class DelegatingContinuation extends o7.c_2 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final ToggleCollector repository;
 
-    public DelegatingContinuation(ToggleCollector repository, m7.c_2 completion) {
+    public DelegatingContinuation(ToggleCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * Removes one item from one dashboard page, first releasing any hosted widget id it owns.
  */
-public final class DeleteWidgetAction implements w7.Function0 {
-    public final v0.MutableState navigateState;
-    public final v0.MutableState updateState;
-    public final v0.MutableState pagesState;
+public final class DeleteWidgetAction implements w7.a_2 {
+    public final androidx.compose.runtime.MutableState navigateState;
+    public final androidx.compose.runtime.MutableState updateState;
+    public final androidx.compose.runtime.MutableState pagesState;
     public final Context context;
-    public final v0.MutableState reloadState;
-    public final v0.MutableState clearState;
+    public final androidx.compose.runtime.MutableState reloadState;
+    public final androidx.compose.runtime.MutableState clearState;
     public final int pageIndex;
     public final int itemIndex;
-    public final v0.MutableState pendingState;
-    public final v0.MutableState listState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState listState;
 
     @Override
     public final Object a() {
@@ -57,10 +57,10 @@ public final class DeleteWidgetAction implements w7.Function0 {
                 DashPagesKt.pruneAutoOpenPrefs(this.context, this.listState, this.reloadState, this.updateState, this.pagesState, this.clearState);
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DeleteWidgetAction(int pageIndex, int itemIndex, v0.MutableState pendingState, Context context, v0.MutableState pagesState, v0.MutableState navigateState, v0.MutableState reloadState, v0.MutableState clearState, v0.MutableState updateState, v0.MutableState listState) {
+    public DeleteWidgetAction(int pageIndex, int itemIndex, androidx.compose.runtime.MutableState pendingState, Context context, androidx.compose.runtime.MutableState pagesState, androidx.compose.runtime.MutableState navigateState, androidx.compose.runtime.MutableState reloadState, androidx.compose.runtime.MutableState clearState, androidx.compose.runtime.MutableState updateState, androidx.compose.runtime.MutableState listState) {
         this.pageIndex = pageIndex;
         this.itemIndex = itemIndex;
         this.pendingState = pendingState;

@@ -9,6 +9,6 @@ public final class DesignCategoryMapper {
         }
         // Order matters. COPPER and PETROL are tested before CABIN_LOOKS, so either look stays
         // COPPER even if listed there. Anything unmatched becomes MATERIALS.
-        return design.getLook$app_release() == FaceKind.COPPER || design.getLook$app_release() == FaceKind.PETROL ? DesignFamily.COPPER : DesignFamily.CABIN_LOOKS.contains(design.getLook$app_release()) ? DesignFamily.CABINS : design.getLook$app_release() == FaceKind.THEME ? DesignFamily.THEME : DesignFamily.MATERIALS;
+        return design.getLook$app_release() == DesignLook.COPPER || design.getLook$app_release() == DesignLook.PETROL ? DesignFamily.COPPER : DesignFamily.CABIN_LOOKS.contains(design.getLook$app_release()) ? DesignFamily.CABINS : design.getLook$app_release() == DesignLook.THEME ? DesignFamily.THEME : DesignFamily.MATERIALS;
     }
 }

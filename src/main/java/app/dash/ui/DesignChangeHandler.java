@@ -10,15 +10,15 @@ public final class DesignChangeHandler implements w7.c_2 {
     public final int $widgetIndex;
     public final int $tab;
     public final Context $context;
-    public final v0.u0_2 $listenState$delegate;
-    public final v0.u0_2 $prepareState$delegate;
-    public final v0.u0_2 $steerState$delegate;
-    public final v0.u0_2 $speakState$delegate;
-    public final v0.u0_2 $lastInsightHandled$delegate;
+    public final androidx.compose.runtime.MutableState $listenState$delegate;
+    public final androidx.compose.runtime.MutableState $prepareState$delegate;
+    public final androidx.compose.runtime.MutableState $steerState$delegate;
+    public final androidx.compose.runtime.MutableState $speakState$delegate;
+    public final androidx.compose.runtime.MutableState $lastInsightHandled$delegate;
 
     public DesignChangeHandler(BuiltinWidget settings, int widgetIndex, int tab, Context context,
-            v0.u0_2 listenState, v0.u0_2 prepareState, v0.u0_2 steerState, v0.u0_2 speakState,
-            v0.u0_2 lastInsightHandled) {
+            androidx.compose.runtime.MutableState listenState, androidx.compose.runtime.MutableState prepareState, androidx.compose.runtime.MutableState steerState, androidx.compose.runtime.MutableState speakState,
+            androidx.compose.runtime.MutableState lastInsightHandled) {
         this.$settings = settings;
         this.$widgetIndex = widgetIndex;
         this.$tab = tab;
@@ -49,6 +49,6 @@ public final class DesignChangeHandler implements w7.c_2 {
                     this.$lastInsightHandled$delegate,
                     this.$widgetIndex, listLambda);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

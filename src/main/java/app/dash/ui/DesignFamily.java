@@ -13,7 +13,7 @@ public enum DesignFamily {
     COPPER(R.string.design_family_copper),
     CABINS(R.string.design_family_cabins);
 
-    private static final entries.EntryList $ENTRIES = support.EntryLists.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = support.EntryLists.of(values());
     public static final DesignFamilyCompanion Companion = new DesignFamilyCompanion();
     /**
      * The four looks counted as cabin designs.
@@ -25,7 +25,7 @@ public enum DesignFamily {
         this.titleRes = titleRes;
     }
 
-    public static entries.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Draws a design preview; both variant values make the same call.
  */
-public final class DesignPreviewContent implements fn.Lambda2 {
+public final class DesignPreviewContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DesignPreviewModel model;
     public final WidgetDesign design;
@@ -19,7 +19,7 @@ public final class DesignPreviewContent implements fn.Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
@@ -36,6 +36,6 @@ public final class DesignPreviewContent implements fn.Lambda2 {
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

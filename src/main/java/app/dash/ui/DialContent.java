@@ -1,14 +1,12 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function1;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that renders the dial layout again with every captured parameter.
  */
-public final class DialContent implements Function2 {
+public final class DialContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final DialLayout layout;
     public final float topPadding;
@@ -16,16 +14,16 @@ public final class DialContent implements Function2 {
     public final float background;
     public final float spacing;
     public final boolean showLabels;
-    public final Function1 titleContent;
-    public final w7.f_2 headerContent;
-    public final w7.f_2 valueContent;
-    public final w7.h_2 centerContent;
-    public final w7.f_2 footerContent;
+    public final kotlin.jvm.functions.Function1 titleContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
+    public final kotlin.jvm.functions.Function3 valueContent;
+    public final kotlin.jvm.functions.Function5 centerContent;
+    public final kotlin.jvm.functions.Function3 footerContent;
     public final boolean enabled;
-    public final Function1 leftContent;
-    public final Function1 rightContent;
-    public final w7.i_2 overlayContent;
-    public final w7.a_2 action;
+    public final kotlin.jvm.functions.Function1 leftContent;
+    public final kotlin.jvm.functions.Function1 rightContent;
+    public final kotlin.jvm.functions.Function6 overlayContent;
+    public final kotlin.jvm.functions.Function0 action;
     public final d1.d_2 content;
 
     /**
@@ -34,16 +32,16 @@ public final class DialContent implements Function2 {
      */
     public DialContent(int mode, DialLayout layout, float topPadding, float endPadding, float background, float spacing,
                        boolean showLabels,
-                       Function1 titleContent,
-                       w7.f_2 headerContent,
-                       w7.f_2 valueContent,
-                       w7.h_2 centerContent,
-                       w7.f_2 footerContent,
+                       kotlin.jvm.functions.Function1 titleContent,
+                       kotlin.jvm.functions.Function3 headerContent,
+                       kotlin.jvm.functions.Function3 valueContent,
+                       kotlin.jvm.functions.Function5 centerContent,
+                       kotlin.jvm.functions.Function3 footerContent,
                        boolean enabled,
-                       Function1 leftContent,
-                       Function1 rightContent,
-                       w7.i_2 overlayContent,
-                       w7.a_2 action,
+                       kotlin.jvm.functions.Function1 leftContent,
+                       kotlin.jvm.functions.Function1 rightContent,
+                       kotlin.jvm.functions.Function6 overlayContent,
+                       kotlin.jvm.functions.Function0 action,
                        d1.d_2 content,
                        int changed) {
         this.mode = mode;

@@ -7,7 +7,7 @@ public final class DialDrawFunction implements w7.c_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final long trackColor;
-    public final v0.e2_2 progressState;
+    public final androidx.compose.runtime.State progressState;
     public final float amount;
     public final boolean highlighted;
     public final long fillColor;
@@ -20,7 +20,7 @@ public final class DialDrawFunction implements w7.c_2 {
     public final Map labels;
     public final long textColor;
 
-    public DialDrawFunction(long primaryColor, long secondaryColor, long trackColor, v0.e2_2 progressState,
+    public DialDrawFunction(long primaryColor, long secondaryColor, long trackColor, androidx.compose.runtime.State progressState,
             float amount, boolean highlighted, long fillColor, long emptyColor, float scale, boolean showMarks,
             int markCount, long markColor, float markLength, Map labels, long textColor) {
         this.primaryColor = primaryColor;

@@ -60,6 +60,6 @@ public final class DialDrawer implements w7.c_2 {
                 q1.d_2.B(drawScope, DashTheme.boltSlotColor, i7.z_2.g(floatValue - f4, f5 + f6), i7.z_2.g(floatValue + f4, f5 - f6), f, 0, null, 0.0f, 496);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

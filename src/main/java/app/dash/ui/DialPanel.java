@@ -7,18 +7,18 @@ import com.syrolix.dash.R;
  * side when expanded or stacked when not.
  */
 public final class DialPanel implements w7.e_2 {
-    public final w7.a_2 closeAction;
-    public final w7.c_2 content;
+    public final kotlin.jvm.functions.Function0 closeAction;
+    public final kotlin.jvm.functions.Function1 content;
     public final Pair contents;
     public final boolean expanded;
-    public final w7.f_2 footer;
-    public final w7.c_2 header;
-    public final w7.e_2 headerAction;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function2 headerAction;
     public final String title;
-    public final w7.a_2 extraAction;
+    public final kotlin.jvm.functions.Function0 extraAction;
     public final int index;
 
-    public DialPanel(boolean z, w7.f_2 ternaryLambda, Pair pair, int i, w7.c_2 unaryLambda, w7.c_2 unaryLambda2, w7.a_2 nullaryLambda, w7.e_2 binaryLambda, String str, w7.a_2 nullaryLambda2) {
+    public DialPanel(boolean z, kotlin.jvm.functions.Function3 ternaryLambda, Pair pair, int i, kotlin.jvm.functions.Function1 unaryLambda, kotlin.jvm.functions.Function1 unaryLambda2, kotlin.jvm.functions.Function0 nullaryLambda, kotlin.jvm.functions.Function2 binaryLambda, String str, kotlin.jvm.functions.Function0 nullaryLambda2) {
         this.expanded = z;
         this.footer = ternaryLambda;
         this.contents = pair;
@@ -33,7 +33,7 @@ public final class DialPanel implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when the changed mask says nothing changed and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.B()) {
@@ -89,7 +89,7 @@ public final class DialPanel implements w7.e_2 {
             // stays visible.
             s0.t3_2.b(this.title, c0.w1_2.a(h1.n_2.a, 1.0f), colorTextPrimary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
             t1.f_2 closeIcon = n1.d_2.m();
-            ScreenComposables.iconButton(0, 4, i7.z_2.Z(R.string.dash_close, composer), closeIcon, composer, this.closeAction, false);
+            ScreenComposables.IconActionButton(0, 4, i7.z_2.Z(R.string.dash_close, composer), closeIcon, composer, this.closeAction, false);
             // Closes the title row before the body is emitted.
             composer.p(true);
             if (this.expanded) {
@@ -118,7 +118,7 @@ public final class DialPanel implements w7.e_2 {
                 // between recompositions.
                 composer.V(-1824366767);
                 if (this.footer != null) {
-                    this.footer.c(androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0f), 1.0f), composer, 0);
+                    this.footer.invoke(androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0f), 1.0f), composer, 0);
                     s0.d2_2.i(null, 0.0f, AppColors.colors().divider, composer, 0);
                 }
                 composer.p(false);
@@ -149,7 +149,7 @@ public final class DialPanel implements w7.e_2 {
                 // structure.
                 composer.V(202295352);
                 if (this.footer != null) {
-                    this.footer.c(c0.b0_2.a(h1.n_2.a, 1.0f), composer, 0);
+                    this.footer.invoke(c0.b0_2.a(h1.n_2.a, 1.0f), composer, 0);
                     s0.d2_2.d(0.0f, 0, 3, AppColors.colors().divider, null, composer);
                 }
                 composer.p(false);
@@ -161,6 +161,6 @@ public final class DialPanel implements w7.e_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

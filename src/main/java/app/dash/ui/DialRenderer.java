@@ -19,7 +19,7 @@ public final class DialRenderer implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = mode;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o1.n_2 colorFilters = o1.n_2.a;
         FaceStyle faceStyle = colors;
         WidgetFace widgetFace = reading;

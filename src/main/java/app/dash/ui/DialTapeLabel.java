@@ -29,7 +29,7 @@ public final class DialTapeLabel implements w7.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.c_2 alignment = (h1.c_2) obj;
         int textAlign = ((z2.i_2) obj2).a;
-        v0.o_2 composer = (v0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         x7.m_2.e(alignment, "align");
         // Bits 1-2 of the changed mask track the alignment argument; when neither is set, ask the
@@ -92,6 +92,6 @@ public final class DialTapeLabel implements w7.g_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

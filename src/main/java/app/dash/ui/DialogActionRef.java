@@ -13,7 +13,7 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
     public final Object secondary;
     public final Object tertiary;
 
-    public DialogActionRef(h0.BringIntoViewResponderNode node, f2.LayoutCoordinates coordinates, w7.a_2 boundsProvider) {
+    public DialogActionRef(h0.BringIntoViewResponderNode node, f2.LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         super(0, x7.l.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.caseIndex = 3;
         this.primary = node;
@@ -23,7 +23,7 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
 
     @Override
     public final Object a() {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -31,8 +31,8 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
         // mismatched caseIndex fails with ClassCastException here.
         switch (this.caseIndex) {
             case 0: {
-                n8.c_2 scope = (n8.c_2) primary;
-                v0.MutableState state = (v0.MutableState) secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                 Context context = (Context) tertiary;
                 // Launches StartupStatusTask in the given scope without waiting; this call returns
                 // Unit before the task runs.
@@ -40,9 +40,9 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
                 return unit;
             }
             case 1: {
-                w7.a_2 onSaved = (w7.a_2) primary;
-                v0.State changedState = (v0.MutableState) secondary;
-                v0.State settingsState = (v0.MutableState) tertiary;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) primary;
+                androidx.compose.runtime.State changedState = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) tertiary;
                 // Read but unused in this case; saving goes through CarSettingsStore's own static
                 // state.
                 Context context = CarSettingsStore.context;
@@ -55,23 +55,23 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
                 // runs last so the caller sees the saved settings.
                 SettingsNotifier notifier = SettingsNotifier.INSTANCE;
                 SettingsNotifier.notifyChanged();
-                onSaved.a();
+                onSaved.invoke();
                 return unit;
             }
             case 2:
                 // The argument order differs from the fields' names: the search takes secondary
                 // first, then primary, then tertiary, matching how the range-finder constructor
                 // filled them.
-                WindowHandle.search((v0.MutableState) secondary, (v0.State) primary, (v0.MutableState) tertiary);
+                WindowHandle.search((androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.State) primary, (androidx.compose.runtime.MutableState) tertiary);
                 return unit;
             default:
                 // Case 3 and any other index land here and return the computed rect rather than
                 // Unit.
-                return h0.BringIntoViewResponderNode.W0((h0.BringIntoViewResponderNode) primary, (f2.LayoutCoordinates) secondary, (w7.a_2) (x7.n_2) tertiary);
+                return h0.BringIntoViewResponderNode.W0((h0.BringIntoViewResponderNode) primary, (f2.LayoutCoordinates) secondary, (kotlin.jvm.functions.Function0) (x7.n_2) tertiary);
         }
     }
 
-    public DialogActionRef(n8.c_2 scope, v0.MutableState state, Context context) {
+    public DialogActionRef(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Context context) {
         super(0, x7.l.class, "play", "BootLogoDialog$play(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
         this.caseIndex = 0;
         this.primary = scope;
@@ -83,7 +83,7 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
      * Note the swap: sourceState goes into primary and queryState into secondary, which case 2
      * undoes when calling search.
      */
-    public DialogActionRef(v0.MutableState queryState, v0.State sourceState, v0.MutableState resultState) {
+    public DialogActionRef(androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.State sourceState, androidx.compose.runtime.MutableState resultState) {
         super(0, x7.l.class, "search", "RangeFinderDialog$search(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = 2;
         this.secondary = queryState;
@@ -91,7 +91,7 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
         this.tertiary = resultState;
     }
 
-    public DialogActionRef(w7.a_2 onSaved, v0.MutableState changedState, v0.MutableState settingsState) {
+    public DialogActionRef(kotlin.jvm.functions.Function0 onSaved, androidx.compose.runtime.MutableState changedState, androidx.compose.runtime.MutableState settingsState) {
         super(0, x7.l.class, "save", "CarSettingsDialog$save(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = 1;
         this.primary = onSaved;

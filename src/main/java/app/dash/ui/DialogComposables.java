@@ -6,8 +6,8 @@ public abstract class DialogComposables {
     public static final float dialogMaxWidth = 760;
     public static final v0.f2_2 LocalAlertColors = new v0.f2_2(new SwitchValueProvider(0));
 
-    public static final void ConfirmationDialog(final String title, final w7.a_2 onDismiss, w7.a_2 onBack, final d1.d_2 content, final d1.d_2 actions, v0.o_2 composer, final int changed, final int defaults) {
-        w7.a_2 backAction = onDismiss;
+    public static final void ConfirmationDialog(final String title, final kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onBack, final d1.d_2 content, final d1.d_2 actions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.functions.Function0 backAction = onDismiss;
         x7.m_2.e(title, "title");
         x7.m_2.e(onDismiss, "onDismiss");
         composer.X(1004423633);
@@ -25,7 +25,7 @@ public abstract class DialogComposables {
         // Bit 4 of defaults means onBack was omitted, so its slot is marked static (384) and
         // backHandler becomes null below.
         int backDefault = defaults & 4;
-        w7.a_2 backHandler = onBack;
+        kotlin.jvm.functions.Function0 backHandler = onBack;
         if (backDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -55,7 +55,7 @@ public abstract class DialogComposables {
             if (!alertStyle) {
                 // Alert style off: show the dialog component directly
                 h1.q_2 dialogModifier = DialogModifiers.dialog(modifier);
-                long containerColor = DashTheme.colors().surface;
+                long containerColor = AppColors.colors().surface;
                 // ((dirty >> 3) & 14) moves onDismiss's change bits into the first parameter slot
                 // of the callee.
                 s0.d2_2.a(onDismiss, d1.i_2.b(1129909988, new SlotContent(content, 4), composer), dialogModifier, null, d1.i_2.b(-2024513696, new DialogTitle(backHandler, title, 2), composer), d1.i_2.b(-1739377793, new SlotContent(actions, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16024);
@@ -77,7 +77,7 @@ public abstract class DialogComposables {
             j9.d_2.a(false, backAction, composer, 0, 1);
             // Wrapping onDismiss in updated state lets the effect, keyed on Unit, always call the
             // latest callback without restarting.
-            v0.u0_2 currentOnDismiss = v0.d_2.V(onDismiss, composer);
+            androidx.compose.runtime.MutableState currentOnDismiss = v0.d_2.V(onDismiss, composer);
             composer.V(-287652989);
             boolean stateChanged = composer.f(currentOnDismiss);
             Object effect = composer.K();
@@ -89,8 +89,8 @@ public abstract class DialogComposables {
                 composer.f0(effect);
             }
             composer.p(false);
-            v0.d_2.d(h7.b0_2.a, (w7.c_2) effect, composer);
-            w7.a_2 clickFeedback = ClickFeedback.rememberClickFeedback(composer);
+            v0.d_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
+            kotlin.jvm.functions.Function0 clickFeedback = ClickFeedback.rememberClickFeedback(composer);
             h1.q_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             c0.e_2 topArrangement = c0.l.c;
             h1.g_2 horizontalAlignment = h1.b_2.p;
@@ -144,7 +144,7 @@ public abstract class DialogComposables {
             }
             v0.d_2.Z(headerNodeModifier, composer, setModifier);
             h1.q_2 backClip = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, Dimens.touchTarget), DashShapes.button);
-            h1.q_2 backBackground = androidx.compose.foundation.a_2.b(backClip, DashTheme.colors().surfaceVariant, o1.p0.a);
+            h1.q_2 backBackground = androidx.compose.foundation.a_2.b(backClip, AppColors.colors().surfaceVariant, o1.p0.a);
             String backLabel = i7.z_2.Z(R.string.setup_back, composer);
             m2.f_2 backRole = androidx.constraintlayout.widget.m_2.t(0, composer, -1241833289);
             // Both inputs are ORed so that a change in either one rebuilds the click action.
@@ -155,7 +155,7 @@ public abstract class DialogComposables {
                 composer.f0(backClick);
             }
             composer.p(false);
-            h1.q_2 backModifier = androidx.compose.foundation.a_2.g(backBackground, false, backLabel, backRole, (w7.a_2) backClick, 1);
+            h1.q_2 backModifier = androidx.compose.foundation.a_2.g(backBackground, false, backLabel, backRole, (kotlin.jvm.functions.Function0) backClick, 1);
             d2.h0_2 backBoxPolicy = c0.s_2.e(h1.b_2.h, false);
             int backHash = composer.P;
             v0.e1_2 backLocals = composer.m();
@@ -174,12 +174,12 @@ public abstract class DialogComposables {
             v0.d_2.Z(backNodeModifier, composer, setModifier);
             t1.f_2 backIcon = n7.b_2.k();
             String iconDescription = i7.z_2.Z(R.string.setup_back, composer);
-            long iconTint = DashTheme.colors().onSurface;
+            long iconTint = AppColors.colors().onSurface;
             s0.w0_2.b(backIcon, iconDescription, androidx.compose.foundation.layout.d_2.l(modifier, 26), iconTint, composer, 384, 0);
             // Closes the back-button box node; each p(true) pairs with one earlier Z().
             composer.p(true);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 14), composer);
-            long titleColor = DashTheme.colors().onSurface;
+            long titleColor = AppColors.colors().onSurface;
             t2.l titleWeight = t2.l.k;
             o2.n0_2 titleStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).g;
             // (dirty & 14) passes title's change bits through. maxLines 1 with overflow 2 keeps
@@ -210,7 +210,7 @@ public abstract class DialogComposables {
             // Two closes end the content row and the header row before the divider is drawn under
             // the header.
             composer.p(true);
-            s0.d2_2.d(0.0f, 0, 3, DashTheme.colors().outline, null, composer);
+            s0.d2_2.d(0.0f, 0, 3, AppColors.colors().outline, null, composer);
             // Scrollable body holding the actions column
             h1.q_2 bodyModifier = q0.e_2.A(h1.a_2.a(androidx.compose.foundation.layout.d_2.e(c0.b0_2.a(modifier, 1.0f), 1.0f), new c0.y0_2(3, 3)), q0.e_2.s(composer));
             d2.h0_2 bodyPolicy = c0.s_2.e(h1.b_2.d, false);
@@ -265,7 +265,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void TextActionButton(final String text, boolean filled, final w7.a_2 onClick, v0.o_2 composer, int changed, final int defaults) {
+    public static final void TextActionButton(final String text, boolean filled, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, final int defaults) {
         x7.m_2.e(text, "text");
         x7.m_2.e(onClick, "onClick");
         composer.X(497882870);
@@ -289,7 +289,7 @@ public abstract class DialogComposables {
                 // The filled value defaults to true when the caller omits it (bit 2 of defaults).
                 filled = true;
             }
-            w7.a_2 clickFeedback = ClickFeedback.rememberClickFeedback(composer);
+            kotlin.jvm.functions.Function0 clickFeedback = ClickFeedback.rememberClickFeedback(composer);
             if (!((Boolean) composer.k(LocalAlertColors)).booleanValue()) {
                 composer.V(1358664891);
                 s0.d2_2.g(onClick, null, false, null, null, null, d1.i_2.b(-1074631253, new TextButtonLabel(text, filled), composer), composer, ((dirty >> 6) & 14) | 805306368, 510);
@@ -315,14 +315,14 @@ public abstract class DialogComposables {
                         click = new CombinedAction(clickFeedback, onClick, 26);
                         composer.f0(click);
                     }
-                    w7.a_2 action = (w7.a_2) click;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) click;
                     composer.p(false);
                     s0.d2_2.b(action, minHeight, false, shape, colors, null, null, contentPadding, d1.i_2.b(-306276153, new ButtonLabel(text, 5), composer), composer, 817892400, 356);
                     composer.p(false);
                 } else {
                     composer.V(-830548721);
                     h1.q_2 minHeight = androidx.compose.foundation.layout.d_2.i(modifier, Dimens.touchTarget, 0.0f, 2);
-                    x.m_2 border = q0.a_2.E(1, DashTheme.colors().outline);
+                    x.m_2 border = q0.a_2.E(1, AppColors.colors().outline);
                     j0.g_2 shape = DashShapes.button;
                     c0.p1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 24, 0.0f);
                     composer.V(1358682257);
@@ -332,7 +332,7 @@ public abstract class DialogComposables {
                         click = new CombinedAction(clickFeedback, onClick, 27);
                         composer.f0(click);
                     }
-                    w7.a_2 action = (w7.a_2) click;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) click;
                     composer.p(false);
                     s0.d2_2.f(action, minHeight, false, shape, null, border, contentPadding, d1.i_2.b(2119747817, new ButtonLabel(text, 6), composer), composer, 817892400, 308);
                     composer.p(false);

@@ -6,12 +6,12 @@ package app.dash.ui;
 public final class DialogLambda implements w7.e_2 {
     public final int kind;
     public final ThemeState $target;
-    public final w7.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
     /**
      * flags is ignored.
      */
-    public DialogLambda(ThemeState themeState, w7.a_2 onDismiss, int flags, int kind) {
+    public DialogLambda(ThemeState themeState, kotlin.jvm.functions.Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.$target = themeState;
         this.$onDismiss = onDismiss;
@@ -19,7 +19,7 @@ public final class DialogLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
@@ -33,6 +33,6 @@ public final class DialogLambda implements w7.e_2 {
                 SetupScreens.SetupScreen(this.$target, this.$onDismiss, composer, changedFlags2);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

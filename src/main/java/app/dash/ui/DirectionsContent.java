@@ -27,7 +27,7 @@ public final class DirectionsContent implements w7.e_2 {
      * Builds the directions card; the width fraction turns the gradient and glow on for the
      * distance text whenever it is above zero.
      */
-    public DirectionsContent(boolean accessGranted, Context context, v0.u0_2 settingsState,
+    public DirectionsContent(boolean accessGranted, Context context, androidx.compose.runtime.MutableState settingsState,
                              float widthProgressFraction, long textColor) {
         this.kind = 0;
         this.accessGranted = accessGranted;
@@ -41,9 +41,9 @@ public final class DirectionsContent implements w7.e_2 {
     public final Object invoke(final Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2)p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
                 int flags = ((Number)p2).intValue();
-                final v0.e2_2 settingsState = (v0.e2_2)this.state;
+                final androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State)this.state;
                 final Context context = (Context)this.context;
                 // When the change flags show nothing changed and the composer allows skipping, the
                 // whole body is skipped.
@@ -64,7 +64,7 @@ public final class DirectionsContent implements w7.e_2 {
                         remembered = new DirectionsClickAction(this.accessGranted, context, settingsState, 0);
                         composer.f0(remembered);
                     }
-                    final w7.a_2 onClick = (w7.a_2)remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     // Every V group start must be matched by p(false), and every node start by
                     // p(true), in the same nesting order, or the composer's group stack goes out
                     // of step.
@@ -117,7 +117,7 @@ public final class DirectionsContent implements w7.e_2 {
                     v0.d_2.Z(materialized2, composer, f2.j_2.d);
                     final String title = i7.z_2.Z(R.string.info_directions_title, composer);
                     final DashTheme theme = DashTheme.INSTANCE;
-                    final long titleColor = DashTheme.colors().labelColor;
+                    final long titleColor = AppColors.colors().labelColor;
                     final t2.l titleWeight = t2.l.k;
                     final long letterSpacing = j9.l.z(1.5);
                     final v0.f2_2 localTypography = s0.y3_2.a;
@@ -143,11 +143,11 @@ public final class DirectionsContent implements w7.e_2 {
                     // Status dot
                     final h1.q_2 dotShape = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, 8), j0.h_2.a);
                     long dotColor;
-                    if (((NavigationState)settingsState.getValue()).active) {
-                        dotColor = DashTheme.colors().activeColor;
+                    if (((NavState)settingsState.getValue()).active) {
+                        dotColor = AppColors.colors().activeColor;
                     }
                     else {
-                        dotColor = DashTheme.colors().inactiveColor;
+                        dotColor = AppColors.colors().inactiveColor;
                     }
                     c0.s_2.a(androidx.compose.foundation.a_2.b(dotShape, dotColor, o1.p0.a), composer, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
@@ -155,10 +155,10 @@ public final class DirectionsContent implements w7.e_2 {
                     String s;
                     // The app name is chosen from the package only while a route is active; any
                     // active package other than Waze is labelled Google Maps.
-                    if (((NavigationState)settingsState.getValue()).active && x7.m_2.a(((NavigationState)settingsState.getValue()).appPackage, "com.waze")) {
+                    if (((NavState)settingsState.getValue()).active && x7.m_2.a(((NavState)settingsState.getValue()).packageName, "com.waze")) {
                         s = "Waze";
                     }
-                    else if (((NavigationState)settingsState.getValue()).active) {
+                    else if (((NavState)settingsState.getValue()).active) {
                         s = "Google Maps";
                     }
                     else {
@@ -166,11 +166,11 @@ public final class DirectionsContent implements w7.e_2 {
                     }
                     composer.p(false);
                     long appNameColor;
-                    if (((NavigationState)settingsState.getValue()).active) {
-                        appNameColor = DashTheme.colors().activeColor;
+                    if (((NavState)settingsState.getValue()).active) {
+                        appNameColor = AppColors.colors().activeColor;
                     }
                     else {
-                        appNameColor = DashTheme.colors().inactiveColor;
+                        appNameColor = AppColors.colors().inactiveColor;
                     }
                     s0.t3_2.b(s, null, appNameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2)composer.k(localTypography)).o, composer, 0, 0, 65530);
                     composer.p(true);
@@ -191,12 +191,12 @@ public final class DirectionsContent implements w7.e_2 {
                             rememberedGrant = new ContextAction(context, 8);
                             composer.f0(rememberedGrant);
                         }
-                        final w7.a_2 onGrant = (w7.a_2)rememberedGrant;
+                        final kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0)rememberedGrant;
                         composer.p(false);
                         InfoWidgets.placeholderCard(icon, accessTitle, accessHint, grantLabel, onGrant, composer, 0);
                         composer.p(false);
                     }
-                    else if (!((NavigationState)settingsState.getValue()).active) {
+                    else if (!((NavState)settingsState.getValue()).active) {
                         // Access granted but no active route
                         composer.V(-1817264192);
                         final t1.f_2 icon = n1.d_2.u();
@@ -210,7 +210,7 @@ public final class DirectionsContent implements w7.e_2 {
                             rememberedOpen = new ContextStateAction(19, context, settingsState);
                             composer.f0(rememberedOpen);
                         }
-                        final w7.a_2 onOpenMaps = (w7.a_2)rememberedOpen;
+                        final kotlin.jvm.functions.Function0 onOpenMaps = (kotlin.jvm.functions.Function0)rememberedOpen;
                         composer.p(false);
                         InfoWidgets.placeholderCard(icon, idleTitle, idleHint, openMapsLabel, onOpenMaps, composer, 0);
                         composer.p(false);
@@ -237,7 +237,7 @@ public final class DirectionsContent implements w7.e_2 {
                             k0.a0_2.u(compoundKey4, composer, compoundKey4, f2.j_2.g);
                         }
                         v0.d_2.Z(materialized4, composer, f2.j_2.d);
-                        InfoWidgets.maneuverIcon((NavigationState)settingsState.getValue(), 84, composer, 48);
+                        InfoWidgets.maneuverIcon((NavState)settingsState.getValue(), 84, composer, 48);
                         final h1.q_2 detailsModifier = androidx.constraintlayout.widget.m_2.e(modifier, 16, composer, modifier, 1.0f);
                         final c0.a0_2 row2 = c0.z_2.a(arrangement, alignment, composer, 0);
                         final int compoundKey5 = composer.P;
@@ -256,7 +256,7 @@ public final class DirectionsContent implements w7.e_2 {
                             k0.a0_2.u(compoundKey5, composer, compoundKey5, f2.j_2.g);
                         }
                         v0.d_2.Z(materialized5, composer, f2.j_2.d);
-                        final h7.k distance = ((NavigationState)settingsState.getValue()).distance();
+                        final h7.k distance = ((NavState)settingsState.getValue()).splitDistance();
                         final String distanceValue = (String)distance.d;
                         final String distanceUnit = (String)distance.e;
                         composer.V(428840561);
@@ -288,7 +288,7 @@ public final class DirectionsContent implements w7.e_2 {
                                 distanceColor = o1.t_2.i;
                             }
                             else {
-                                distanceColor = DashTheme.colors().textColor;
+                                distanceColor = AppColors.colors().textColor;
                             }
                             final long fontSize = j9.l.A(44);
                             final long lineHeight = j9.l.A(44);
@@ -328,19 +328,19 @@ public final class DirectionsContent implements w7.e_2 {
                                 final String unitText = distanceUnit.toUpperCase(Locale.ROOT);
                                 x7.m_2.d(unitText, "toUpperCase(...)");
                                 s0.t3_2.b(unitText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 
-                                		DashTheme.colors().mutedColor, 0L, null, t2.l.j, null, 
+                                		AppColors.colors().mutedColor, 0L, null, t2.l.j, null, 
                                 		j9.l.w(0.2), null, 0L, 0, false, 0, 0, null, ((s0.w3_2)composer.k(localTypography)).m, composer, 12779568, 0, 65368);
                             }
                             composer.p(false);
                             composer.p(true);
                         }
                         composer.p(false);
-                        s0.t3_2.b(((NavigationState)settingsState.getValue()).instruction, null, DashTheme.colors().textColor, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 2, 0, null, ((s0.w3_2)composer.k(localTypography)).h, composer, 196608, 3120, 55258);
+                        s0.t3_2.b(((NavState)settingsState.getValue()).instruction, null, AppColors.colors().textColor, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 2, 0, null, ((s0.w3_2)composer.k(localTypography)).h, composer, 196608, 3120, 55258);
                         composer.p(true);
                         composer.p(true);
-                        final ArrayList badges = ((NavigationState)settingsState.getValue()).badges();
+                        final ArrayList badges = ((NavState)settingsState.getValue()).splitDetails();
                         final DisplayPrefs prefs = DisplayPrefs.INSTANCE;
-                        final v0.e2_2 expandable = v0.d_2.x(DisplayPrefs.expandable, composer);
+                        final androidx.compose.runtime.State expandable = v0.d_2.x(DisplayPrefs.expandable, composer);
                         composer.V(-1817151848);
                         Object value = composer.K();
                         
@@ -351,7 +351,7 @@ public final class DirectionsContent implements w7.e_2 {
                             value = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                             composer.f0(value);
                         }
-                        final v0.u0_2 expanded = (v0.u0_2)value;
+                        final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState)value;
                         composer.p(false);
                         composer.V(-1817149333);
                         // The badge row appears when there are badges or when expansion is on, so
@@ -395,7 +395,7 @@ public final class DirectionsContent implements w7.e_2 {
                                     rememberedMore = new StateAction(10, expanded);
                                     composer.f0(rememberedMore);
                                 }
-                                final w7.a_2 onMore = (w7.a_2)rememberedMore;
+                                final kotlin.jvm.functions.Function0 onMore = (kotlin.jvm.functions.Function0)rememberedMore;
                                 composer.p(false);
                                 InfoWidgets.moreButton(6, composer, onMore);
                             }
@@ -412,7 +412,7 @@ public final class DirectionsContent implements w7.e_2 {
                                 rememberedDismiss = new StateAction(11, expanded);
                                 composer.f0(rememberedDismiss);
                             }
-                            final w7.a_2 onDismiss = (w7.a_2)rememberedDismiss;
+                            final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)rememberedDismiss;
                             composer.p(false);
                             InfoWidgets.detailsDialog(6, composer, onDismiss);
                         }
@@ -420,15 +420,15 @@ public final class DirectionsContent implements w7.e_2 {
                     }
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // App tile: a horizontal icon-and-label row when the flag is set, otherwise a centred
             // column with the label under the icon.
             default: {
                 String primary = (String)this.state;
-                v0.o_2 composer = (v0.o_2)p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
                 final int flags = ((Number)p2).intValue();
-                final AppInfo app = (AppInfo)this.context;
+                final AppEntry app = (AppEntry)this.context;
                 if ((0x3 & flags) == 0x2 && composer.B()) {
                     composer.P();
                 }
@@ -500,7 +500,7 @@ public final class DirectionsContent implements w7.e_2 {
                         composer.p(false);
                     }
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -508,7 +508,7 @@ public final class DirectionsContent implements w7.e_2 {
     /**
      * Builds the app tile variant; the last argument is the label text colour.
      */
-    public DirectionsContent(boolean b, AppInfo currentSong, float weight, String settingsState, long weights) {
+    public DirectionsContent(boolean b, AppEntry currentSong, float weight, String settingsState, long weights) {
         this.kind = 1;
         this.accessGranted = b;
         this.context = currentSong;

@@ -19,7 +19,7 @@ public final class DirectionsPanel implements w7.f_2 {
      * Mode 0 keeps the environment in source and the navigation state in data. Mode 1 keeps units
      * and weather in the same fields, so c casts them according to mode.
      */
-    public DirectionsPanel(DashEnvironment environment, float size, float scale, v0.e2_2 navState) {
+    public DirectionsPanel(DashEnvironment environment, float size, float scale, androidx.compose.runtime.State navState) {
         this.mode = 0;
         this.source = environment;
         this.size = size;
@@ -37,13 +37,13 @@ public final class DirectionsPanel implements w7.f_2 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 c0.w_2 panelScope = (c0.w_2) first;
-                v0.o_2 composer = (v0.o_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
-                v0.e2_2 navState = (v0.e2_2) this.data;
+                androidx.compose.runtime.State navState = (androidx.compose.runtime.State) this.data;
                 // Dirty bits are filled in only when the caller has not already marked panelScope:
                 // 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public final class DirectionsPanel implements w7.f_2 {
             }
             default: {
                 float availableWidth = ((a3.e_2) first).d;
-                v0.o_2 composer = (v0.o_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 UnitSystem units = (UnitSystem) this.source;
                 Weather weather = (Weather) this.data;
@@ -91,9 +91,9 @@ public final class DirectionsPanel implements w7.f_2 {
                 if ((dirty & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    ThemeState theme = ThemeState.INSTANCE;
-                    long mutedColor = ThemeState.colors().muted;
-                    o2.n0_2 textStyle = DashText.labelStyle(this.size, mutedColor, null, composer, 0, 4);
+                    AppColors theme = AppColors.INSTANCE;
+                    long mutedColor = AppColors.colors().muted;
+                    o2.n0_2 textStyle = DashboardCardsKt.labelStyle(this.size, mutedColor, null, composer, 0, 4);
                     Object[] feelsArgs = new Object[1];
                     double feelsC = weather.feelsC;
                     double hiC = weather.hiC;
@@ -109,7 +109,7 @@ public final class DirectionsPanel implements w7.f_2 {
                     }
 
                     // Longest variant that fits the available width wins.
-                    String line = DashText.pickFittingText(i7.l.l0(new String[]{
+                    String line = DashboardCardsKt.pickFittingText(i7.l.l0(new String[]{
                             range != null ? feels + " \u00b7 " + wind + " \u00b7 " + range : null,
                             androidx.constraintlayout.widget.m_2.n(feels, " \u00b7 ", wind), feels}),
                             textStyle, availableWidth, composer, dirty << 6 & 0x380);
@@ -139,18 +139,18 @@ public final class DirectionsPanel implements w7.f_2 {
 
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
                     t1.f_2 icon = Pending.weatherIcon(weather.code);
-                    long tint = ThemeState.colors().accent;
+                    long tint = AppColors.colors().accent;
                     float scale = this.scale;
                     s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 1.2F * scale), tint,
                             composer, 48, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
-                    DashText.styledText(weather.text(composer),
-                            DashText.labelStyle(scale, ThemeState.colors().content, null, composer, 0, 4), null, 0,
+                    DashboardCardsKt.styledText(weather.text(composer),
+                            DashboardCardsKt.labelStyle(scale, AppColors.colors().content, null, composer, 0, 4), null, 0,
                             null, 0, composer, 0, 60);
                     // This closes only the icon-and-label row. The fitted line is emitted after
                     // it, outside the row.
                     composer.p(true);
-                    DashText.styledText(line, textStyle, null, 0, null, 0, composer, 0, 60);
+                    DashboardCardsKt.styledText(line, textStyle, null, 0, null, 0, composer, 0, 60);
                 }
 
                 return unit;

@@ -15,12 +15,12 @@ public final class DispatchAction implements w7.e_2 {
 
     public final Object fourth;
 
-    public final h7.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * flags is ignored; third is stored as given.
      */
-    public DispatchAction(Object first, Object second, String third, Object fourth, h7.e_2 callback, int flags, int variant) {
+    public DispatchAction(Object first, Object second, String third, Object fourth, kotlin.Function callback, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -37,9 +37,9 @@ public final class DispatchAction implements w7.e_2 {
                     List items = (List) this.first;
                     Map states = (Map) this.third;
                     List keys = (List) this.second;
-                    w7.c_2 onSelect = (w7.c_2) this.fourth;
-                    w7.a_2 onDone = (w7.a_2) callback;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callback;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     ActionRunner.actionList(items, states, keys, onSelect, onDone, composer, v0.d_2.d0(24577));
                     break;
@@ -50,8 +50,8 @@ public final class DispatchAction implements w7.e_2 {
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
                     String detail = (String) this.fourth;
-                    w7.a_2 onClick = (w7.a_2) callback;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     ActionRunner.infoRow(icon, title, subtitle, detail, onClick, composer, v0.d_2.d0(1));
                     break;
@@ -63,19 +63,19 @@ public final class DispatchAction implements w7.e_2 {
                     String label = (String) this.third;
                     h1.q_2 modifier = (h1.q_2) this.fourth;
                     d1.d_2 content = (d1.d_2) callback;
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     FaceRendererKt.renderCardFrame(gauge, icon, label, modifier, content, composer, v0.d_2.d0(27649));
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Note that the second argument goes to third (the Map) and the third to second (the keys).
      */
-    public DispatchAction(List first, Map third, List second, w7.c_2 fourth, w7.a_2 callback, int flags) {
+    public DispatchAction(List first, Map third, List second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 callback, int flags) {
         this.variant = 0;
         this.first = first;
         this.third = third;

@@ -6,11 +6,11 @@ import com.syrolix.dash.ConnectionPanel;
  * mode selects one of four connection composables drawn from the same source and callback.
  */
 public final class DispatchAction2 implements w7.e_2 {
-    public final w7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final ConnectionState2 source;
     public final int mode;
 
-    public DispatchAction2(ConnectionState2 source, w7.a_2 callback, int i, int mode) {
+    public DispatchAction2(ConnectionState2 source, kotlin.jvm.functions.Function0 callback, int i, int mode) {
         this.mode = mode;
         this.source = source;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class DispatchAction2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Passes changed flags of 1 so the composable runs again in full, not skipped as
         // unchanged.
@@ -41,6 +41,6 @@ public final class DispatchAction2 implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

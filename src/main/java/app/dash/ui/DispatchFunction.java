@@ -22,7 +22,7 @@ public final class DispatchFunction implements w7.c_2 {
         switch (caseId) {
             case 0: {
                 x7.m_2.e(object, "it");
-                ScreenId kind = ((DashEntry) object).kind;
+                ScreenId kind = ((BuiltinWidget) object).kind;
                 // the permission group a dashboard entry of this kind needs
                 Feature feature = null;
                 switch (kind) {
@@ -147,21 +147,21 @@ public final class DispatchFunction implements w7.c_2 {
             }
             case 21: {
                 ((Boolean) object).booleanValue();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ((Long) object).longValue();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 x7.m_2.e(object, "it");
-                return ((SpeedGaugeMode) object).name();
+                return ((GaugeType) object).name();
             }
             case 24: {
                 boolean reset = ((Boolean) object).booleanValue();
                 // True restores the default items; false passes null to saveItems.
                 BarItemStore.saveItems(reset ? BarItemStore.defaultItems : null);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 x7.m_2.e(object, "it");
@@ -186,7 +186,7 @@ public final class DispatchFunction implements w7.c_2 {
                         }
                     }
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 x7.m_2.e(object, "<destruct>");

@@ -20,7 +20,7 @@ public final class DispatchLambda implements w7.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public DispatchLambda(Object payload, boolean flag, h7.e_2 callback, int flags, int extraFlags, int kind) {
+    public DispatchLambda(Object payload, boolean flag, kotlin.Function callback, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;
@@ -35,28 +35,28 @@ public final class DispatchLambda implements w7.e_2 {
             case 0:
                 // Adding 1 to flags sets the force-recompose bit, so the restarted call never
                 // skips its body.
-                ActionRunner.run((String) this.payload, (String) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                ActionRunner.run((String) this.payload, (String) this.callback, this.flag, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Pending.show((String) this.payload, (ThermalLevel) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                Pending.show((String) this.payload, (ThermalLevel) this.callback, this.flag, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Pending.showApp((AppLoad) this.payload, (w7.a_2) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                Pending.showApp((AppLoad) this.payload, (kotlin.jvm.functions.Function0) this.callback, this.flag, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                PlaybackController2.showPlayback((w7.a_2) this.payload, this.flag, (d1.d_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                PlaybackController2.showPlayback((kotlin.jvm.functions.Function0) this.payload, this.flag, (d1.d_2) this.callback, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                DialogComposables.TextActionButton((String) this.payload, this.flag, (w7.a_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                DialogComposables.TextActionButton((String) this.payload, this.flag, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                WheelScreenKt.showButtonMapping((WheelButton) this.payload, (w7.a_2) this.callback, this.flag, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                WheelScreenKt.showButtonMapping((WheelButton) this.payload, (kotlin.jvm.functions.Function0) this.callback, this.flag, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind beyond 5 falls through to ExpandablePanel, so kinds must stay in step
                 // with the cases above.
-                DashboardComposables.ExpandablePanel((DashboardModel) this.payload, this.flag, (d1.d_2) this.callback, (v0.o_2) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
-                return h7.b0_2.a;
+                DashboardComposables.ExpandablePanel((DashboardModel) this.payload, this.flag, (d1.d_2) this.callback, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(this.flags | 1), this.extraFlags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

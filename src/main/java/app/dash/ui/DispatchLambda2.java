@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements Function2 {
                 BootLogoStorage.runEvent(deviceEvent, composer2, v0.d_2.d0(1));
                 break;
             case 2:
-                v0.e2_2 stateBox = (v0.e2_2) obj2;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) obj2;
                 Composer composer3 = (Composer) intValue;
                 ((Number) obj).intValue();
                 StateBoxContent.show(stateBox, composer3, v0.d_2.d0(1));

@@ -13,12 +13,12 @@ public final class DispatchLambda3 implements w7.e_2 {
     public final int firstInt;
     public final int secondInt;
     public final Object value;
-    public final h7.e_2 block;
+    public final kotlin.Function block;
 
     /**
      * The `flags` argument is not stored.
      */
-    public DispatchLambda3(int firstInt, int secondInt, h1.q_2 modifier, w7.c_2 onChange, int flags) {
+    public DispatchLambda3(int firstInt, int secondInt, h1.q_2 modifier, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.kind = 1;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
@@ -29,34 +29,34 @@ public final class DispatchLambda3 implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             // Here `firstInt` is the flags value and `secondInt` is passed through as `FormRow`'s
             // last argument.
             case 0:
                 String str = (String) this.value;
-                w7.e_2 function2 = (w7.e_2) this.block;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.block;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = v0.d_2.d0(this.firstInt | 1);
                 FormRowsKt.FormRow(str, function2, composer, updateChangedFlags, this.secondInt);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // Always passes `d0(49)` rather than a stored flags value.
-                ButtonsKt.ChoiceButtons(this.firstInt, this.secondInt, (h1.q_2) this.value, (w7.c_2) this.block, composer, v0.d_2.d0(49));
-                return h7.b0_2.a;
+                ButtonsKt.ChoiceButtons(this.firstInt, this.secondInt, (h1.q_2) this.value, (kotlin.jvm.functions.Function1) this.block, composer, v0.d_2.d0(49));
+                return kotlin.Unit.INSTANCE;
             // Here `secondInt` is the flags value and `firstInt` is the grid argument.
             default:
                 List list = (List) this.value;
-                w7.c_2 function1 = (w7.c_2) this.block;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.block;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = v0.d_2.d0(this.secondInt | 1);
-                ScreenComposables.MoveOptionGrid(list, this.firstInt, function1, composer, updateChangedFlags2);
-                return h7.b0_2.a;
+                ScreenComposables.moveOptionGridImpl(list, this.firstInt, function1, composer, updateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda3(int firstInt, int secondInt, List list, w7.c_2 function1) {
+    public DispatchLambda3(int firstInt, int secondInt, List list, kotlin.jvm.functions.Function1 function1) {
         this.kind = 2;
         this.value = list;
         this.firstInt = firstInt;
@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements w7.e_2 {
         this.secondInt = secondInt;
     }
 
-    public DispatchLambda3(String str, w7.e_2 function2, int firstInt, int secondInt) {
+    public DispatchLambda3(String str, kotlin.jvm.functions.Function2 function2, int firstInt, int secondInt) {
         this.kind = 0;
         this.value = str;
         this.block = function2;

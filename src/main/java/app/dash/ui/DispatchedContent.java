@@ -1,16 +1,15 @@
 package app.dash.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import targets.NotifTarget;
 
 /**
  * Composable content for three views chosen by kind: 0 app entry, 1 notification target, otherwise
  * screen part.
  */
-public final class DispatchedContent implements Function2 {
+public final class DispatchedContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

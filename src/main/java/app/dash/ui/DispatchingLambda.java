@@ -7,7 +7,7 @@ import java.util.Map;
  * first and second must be typed, so a mismatched kind and argument pair fails with a
  * ClassCastException at invoke time.
  */
-public final class DispatchingLambda implements w7.Function2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,122 +59,122 @@ public final class DispatchingLambda implements w7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The stored flags are OR-ed with 1 before d0, so the low bit is always set in the
                 // value passed on as changed.
                 int changed = v0.d_2.d0(this.flags | 1);
                 StatusComposables.StatusText((String) this.first, (StatusLevel) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 StatusComposables.DeviceEventCard((DeviceEvent) this.first, (Context2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 CockpitUiKt.DashStateLabel((String) this.first, (DashState) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(this.flags | 1);
                 StatusComposables.DoorIndicator((DoorState) this.first, (h1.q_2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 StatusComposables.DoorCard((DoorState) this.first, (Context2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Here flags is passed through as an ordinary argument, so changed is computed
                 // from the constant 1 alone.
                 int changed = v0.d_2.d0(1);
                 Pending.LabelValueRow((String) this.first, (String) this.second, this.flags, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
-                Pending.HeadUnitStatsCard((HeadUnitStats) this.first, (w7.a_2) this.second, this.flags, composer, changed);
-                return h7.b0_2.a;
+                Pending.HeadUnitStatsCard((HeadUnitStats) this.first, (kotlin.jvm.functions.Function0) this.second, this.flags, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
                 // Argument order differs from the other cases: flags follows changed rather than
                 // preceding the composer.
                 CallComponents.CallIndicator((PhoneCall) this.first, (z2.i_2) this.second, composer, changed, this.flags);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 CallComponents.CallCard((PhoneCall) this.first, (Context2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(this.flags | 1);
                 Pending.RadarIndicator((RadarState) this.first, (h1.q_2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 Pending.RadarCard((RadarState) this.first, (Context2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                MappingAction.ActionTile((t1.f_2) this.first, (w7.a_2) this.second, composer, changed);
-                return h7.b0_2.a;
+                MappingAction.ActionTile((t1.f_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                SetupScreens.SetupButton((String) this.first, (w7.a_2) this.second, composer, changed);
-                return h7.b0_2.a;
+                SetupScreens.SetupButton((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
-                DashComposables4.ObdStatus(this.flags, (ObdData) this.first, (ConnectionState2) this.second, composer, changed);
-                return h7.b0_2.a;
+                DashboardComposables.ObdStatus(this.flags, (ObdData) this.first, (ConnectionState2) this.second, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(1);
-                DashComposables4.StyledText((String) this.first, (o2.n0_2) this.second, composer, changed, this.flags);
-                return h7.b0_2.a;
+                DashboardComposables.StyledText((String) this.first, (o2.n0_2) this.second, composer, changed, this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = v0.d_2.d0(this.flags | 1);
-                DashComposables4.VehicleAlertBanner((VehicleAlert) this.first, (w7.a_2) this.second, composer, changed);
-                return h7.b0_2.a;
+                DashboardComposables.VehicleAlertBanner((VehicleAlert) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind not listed above, including negative values, falls here and expects a Map
             // and a Context2.
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
                 MappingAction.MappingTable((Map) this.first, (Context2) this.second, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,10 +12,10 @@ public final class DisplayContentInvoker implements w7.e_2 {
         this.host = display2;
     }
 
-    @Override // w7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        // This cast fails with ClassCastException unless p0 is a v0.o_2.
-        v0.o_2 composer = (v0.o_2) p0;
+        // This cast fails with ClassCastException unless p0 is a androidx.compose.runtime.Composer.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Throws NullPointerException when p1 is null, before DisplayContent is called.
         p1.getClass();
         switch (this.kind) {
@@ -31,6 +31,6 @@ public final class DisplayContentInvoker implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

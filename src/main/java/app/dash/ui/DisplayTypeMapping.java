@@ -6,27 +6,27 @@ public abstract class DisplayTypeMapping {
     static {
         // Slots default to 0, which no case label uses, so a constant missing from this table
         // falls to the switch's default branch.
-        int[] is = new int[DisplayType.values().length];
+        int[] is = new int[AlertStyle.values().length];
         try {
-            is[DisplayType.PILL.ordinal()] = 1;
+            is[AlertStyle.PILL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.CARD.ordinal()] = 2;
+            is[AlertStyle.CARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.BUBBLE.ordinal()] = 3;
+            is[AlertStyle.BUBBLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.ICON.ordinal()] = 4;
+            is[AlertStyle.ICON.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.BANNER.ordinal()] = 5;
+            is[AlertStyle.BANNER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.PANEL.ordinal()] = 6;
+            is[AlertStyle.PANEL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DisplayType.FULL.ordinal()] = 7;
+            is[AlertStyle.FULL.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$DisplayType = is;
     }

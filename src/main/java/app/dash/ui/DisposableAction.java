@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import i8.l1_2;
 
 /**
  * kind selects the cleanup and condition gates it; a false condition does nothing for either kind.
@@ -28,9 +27,9 @@ public final class DisposableAction implements v0.d0_2 {
                 if (this.condition && SharedJob.users != 0) {
                     SharedJob.users--;
                     if (SharedJob.users <= 0) {
-                        l1_2 job = SharedJob.job;
+                        kotlinx.coroutines.Job job = SharedJob.job;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // The field is cleared even when job was already null, so the next user
                         // starts a fresh job.

@@ -15,7 +15,7 @@ public final class DoorAlertContent implements w7.e_2 {
     @Override
     public final Object invoke(Object composer, Object rawValue) {
         int value = this.caseIndex;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DoorState doorState = this.state;
         h1.n_2 modifier = h1.n_2.a;
         // Cases 0 and 1 are compact rows, case 2 a wide row, case 3 a centred column, and any
@@ -23,7 +23,7 @@ public final class DoorAlertContent implements w7.e_2 {
         switch (value) {
             case 0:
                 {
-                    v0.o_2 comp = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                     // Skip when the group can be reused unchanged.
                     if ((((Number) rawValue).intValue() & 3) == 2 && comp.B()) {
                         comp.P();
@@ -86,7 +86,7 @@ public final class DoorAlertContent implements w7.e_2 {
                 }
             case 1:
                 {
-                    v0.o_2 comp = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                     if ((((Number) rawValue).intValue() & 3) == 2 && comp.B()) {
                         comp.P();
                     } else {
@@ -158,7 +158,7 @@ public final class DoorAlertContent implements w7.e_2 {
                 }
             case 2:
                 {
-                    v0.o_2 comp = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                     if ((((Number) rawValue).intValue() & 3) == 2 && comp.B()) {
                         comp.P();
                     } else {
@@ -231,7 +231,7 @@ public final class DoorAlertContent implements w7.e_2 {
                 }
             case 3:
                 {
-                    v0.o_2 comp = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                     if ((((Number) rawValue).intValue() & 3) == 2 && comp.B()) {
                         comp.P();
                     } else {
@@ -282,7 +282,7 @@ public final class DoorAlertContent implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 comp = (v0.o_2) composer;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                     if ((3 & ((Number) rawValue).intValue()) == 2 && comp.B()) {
                         comp.P();
                     } else {

@@ -44,7 +44,7 @@ public final class DotMatrixTextDrawer implements w7.c_2 {
             }
             i2 = n;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DotMatrixTextDrawer(float f, WidgetFace widgetFace, FaceStyle faceStyle, String str) {

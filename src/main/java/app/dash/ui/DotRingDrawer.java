@@ -5,7 +5,7 @@ package app.dash.ui;
  * each with a faint backdrop, and finally the outline path.
  */
 public final class DotRingDrawer implements w7.c_2 {
-    public final v0.e2_2 progress;
+    public final androidx.compose.runtime.State progress;
     public final int dotCount;
     public final float dotSize;
     public final float dotSpacing;
@@ -15,7 +15,7 @@ public final class DotRingDrawer implements w7.c_2 {
     public final o1.h_2 ringBrush;
     public final long ringColor;
 
-    public DotRingDrawer(v0.e2_2 progress, int dotCount, float dotSize, float dotSpacing, long dotColor, float dotInset, o1.f0_2 ringPath, o1.h_2 ringBrush, long ringColor) {
+    public DotRingDrawer(androidx.compose.runtime.State progress, int dotCount, float dotSize, float dotSpacing, long dotColor, float dotInset, o1.f0_2 ringPath, o1.h_2 ringBrush, long ringColor) {
         this.progress = progress;
         this.dotCount = dotCount;
         this.dotSize = dotSize;
@@ -31,7 +31,7 @@ public final class DotRingDrawer implements w7.c_2 {
     public final Object invoke(Object obj) {
         q1.d_2 drawScope = (q1.d_2) obj;
         x7.m_2.e(drawScope, "$this$onDrawBehind");
-        v0.e2_2 progress = this.progress;
+        androidx.compose.runtime.State progress = this.progress;
         // One full progress unit maps to 2π of phase; with no progress the phase is zero.
         float phase = (progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F) * 2.0F * 3.1415927F;
         int i = 0;
@@ -71,6 +71,6 @@ public final class DotRingDrawer implements w7.c_2 {
         }
         // The outline is drawn once, after every bar.
         q1.d_2.D0(drawScope, this.ringBrush, this.ringColor, 0.0F, null, 60);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,14 @@ import l1.CacheDrawScope;
 import n1.Size;
 import o1.Brush;
 import o1.Color;
-import v0.MutableState;
-import v0.State;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
 /**
  * Builds the wave-bar draw for a face. The bar count fits the width but never drops below 8.
  */
-public final class DotTrackDrawer implements Function1 {
+public final class DotTrackDrawer implements kotlin.jvm.functions.Function1 {
     public final FaceStyle style;
     public final boolean gradient;
     public final WidgetFace face;

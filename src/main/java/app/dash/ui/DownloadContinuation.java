@@ -5,7 +5,7 @@ import android.app.DownloadManager;
 /**
  * Holds download state between suspensions of Closeable2.download.
  */
-public final class DownloadContinuation extends o7.c_2 {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final Closeable2 owner;
@@ -16,7 +16,7 @@ public final class DownloadContinuation extends o7.c_2 {
     public DownloadManager downloadManager;
     public long downloadId;
 
-    public DownloadContinuation(final Closeable2 owner, final o7.c_2 completion) {
+    public DownloadContinuation(final Closeable2 owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,15 +4,15 @@ import android.app.DownloadManager;
 
 import java.io.File;
 
-import o7.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the locals of FileDownloader.download across suspension points. Its fields are what
  * restore progress on resume.
  */
-public final class DownloadContinuation2 extends BaseContinuation {
+public final class DownloadContinuation2 extends ContinuationImpl {
     public FileDownloader downloader;
-    public ReleaseInfo request;
+    public UpdateInfo request;
     public File file;
     public DownloadManager manager;
     public long downloadId;
@@ -23,7 +23,7 @@ public final class DownloadContinuation2 extends BaseContinuation {
     public int label;
     public final FileDownloader owner;
 
-    public DownloadContinuation2(FileDownloader fileDownloader, BaseContinuation baseContinuation) {
+    public DownloadContinuation2(FileDownloader fileDownloader, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = fileDownloader;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Waits for a DownloadManager download. Mode 0 waits without a limit; any other mode runs the
  * same wait but gives up with `false` after 30 minutes.
  */
-class DownloadPoller(val downloader: Closeable2, val manager: DownloadManager, val request: ReleaseInfo, val downloadId: Long, val mode: Int) {
+class DownloadPoller(val downloader: Closeable2, val manager: DownloadManager, val request: UpdateInfo, val downloadId: Long, val mode: Int) {
     suspend fun run(): Boolean {
         if (mode == 0) {
             return Closeable2.waitForDownload(downloader, manager, request, downloadId)

@@ -1,13 +1,13 @@
 package app.dash.ui;
 
 public final class DownloadingState implements Marker {
-    public final ReleaseInfo info;
+    public final UpdateInfo info;
     public final int percent;
 
     /**
      * The percent is stored as passed, with no range check.
      */
-    public DownloadingState(ReleaseInfo info, int percent) {
+    public DownloadingState(UpdateInfo info, int percent) {
         x7.m_2.e(info, "info");
         this.info = info;
         this.percent = percent;

@@ -44,6 +44,6 @@ public final class DrawBehindLambda implements w7.c_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

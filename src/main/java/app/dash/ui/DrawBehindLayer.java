@@ -4,7 +4,7 @@ package app.dash.ui;
  * Paint order is fixed: optional shadow, then background, then brush fill, then border stroke,
  * each later layer on top.
  */
-public final class DrawBehindLayer implements w7.Function1 {
+public final class DrawBehindLayer implements kotlin.jvm.functions.Function1 {
     public final boolean drawShadow;
     public final long shadowOffset;
     public final long cornerRadius;
@@ -35,6 +35,6 @@ public final class DrawBehindLayer implements w7.Function1 {
         q1.d_2.j0(drawScope, com.syrolix.dash.DashComponents.backgroundColor, 0L, 0L, this.cornerRadius, null, 246);
         q1.d_2.j(drawScope, this.brush, 0L, 0L, this.cornerRadius, 0.0F, null, 246);
         q1.d_2.j0(drawScope, this.borderColor, 0L, 0L, this.cornerRadius, this.borderStroke, 230);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

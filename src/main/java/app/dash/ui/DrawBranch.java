@@ -84,8 +84,8 @@ public final class DrawBranch implements w7.c_2 {
                         long color;
                         // Dash entries are colored by app category; all other entries share
                         // otherColor.
-                        if (widgetEntry instanceof DashEntry) {
-                            AppCategory category = ((DashEntry) widgetEntry).app.getCategory();
+                        if (widgetEntry instanceof BuiltinWidget) {
+                            AppCategory category = ((BuiltinWidget) widgetEntry).kind.getCategory();
                             switch (category) {
                                 case NAVIGATION:
                                     color = colorScheme.navigationColor;
@@ -123,7 +123,7 @@ public final class DrawBranch implements w7.c_2 {
                         q1.DrawScope.j0(canvas, color, entryOffset, n1.h_2.e(width, height), j9.d_2.b(2.0f, 2.0f), null, 240);
                     }
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Mode 2 expects radii to hold at least 13 values, one per faint groove ring.
@@ -145,7 +145,7 @@ public final class DrawBranch implements w7.c_2 {
                 break;
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

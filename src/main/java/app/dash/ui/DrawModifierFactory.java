@@ -18,7 +18,7 @@ public final class DrawModifierFactory implements w7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long color = this.color;
         switch (caseIndex) {
             case 0:
@@ -99,7 +99,7 @@ public final class DrawModifierFactory implements w7.c_2 {
                 {
                     l1.d_2 cachedDraw = (l1.d_2) obj;
                     x7.m_2.e(cachedDraw, "$this$cachedDraw");
-                    boolean light = ThemeState.current().lightTheme;
+                    boolean light = AppColors.current().lightTheme;
                     float cornerSize = cachedDraw.a() * 18;
                     long corner = j9.d_2.b(cornerSize, cornerSize);
                     long baseColor;
@@ -161,7 +161,7 @@ public final class DrawModifierFactory implements w7.c_2 {
                     // The knob sits 26 units from the right edge and is centered vertically within
                     // the bottom bar.
                     long knobCenter = i7.z_2.g(knobX, height - cachedDraw.a() * barHeight / 2.0F);
-                    return cachedDraw.b(new KnobDrawer(shadow, shadowOffset, corner, baseColor, face, insetOffset, innerSize, innerCorner, rimColor, rim, this.color, knobCenter));
+                    return cachedDraw.b(new GaugeRingDrawer(shadow, shadowOffset, corner, baseColor, face, insetOffset, innerSize, innerCorner, rimColor, rim, this.color, knobCenter));
                 }
             case 10:
                 {

@@ -26,7 +26,7 @@ public final class DrawModifierLambda implements w7.c_2 {
                     // Insets the line by value at both ends, keeping each end at least 1 px: width
                     // 100 and value 8 give 8 to 92.
                     q1.d_2.f(drawScope, brush, i7.z_2.g(f, 1.0f), i7.z_2.g(n1.g_2.d(drawScope.d.e()) - f, 1.0f), 1.5f, 0.0f, 496);
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,12 +46,12 @@ public final class DrawModifierLambda implements w7.c_2 {
                 }
             default:
                 {
-                    v0.e2_2 state = (v0.e2_2) this.fill;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.fill;
                     o1.r0_2 graphicsLayerScope = (o1.r0_2) obj;
                     x7.m_2.e(graphicsLayerScope, "$this$graphicsLayer");
                     // A true state gives full opacity; otherwise value is used as the alpha.
                     graphicsLayerScope.b(((Boolean) state.getValue()).booleanValue() ? 1.0f : this.value);
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

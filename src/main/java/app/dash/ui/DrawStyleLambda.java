@@ -7,14 +7,14 @@ import java.util.List;
  * One draw callback shared by five face styles; the constructor picks which branch invoke runs,
  * and any variant outside 0 to 3 draws the progress arc.
  */
-public final class DrawStyleLambda implements w7.Function1 {
+public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 	public final int variant;
 	public final FaceStyle palette;
 	public final boolean highlighted;
-	public final v0.u0_2 brush;
+	public final androidx.compose.runtime.MutableState brush;
 
 	public DrawStyleLambda(FaceStyle faceStyle, boolean highlighted,
-					v0.u0_2 brush, int variant) {
+					androidx.compose.runtime.MutableState brush, int variant) {
 		this.variant = variant;
 		this.palette = faceStyle;
 		this.highlighted = highlighted;
@@ -258,7 +258,7 @@ public final class DrawStyleLambda implements w7.Function1 {
 	/**
 	 * Creates the progress arc variant, which invoke handles in its default branch.
 	 */
-	public DrawStyleLambda(boolean highlighted, FaceStyle faceStyle, v0.u0_2 brush) {
+	public DrawStyleLambda(boolean highlighted, FaceStyle faceStyle, androidx.compose.runtime.MutableState brush) {
 		this.variant = 4;
 		this.highlighted = highlighted;
 		this.palette = faceStyle;

@@ -26,7 +26,7 @@ public final class DrawWithCacheFactory implements w7.c_2 {
     }
 
     // Mode 1: gauge.
-    public DrawWithCacheFactory(FaceStyle style, boolean highlighted, v0.u0_2 brushMutable, float strokeWidth, ScreenMetrics screenInfo) {
+    public DrawWithCacheFactory(FaceStyle style, boolean highlighted, androidx.compose.runtime.MutableState brushMutable, float strokeWidth, ScreenMetrics screenInfo) {
         this.mode = 1;
         this.style = style;
         this.highlighted = highlighted;
@@ -36,7 +36,7 @@ public final class DrawWithCacheFactory implements w7.c_2 {
     }
 
     // Mode 2: bar chart.
-    public DrawWithCacheFactory(boolean highlighted, v0.u0_2 brushMutable, FaceStyle style, v0.u0_2 pathMutable, float strokeWidth) {
+    public DrawWithCacheFactory(boolean highlighted, androidx.compose.runtime.MutableState brushMutable, FaceStyle style, androidx.compose.runtime.MutableState pathMutable, float strokeWidth) {
         this.mode = 2;
         this.highlighted = highlighted;
         this.brushSource = brushMutable;
@@ -67,7 +67,7 @@ public final class DrawWithCacheFactory implements w7.c_2 {
             case 1: {
                 FaceStyle style = this.style;
                 long accent2 = style.accent2;
-                v0.u0_2 mutableState = (v0.u0_2) this.brushSource;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.brushSource;
                 ScreenMetrics screenMetrics = (ScreenMetrics) this.pathSource;
                 l1.d_2 drawScope2 = (l1.d_2) obj;
                 x7.m_2.e(drawScope2, "$this$drawWithCache");
@@ -111,8 +111,8 @@ public final class DrawWithCacheFactory implements w7.c_2 {
                 return drawScope2.b(new GaugeDrawBehindLambda(mutableState, radius, radialBrush, centerX, glowRadius, centerY, height, style, stroke, j9.d_2.b(stroke / 2.0f, stroke / 2.0f), glowColor, j9.d_2.b(1.5f * stroke, 1.5f * stroke), horizontalBrush, pointer, color, new q1.h_2(stroke * 1.2f, 0.0f, 0, 1, null, 22)));
             }
             default: {
-                v0.u0_2 mutableState2 = (v0.u0_2) this.brushSource;
-                v0.u0_2 mutableState3 = (v0.u0_2) this.pathSource;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.brushSource;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.pathSource;
                 l1.d_2 drawScope3 = (l1.d_2) obj;
                 x7.m_2.e(drawScope3, "$this$drawWithCache");
                 // Twenty-four bars share the width with 23 gaps of 0.7% each; for a width of 1000,

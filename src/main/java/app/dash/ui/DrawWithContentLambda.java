@@ -27,7 +27,7 @@ public final class DrawWithContentLambda implements w7.c_2 {
         this.alpha = f3;
     }
 
-    @Override // w7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         f2.j0_2 scope = (f2.j0_2) obj;
         x7.m_2.e(scope, "$this$onDrawWithContent");
@@ -50,7 +50,7 @@ public final class DrawWithContentLambda implements w7.c_2 {
         try {
             ((k4.l) flow.f).y(scaleX, 1.0f, j);
             q1.d_2.C0(scope, overlayBrush, f, j, 0.0f, null, 120);
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             v.i0_2.l(flow, token);
         }

@@ -21,7 +21,7 @@ object DtcReader {
      */
     suspend fun read(): Result<List<String>> {
         if (DemoData.isDemoActive()) return DemoData.fetchCodes()
-        if (AppSettings.connectionState.value != ConnectionStatus.CONNECTED)
+        if (AppSettings.connectionState.value != ConnectionState2.CONNECTED)
             return AppSettings.failure(R.string.vehicle_obd_not_connected)
         val mutex = AppSettings.mutex
         // The mutex is held for the whole scan, including the restore commands, so no other

@@ -93,6 +93,6 @@ public final class EdgeGlowDrawer implements w7.c_2 {
         } finally {
             ((k4.l) scope.K().f).z(-0.0F, -borderShift);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

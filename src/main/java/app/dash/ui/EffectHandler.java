@@ -39,7 +39,7 @@ public final class EffectHandler implements w7.c_2 {
                         visible = false;
                     }
                     this.$controller.setVisible(this.$key, visible);
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

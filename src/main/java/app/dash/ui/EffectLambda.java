@@ -20,7 +20,7 @@ public final class EffectLambda implements w7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -40,8 +40,8 @@ public final class EffectLambda implements w7.c_2 {
                     // The reference count rises on every enabled composition. The background job
                     // is relaunched only when it is missing or no longer active.
                     ConnectionTheme.activeCount++;
-                    i8.l1_2 job = ConnectionTheme.job;
-                    if (job == null || !job.b()) {
+                    kotlinx.coroutines.Job job = ConnectionTheme.job;
+                    if (job == null || !job.isActive()) {
                         Context applicationContext = context.getApplicationContext();
                         ConnectionTheme.job = i8.a0_2.q(ConnectionTheme.scope, null, null, new BackgroundTask(applicationContext, null, 2), 3);
                     }

@@ -3,12 +3,12 @@ package app.dash.ui;
 /**
  * Continuation for MappingCollector.emit. The sign bit in seen marks a resume.
  */
-public final class EmitContinuation extends o7.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public int seen;
     public final MappingCollector last;
 
-    public EmitContinuation(MappingCollector last, m7.c_2 continuation) {
+    public EmitContinuation(MappingCollector last, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.last = last;
     }

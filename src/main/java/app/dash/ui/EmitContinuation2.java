@@ -1,7 +1,7 @@
 package app.dash.ui;
 
-import m7.Continuation;
-import o7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappingCollector.emit; the sign bit on label marks a resume.

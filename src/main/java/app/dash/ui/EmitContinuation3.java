@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Continuation state for MappingCollector.emit between suspensions.
  */
-public final class EmitContinuation3 extends o7.c_2 {
+public final class EmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final MappingCollector collector;
 
-    public EmitContinuation3(MappingCollector collector, m7.c_2 completion) {
+    public EmitContinuation3(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,13 +1,13 @@
 package app.dash.ui;
 
-import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the mapping collector's emit; it stores the resumed result and calls emit
  * again.
  */
-public final class EmitContinuation5 extends BaseContinuation {
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector flow;

@@ -33,20 +33,20 @@ public final class EnabledLambda implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Page dots are always recomposed with flags 1 and do not inherit the caller's
                 // flags.
                 int changedFlags = v0.d_2.d0(1);
                 DashPagesKt.drawPageDots(this.value, changedFlags, this.modifier, composer, this.enabled);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The indicator ORs the stored value with 1 before use as its changed flags.
                 int changedFlags2 = v0.d_2.d0(this.value | 1);
                 Pending.StateIndicator(this.enabled, this.modifier, composer2, changedFlags2);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

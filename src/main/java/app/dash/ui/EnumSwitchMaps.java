@@ -37,33 +37,33 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$app$dash$ui$DashLayout = layoutMap;
         // Same layout as above: widget ordinals map to case numbers 1 to 7, and any unmapped entry
         // stays 0.
-        int[] widgetMap = new int[DashWidget.values().length];
+        int[] widgetMap = new int[ScreenId.values().length];
         try {
-            widgetMap[DashWidget.TELEMETRY.ordinal()] = 1;
+            widgetMap[ScreenId.TELEMETRY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.SPEED_HUD.ordinal()] = 2;
+            widgetMap[ScreenId.SPEED_HUD.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.MEDIA.ordinal()] = 3;
+            widgetMap[ScreenId.MEDIA.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.NAVIGATION.ordinal()] = 4;
+            widgetMap[ScreenId.NAVIGATION.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.CLOCK.ordinal()] = 5;
+            widgetMap[ScreenId.CLOCK.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.WEATHER.ordinal()] = 6;
+            widgetMap[ScreenId.WEATHER.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            widgetMap[DashWidget.RANGE.ordinal()] = 7;
+            widgetMap[ScreenId.RANGE.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dash$ui$DashWidget = widgetMap;

@@ -15,37 +15,37 @@ public abstract class EnumSwitchMaps3 {
     static {
         // Each table is sized by its enum's current values(), so a constant added later gets 0
         // instead of an out-of-range index.
-        int[] iArr = new int[TrackSource.values().length];
+        int[] iArr = new int[StatusLevel.values().length];
         try {
-            iArr[TrackSource.GOOD.ordinal()] = 1;
+            iArr[StatusLevel.GOOD.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[TrackSource.INFO.ordinal()] = 2;
+            iArr[StatusLevel.INFO.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[TrackSource.CAUTION.ordinal()] = 3;
+            iArr[StatusLevel.CAUTION.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[TrackSource.BAD.ordinal()] = 4;
+            iArr[StatusLevel.BAD.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$e7$TrackSource = iArr;
         // The label numbering restarts at 1 for each new enum; a value is only meaningful within
         // its own table.
-        int[] iArr2 = new int[RangeVerdict.values().length];
+        int[] iArr2 = new int[RangeLevel.values().length];
         try {
-            iArr2[RangeVerdict.ENOUGH.ordinal()] = 1;
+            iArr2[RangeLevel.ENOUGH.ordinal()] = 1;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[RangeVerdict.TIGHT.ordinal()] = 2;
+            iArr2[RangeLevel.TIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[RangeVerdict.SHORT.ordinal()] = 3;
+            iArr2[RangeLevel.SHORT.ordinal()] = 3;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$e7$RangeVerdict = iArr2;
@@ -65,25 +65,25 @@ public abstract class EnumSwitchMaps3 {
         $SwitchMap$e7$ProfileSource = iArr3;
         // The labels follow the order of the statements here, not the declaration order of the
         // enum.
-        int[] iArr4 = new int[GearboxType.values().length];
+        int[] iArr4 = new int[Gearbox.values().length];
         try {
-            iArr4[GearboxType.MANUAL.ordinal()] = 1;
+            iArr4[Gearbox.MANUAL.ordinal()] = 1;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr4[GearboxType.ROBOTISED.ordinal()] = 2;
+            iArr4[Gearbox.ROBOTISED.ordinal()] = 2;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr4[GearboxType.AUTOMATIC.ordinal()] = 3;
+            iArr4[Gearbox.AUTOMATIC.ordinal()] = 3;
         } catch (NoSuchFieldError unused13) {
         }
         try {
-            iArr4[GearboxType.DUAL_CLUTCH.ordinal()] = 4;
+            iArr4[Gearbox.DUAL_CLUTCH.ordinal()] = 4;
         } catch (NoSuchFieldError unused14) {
         }
         try {
-            iArr4[GearboxType.CVT.ordinal()] = 5;
+            iArr4[Gearbox.CVT.ordinal()] = 5;
         } catch (NoSuchFieldError unused15) {
         }
         $SwitchMap$e7$GearboxType = iArr4;

@@ -9,12 +9,12 @@ public abstract class EnumSwitchMaps4 {
     public static final /* synthetic */ int[] bezelStyleMap;
 
     static {
-        int[] patternMap = new int[BackgroundPattern.values().length];
-        patternMap[BackgroundPattern.CARBON.ordinal()] = 1;
-        patternMap[BackgroundPattern.DOTS.ordinal()] = 2;
-        patternMap[BackgroundPattern.GLASS.ordinal()] = 3;
-        patternMap[BackgroundPattern.TRIANGLES.ordinal()] = 4;
-        patternMap[BackgroundPattern.NEON.ordinal()] = 5;
+        int[] patternMap = new int[PatternStyle.values().length];
+        patternMap[PatternStyle.CARBON.ordinal()] = 1;
+        patternMap[PatternStyle.DOTS.ordinal()] = 2;
+        patternMap[PatternStyle.GLASS.ordinal()] = 3;
+        patternMap[PatternStyle.TRIANGLES.ordinal()] = 4;
+        patternMap[PatternStyle.NEON.ordinal()] = 5;
         backgroundPatternMap = patternMap;
         int[] bezelMap = new int[BezelStyle.values().length];
         bezelMap[BezelStyle.CHROME.ordinal()] = 1;

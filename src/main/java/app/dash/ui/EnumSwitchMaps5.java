@@ -12,45 +12,45 @@ public abstract class EnumSwitchMaps5 {
     static {
         // Each lookup is guarded so a constant missing at run time leaves its slot at 0 instead of
         // failing class init.
-        int[] sourceMap = new int[DeviceSource.values().length];
+        int[] sourceMap = new int[DeviceType.values().length];
         try {
-            sourceMap[DeviceSource.AUTO.ordinal()] = 1;
+            sourceMap[DeviceType.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            sourceMap[DeviceSource.UNIT.ordinal()] = 2;
+            sourceMap[DeviceType.UNIT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            sourceMap[DeviceSource.PHONE.ordinal()] = 3;
+            sourceMap[DeviceType.PHONE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$e7$DeviceSource = sourceMap;
-        int[] orientationMap = new int[LayoutOrientation.values().length];
+        int[] orientationMap = new int[ScreenOrientation.values().length];
         try {
-            orientationMap[LayoutOrientation.AUTO.ordinal()] = 1;
+            orientationMap[ScreenOrientation.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            orientationMap[LayoutOrientation.HORIZONTAL.ordinal()] = 2;
+            orientationMap[ScreenOrientation.HORIZONTAL.ordinal()] = 2;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            orientationMap[LayoutOrientation.VERTICAL.ordinal()] = 3;
+            orientationMap[ScreenOrientation.VERTICAL.ordinal()] = 3;
         } catch (NoSuchFieldError unused6) {
         }
         $SwitchMap$e7$LayoutOrientation = orientationMap;
-        int[] inputMap = new int[InputMode.values().length];
+        int[] inputMap = new int[VolumeWay.values().length];
         try {
-            inputMap[InputMode.AUTO.ordinal()] = 1;
+            inputMap[VolumeWay.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            inputMap[InputMode.ANDROID.ordinal()] = 2;
+            inputMap[VolumeWay.ANDROID.ordinal()] = 2;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            inputMap[InputMode.KEYS.ordinal()] = 3;
+            inputMap[VolumeWay.KEYS.ordinal()] = 3;
         } catch (NoSuchFieldError unused9) {
         }
         $SwitchMap$e7$InputMode = inputMap;

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import o7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved fields keep target, text, index and count across suspension so execute can continue where
@@ -20,7 +20,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
         this.target = target;
     }
 
-    @Override // o7.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume. Passing null makes execute rely on the saved fields instead

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class ExploreHelpers {
-    public static final String formatReading(ExploreMetric exploreMetric, double value, v0.o_2 composer) {
+    public static final String formatReading(ExploreMetric exploreMetric, double value, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(exploreMetric, "reading");
         // The group key must be matched by the composer.p(false) call before return.
         composer.V(926363414);
@@ -40,7 +40,7 @@ public abstract class ExploreHelpers {
         return strZ;
     }
 
-    public static final void showExploreDialog(int changed, v0.o_2 composer, w7.a_2 onDismiss) {
+    public static final void showExploreDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
         x7.m_2.e(onDismiss, "onDismiss");
         composer.X(-1363590134);
         // Skips the body when nothing changed and the composer allows skipping; the restart scope
@@ -52,12 +52,12 @@ public abstract class ExploreHelpers {
             // composer cache.
             Object scopeCache = composer.K();
             v0.p0 emptyMarker = v0.l.a;
-            n8.c_2 coroutineScope = ((v0.v_2) (scopeCache == emptyMarker
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.v_2) (scopeCache == emptyMarker
                     ? v.i0_2.i(v0.d_2.A(composer), composer) : scopeCache)).d;
-            v0.u0_2 mutableStateX = v0.d_2.x(PidExplorer.stateFlow, composer);
-            v0.u0_2 mutableStateX2 = v0.d_2.x(PidExplorer.mapStateFlow,
+            androidx.compose.runtime.MutableState mutableStateX = v0.d_2.x(PidExplorer.stateFlow, composer);
+            androidx.compose.runtime.MutableState mutableStateX2 = v0.d_2.x(PidExplorer.mapStateFlow,
                     composer);
-            v0.u0_2 mutableStateX3 = v0.d_2.x(Notifier.statusFlow, composer);
+            androidx.compose.runtime.MutableState mutableStateX3 = v0.d_2.x(Notifier.statusFlow, composer);
             composer.V(826809992);
             Object stateCache = composer.K();
             if (stateCache == emptyMarker) {
@@ -65,7 +65,7 @@ public abstract class ExploreHelpers {
                 stateCache = v0.d_2.P(null, v0.p0.i);
                 composer.f0(stateCache);
             }
-            v0.u0_2 mutableState = (v0.u0_2) stateCache;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateCache;
             Object countCache = androidx.constraintlayout.widget.m_2.i(826811935, composer, false);
             if (countCache == emptyMarker) {
                 countCache = v0.d_2.N(0);
@@ -84,7 +84,7 @@ public abstract class ExploreHelpers {
                         null, 2);
                 composer.f0(effectCache);
             }
-            w7.e_2 effect = (w7.e_2) effectCache;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCache;
             composer.p(false);
             // The effect is keyed on the searching flag, so it restarts whenever that flag flips.
             v0.d_2.h(searching, composer, effect);

@@ -20,7 +20,7 @@ public enum ExploreMetric {
     /**
      * Built once from `values()`, so it follows declaration order.
      */
-    private static final p7.a_2 ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = n1.h_2.h(values());
     private final int labelRes;
     private final String unit;
 
@@ -29,7 +29,7 @@ public enum ExploreMetric {
         this.unit = str;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -24,7 +24,7 @@ public abstract class ExploreScreens {
         glyphList = i7.y_2.e0(pairs);
     }
 
-    public static final void showExploreDialog(final TemplateScreen visibilityRules, final w7.e_2 onApply, final w7.a_2 onDismiss, v0.o_2 composer, int flags) {
+    public static final void showExploreDialog(final TemplateScreen visibilityRules, final kotlin.jvm.functions.Function2 onApply, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int flags) {
         x7.m_2.e(onApply, "onApply");
         x7.m_2.e(onDismiss, "onDismiss");
         composer.X(1956478608);
@@ -41,7 +41,7 @@ public abstract class ExploreScreens {
                 rememberedValue = v0.d_2.P(ExploreRange.DAILY, v0.p0.i);
                 composer.f0(rememberedValue);
             }
-            v0.u0_2 mutableState = (v0.u0_2) rememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             h1.q_2 modifier2 = MapScreenKt.dialogFrame(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 0.92f));
             e3.s_2 properties = new e3.s_2();
@@ -59,7 +59,7 @@ public abstract class ExploreScreens {
         }
     }
 
-    public static final void showExploreCard(final ExploreRange conditions, final TemplateScreen visibilityRules, final boolean selected, h1.q_2 modifier2, final w7.a_2 onClick, v0.o_2 composer, final int flags) {
+    public static final void showExploreCard(final ExploreRange conditions, final TemplateScreen visibilityRules, final boolean selected, h1.q_2 modifier2, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int flags) {
         composer.X(610206215);
         // Each argument adds one of a pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         // Skipping needs exactly 9362 under mask 9363, meaning every "unchanged" bit is set and
@@ -134,7 +134,7 @@ public abstract class ExploreScreens {
     /**
      * Draws the points inside a box whose aspect ratio follows the template scale.
      */
-    public static final void showExploreChart(final List templates, final TemplateScreen visibilityRules, h1.q_2 modifier2, v0.o_2 composer, final int flags) {
+    public static final void showExploreChart(final List templates, final TemplateScreen visibilityRules, h1.q_2 modifier2, androidx.compose.runtime.Composer composer, final int flags) {
         composer.X(1202046049);
         if (((flags | (composer.h(templates) ? 4 : 2) | (composer.h(visibilityRules) ? 32 : 16)) & 147) == 146 && composer.B()) {
             composer.P();
@@ -161,7 +161,7 @@ public abstract class ExploreScreens {
                 composer.f0(drawLambda);
                 rememberedValue = drawLambda;
             }
-            w7.c_2 onDraw = (w7.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             q0.b_2.a(sized, onDraw, composer, 0);
         }

@@ -24,15 +24,15 @@ public final class ExploreSheetContent implements w7.f_2 {
      * for 2 a focus requester, a context and a WheelButton.
      */
     public final Object primary, secondary, tertiary;
-    public final v0.u0_2 results;
-    public final v0.e2_2 mode;
-    public final v0.u0_2 query;
+    public final androidx.compose.runtime.MutableState results;
+    public final androidx.compose.runtime.State mode;
+    public final androidx.compose.runtime.MutableState query;
 
     /**
      * Kind 0 body: a bar whose gestures are handled by a coroutine over pager, target, scope,
      * results and query.
      */
-    public ExploreSheetContent(g0.d_2 pager, v0.u0_2 results, i8.x_2 scope, g0.d_2 target, v0.u0_2 mode, v0.y0_2 query) {
+    public ExploreSheetContent(g0.d_2 pager, androidx.compose.runtime.MutableState results, kotlinx.coroutines.CoroutineScope scope, g0.d_2 target, androidx.compose.runtime.MutableState mode, v0.y0_2 query) {
         this.kind = 0;
         this.primary = pager;
         this.results = results;
@@ -46,7 +46,7 @@ public final class ExploreSheetContent implements w7.f_2 {
      * Kind 1 body: the explore sheet with verified entries, a search button, a status line and
      * probe results.
      */
-    public ExploreSheetContent(v0.u0_2 results, v0.u0_2 mode, n8.c_2 searchScope, v0.u0_2 connection, v0.u0_2 error, v0.y0_2 query) {
+    public ExploreSheetContent(androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState mode, kotlinx.coroutines.CoroutineScope searchScope, androidx.compose.runtime.MutableState connection, androidx.compose.runtime.MutableState error, v0.y0_2 query) {
         this.kind = 1;
         this.results = results;
         this.mode = mode;
@@ -59,7 +59,7 @@ public final class ExploreSheetContent implements w7.f_2 {
     /**
      * Kind 2 body: the wheel settings sheet, switching on the DialogScreen held in mode.
      */
-    public ExploreSheetContent(m1.q_2 focusRequester, Context context, v0.u0_2 results, WheelButton button, v0.u0_2 mode, v0.u0_2 query) {
+    public ExploreSheetContent(m1.q_2 focusRequester, Context context, androidx.compose.runtime.MutableState results, WheelButton button, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState query) {
         this.kind = 2;
         this.primary = focusRequester;
         this.secondary = context;
@@ -72,9 +72,9 @@ public final class ExploreSheetContent implements w7.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        v0.u0_2 queryState = this.query;
-        h7.b0_2 unit = h7.b0_2.a;
-        v0.e2_2 modeState = this.mode;
+        androidx.compose.runtime.MutableState queryState = this.query;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.State modeState = this.mode;
         Object third = this.tertiary;
         h1.n_2 modifier = h1.n_2.a;
         v0.p0 empty = v0.l.a;
@@ -84,8 +84,8 @@ public final class ExploreSheetContent implements w7.f_2 {
             case 0:
                 {
                     g0.d_2 target = (g0.d_2) third;
-                    w7.e_2 bar = (w7.e_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    kotlin.jvm.functions.Function2 bar = (kotlin.jvm.functions.Function2) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x7.m_2.e(bar, "bar");
                     // When bit 6 is clear the caller gave no stability info for bar, so it is
@@ -103,9 +103,9 @@ public final class ExploreSheetContent implements w7.f_2 {
                         // Non-short-circuit | so every input is checked and recorded each time;
                         // with || later checks would be skipped and the group would lose its slot
                         // alignment.
-                        boolean invalid = composer.f((g0.a0_2) first) | composer.f(this.results) | composer.h((i8.x_2) second) | composer.f(target);
-                        v0.u0_2 resultsState = this.results;
-                        i8.x_2 scope = (i8.x_2) second;
+                        boolean invalid = composer.f((g0.a0_2) first) | composer.f(this.results) | composer.h((kotlinx.coroutines.CoroutineScope) second) | composer.f(target);
+                        androidx.compose.runtime.MutableState resultsState = this.results;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         v0.y0_2 progress = (v0.y0_2) queryState;
                         Object cached = composer.K();
                         // The gesture coroutine is rebuilt only when an input changed or nothing
@@ -115,7 +115,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                             cached = new DashActionsCoroutine((g0.a0_2) first, target, scope, resultsState, progress, null);
                             composer.f0(cached);
                         }
-                        w7.e_2 gestureHandler = (w7.e_2) cached;
+                        kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) cached;
                         composer.p(false);
                         h1.q_2 withGestures = z1.v_2.a(padded, unit, gestureHandler);
                         c0.a0_2 policy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
@@ -153,23 +153,23 @@ public final class ExploreSheetContent implements w7.f_2 {
             case 1:
                 {
                     c0.b0_2 sheetScope = (c0.b0_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h1.h_2 centerVertically = h1.b_2.n;
                     x7.m_2.e(sheetScope, "$this$SettingsSheet");
                     // Same skip rule as kind 0, with the bit pattern 16 under mask 17.
                     if ((changed & 17) != 16 || !composer.B()) {
                         String explanation = i7.z_2.Z(R.string.explore_explanation, composer);
-                        long explanationColor = ThemeState2.getCurrentColors().textSecondary;
+                        long explanationColor = AppColors.getCurrentColors().textSecondary;
                         v0.f2_2 typography = s0.y3_2.a;
                         s0.t3_2.b(explanation, null, explanationColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typography)).k, composer, 0, 0, 65530);
                         ActionRunner.sectionTitle(i7.z_2.Z(R.string.explore_verified, composer), composer, 0);
                         composer.V(-1901615603);
-                        v0.e2_2 verifyState = this.results;
+                        androidx.compose.runtime.State verifyState = this.results;
                         // The "none verified" text shows only when the verified list is empty; the
                         // loop below then draws nothing.
                         if (((VerifyState) verifyState.getValue()).verified.isEmpty()) {
-                            s0.t3_2.b(i7.z_2.Z(R.string.explore_none_verified, composer), null, ThemeState2.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                            s0.t3_2.b(i7.z_2.Z(R.string.explore_none_verified, composer), null, AppColors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typography)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.V(-1901608337);
@@ -218,10 +218,10 @@ public final class ExploreSheetContent implements w7.f_2 {
                             v0.d_2.Z(columnMaterialized, composer, setModifier);
                             ExploreMetric metric = entry.metric;
                             String label = i7.z_2.Z(metric.getLabelRes(), composer);
-                            s0.t3_2.b(label, null, ThemeState2.getCurrentColors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            s0.t3_2.b(label, null, AppColors.getCurrentColors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             // The line joins code and detail with " · ", then appends " · " and
                             // the AI or standard source label.
-                            s0.t3_2.b(androidx.constraintlayout.widget.m_2.n(i7.m_2.J0(i7.n_2.i0(new String[]{entry.code(), entry.detail}), " · ", null, null, null, 62), " · ", i7.z_2.Z(entry.aiSourced ? R.string.explore_source_ai : R.string.explore_source_standard, composer)), null, ThemeState2.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 3120, 55290);
+                            s0.t3_2.b(androidx.constraintlayout.widget.m_2.n(i7.m_2.J0(i7.n_2.i0(new String[]{entry.code(), entry.detail}), " · ", null, null, null, 62), " · ", i7.z_2.Z(entry.aiSourced ? R.string.explore_source_ai : R.string.explore_source_standard, composer)), null, AppColors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 3120, 55290);
                             composer.p(true);
                             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                             // The live value for this metric is looked up in the map held in mode;
@@ -233,13 +233,13 @@ public final class ExploreSheetContent implements w7.f_2 {
                             if (reading == null) {
                                 reading = "--";
                             }
-                            s0.t3_2.b(reading, null, extra != null ? ThemeState2.getCurrentColors().good : ThemeState2.getCurrentColors().textMuted, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            s0.t3_2.b(reading, null, extra != null ? AppColors.getCurrentColors().good : AppColors.getCurrentColors().textMuted, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.p(true);
                         }
                         composer.p(false);
-                        n8.c_2 searchScope = (n8.c_2) first;
-                        v0.e2_2 connectionState = (v0.e2_2) second;
-                        v0.u0_2 errorState = (v0.u0_2) third;
+                        kotlinx.coroutines.CoroutineScope searchScope = (kotlinx.coroutines.CoroutineScope) first;
+                        androidx.compose.runtime.State connectionState = (androidx.compose.runtime.State) second;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) third;
                         v0.y0_2 progress = (v0.y0_2) queryState;
                         c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -262,7 +262,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                         v0.d_2.Z(rowMaterialized, composer, f2.j_2.d);
                         // Searching is allowed only when no search is running and the connection
                         // is CONNECTED.
-                        boolean canSearch = (((VerifyState) verifyState.getValue()).searching || ((ConnectionStatus) connectionState.getValue()) != ConnectionStatus.CONNECTED) ? false : true;
+                        boolean canSearch = (((VerifyState) verifyState.getValue()).searching || ((ConnectionState2) connectionState.getValue()) != ConnectionState2.CONNECTED) ? false : true;
                         s0.o_2 buttonColors = ActionRunner.primaryButtonColors(composer);
                         composer.V(123537583);
                         boolean scopeChanged = composer.h(searchScope);
@@ -273,7 +273,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                             cached = new StateAction(searchScope, errorState, 0);
                             composer.f0(cached);
                         }
-                        w7.a_2 onSearch = (w7.a_2) cached;
+                        kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         s0.d2_2.b(onSearch, null, canSearch, null, buttonColors, null, null, null, ComposableLambdaInstance.searchButtonContent, composer, 805306368, 490);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
@@ -282,15 +282,15 @@ public final class ExploreSheetContent implements w7.f_2 {
                         statusLine: {
                             if (((VerifyState) verifyState.getValue()).searching) {
                                 composer.V(-464951394);
-                                long spinnerColor = ThemeState2.getCurrentColors().accent;
+                                long spinnerColor = AppColors.getCurrentColors().accent;
                                 s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 22), spinnerColor, 0.0f, 0L, 0, composer, 6, 28);
                                 c0.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
-                                s0.t3_2.b(i7.z_2.a0(R.string.explore_searching, new Object[]{progress.g()}, composer), null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
+                                s0.t3_2.b(i7.z_2.a0(R.string.explore_searching, new Object[]{progress.g()}, composer), null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                                 composer.p(false);
-                            } else if (((ConnectionStatus) connectionState.getValue()) != ConnectionStatus.CONNECTED) {
+                            } else if (((ConnectionState2) connectionState.getValue()) != ConnectionState2.CONNECTED) {
                                 composer.V(123561858);
                                 String notConnected = i7.z_2.Z(R.string.vehicle_obd_not_connected, composer);
-                                s0.t3_2.b(notConnected, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
+                                s0.t3_2.b(notConnected, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                                 composer.p(false);
                             } else if (((String) errorState.getValue()) == null && ((VerifyState) verifyState.getValue()).error == null) {
                                 if (((VerifyState) verifyState.getValue()).searched) {
@@ -306,7 +306,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                                 if (!iterator.hasNext()) {
                                                     break noneOk;
                                                 }
-                                            } while (((ProbeResult) iterator.next()).verdict != SyncStatus.OK);
+                                            } while (((ProbeResult) iterator.next()).verdict != CheckResult.OK);
                                             composer.V(-463980474);
                                             composer.p(false);
                                             // When any probe reports OK, the hint is skipped by
@@ -316,7 +316,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                     }
                                     composer.V(123575742);
                                     String nothingFound = i7.z_2.Z(R.string.explore_nothing_found, composer);
-                                    s0.t3_2.b(nothingFound, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
+                                    s0.t3_2.b(nothingFound, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                                     composer.p(false);
                                 } else {
                                     composer.V(-463980474);
@@ -333,7 +333,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         message = "";
                                     }
                                 }
-                                s0.t3_2.b(message, null, ThemeState2.getCurrentColors().error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
+                                s0.t3_2.b(message, null, AppColors.getCurrentColors().error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                                 composer.p(false);
                             }
                         }
@@ -343,10 +343,10 @@ public final class ExploreSheetContent implements w7.f_2 {
                         if (!((VerifyState) verifyState.getValue()).results.isEmpty()) {
                             ActionRunner.sectionTitle(i7.z_2.Z(R.string.explore_results, composer), composer, 0);
                             for (ProbeResult result : (List<ProbeResult>) ((VerifyState) verifyState.getValue()).results) {
-                                SyncStatus status = result.verdict;
-                                SyncStatus verdict = result.verdict;
+                                CheckResult status = result.verdict;
+                                CheckResult verdict = result.verdict;
                                 PidEntry candidate = result.candidate;
-                                boolean ok = status == SyncStatus.OK;
+                                boolean ok = status == CheckResult.OK;
                                 h1.q_2 resultModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                                 c0.v1_2 resultPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
                                 int resultHash = composer.P;
@@ -368,7 +368,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                 }
                                 v0.d_2.Z(resultMaterialized, composer, f2.j_2.d);
                                 String title = androidx.constraintlayout.widget.m_2.n(i7.z_2.Z(candidate.metric.getLabelRes(), composer), " · ", candidate.code());
-                                long titleColor = ThemeState2.getCurrentColors().textSecondary;
+                                long titleColor = AppColors.getCurrentColors().textSecondary;
                                 v0.f2_2 resultTypography = s0.y3_2.a;
                                 o2.n0_2 titleStyle = ((s0.w3_2) composer.k(resultTypography)).n;
                                 s0.t3_2.b(title, c0.w1_2.a(modifier, 1.0f), titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
@@ -405,7 +405,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                     // A value is shown only for OK, IMPLAUSIBLE or UNSTABLE
                                     // verdicts, since in those cases the probe returned a number;
                                     // for other verdicts it is dropped.
-                                    if (!ok && verdict != SyncStatus.IMPLAUSIBLE && verdict != SyncStatus.UNSTABLE) {
+                                    if (!ok && verdict != CheckResult.IMPLAUSIBLE && verdict != CheckResult.UNSTABLE) {
                                         value = null;
                                     }
                                     if (value != null) {
@@ -426,7 +426,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                 } else {
                                     valueText = "";
                                 }
-                                s0.t3_2.b(androidx.constraintlayout.widget.m_2.B(verdictText, valueText), null, ok ? ThemeState2.getCurrentColors().good : ThemeState2.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(resultTypography)).n, composer, 0, 3072, 57338);
+                                s0.t3_2.b(androidx.constraintlayout.widget.m_2.B(verdictText, valueText), null, ok ? AppColors.getCurrentColors().good : AppColors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(resultTypography)).n, composer, 0, 3072, 57338);
                                 composer.p(true);
                                 composer.V(-1901483881);
                                 // For failed probes the raw reply is shown with whitespace runs
@@ -443,7 +443,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         replyText = i7.z_2.Z(R.string.explore_silent, composer);
                                     }
                                     composer.p(false);
-                                    s0.t3_2.b(replyText, null, ThemeState2.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(resultTypography)).o, composer, 0, 3120, 55290);
+                                    s0.t3_2.b(replyText, null, AppColors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer.k(resultTypography)).o, composer, 0, 3120, 55290);
                                 }
                                 composer.p(false);
                             }
@@ -458,7 +458,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                 cachedClose = new DeviceTask(19);
                                 composer.f0(cachedClose);
                             }
-                            w7.a_2 onClose = (w7.a_2) cachedClose;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                             composer.p(false);
                             s0.d2_2.g(onClose, null, false, null, null, null, ComposableLambdaInstance.verifiedButtonContent, composer, 805306374, 510);
                         }
@@ -470,7 +470,7 @@ public final class ExploreSheetContent implements w7.f_2 {
             default:
                 {
                     c0.b0_2 sheetScope = (c0.b0_2) scopeArg;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) second;
                     x7.m_2.e(sheetScope, "$this$SettingsSheet");
@@ -485,14 +485,14 @@ public final class ExploreSheetContent implements w7.f_2 {
                             cached = new ExploreSheetLambda(1, context);
                             composer.f0(cached);
                         }
-                        w7.c_2 onKey = (w7.c_2) cached;
+                        kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         // The key handler is attached after the focus requester so key events
                         // reach it once this box has focus.
                         h1.q_2 keyed = androidx.compose.foundation.c_2.a(androidx.compose.ui.input.key.a_2.b(focused, onKey), true, null);
                         c0.h_2 spacing = c0.l.g(10);
                         WheelButton button = (WheelButton) third;
-                        v0.u0_2 screenState = (v0.u0_2) modeState;
+                        androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) modeState;
                         c0.a0_2 policy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         v0.e1_2 locals = composer.m();
@@ -517,18 +517,18 @@ public final class ExploreSheetContent implements w7.f_2 {
                             case MAP:
                                 {
                                     composer.V(1667735149);
-                                    v0.u0_2 layoutState = this.results;
+                                    androidx.compose.runtime.MutableState layoutState = this.results;
                                     List layout = (List) layoutState.getValue();
                                     composer.V(1667737232);
                                     Object cachedSelect = composer.K();
-                                    v0.u0_2 selectionState = this.query;
+                                    androidx.compose.runtime.MutableState selectionState = this.query;
                                     // The select handler captures only remembered states, so it is
                                     // created once and never rebuilt.
                                     if (cachedSelect == empty) {
                                         cachedSelect = new TripFormHandler(3, selectionState, screenState);
                                         composer.f0(cachedSelect);
                                     }
-                                    w7.c_2 onSelect = (w7.c_2) cachedSelect;
+                                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
                                     composer.p(false);
                                     composer.V(1667742261);
                                     // The save handler captures context and the layout state, so a
@@ -539,7 +539,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedSave = new ContextLambda((Object) context, layoutState, (Object) selectionState, (Object) screenState, 14);
                                         composer.f0(cachedSave);
                                     }
-                                    w7.a_2 onSave = (w7.a_2) cachedSave;
+                                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cachedSave;
                                     composer.p(false);
                                     WheelScreenKt.showWheelLayout(layout, onSelect, onSave, composer, 48);
                                     composer.p(false);
@@ -556,7 +556,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedBack = new ActionStateSetter(18, screenState);
                                         composer.f0(cachedBack);
                                     }
-                                    w7.a_2 onBack = (w7.a_2) cachedBack;
+                                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                                     composer.p(false);
                                     composer.V(-853105560);
                                     boolean changeChanged = composer.f(button);
@@ -565,7 +565,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedChange = new WheelActionLambda(button, screenState, 0);
                                         composer.f0(cachedChange);
                                     }
-                                    w7.a_2 onChange = (w7.a_2) cachedChange;
+                                    kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) cachedChange;
                                     composer.p(false);
                                     composer.V(-853099867);
                                     boolean removeChanged = composer.f(button);
@@ -574,7 +574,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedRemove = new WheelActionLambda(button, screenState, 1);
                                         composer.f0(cachedRemove);
                                     }
-                                    w7.a_2 onRemove = (w7.a_2) cachedRemove;
+                                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) cachedRemove;
                                     composer.p(false);
                                     WheelScreenKt.showButtonDetails(button, onBack, onChange, onRemove, composer, 48);
                                 }
@@ -595,7 +595,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedPick = new ActionHandler(button, screenState, 1);
                                         composer.f0(cachedPick);
                                     }
-                                    w7.c_2 onPick = (w7.c_2) cachedPick;
+                                    kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) cachedPick;
                                     // Closes the previous group and reads the next slot for the
                                     // back handler in one call.
                                     Object cachedBack = androidx.constraintlayout.widget.m_2.i(-853078888, composer, false);
@@ -603,7 +603,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedBack = new ActionStateSetter(19, screenState);
                                         composer.f0(cachedBack);
                                     }
-                                    w7.a_2 onBack = (w7.a_2) cachedBack;
+                                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                                     composer.p(false);
                                     composer.V(-853076658);
                                     boolean confirmChanged = composer.f(button);
@@ -612,7 +612,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                                         cachedConfirm = new WheelActionLambda(button, screenState, 2);
                                         composer.f0(cachedConfirm);
                                     }
-                                    w7.a_2 onConfirm = (w7.a_2) cachedConfirm;
+                                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                                     composer.p(false);
                                     WheelScreenKt.showAssignPrompt(signal, assigned, onPick, onBack, onConfirm, composer, 3072);
                                 }

@@ -1,16 +1,15 @@
 package app.dash.ui;
 
-import w7.Function0;
 import x7.Intrinsics;
 
 public final class FaceAction {
     public final t1.f_2 icon;
     public final String label;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean primary;
     public final boolean enabled;
 
-    public FaceAction(t1.f_2 icon, String label, Function0 onClick, boolean primary, boolean enabled) {
+    public FaceAction(t1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean primary, boolean enabled) {
         Intrinsics.e(label, "label");
         Intrinsics.e(onClick, "onClick");
         this.icon = icon;
@@ -45,7 +44,7 @@ public final class FaceAction {
     }
 
     // mask bit 8 unset makes the action primary, bit 16 set forces it enabled
-    public FaceAction(String label, t1.f_2 icon, boolean enabled, Function0 onClick, int mask) {
+    public FaceAction(String label, t1.f_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         this(icon, label, onClick, (mask & 8) == 0, (mask & 16) != 0 ? true : enabled);
     }
 }

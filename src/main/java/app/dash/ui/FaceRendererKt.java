@@ -22,9 +22,9 @@ import java.util.Set;
  */
 public abstract class FaceRendererKt {
     // Effects that paint an extra layer behind the frame content.
-    public static final Set SPECIAL_EFFECTS = i7.c0_2.q0(new EffectType[]{EffectType.CARBON, EffectType.DOTS,
-            EffectType.GLASS, EffectType.NEON, EffectType.TRIANGLES, EffectType.PINSTRIPE, EffectType.LEAF,
-            EffectType.EDGE_LIGHT});
+    public static final Set SPECIAL_EFFECTS = i7.c0_2.q0(new PatternStyle[]{PatternStyle.CARBON, PatternStyle.DOTS,
+            PatternStyle.GLASS, PatternStyle.NEON, PatternStyle.TRIANGLES, PatternStyle.PINSTRIPE, PatternStyle.LEAF,
+            PatternStyle.EDGE_LIGHT});
 
     /**
      * Returns the point at radius from center, at angleDegrees. X moves by sin(angle) * radius, so
@@ -38,7 +38,7 @@ public abstract class FaceRendererKt {
         return androidx.constraintlayout.widget.m_2.b(radius, (float) Math.cos(toRadians), centerY, x);
     }
 
-    public static final void renderDialFace(FaceModel face, LookStyle look, FaceMetrics metrics, v0.o_2 composer,
+    public static final void renderDialFace(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-1836529961);
         // Each argument takes a 3-bit field: face at bits 1-3 (4 = changed, 2 = same), look at
@@ -159,7 +159,7 @@ public abstract class FaceRendererKt {
                 // needs room.
                 Iterator iterator = i7.m_2.X0(face.stats, face.actions.isEmpty() ? 3 : 2).iterator();
                 while (iterator.hasNext()) {
-                    renderStat((StatEntry) iterator.next(), look, metrics, null, null, composer, dirty & 0x3f0, 24);
+                    renderStat((FaceStat) iterator.next(), look, metrics, null, null, composer, dirty & 0x3f0, 24);
                 }
                 composer.p(false);
                 // 0x6000 marks the compact argument as already known. Defaults 8 makes maxCount
@@ -177,8 +177,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderGaugeLayout(FaceModel face, LookStyle look, FaceMetrics metrics,
-            v0.o_2 composer, int changed) {
+    public static final void renderGaugeLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.X(735762317);
         int dirty = changed | (composer.f(face) ? 4 : 2) | (composer.f(look) ? 32 : 16)
                 | (composer.f(metrics) ? 256 : 128);
@@ -248,15 +248,15 @@ public abstract class FaceRendererKt {
             Float fraction = face.fraction;
             if (fraction != null) {
                 boolean carbon;
-                if (look.kind == FaceKind.CARBON) {
+                if (look.kind == DesignLook.CARBON) {
                     carbon = true;
                 } else {
                     carbon = false;
                 }
                 // Carbon looks draw a thinner outline on the fraction bar, 0.8 instead of 2.0.
                 float strokeWidth = carbon ? 0.8F : 2.0F;
-                v0.u0_2 fractionState = v0.d_2.V(fraction, composer);
-                v0.u0_2 alertState = v0.d_2.V(face.alert, composer);
+                androidx.compose.runtime.MutableState fractionState = v0.d_2.V(fraction, composer);
+                androidx.compose.runtime.MutableState alertState = v0.d_2.V(face.alert, composer);
                 h1.q_2 barModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                         ((a3.e_2) androidx.constraintlayout.widget.m_2.g(18, new a3.e_2(7.0F * unit),
@@ -273,7 +273,7 @@ public abstract class FaceRendererKt {
                     composer.f0(drawer);
                     cached = drawer;
                 }
-                androidx.constraintlayout.widget.m_2.z(composer, false, barModifier, (w7.c_2) cached, composer);
+                androidx.constraintlayout.widget.m_2.z(composer, false, barModifier, (kotlin.jvm.functions.Function1) cached, composer);
             }
             composer.p(false);
             composer.V(-1982862824);
@@ -297,7 +297,7 @@ public abstract class FaceRendererKt {
                 }
                 v0.d_2.Z(rowMaterialized, composer, setModifier);
                 composer.V(-2045273865);
-                for (StatEntry stat : (List<StatEntry>) i7.m_2.X0(stats, 3)) {
+                for (FaceStat stat : (List<FaceStat>) i7.m_2.X0(stats, 3)) {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -322,7 +322,7 @@ public abstract class FaceRendererKt {
     }
 
     public static final void renderCardFrame(FaceDesign design, t1.f_2 icon, String title, h1.q_2 modifier,
-            d1.d_2 content, v0.o_2 composer, int changed) {
+            d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(design, "design");
         x7.m_2.e(title, "title");
         composer.X(-3350018);
@@ -331,11 +331,11 @@ public abstract class FaceRendererKt {
             composer.P();
         } else {
             // Bars, stats and terminal layouts count as compact for the card content.
-            LookStyle look = LookMapper.toLookStyle(design.getLook$app_release());
-            boolean compactLayout = design.getLayout$app_release() == GaugeStyle.BARS
-                    || design.getLayout$app_release() == GaugeStyle.STATS
-                    || design.getLayout$app_release() == GaugeStyle.TERMINAL;
-            FaceKind kind = look.kind;
+            FaceStyle look = LookMapper.toLookStyle(design.getLook$app_release());
+            boolean compactLayout = design.getLayout$app_release() == WidgetStyle.BARS
+                    || design.getLayout$app_release() == WidgetStyle.STATS
+                    || design.getLayout$app_release() == WidgetStyle.TERMINAL;
+            DesignLook kind = look.kind;
             int inset;
             // Chrome frames get a wider inset, 12 instead of 8, around the card content.
             switch (kind) {
@@ -353,7 +353,7 @@ public abstract class FaceRendererKt {
             float clampedRadius = ((a3.e_2) androidx.constraintlayout.widget.m_2.f(2, new a3.e_2(innerRadius))).d;
             j0.a_2 shape = look.angular ? x1.c_2.a(clampedRadius, clampedRadius) : j0.h_2.b(clampedRadius);
             renderThemedFrame(look, modifier, d1.i_2.b(368756257,
-                    new CardFrameContent(insetDp, compactLayout, icon, title, look, design, shape, content), composer),
+                    new VehicleCard(insetDp, compactLayout, icon, title, look, design, shape, content), composer),
                     composer, 432);
         }
         v0.j1_2 scope = composer.t();
@@ -362,7 +362,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderDesignFace(FaceModel face, FaceDesign design, h1.q_2 modifier, v0.o_2 composer,
+    public static final void renderDesignFace(WidgetFace face, FaceDesign design, h1.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         x7.m_2.e(face, "face");
         x7.m_2.e(design, "design");
@@ -385,8 +385,8 @@ public abstract class FaceRendererKt {
                 return;
             }
             composer.p(false);
-            LookStyle look = LookMapper.toLookStyle(design.getLook$app_release());
-            w7.a_2 onClick = face.onClick;
+            FaceStyle look = LookMapper.toLookStyle(design.getLook$app_release());
+            kotlin.jvm.functions.Function0 onClick = face.onClick;
             h1.q_2 clickModifier = h1.n_2.a;
             // The face is clickable only when it has an onClick. Otherwise the modifier stays
             // empty.
@@ -405,8 +405,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderCompassGauge(FaceModel face, LookStyle look, FaceMetrics metrics,
-            v0.o_2 composer, int changed) {
+    public static final void renderCompassGauge(WidgetFace face, FaceStyle look, ScreenMetrics metrics,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-765320995);
         int dirty = changed | (composer.f(face) ? 4 : 2) | (composer.f(look) ? 32 : 16)
                 | (composer.f(metrics) ? 256 : 128);
@@ -458,7 +458,7 @@ public abstract class FaceRendererKt {
             float startAngle = fullCircle ? 0.0F : -135.0F;
             float sweepAngle = fullCircle ? 360.0F : 270.0F;
             boolean chrome;
-            if (look.decoration == EffectType.CHROME) {
+            if (look.decoration == PatternStyle.CHROME) {
                 chrome = true;
             } else {
                 chrome = false;
@@ -527,7 +527,7 @@ public abstract class FaceRendererKt {
                         sweepAngle);
                 composer.f0(dialDrawer);
             }
-            androidx.constraintlayout.widget.m_2.z(composer, false, layer, (w7.c_2) dialDrawer, composer);
+            androidx.constraintlayout.widget.m_2.z(composer, false, layer, (kotlin.jvm.functions.Function1) dialDrawer, composer);
             h1.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.V(626972812);
             int faceFlags = dirty & 0xe;
@@ -542,7 +542,7 @@ public abstract class FaceRendererKt {
                         sweepAngle, chromeDial);
                 composer.f0(cachedText);
             }
-            w7.c_2 onDraw = (w7.c_2) cachedText;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedText;
             composer.p(false);
             q0.b_2.a(canvasModifier, onDraw, composer, 6);
             composer.p(true);
@@ -576,7 +576,7 @@ public abstract class FaceRendererKt {
                 composer.V(627036562);
                 Iterator iterator = i7.m_2.X0(face.stats, 2).iterator();
                 while (iterator.hasNext()) {
-                    renderStat((StatEntry) iterator.next(), look, metrics, null, null, composer, dirty & 0x3f0, 24);
+                    renderStat((FaceStat) iterator.next(), look, metrics, null, null, composer, dirty & 0x3f0, 24);
                 }
                 composer.p(false);
                 renderLegendRow(face, look, metrics, 0, true, composer, faceFlags | 0x6000 | lookFlags | metricsFlags,
@@ -596,8 +596,8 @@ public abstract class FaceRendererKt {
      * Draws up to maxCount action buttons in a row. Defaults bit 8 makes maxCount 3 and bit 0x10
      * makes compact false. An empty action list draws nothing.
      */
-    public static final void renderLegendRow(FaceModel face, LookStyle look, FaceMetrics metrics, int maxCount,
-            boolean compact, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderLegendRow(WidgetFace face, FaceStyle look, ScreenMetrics metrics, int maxCount,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(face, "f");
         List actions = face.actions;
         x7.m_2.e(look, "look");
@@ -735,8 +735,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderCaption(FaceModel face, LookStyle look, FaceMetrics metrics, h1.q_2 modifier,
-            z2.i_2 textAlign, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderCaption(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
+            z2.i_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(face, "f");
         x7.m_2.e(look, "look");
         x7.m_2.e(metrics, "m");
@@ -808,8 +808,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderHeader(FaceModel face, LookStyle look, FaceMetrics metrics, w7.f_2 trailing,
-            v0.o_2 composer, int changed, int defaults) {
+    public static final void renderHeader(WidgetFace face, FaceStyle look, ScreenMetrics metrics, kotlin.jvm.functions.Function3 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(face, "f");
         x7.m_2.e(look, "look");
         x7.m_2.e(metrics, "m");
@@ -827,7 +827,7 @@ public abstract class FaceRendererKt {
             dirty |= composer.f(metrics) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        w7.f_2 actualTrailing;
+        kotlin.jvm.functions.Function3 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             actualTrailing = trailing;
@@ -886,7 +886,7 @@ public abstract class FaceRendererKt {
                 // Passes the look field, shifted down from bits 4-6 of dirty, into the slot's
                 // flags.
                 Integer trailingFlags = 6 | dirty >> 6 & 0x70;
-                actualTrailing.c(c0.x1_2.a, composer, trailingFlags);
+                actualTrailing.invoke(c0.x1_2.a, composer, trailingFlags);
             }
             composer.p(false);
             composer.p(true);
@@ -897,8 +897,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderProgressBar(float fraction, LookStyle look, FaceMetrics metrics, h1.q_2 modifier,
-            boolean alert, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderProgressBar(float fraction, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
+            boolean alert, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         long glow = look.glow;
         composer.X(-1508970571);
         int partial = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(look) ? 32 : 16)
@@ -972,12 +972,12 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderClickableRow(ItemEntry item, d1.d_2 content, v0.o_2 composer, int changed) {
+    public static final void renderClickableRow(ItemEntry item, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(149943999);
         if ((((composer.f(item) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 onOpen = item.onOpen;
+            kotlin.jvm.functions.Function0 onOpen = item.onOpen;
             // Rows without onOpen render their content directly. Rows with onOpen are wrapped so
             // the whole row is pressable.
             if (onOpen == null) {
@@ -996,8 +996,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderRows(FaceModel face, LookStyle look, FaceMetrics metrics, int maxCount,
-            h1.q_2 modifier, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderRows(WidgetFace face, FaceStyle look, ScreenMetrics metrics, int maxCount,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(face, "f");
         List rows = face.rows;
         x7.m_2.e(look, "look");
@@ -1100,8 +1100,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderStat(StatEntry stat, LookStyle look, FaceMetrics metrics, h1.q_2 modifier,
-            h1.c_2 alignment, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderStat(FaceStat stat, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
+            h1.c_2 alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(stat, "stat");
         x7.m_2.e(look, "look");
         x7.m_2.e(metrics, "m");
@@ -1198,7 +1198,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderThemedFrame(LookStyle look, h1.q_2 modifier, d1.d_2 content, v0.o_2 composer,
+    public static final void renderThemedFrame(FaceStyle look, h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         float borderWidth = look.borderWidth;
         x7.m_2.e(modifier, "modifier");
@@ -1242,9 +1242,9 @@ public abstract class FaceRendererKt {
                 shape = j0.h_2.b(radius);
             }
             o1.t_2 border = look.border;
-            EffectType decoration = look.decoration;
+            PatternStyle decoration = look.decoration;
             composer.V(-1307525033);
-            EffectType neon = EffectType.NEON;
+            PatternStyle neon = PatternStyle.NEON;
             h1.q_2 extra = h1.n_2.a;
             v0.p0 empty = v0.l.a;
             h1.q_2 glowModifier;
@@ -1258,7 +1258,7 @@ public abstract class FaceRendererKt {
                     cached = new BackgroundPainter(look, 4);
                     composer.f0(cached);
                 }
-                w7.c_2 onDraw = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 glowModifier = androidx.compose.ui.draw.a_2.a(extra, onDraw);
             } else {
@@ -1270,7 +1270,7 @@ public abstract class FaceRendererKt {
             if (border != null) {
                 // Chrome borders use a fixed four-stop gradient. Any other look with a border uses
                 // its single border colour.
-                if (decoration == EffectType.CHROME) {
+                if (decoration == PatternStyle.CHROME) {
                     o1.t_2[] stops = new o1.t_2[4];
                     long light = o1.p0.e(4293849331L);
                     stops[0] = new o1.t_2(light);
@@ -1322,7 +1322,7 @@ public abstract class FaceRendererKt {
                     cached = new BackgroundPainter(look, 5);
                     composer.f0(cached);
                 }
-                w7.c_2 onDraw = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 c0.d_2.b(androidx.compose.ui.draw.a_2.a(layer, onDraw), composer);
             }
@@ -1333,7 +1333,7 @@ public abstract class FaceRendererKt {
             composer.V(755248152);
             // Scanlines are added after the content, so they paint on top of it. Moving this block
             // above the content would hide the overlay behind it.
-            if (decoration == EffectType.SCANLINES) {
+            if (decoration == PatternStyle.SCANLINES) {
                 h1.q_2 layer = androidx.compose.ui.graphics.a_2.b(boxScope.b(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                         false, 131071);
                 composer.V(755252344);
@@ -1342,7 +1342,7 @@ public abstract class FaceRendererKt {
                     cached = new OverlayPainter(10);
                     composer.f0(cached);
                 }
-                w7.c_2 onDraw = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 c0.d_2.b(androidx.compose.ui.draw.a_2.a(layer, onDraw), composer);
             }
@@ -1355,9 +1355,9 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderStyledText(String text, LookStyle look, long fontSize, h1.q_2 modifier, long color,
+    public static final void renderStyledText(String text, FaceStyle look, long fontSize, h1.q_2 modifier, long color,
             t2.l fontWeight, t2.e_2 fontFamily, boolean italic, boolean shadowed, long letterSpacing, int maxLines,
-            z2.i_2 textAlign, boolean autoShrink, v0.o_2 composer, int changed, int changed1, int defaults) {
+            z2.i_2 textAlign, boolean autoShrink, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         x7.m_2.e(text, "text");
         x7.m_2.e(look, "look");
         composer.X(-301562594);
@@ -1552,7 +1552,7 @@ public abstract class FaceRendererKt {
                 cachedLayout = new EffectLambda(2, scale, shrinking);
                 composer.f0(cachedLayout);
             }
-            w7.c_2 onTextLayout = (w7.c_2) cachedLayout;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) cachedLayout;
             composer.p(false);
             int shifted = dirty >> 6;
             s0.t3_2.b(text, actualModifier, color, scaledSize, fontStyle, actualWeight, actualFamily, letterSpacing,
@@ -1569,8 +1569,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderValue(FaceModel face, LookStyle look, FaceMetrics metrics, float size,
-            h1.q_2 modifier, boolean stacked, v0.o_2 composer, int changed, int defaults) {
+    public static final void renderValue(WidgetFace face, FaceStyle look, ScreenMetrics metrics, float size,
+            h1.q_2 modifier, boolean stacked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Integer columnFlags = 54;
         Integer rowFlags = 48;
         x7.m_2.e(face, "f");
@@ -1689,8 +1689,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderFlapTile(String text, LookStyle look, FaceMetrics metrics, a3.e_2 width,
-            float height, float textSize, long color, v0.o_2 composer, int changed) {
+    public static final void renderFlapTile(String text, FaceStyle look, ScreenMetrics metrics, a3.e_2 width,
+            float height, float textSize, long color, androidx.compose.runtime.Composer composer, int changed) {
         Float half = 0.5F;
         composer.X(-1132576183);
         int partial = (composer.f(text) ? 4 : 2) | changed | (composer.f(look) ? 32 : 16)
@@ -1733,7 +1733,7 @@ public abstract class FaceRendererKt {
                 cached = new OverlayPainter(11);
                 composer.f0(cached);
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             h1.q_2 withOverlay = androidx.compose.ui.draw.a_2.c(tile, onDraw);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
@@ -1765,7 +1765,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderStatsLayout(FaceModel face, LookStyle look, FaceMetrics metrics, v0.o_2 composer,
+    public static final void renderStatsLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-502793736);
         int dirty = changed | (composer.f(face) ? 4 : 2) | (composer.f(look) ? 32 : 16)
@@ -1827,7 +1827,7 @@ public abstract class FaceRendererKt {
                 }
                 v0.d_2.Z(rowMaterialized, composer, setModifier);
                 composer.V(969431866);
-                for (StatEntry stat : (List<StatEntry>) i7.m_2.X0(stats, 3)) {
+                for (FaceStat stat : (List<FaceStat>) i7.m_2.X0(stats, 3)) {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -1846,8 +1846,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderTitleChip(t1.f_2 icon, String title, LookStyle look, boolean large,
-            v0.o_2 composer, int changed) {
+    public static final void renderTitleChip(t1.f_2 icon, String title, FaceStyle look, boolean large,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1751135476);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.f(look) ? 256 : 128);
@@ -1873,13 +1873,13 @@ public abstract class FaceRendererKt {
             // Large chips use 16 text and an 18 icon. Small chips use 12 text and a 14 icon.
             long fontSize = large ? j9.l.A(16) : j9.l.A(12);
             j0.a_2 shape = controlShape(look);
-            FaceKind kind = look.kind;
+            DesignLook kind = look.kind;
             h1.n_2 companion = h1.n_2.a;
             // THEME looks get a transparent chip background. DOTS looks add a faint outline at 50%
             // of dim.
             h1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    i7.z_2.t(companion, shape), kind == FaceKind.THEME ? o1.t_2.h : look.fill, o1.p0.a)
-                    .e(kind == FaceKind.DOTS ? q0.e_2.e(companion, 1, o1.t_2.c(0.5F, look.dim), controlShape(look))
+                    i7.z_2.t(companion, shape), kind == DesignLook.THEME ? o1.t_2.h : look.fill, o1.p0.a)
+                    .e(kind == DesignLook.DOTS ? q0.e_2.e(companion, 1, o1.t_2.c(0.5F, look.dim), controlShape(look))
                             : companion), 8, 4);
             h1.h_2 centerVertically = h1.b_2.n;
             c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
@@ -1926,7 +1926,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderBarsLayout(FaceModel face, LookStyle look, FaceMetrics metrics, v0.o_2 composer,
+    public static final void renderBarsLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(351323795);
         int dirty = changed | (composer.f(face) ? 4 : 2) | (composer.f(look) ? 32 : 16)
@@ -2041,7 +2041,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderRingLayout(FaceModel face, LookStyle look, FaceMetrics metrics, v0.o_2 composer,
+    public static final void renderRingLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer,
             int changed) {
         float padding = metrics.padding;
         composer.X(-779847139);
@@ -2106,7 +2106,7 @@ public abstract class FaceRendererKt {
             v0.d_2.Z(ringMaterialized, composer, setModifier);
             Float fraction = face.fraction;
             Collection stats = face.stats;
-            v0.u0_2 fractionState = v0.d_2.V(fraction, composer);
+            androidx.compose.runtime.MutableState fractionState = v0.d_2.V(fraction, composer);
             boolean alert = face.alert;
             h1.q_2 ringCanvas = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.V(640867575);
@@ -2120,7 +2120,7 @@ public abstract class FaceRendererKt {
                 cached = new RingDrawer(alert, look, fractionState);
                 composer.f0(cached);
             }
-            androidx.constraintlayout.widget.m_2.z(composer, false, ringCanvas, (w7.c_2) cached, composer);
+            androidx.constraintlayout.widget.m_2.z(composer, false, ringCanvas, (kotlin.jvm.functions.Function1) cached, composer);
             // The inner content is inset by 17% of the ring size. For example, a ring of 138
             // leaves about 23.5 on each side.
             h1.q_2 innerModifier = i7.z_2.t(androidx.compose.foundation.layout.a_2.j(
@@ -2210,7 +2210,7 @@ public abstract class FaceRendererKt {
                 }
                 v0.d_2.Z(statsMaterialized, composer, setModifier);
                 composer.V(-1544223276);
-                for (StatEntry stat : (List<StatEntry>) i7.m_2.X0(stats, 2)) {
+                for (FaceStat stat : (List<FaceStat>) i7.m_2.X0(stats, 2)) {
                     if (!(1.0F > 0.0)) {
                         String message = k0.a0_2.o("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -2233,7 +2233,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderGridLayout(FaceModel face, LookStyle look, FaceMetrics metrics, v0.o_2 composer,
+    public static final void renderGridLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer,
             int changed) {
         float unit = metrics.unit;
         h1.h_2 top = h1.b_2.m;
@@ -2244,7 +2244,7 @@ public abstract class FaceRendererKt {
             composer.P();
         } else {
             boolean paper;
-            if (look.kind == FaceKind.PAPER) {
+            if (look.kind == DesignLook.PAPER) {
                 paper = true;
             } else {
                 paper = false;
@@ -2259,7 +2259,7 @@ public abstract class FaceRendererKt {
             Iterable rows = face.rows;
             ArrayList rowStats = new ArrayList<>(i7.o_2.p0(rows, 10));
             for (ItemEntry item : (Iterable<ItemEntry>) rows) {
-                rowStats.add(new StatEntry(item.subtitle, item.title));
+                rowStats.add(new FaceStat(item.subtitle, item.title));
             }
             List tiles = i7.m_2.X0(i7.m_2.R0(stats, rowStats), 4);
             j0.g_2 tileShape = j0.h_2.b(look.radius * 0.45F);
@@ -2276,7 +2276,7 @@ public abstract class FaceRendererKt {
                     cached = new BackgroundPainter(look, 7);
                     composer.f0(cached);
                 }
-                w7.c_2 onDraw = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 tileBackground = androidx.compose.ui.draw.a_2.a(companion, onDraw);
             } else {
@@ -2350,9 +2350,9 @@ public abstract class FaceRendererKt {
                 v0.d_2.Z(sideMaterialized, composer, setModifier);
                 // Index lookups may return null when there are fewer tiles. renderGridTile then
                 // draws an empty spacer, so the row keeps its shape.
-                renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 0), c0.b0_2.a(companion, 1.0F),
+                renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 0), c0.b0_2.a(companion, 1.0F),
                         composer);
-                renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 1), c0.b0_2.a(companion, 1.0F),
+                renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 1), c0.b0_2.a(companion, 1.0F),
                         composer);
                 composer.p(true);
                 composer.p(true);
@@ -2375,9 +2375,9 @@ public abstract class FaceRendererKt {
                         k0.a0_2.u(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                     }
                     v0.d_2.Z(bottomMaterialized, composer, setModifier);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 2),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 2),
                             c0.w1_2.a(companion, 1.0F), composer);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 3),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 3),
                             c0.w1_2.a(companion, 1.0F), composer);
                     h1.q_2 legendModifier = androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(companion, 1.0F), 1.0F);
                     d2.h0_2 legendPolicy = c0.s_2.e(h1.b_2.l, false);
@@ -2451,9 +2451,9 @@ public abstract class FaceRendererKt {
                         k0.a0_2.u(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     v0.d_2.Z(firstRowMaterialized, composer, setModifier);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 0),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 0),
                             c0.w1_2.a(companion, 1.0F), composer);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 1),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 1),
                             c0.w1_2.a(companion, 1.0F), composer);
                     composer.p(true);
                 }
@@ -2476,9 +2476,9 @@ public abstract class FaceRendererKt {
                         k0.a0_2.u(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     v0.d_2.Z(secondRowMaterialized, composer, setModifier);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 2),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 2),
                             c0.w1_2.a(companion, 1.0F), composer);
-                    renderGridTile(tileBackground, metrics, look, (StatEntry) i7.m_2.F0(tiles, 3),
+                    renderGridTile(tileBackground, metrics, look, (FaceStat) i7.m_2.F0(tiles, 3),
                             c0.w1_2.a(companion, 1.0F), composer);
                     composer.p(true);
                 }
@@ -2492,8 +2492,8 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderGridTile(h1.q_2 background, FaceMetrics metrics, LookStyle look, StatEntry stat,
-            h1.q_2 modifier, v0.o_2 composer) {
+    public static final void renderGridTile(h1.q_2 background, ScreenMetrics metrics, FaceStyle look, FaceStat stat,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.V(256748774);
         composer.V(-1248548151);
         // A null stat takes up the same weighted space as a tile but draws nothing.
@@ -2542,8 +2542,8 @@ public abstract class FaceRendererKt {
         composer.p(false);
     }
 
-    public static final void renderGridMain(boolean paper, LookStyle look, j0.g_2 tileShape, FaceMetrics metrics,
-            FaceModel face, h1.q_2 modifier, v0.o_2 composer) {
+    public static final void renderGridMain(boolean paper, FaceStyle look, j0.g_2 tileShape, ScreenMetrics metrics,
+            WidgetFace face, h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.V(1897736375);
         h1.q_2 fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
         composer.V(285704315);
@@ -2558,7 +2558,7 @@ public abstract class FaceRendererKt {
                 cached = new BackgroundPainter(look, 6);
                 composer.f0(cached);
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             background = androidx.compose.ui.draw.a_2.a(companion, onDraw);
         } else {
@@ -2618,8 +2618,8 @@ public abstract class FaceRendererKt {
         androidx.constraintlayout.widget.m_2.A(composer, true, true, false);
     }
 
-    public static final void renderTerminalLayout(FaceModel face, LookStyle look, FaceMetrics metrics,
-            v0.o_2 composer, int changed) {
+    public static final void renderTerminalLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-637779887);
         int dirty = changed | (composer.f(face) ? 4 : 2) | (composer.f(look) ? 32 : 16)
                 | (composer.f(metrics) ? 256 : 128);
@@ -2627,7 +2627,7 @@ public abstract class FaceRendererKt {
             composer.P();
         } else {
             // The cursor state follows a 530 ms delay.
-            v0.e2_2 cursorState = DashUiKt.rememberDelayedState(530L, composer, 6, 0);
+            androidx.compose.runtime.State cursorState = DashUiKt.rememberDelayedState(530L, composer, 6, 0);
             long monoSize = metrics.getTitleSize();
             float unit = metrics.unit;
             h1.n_2 companion = h1.n_2.a;
@@ -2699,7 +2699,7 @@ public abstract class FaceRendererKt {
             composer.p(false);
             composer.V(-1404921665);
             // Stats, rows and actions are each capped at 3 lines.
-            for (StatEntry stat : (List<StatEntry>) i7.m_2.X0(face.stats, 3)) {
+            for (FaceStat stat : (List<FaceStat>) i7.m_2.X0(face.stats, 3)) {
                 c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, h1.b_2.m, composer, 0);
                 int rowKeyHash = composer.P;
                 v0.e1_2 rowLocalMap = composer.m();
@@ -2740,7 +2740,7 @@ public abstract class FaceRendererKt {
                 String line = "- " + item.title + "  " + item.subtitle;
                 // Highlighted rows use the glow colour. Other rows use ink.
                 long lineColor = item.highlighted ? glow : ink;
-                w7.a_2 onClick = item.onClick;
+                kotlin.jvm.functions.Function0 onClick = item.onClick;
                 h1.q_2 lineModifier;
                 if (onClick == null
                         || (lineModifier = androidx.compose.foundation.a_2.g(companion, false, null, null, onClick, 7))
@@ -2800,7 +2800,7 @@ public abstract class FaceRendererKt {
                 cached = new CursorDrawer(27, cursorState, look);
                 composer.f0(cached);
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             c0.s_2.a(androidx.compose.ui.draw.a_2.a(cursorModifier, onDraw), composer, 0);
             composer.p(true);
@@ -2816,7 +2816,7 @@ public abstract class FaceRendererKt {
      * Angular looks get cut corners of 10. Rounded looks get a radius of 6. All others use the
      * remaining shape.
      */
-    public static final j0.a_2 controlShape(LookStyle look) {
+    public static final j0.a_2 controlShape(FaceStyle look) {
         x7.m_2.e(look, "look");
         if (look.angular) {
             float cut = 10;

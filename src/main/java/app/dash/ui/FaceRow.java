@@ -4,8 +4,8 @@ public final class FaceRow {
     public final String detail;
     public final boolean alert;
     public final String badge;
-    public final w7.a_2 onClick;
-    public final w7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object key;
     public final String title;
 
@@ -14,7 +14,7 @@ public final class FaceRow {
      * For example, i = 0x30 drops both callbacks. Title and detail are always required and must be
      * non-null.
      */
-    public FaceRow(String title, String detail, boolean alert, String badge, w7.a_2 onClick, w7.a_2 onDismiss, String key, int i) {
+    public FaceRow(String title, String detail, boolean alert, String badge, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, String key, int i) {
         alert = (i & 4) != 0 ? false : alert;
         badge = (i & 8) != 0 ? null : badge;
         onClick = (i & 16) != 0 ? null : onClick;
@@ -55,9 +55,9 @@ public final class FaceRow {
         int val2 = v.i0_2.b(k0.a0_2.e(this.title.hashCode() * 31, 31, this.detail), 31, this.alert);
         String str = this.badge;
         int val3 = (val2 + (str == null ? 0 : str.hashCode())) * 31;
-        w7.a_2 click = this.onClick;
+        kotlin.jvm.functions.Function0 click = this.onClick;
         int val4 = (val3 + (click == null ? 0 : click.hashCode())) * 31;
-        w7.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         int val5 = (val4 + (dismiss == null ? 0 : dismiss.hashCode())) * 31;
         Object obj = this.key;
         return val5 + (obj != null ? obj.hashCode() : 0);
@@ -69,8 +69,8 @@ public final class FaceRow {
         String str2 = this.detail;
         boolean isAlert = this.alert;
         String str3 = this.badge;
-        w7.a_2 click = this.onClick;
-        w7.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 click = this.onClick;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         Object obj = this.key;
         StringBuilder builder = androidx.constraintlayout.widget.m_2.s("FaceRow(title=", str, ", detail=", str2, ", alert=");
         builder.append(isAlert);

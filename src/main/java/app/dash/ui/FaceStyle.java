@@ -17,7 +17,7 @@ public final class FaceStyle {
      * Equality compares every field below, so two looks with the same colours but another kind are
      * never equal.
      */
-    public final FaceKind kind;
+    public final DesignLook kind;
     public final Brush background;
 
     /**
@@ -43,7 +43,7 @@ public final class FaceStyle {
     public final boolean squareControls;
     public final boolean angular;
 
-    public FaceStyle(FaceKind kind, Brush background, long ink, long dim,
+    public FaceStyle(DesignLook kind, Brush background, long ink, long dim,
                      long accent, long accent2, long warn, long track,
                      long fill, long onAccent, Color border, float borderWidth,
                      float radius, FontFamily font, FontFamily numFont,
@@ -169,7 +169,7 @@ public final class FaceStyle {
     }
 
     /** A set bit in {@code mask} selects the default for that argument. */
-    public FaceStyle(FaceKind kind, o1.s0_2 background, long ink, long dim,
+    public FaceStyle(DesignLook kind, o1.s0_2 background, long ink, long dim,
                      long accent, long accent2, long warn, long track,
                      long fill, long onAccent, Color border, float borderWidth,
                      float radius, FontFamily font, FontFamily numFont,

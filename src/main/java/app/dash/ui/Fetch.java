@@ -23,7 +23,7 @@ public final class Fetch implements w7.c_2 {
         // second call, so merging ids must keep that difference.
         switch (this.$r8$classId) {
             case 0:
-                LocalizedContext context = (LocalizedContext) input;
+                AppLanguage context = (AppLanguage) input;
                 String fallback = this.value;
                 // A null context or a null label both fall back to the stored value, so the result
                 // is null only when value itself is null.
@@ -34,32 +34,32 @@ public final class Fetch implements w7.c_2 {
                 // rather than inside m2.r.d.
                 x7.m_2.e(semantics, "$this$semantics");
                 m2.r.d(semantics, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.i_2 semantics2 = (m2.i_2) input;
                 x7.m_2.e(semantics2, "$this$semantics");
                 m2.r.d(semantics2, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.i_2 semantics3 = (m2.i_2) input;
                 x7.m_2.e(semantics3, "$this$semantics");
                 m2.r.d(semantics3, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m2.i_2 semantics4 = (m2.i_2) input;
                 x7.m_2.e(semantics4, "$this$semantics");
                 m2.r.d(semantics4, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m2.i_2 semantics5 = (m2.i_2) input;
                 x7.m_2.e(semantics5, "$this$semantics");
                 m2.r.d(semantics5, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m2.i_2 semantics6 = (m2.i_2) input;
                 x7.m_2.e(semantics6, "$this$semantics");
                 m2.r.d(semantics6, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m2.i_2 semantics7 = (m2.i_2) input;
                 x7.m_2.e(semantics7, "$this$semantics");
@@ -67,47 +67,47 @@ public final class Fetch implements w7.c_2 {
                 // Only this branch passes the extra argument 4 after setting the string; the other
                 // semantics branches set the string alone.
                 m2.r.e(semantics7, 4);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 m2.i_2 semantics8 = (m2.i_2) input;
                 x7.m_2.e(semantics8, "$this$semantics");
                 m2.r.d(semantics8, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m2.i_2 semantics9 = (m2.i_2) input;
                 x7.m_2.e(semantics9, "$this$semantics");
                 m2.r.d(semantics9, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m2.i_2 semantics10 = (m2.i_2) input;
                 x7.m_2.e(semantics10, "$this$semantics");
                 m2.r.d(semantics10, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 m2.i_2 semantics11 = (m2.i_2) input;
                 x7.m_2.e(semantics11, "$this$semantics");
                 m2.r.d(semantics11, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 m2.i_2 semantics12 = (m2.i_2) input;
                 x7.m_2.e(semantics12, "$this$semantics");
                 m2.r.d(semantics12, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m2.i_2 semantics13 = (m2.i_2) input;
                 x7.m_2.e(semantics13, "$this$semantics");
                 m2.r.d(semantics13, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 m2.i_2 semantics14 = (m2.i_2) input;
                 x7.m_2.e(semantics14, "$this$semantics");
                 m2.r.d(semantics14, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 m2.i_2 semantics15 = (m2.i_2) input;
                 x7.m_2.e(semantics15, "$this$semantics");
                 m2.r.d(semantics15, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Ids 16-18 return a new list without the matching entries; the input list is
                 // never modified, and an empty input gives an empty list.
@@ -159,47 +159,47 @@ public final class Fetch implements w7.c_2 {
                 m2.i_2 semantics16 = (m2.i_2) input;
                 x7.m_2.e(semantics16, "$this$semantics");
                 m2.r.d(semantics16, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 m2.i_2 semantics17 = (m2.i_2) input;
                 x7.m_2.e(semantics17, "$this$semantics");
                 m2.r.d(semantics17, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 m2.i_2 semantics18 = (m2.i_2) input;
                 x7.m_2.e(semantics18, "$this$semantics");
                 m2.r.d(semantics18, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 m2.i_2 semantics19 = (m2.i_2) input;
                 x7.m_2.e(semantics19, "$this$semantics");
                 m2.r.d(semantics19, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 m2.i_2 semantics20 = (m2.i_2) input;
                 x7.m_2.e(semantics20, "$this$semantics");
                 m2.r.d(semantics20, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 m2.i_2 semantics21 = (m2.i_2) input;
                 x7.m_2.e(semantics21, "$this$semantics");
                 m2.r.d(semantics21, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 m2.i_2 semantics22 = (m2.i_2) input;
                 x7.m_2.e(semantics22, "$this$semantics");
                 m2.r.d(semantics22, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 m2.i_2 semantics23 = (m2.i_2) input;
                 x7.m_2.e(semantics23, "$this$semantics");
                 m2.r.d(semantics23, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.i_2 semantics24 = (m2.i_2) input;
                 x7.m_2.e(semantics24, "$this$semantics");
                 m2.r.d(semantics24, this.value);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * Resume point for PidExplorer.explore; the fields hold the locals kept across suspensions.
  */
-public final class FetchContinuation extends o7.c_2 {
-    public r8.a_2 cache;
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.sync.Mutex cache;
     public TabStoreStage source;
     public Set keys;
     public List items;
@@ -18,7 +18,7 @@ public final class FetchContinuation extends o7.c_2 {
     public int label;
     public final PidExplorer owner;
 
-    public FetchContinuation(PidExplorer pidExplorer, o7.c_2 continuation) {
+    public FetchContinuation(PidExplorer pidExplorer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pidExplorer;
     }
@@ -30,7 +30,7 @@ public final class FetchContinuation extends o7.c_2 {
         Object explore = owner.explore(this);
         // A suspended marker is passed through unchanged; any other result is wrapped before
         // returning.
-        if (explore == n7.a_2.COROUTINE_SUSPENDED) {
+        if (explore == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return explore;
         }
         return new h7.n_2(explore);

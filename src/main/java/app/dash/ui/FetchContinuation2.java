@@ -3,11 +3,11 @@ package app.dash.ui;
 /**
  * Suspend state machine for fetch; the result and label are written before re-entry.
  */
-public final class FetchContinuation2 extends o7.c_2 {
+public final class FetchContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchContinuation2(m7.c_2 continuation) {
+    public FetchContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

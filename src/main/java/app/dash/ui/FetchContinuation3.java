@@ -3,16 +3,16 @@ package app.dash.ui;
 /**
  * Continuation state for fetch. The owner's fetch reads label and the saved locals to resume.
  */
-public final class FetchContinuation3 extends o7.c_2 {
+public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public String key;
-    public r8.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public boolean first;
     public Object result;
     public int label;
     public final FreeformBarController owner;
 
-    public FetchContinuation3(FreeformBarController freeformBarController, o7.c_2 continuation) {
+    public FetchContinuation3(FreeformBarController freeformBarController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = freeformBarController;
     }

@@ -2,8 +2,8 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import m7.Continuation;
-import o7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation4 extends ContinuationImpl {
 

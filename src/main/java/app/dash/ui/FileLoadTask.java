@@ -3,7 +3,6 @@ package app.dash.ui;
 import android.content.Context;
 import app.dash.messages.MessageHandler;
 import app.dash.messages.MessageSummary;
-import h7.Failure;
 
 import java.io.File;
 
@@ -39,7 +38,7 @@ public final class FileLoadTask implements Runnable {
       // Any throwable is wrapped as a failure result, so run() never throws from parsing.
       object = a.a_2.w(throwable);
     }
-    boolean success = !(object instanceof Failure);
+    boolean success = !(object instanceof kotlin.Result.Failure);
     // The file is deleted whether parsing succeeded or not, and deletion failures are ignored.
     file.delete();
     MessageSummary summary = new MessageSummary(messageHandler.id, success);

@@ -10,7 +10,7 @@ import java.util.List;
  * One lambda class that serves three lazy-list item bodies, chosen by variant: 0 for brand tiles,
  * 1 for agenda events, and any other value for finder candidates.
  */
-public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
+public final class FinderItemContent extends x7.Lambda implements w7.g_2 {
     public final int variant;
     public final List items;
     public final Object payload;
@@ -26,17 +26,17 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
         this.payload = payload;
     }
 
-    @Override // w7.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.p0 empty = v0.l.a;
         switch (this.variant) {
             case 0: {
                 e0.k itemScope = (e0.k) obj;
                 int position = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                v0.e2_2 selectedState = (v0.u0_2) this.payload;
+                androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.payload;
                 // When the caller has not yet marked the item scope as known, bit 4 is set if it
                 // changed and bit 2 if it did not.
                 if ((changed & 6) == 0) {
@@ -68,7 +68,7 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
                     remembered = new CoroutineTask(1, carBrand, selectedState);
                     composer.f0(remembered);
                 }
-                w7.Function0 onClick = (w7.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 BrandPickerKt.BrandTile(carBrand, isSelected, onClick, composer, 0);
                 composer.p(false);
@@ -77,7 +77,7 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
             case 1: {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 int position = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Context context = (Context) this.payload;
                 if ((changed & 6) == 0) {
@@ -102,7 +102,7 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
                     remembered = new CoroutineTask(2, context, agendaEvent);
                     composer.f0(remembered);
                 }
-                w7.Function0 onClick = (w7.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AgendaKt.EventRow(agendaEvent, onClick, composer, 0);
                 composer.p(false);
@@ -111,9 +111,9 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
             default: {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 int position = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                w7.Function0 onSelected = (w7.Function0) this.payload;
+                kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) this.payload;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -131,8 +131,8 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
                 h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 3, 1);
                 float spacing = 8;
                 h1.q_2 clipped = i7.z_2.t(rowModifier, j0.h_2.b(spacing));
-                ThemeState themeState = ThemeState.INSTANCE;
-                h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ThemeState.getCurrentColors().cardBackground, o1.p0.a);
+                AppColors themeState = AppColors.INSTANCE;
+                h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, AppColors.getCurrentColors().cardBackground, o1.p0.a);
                 composer.V(685703713);
                 // The remembered handler depends on both the candidate and the callback.
                 boolean inputsChanged = composer.f(candidate) | composer.f(onSelected);
@@ -141,7 +141,7 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
                     remembered = new CoroutineTask(5, candidate, onSelected);
                     composer.f0(remembered);
                 }
-                w7.Function0 onClick = (w7.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // The click modifier is applied after the clip and background, and padding goes
                 // inside it, so the whole card is the tap target.
@@ -190,16 +190,16 @@ public final class FinderItemContent extends x7.Lambda implements w7.Function4 {
                 v0.d_2.Z(columnMaterialized, composer, setModifier);
                 // The title is formatted from the candidate's key and index.
                 String title = i7.z_2.a0(R.string.vehicle_finder_frame, new Object[]{candidate.key, candidate.index}, composer);
-                long titleColor = ThemeState.getCurrentColors().textPrimary;
+                long titleColor = AppColors.getCurrentColors().textPrimary;
                 t2.l fontWeight = t2.l.i;
                 v0.f2_2 typographyLocal = s0.y3_2.a;
                 s0.t3_2.b(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 196608, 0, 65498);
-                s0.t3_2.b(i7.z_2.a0(R.string.vehicle_finder_raw, new Object[]{candidate.rawA, candidate.rawB, candidate.fullRaw}, composer), null, ThemeState.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+                s0.t3_2.b(i7.z_2.a0(R.string.vehicle_finder_raw, new Object[]{candidate.rawA, candidate.rawB, candidate.fullRaw}, composer), null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                 // This closes the column; the icon that follows is placed inside the row beside
                 // it.
                 composer.p(true);
                 t1.f_2 icon = n1.d_2.r();
-                long iconTint = ThemeState.getCurrentColors().accent;
+                long iconTint = AppColors.getCurrentColors().accent;
                 s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconTint, composer, 432, 0);
                 // The first true closes the row node and the false closes the group opened before
                 // the candidate lookup.

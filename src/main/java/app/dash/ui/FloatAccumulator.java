@@ -43,6 +43,6 @@ public final class FloatAccumulator implements w7.e_2 {
             }
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

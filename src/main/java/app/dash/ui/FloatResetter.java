@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
 import internal.FloatRef;
 
 /**
  * Callback that sets the shared float to 0 whenever it is invoked; every kind behaves the same
  * way.
  */
-public final class FloatResetter implements Function1 {
+public final class FloatResetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FloatRef target;
 

@@ -24,7 +24,7 @@ public final class FlowRowContent implements w7.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         int index = this.index;
@@ -32,10 +32,10 @@ public final class FlowRowContent implements w7.f_2 {
         switch (variant) {
             case 0: {
                 c0.b1_2 flowRowScope = (c0.b1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h1.i_2 alignment = h1.b_2.h;
-                w7.c_2 onClickFn = (w7.c_2) tertiary;
+                kotlin.jvm.functions.Function1 onClickFn = (kotlin.jvm.functions.Function1) tertiary;
                 ArrayList items = (ArrayList) primary;
                 x7.m_2.e(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -62,13 +62,13 @@ public final class FlowRowContent implements w7.f_2 {
                                     cachedAction = new ValueSupplier(5);
                                     composer.f0(cachedAction);
                                 }
-                                w7.a_2 action = (w7.a_2) cachedAction;
+                                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                                 composer.p(false);
                                 CanvasKt.labeledIcon(3504, label, null, composer, action, true);
                                 composer.p(false);
                             } else {
                                 composer.V(1432241705);
-                                w7.a_2 haptic = DashComposablesKt.rememberViewHaptic(composer);
+                                kotlin.jvm.functions.Function0 haptic = DashComposablesKt.rememberViewHaptic(composer);
                                 h1.q_2 slotModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.m(modifier, 36, 48),
                                         j0.h_2.b(12));
                                 m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, -230884714);
@@ -80,7 +80,7 @@ public final class FlowRowContent implements w7.f_2 {
                                     cachedClick = new IndexClickAction(haptic, onClickFn, position, 1);
                                     composer.f0(cachedClick);
                                 }
-                                w7.a_2 onClick = (w7.a_2) cachedClick;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                                 composer.p(false);
                                 h1.q_2 clickableModifier = androidx.compose.foundation.a_2.g(slotModifier, false, null, role, onClick, 3);
                                 d2.h0_2 measurePolicy = c0.s_2.e(alignment, false);
@@ -107,7 +107,7 @@ public final class FlowRowContent implements w7.f_2 {
                                 }
                                 v0.d_2.Z(materialized, composer, f2.j_2.d);
                                 h1.q_2 dotModifier = androidx.compose.foundation.layout.d_2.l(modifier, 20);
-                                c0.s_2.a(q0.e_2.e(dotModifier, 2, ThemeState2.getCurrentColors().fill, j0.h_2.a), composer, 0);
+                                c0.s_2.a(q0.e_2.e(dotModifier, 2, AppColors.getCurrentColors().fill, j0.h_2.a), composer, 0);
                                 // Closes the node started above; the following false closes the
                                 // group opened for this branch.
                                 composer.p(true);
@@ -120,7 +120,7 @@ public final class FlowRowContent implements w7.f_2 {
                                 h1.q_2 chipModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0F, 2),
                                         j0.h_2.b(24));
                                 h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(chipModifier,
-                                        ThemeState2.getCurrentColors().dim, o1.p0.a), 16, 0.0F, 2);
+                                        AppColors.getCurrentColors().dim, o1.p0.a), 16, 0.0F, 2);
                                 d2.h0_2 measurePolicy = c0.s_2.e(alignment, false);
                                 int compositeKey = composer.P;
                                 v0.e1_2 locals = composer.m();
@@ -140,7 +140,7 @@ public final class FlowRowContent implements w7.f_2 {
                                     k0.a0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 v0.d_2.Z(materialized, composer, f2.j_2.d);
-                                s0.t3_2.b((String) items.get(position), null, ThemeState2.getCurrentColors().text, 0L, null, null, null, 0L, null, 0L,
+                                s0.t3_2.b((String) items.get(position), null, AppColors.getCurrentColors().text, 0L, null, null, null, 0L, null, 0L,
                                         0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                                 composer.p(true);
                             }
@@ -158,7 +158,7 @@ public final class FlowRowContent implements w7.f_2 {
             }
             default: {
                 c0.w1_2 rowScope = (c0.w1_2) receiver;
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 x7.m_2.e(rowScope, "$this$CopperHeader");
                 if ((changed & 0x11) == 16 && composer.B()) {

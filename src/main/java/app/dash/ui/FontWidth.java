@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import enums.EntryList;
 import util.EnumUtils;
 
 public enum FontWidth {
@@ -10,9 +9,9 @@ public enum FontWidth {
     /**
      * Built once from values(), so the order follows the declaration order.
      */
-    private static final EntryList<FontWidth> $ENTRIES = EnumUtils.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<FontWidth> $ENTRIES = EnumUtils.enumEntries(values());
 
-    public static EntryList<FontWidth> getEntries() {
+    public static kotlin.enums.EnumEntries<FontWidth> getEntries() {
         return $ENTRIES;
     }
 }

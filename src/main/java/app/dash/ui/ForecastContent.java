@@ -13,14 +13,14 @@ import java.util.List;
 public final class ForecastContent implements w7.f_2 {
     public final AlertEntry weather;
     public final Context context;
-    public final v0.u0_2 stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final long timeoutMillis;
     public final SimpleDateFormat dateFormat;
     public final long updatedAt;
     public final long sunrise;
     public final List labels;
 
-    public ForecastContent(AlertEntry weather, Context context, v0.u0_2 stateFlow, long timeoutMillis, SimpleDateFormat dateFormat, long updatedAt, long sunrise, List labels) {
+    public ForecastContent(AlertEntry weather, Context context, androidx.compose.runtime.MutableState stateFlow, long timeoutMillis, SimpleDateFormat dateFormat, long updatedAt, long sunrise, List labels) {
         this.weather = weather;
         this.context = context;
         this.stateFlow = stateFlow;
@@ -34,7 +34,7 @@ public final class ForecastContent implements w7.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p1;
-        v0.o_2 composer = (v0.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         h1.i_2 boxAlignment = h1.b_2.d;
         h1.h_2 rowAlignment = h1.b_2.n;
@@ -49,7 +49,7 @@ public final class ForecastContent implements w7.f_2 {
             // at the breakpoint goes wide.
             int compare = Float.compare(scope.c(), ForecastComposables.breakpoint);
             h1.n_2 modifier = h1.n_2.a;
-            v0.u0_2 state = stateFlow;
+            androidx.compose.runtime.MutableState state = stateFlow;
             Context ctx = context;
             v0.p0 empty = v0.l.a;
             if (compare < 0) {
@@ -114,7 +114,7 @@ public final class ForecastContent implements w7.f_2 {
                         remembered = new ActionCallback(ctx, state, 2);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ForecastComposables.showSummary(settings, onClick, composer, 0);
                     composer.p(false);
@@ -127,7 +127,7 @@ public final class ForecastContent implements w7.f_2 {
                         remembered = new QuickActionRunner(ctx, 3);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ForecastComposables.showTimeline(timeoutMillis, dateFormat, onClick, composer, 0);
                     composer.p(false);
@@ -157,8 +157,8 @@ public final class ForecastContent implements w7.f_2 {
                     }
                     v0.d_2.Z(columnMaterialized, composer, setModifier);
                     String message = weatherObj.message;
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    ForecastComposables.showTitle(message, 22.0F, ThemeState2.getCurrentColors().textPrimary, null, composer, 48, 8);
+                    AppColors theme = AppColors.INSTANCE;
+                    ForecastComposables.showTitle(message, 22.0F, AppColors.getCurrentColors().textPrimary, null, composer, 48, 8);
                     ForecastComposables.showCaption(weatherObj.caption, 13.0F, 0L, null, 2, new z2.i_2(6), composer, 24624, 12);
                     composer.p(true);
                 }
@@ -222,7 +222,7 @@ public final class ForecastContent implements w7.f_2 {
                         remembered = new ActionCallback(ctx, state, 3);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ForecastComposables.showSummary(settings, onClick, composer, 0);
                     composer.p(false);
@@ -235,7 +235,7 @@ public final class ForecastContent implements w7.f_2 {
                         remembered = new QuickActionRunner(ctx, 4);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ForecastComposables.showTimeline(timeoutMillis, dateFormat, onClick, composer, 0);
                     composer.p(false);
@@ -245,8 +245,8 @@ public final class ForecastContent implements w7.f_2 {
                 // row height.
                 h1.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.l(modifier,
                         20, 0.0F, 2), 1), 0.7F);
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                c0.s_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ThemeState2.getCurrentColors().divider, o1.p0.a), composer, 0);
+                AppColors theme = AppColors.INSTANCE;
+                c0.s_2.a(androidx.compose.foundation.a_2.b(dividerModifier, AppColors.getCurrentColors().divider, o1.p0.a), composer, 0);
                 String detailsText;
                 // When active, blank detail lines are dropped and the rest are joined with " · ";
                 // for example "a", " ", "b" gives "a · b". When inactive, the body receives null.
@@ -274,6 +274,6 @@ public final class ForecastContent implements w7.f_2 {
                 composer.p(false);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

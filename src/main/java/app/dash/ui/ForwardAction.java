@@ -5,10 +5,10 @@ package app.dash.ui;
  */
 public final class ForwardAction implements w7.a_2 {
     public final int kind;
-    public final w7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AppEntry payload;
 
-    public ForwardAction(w7.c_2 function1, AppEntry appEntry, int i) {
+    public ForwardAction(kotlin.jvm.functions.Function1 function1, AppEntry appEntry, int i) {
         this.kind = i;
         this.callback = function1;
         this.payload = appEntry;
@@ -17,27 +17,27 @@ public final class ForwardAction implements w7.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        w7.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         AppEntry appEntry = this.payload;
         switch (i) {
             case 0:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 function1.invoke(appEntry);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

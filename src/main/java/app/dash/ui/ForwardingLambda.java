@@ -19,28 +19,28 @@ public final class ForwardingLambda implements w7.e_2 {
 		switch (this.kind) {
 			// Cases 0 and 1 behave the same way.
 			case 0 -> {
-				w7.c_2 t = (w7.c_2) this.content;
-				v0.o_2 instance = (v0.o_2) obj;
+				kotlin.jvm.functions.Function1 t = (kotlin.jvm.functions.Function1) this.content;
+				androidx.compose.runtime.Composer instance = (androidx.compose.runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				SelectorComposables.Selector(this.value, t, instance, v0.d_2.d0(this.changedFlags | 1));
 				break;
 			}
 			case 1 -> {
-				w7.c_2 t = (w7.c_2) this.content;
-				v0.o_2 instance = (v0.o_2) obj;
+				kotlin.jvm.functions.Function1 t = (kotlin.jvm.functions.Function1) this.content;
+				androidx.compose.runtime.Composer instance = (androidx.compose.runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				SelectorComposables.Selector(this.value, t, instance, v0.d_2.d0(this.changedFlags | 1));
 				break;
 			}
 			default -> {
 				h1.q_2 t = (h1.q_2) this.content;
-				v0.o_2 instance = (v0.o_2) obj;
+				androidx.compose.runtime.Composer instance = (androidx.compose.runtime.Composer) obj;
 				((Integer) obj2).getClass();
 				// The default case passes flags before the modifier, an argument order that
 				// differs from Selector's.
-				DashComposables4.TileLabel(this.value, v0.d_2.d0(this.changedFlags | 1), t, instance);
+				DashboardComposables.TileLabel(this.value, v0.d_2.d0(this.changedFlags | 1), t, instance);
 			}
 		}
-		return h7.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

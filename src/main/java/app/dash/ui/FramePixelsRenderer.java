@@ -6,13 +6,13 @@ import android.os.SystemClock;
  * Coroutine body that turns one camera frame into the top-down grid map and advances the offset
  * tracker.
  */
-public final class FramePixelsRenderer extends o7.SuspendLambda implements w7.Function2 {
+public final class FramePixelsRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int[] framePixels;
     public final float originX;
     public final float originY;
     public final ReverseCalibration calibration;
 
-    public FramePixelsRenderer(int[] frame, float originX, float originY, ReverseCalibration reverseCalibration, m7.Continuation continuation) {
+    public FramePixelsRenderer(int[] frame, float originX, float originY, ReverseCalibration reverseCalibration, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.framePixels = frame;
         this.originX = originX;
@@ -21,14 +21,14 @@ public final class FramePixelsRenderer extends o7.SuspendLambda implements w7.Fu
     }
 
     @Override
-    public final m7.Continuation create(Object obj, m7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FramePixelsRenderer(this.framePixels, this.originX, this.originY, this.calibration, continuation);
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        FramePixelsRenderer renderer = (FramePixelsRenderer) create((i8.x_2) obj, (m7.Continuation) obj2);
-        h7.Unit unit = h7.Unit.a;
+        FramePixelsRenderer renderer = (FramePixelsRenderer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         renderer.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class FramePixelsRenderer extends o7.SuspendLambda implements w7.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Number estimatedOffset;
-        n7.CoroutineSingletons coroutineSingletons = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
         GridMapState gridMapState = GridMapState.INSTANCE;
         int[] frame = this.framePixels;
@@ -71,7 +71,7 @@ public final class FramePixelsRenderer extends o7.SuspendLambda implements w7.Fu
             GridMapState.frameMap = greyLevels;
             if (estimatedOffset != null) {
                 float offset = estimatedOffset.floatValue();
-                n8.c_2 lock = OffsetTracker.lock;
+                kotlinx.coroutines.CoroutineScope lock = OffsetTracker.lock;
                 OffsetTracker.lastUpdateTime = SystemClock.elapsedRealtime();
                 OffsetTracker.applyOffset(offset);
             }
@@ -114,6 +114,6 @@ public final class FramePixelsRenderer extends o7.SuspendLambda implements w7.Fu
                 countSource.j(null, Integer.valueOf(((Number) countSource.getValue()).intValue() + 1));
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

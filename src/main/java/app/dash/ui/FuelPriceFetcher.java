@@ -3,25 +3,23 @@ package app.dash.ui;
 import android.util.Log;
 
 import a9.FormBody;
-import a9.OkHttpClient;
-import a9.Request;
-import a9.Response;
-import a9.ResponseBody;
-import e9.RealCall;
+import a9.i0_2;
+import a9.m0_2;
+import a9.r0_2;
+import a9.u0_2;
+import e9.i_2;
 import h7.Pair;
 import h7.Result;
-import h7.Unit;
-import i8.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import m7.Continuation;
-import n7.CoroutineSingletons;
-import o7.SuspendLambda;
-import w7.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x7.Intrinsics;
 
 /**
@@ -29,7 +27,7 @@ import x7.Intrinsics;
  * station names from Overpass before it publishes the list. It returns the station fetch result; a
  * failed name lookup is only logged.
  */
-public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
+public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final double $lat;
     public final double $lon;
     public final FuelType2 $area;
@@ -53,14 +51,14 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FuelPriceFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FuelPriceFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         double d = this.$lat;
         double d2 = this.$lon;
         FuelType2 fuelType2 = this.$area;
@@ -72,15 +70,15 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
         fetch: {
             Throwable failure;
             fetchFailed: {
-                Response response;
+                r0_2 response;
                 try {
                     FuelPrices fuelPrices = FuelPrices.INSTANCE;
-                    OkHttpClient client = (OkHttpClient) FuelPrices.prices.getValue();
+                    i0_2 client = (i0_2) FuelPrices.prices.getValue();
                     a9.l0_2 requestBuilder = new a9.l0_2();
                     requestBuilder.o(AdbConnector.buildRecordsUrl(d, d2, fuelType2));
-                    Request request = requestBuilder.f();
+                    m0_2 request = requestBuilder.f();
                     client.getClass();
-                    response = new RealCall(client, request, false).e();
+                    response = new i_2(client, request, false).e();
                 } catch (Throwable th) {
                     failure = th;
                     break fetchFailed;
@@ -91,7 +89,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                     if (!response.d()) {
                         throw new IllegalStateException(("HTTP " + response.g).toString());
                     }
-                    ResponseBody responseBody = response.j;
+                    u0_2 responseBody = response.j;
                     String string;
                     if (responseBody != null) {
                         string = responseBody.j();
@@ -130,7 +128,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
         String emptyMessage;
         // Names are only looked up when the station fetch succeeded. A failed fetch skips straight
         // to the error handling at the end.
-        if (!(stationsResult instanceof h7.m_2)) {
+        if (!(stationsResult instanceof kotlin.Result.Failure)) {
             List list = (List) stationsResult;
             FuelPrices fuelPrices2 = FuelPrices.INSTANCE;
             // The fresh list is published at once without names, so the UI does not wait on the
@@ -154,7 +152,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                 lookup: {
                     Throwable failure;
                     lookupFailed: {
-                        Response response;
+                        r0_2 response;
                         try {
                             ArrayList names = new ArrayList<>();
                             ArrayList values = new ArrayList<>();
@@ -170,10 +168,10 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                             // Overpass expects a descriptive User-Agent on requests.
                             requestBuilder.k("User-Agent", "Dashwheel car launcher");
                             requestBuilder.m("POST", formBody);
-                            Request request = requestBuilder.f();
-                            OkHttpClient client = (OkHttpClient) FuelPrices.prices.getValue();
+                            m0_2 request = requestBuilder.f();
+                            i0_2 client = (i0_2) FuelPrices.prices.getValue();
                             client.getClass();
-                            response = new RealCall(client, request, false).e();
+                            response = new i_2(client, request, false).e();
                         } catch (Throwable th) {
                             failure = th;
                             break lookupFailed;
@@ -182,7 +180,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                             if (!response.d()) {
                                 throw new IllegalStateException(("HTTP " + response.g).toString());
                             }
-                            ResponseBody responseBody = response.j;
+                            u0_2 responseBody = response.j;
                             String string;
                             if (responseBody != null) {
                                 string = responseBody.j();
@@ -214,13 +212,13 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                 }
                 // If the lookup fails, nothing is cached, so those stations will be tried again on
                 // the next fetch.
-                if (!(placesResult instanceof h7.m_2)) {
+                if (!(placesResult instanceof kotlin.Result.Failure)) {
                     Iterable places = (List) placesResult;
                     ArrayList named = new ArrayList<>();
                     for (Object place : places) {
                         // Places with a blank name are dropped before matching, so neither the ref
                         // match nor the distance match can ever pick them.
-                        if (!f8.n_2.Q0(((OsmPlace) place).name)) {
+                        if (!f8.n_2.Q0(((OsmFuelStation) place).name)) {
                             named.add(place);
                         }
                     }
@@ -247,10 +245,10 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                             }
                             candidate = named.get(index);
                             index++;
-                            ref = ((OsmPlace) candidate).ref;
+                            ref = ((OsmFuelStation) candidate).priceId;
                             stationId = station.id;
                         } while (ref == null || ref.longValue() != stationId);
-                        OsmPlace match = (OsmPlace) candidate;
+                        OsmFuelStation match = (OsmFuelStation) candidate;
                         if (match == null) {
                             // Otherwise take the closest place within 150 m
                             ArrayList withDistance = new ArrayList<>(i7.o_2.p0(named, 10));
@@ -259,8 +257,8 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                             while (i4 < namedSize) {
                                 Object element = named.get(i4);
                                 i4++;
-                                OsmPlace place = (OsmPlace) element;
-                                Double distance = station.distanceKm(place.lat, place.lon);
+                                OsmFuelStation place = (OsmFuelStation) element;
+                                Double distance = station.distanceKm(place.lat, place.lng);
                                 withDistance.add(new Pair(place, distance));
                             }
                             ArrayList nearby = new ArrayList<>();
@@ -298,7 +296,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements Function2 {
                             }
                             Pair closest = (Pair) best;
                             if (closest != null) {
-                                match = (OsmPlace) closest.d;
+                                match = (OsmFuelStation) closest.d;
                             } else {
                                 match = null;
                             }

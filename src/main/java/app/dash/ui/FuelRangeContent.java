@@ -15,15 +15,15 @@ public final class FuelRangeContent implements w7.e_2 {
     public final boolean hasObd;
     public final ToggleState callbacks;
     public final boolean suppressWarning;
-    public final w7.a_2 onWarningClick;
+    public final kotlin.jvm.functions.Function0 onWarningClick;
     public final String subtitleText;
     public final boolean highlight;
-    public final v0.u0_2 firstAction;
-    public final v0.u0_2 secondAction;
-    public final v0.u0_2 thirdAction;
-    public final v0.u0_2 fourthAction;
+    public final androidx.compose.runtime.MutableState firstAction;
+    public final androidx.compose.runtime.MutableState secondAction;
+    public final androidx.compose.runtime.MutableState thirdAction;
+    public final androidx.compose.runtime.MutableState fourthAction;
 
-    public FuelRangeContent(MeterConfig meter, boolean hasObd, ToggleState callbacks, boolean suppressWarning, w7.a_2 onWarningClick, String subtitleText, boolean highlight, v0.u0_2 firstAction, v0.u0_2 secondAction, v0.u0_2 thirdAction, v0.u0_2 fourthAction) {
+    public FuelRangeContent(MeterConfig meter, boolean hasObd, ToggleState callbacks, boolean suppressWarning, kotlin.jvm.functions.Function0 onWarningClick, String subtitleText, boolean highlight, androidx.compose.runtime.MutableState firstAction, androidx.compose.runtime.MutableState secondAction, androidx.compose.runtime.MutableState thirdAction, androidx.compose.runtime.MutableState fourthAction) {
         this.meter = meter;
         this.hasObd = hasObd;
         this.callbacks = callbacks;
@@ -39,11 +39,11 @@ public final class FuelRangeContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1.n_2 companion = h1.n_2.a;
         h1.q_2 modifierPaddingAll = PaddingKt.j(SizeKt.c(companion, 1.0f), Dimens.cardPadding);
@@ -129,7 +129,7 @@ public final class FuelRangeContent implements w7.e_2 {
                 }
                 composer.p(false);
                 c0.p1_2 defaultPadding = s0.p_2.a;
-                s0.d2_2.b((w7.a_2) remembered, null, false, null, s0.p_2.a(AppColors.getCurrentColors().primary, AppColors.getCurrentColors().surface, 0L, 0L, composer, 12), null, null, null, FuelRangeButtons.primaryIcon, composer, 805306368, 494);
+                s0.d2_2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, s0.p_2.a(AppColors.getCurrentColors().primary, AppColors.getCurrentColors().surface, 0L, 0L, composer, 12), null, null, null, FuelRangeButtons.primaryIcon, composer, 805306368, 494);
                 composer.V(1533302560);
                 boolean changed2 = composer.f(this.callbacks);
                 Object remembered2 = composer.K();
@@ -138,7 +138,7 @@ public final class FuelRangeContent implements w7.e_2 {
                     composer.f0(remembered2);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) remembered2, null, false, null, null, null, FuelRangeButtons.secondaryIcon, composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, FuelRangeButtons.secondaryIcon, composer, 805306368, 510);
             }
             composer.p(false);
             composer.V(1533310874);
@@ -259,7 +259,7 @@ public final class FuelRangeContent implements w7.e_2 {
                 composer.p(false);
                 // Button contents are built through composable lambdas with fixed keys so they
                 // keep their identity across recompositions.
-                s0.d2_2.g((w7.a_2) remembered, null, false, null, null, null, d1.i_2.b(2064061057, new SettingsButtonContent(2, this.thirdAction), composer), composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, d1.i_2.b(2064061057, new SettingsButtonContent(2, this.thirdAction), composer), composer, 805306368, 510);
                 composer.V(-2002931452);
                 boolean changed2 = composer.f(this.callbacks);
                 Object remembered2 = composer.K();
@@ -268,13 +268,13 @@ public final class FuelRangeContent implements w7.e_2 {
                     composer.f0(remembered2);
                 }
                 composer.p(false);
-                s0.d2_2.g((w7.a_2) remembered2, null, false, null, null, null, d1.i_2.b(1165852600, new SettingsButtonContent(3, this.fourthAction), composer), composer, 805306368, 510);
+                s0.d2_2.g((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, d1.i_2.b(1165852600, new SettingsButtonContent(3, this.fourthAction), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
         }
         // Closes the outer column opened for the whole card.
         composer.p(true);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FuelRangeContent2 implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
@@ -223,7 +223,7 @@ public final class FuelRangeContent2 implements w7.f_2 {
                 objK = new ThresholdColor(1, accent, full);
                 composer.f0(objK);
             }
-            w7.c_2 barColor = (w7.c_2) objK;
+            kotlin.jvm.functions.Function1 barColor = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
             // Fuel level is drawn as a 20-segment bar.
             com.syrolix.dash.DashComponentsKt.segmentBar(this.fuelLevel, 20, barModifier, barColor, composer, 48);
@@ -233,6 +233,6 @@ public final class FuelRangeContent2 implements w7.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 public final class FuelStateUpdater implements w7.a_2 {
     public final int variant;
-    public final v0.e2_2 calibrationPoints;
-    public final v0.u0_2 mapState;
+    public final androidx.compose.runtime.State calibrationPoints;
+    public final androidx.compose.runtime.MutableState mapState;
     public final v0.y0_2 percentState;
     public final v0.y0_2 savedPercentState;
 
-    public FuelStateUpdater(v0.e2_2 calibrationPoints, v0.u0_2 mapState, v0.y0_2 percentState,
+    public FuelStateUpdater(androidx.compose.runtime.State calibrationPoints, androidx.compose.runtime.MutableState mapState, v0.y0_2 percentState,
             v0.y0_2 savedPercentState, int variant) {
         this.variant = variant;
         this.calibrationPoints = calibrationPoints;
@@ -35,11 +35,11 @@ public final class FuelStateUpdater implements w7.a_2 {
     public final Object a() {
         try {
             int variant = this.variant;
-            h7.b0_2 unit = h7.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             v0.y0_2 savedPercent = this.savedPercentState;
             v0.y0_2 percent = this.percentState;
-            v0.u0_2 mapState = this.mapState;
-            v0.e2_2 points = this.calibrationPoints;
+            androidx.compose.runtime.MutableState mapState = this.mapState;
+            androidx.compose.runtime.State points = this.calibrationPoints;
             switch (variant) {
                 case 0:
                     {

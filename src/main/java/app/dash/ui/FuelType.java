@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import n1.EnumUtils;
-import p7.EnumEntries;
 
 /**
  * Fuel kinds a vehicle can use.
@@ -12,12 +11,12 @@ public enum FuelType {
     HYBRID,
     LPG;
 
-    private static final EnumEntries $ENTRIES = EnumUtils.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumUtils.enumEntries(values());
 
     /**
      * Returns the same shared list of all constants on every call.
      */
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

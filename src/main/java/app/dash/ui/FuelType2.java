@@ -20,14 +20,14 @@ public enum FuelType2 {
         this.label = label;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values(), so getEntries returns the same fixed list each time.
      */
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
 
     public final String getField() {
         return this.field;

@@ -10,9 +10,9 @@ public enum FuelUnit {
     /**
      * Entries follow declaration order, so reordering constants changes their index.
      */
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 
-    private final static p7.a_2 ENTRIES = n1.h_2.h(values());
+    private final static kotlin.enums.EnumEntries ENTRIES = n1.h_2.h(values());
 }

@@ -8,14 +8,14 @@ public abstract class FuelUnitMap {
     public static final int[] $SwitchMap$app$dash$ui$FuelEconomyUnit;
 
     static {
-        int[] mapping = new int[FuelEconomyUnit.values().length];
+        int[] mapping = new int[FuelConsumptionUnit.values().length];
         try {
             // NoSuchFieldError is swallowed so a missing enum constant leaves its slot 0 instead
             // of failing class init.
-            mapping[FuelEconomyUnit.MPG_UK.ordinal()] = 1;
+            mapping[FuelConsumptionUnit.MPG_UK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FuelEconomyUnit.MPG_US.ordinal()] = 2;
+            mapping[FuelConsumptionUnit.MPG_US.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$FuelEconomyUnit = mapping;
     }

@@ -19,7 +19,7 @@ public final class FunctionDispatcher implements w7.e_2 {
         // through to the cost list.
         switch (this.index) {
             case 0:
-                final v0.o_2 composer = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the changed flags equal 2 and the composer reports it
                 // can skip, nothing changed, so P() skips the group instead of recomposing.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -29,64 +29,64 @@ public final class FunctionDispatcher implements w7.e_2 {
                     // 48 is forwarded unchanged as the flags argument.
                     Pending.listSection(this.owner.causes, true, composer, 48);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                final v0.o_2 composer2 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     Pending.textSection(this.owner.symptoms, composer2, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                final v0.o_2 composer3 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     Pending.textSection(this.owner.checks, composer3, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                final v0.o_2 composer4 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     Pending.textSection(this.owner.driving, composer4, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                final v0.o_2 composer5 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     Pending.textSection(this.owner.notes, composer5, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                final v0.o_2 composer6 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
                     Pending.textSection(this.owner.repair, composer6, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                final v0.o_2 composer7 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
                     Pending.listSection(this.owner.explanation, false, composer7, 48);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by index 7 and any unmatched value.
             default:
-                final v0.o_2 composer8 = (v0.o_2) obj;
+                final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
                     Pending.listSection(this.owner.cost, true, composer8, 48);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

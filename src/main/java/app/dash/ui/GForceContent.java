@@ -5,14 +5,14 @@ import com.syrolix.dash.R;
 /**
  * Draws the g-force card: a title, a square canvas of the history and a panel below it.
  */
-public final class GForceContent implements w7.Function2 {
-    public final v0.e2_2 $hist;
+public final class GForceContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.State $hist;
     public final long $fg;
     public final long $accent;
     public final long $bg;
     public final float $maxG;
 
-    public GForceContent(float maxG, long fg, long accent, long bg, v0.u0_2 hist) {
+    public GForceContent(float maxG, long fg, long accent, long bg, androidx.compose.runtime.MutableState hist) {
         this.$hist = hist;
         this.$fg = fg;
         this.$accent = accent;
@@ -22,7 +22,7 @@ public final class GForceContent implements w7.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v0.o_2 composer = (v0.o_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // When no input changed and the composer may skip, the whole body is skipped.
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -55,10 +55,10 @@ public final class GForceContent implements w7.Function2 {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(modifierConcat, composer, setModifier);
             PanelHeader.PanelTitle(i7.z_2.Z(R.string.info_gforce_title, composer), ComposableLambdas3.pressureLambda, composer, 48, 0);
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
+            AppColors themeState2 = AppColors.INSTANCE;
             // The outline colour is read from the current theme, so it joins the inputs that
             // trigger a rebuild.
-            long outline = ThemeState2.getCurrentColors().outline;
+            long outline = AppColors.getCurrentColors().outline;
             h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(c0.b0_2.a(companion, 1.0f), 1.0f);
             h1.h_2 vertical = h1.b_2.n;
             c0.v1_2 rowMeasurePolicy = c0.t1_2.b(c0.l.a, vertical, composer, 48);
@@ -79,7 +79,7 @@ public final class GForceContent implements w7.Function2 {
             v0.d_2.Z(modifierConcat2, composer, setModifier);
             h1.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(companion, 1.0f), 1.0f);
             composer.V(-1180310577);
-            v0.e2_2 history = this.$hist;
+            androidx.compose.runtime.State history = this.$hist;
             boolean changed = composer.f(history);
             long fg = this.$fg;
             // Bitwise OR is used so every input is checked and recorded by the composer, not
@@ -98,7 +98,7 @@ public final class GForceContent implements w7.Function2 {
                 composer.f0(gaugeDrawer4);
                 cached = gaugeDrawer4;
             }
-            w7.Function1 onDraw = (w7.Function1) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             // Closes the remembered group opened with V(-1180310577); the two p(true) calls below
             // close the row and the column, in that order.
             composer.p(false);
@@ -109,6 +109,6 @@ public final class GForceContent implements w7.Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class GaugeArcDrawer implements w7.c_2 {
                 q1.d_2.B(drawScope, strokeColor, lineStart, lineEnd, radius * 0.018f, 1, null, 0.0f, 480);
                 q1.d_2.r0(drawScope, strokeColor, radius * 0.05f, k0.a0_2.g(radius, 0.16f, n1.b_2.e(center), n1.b_2.d(center)), 0.0f, null, 120);
                 q1.d_2.r0(drawScope, strokeColor, radius * 0.045f, center, 0.0f, null, 120);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q1.d_2 drawScope = (q1.d_2) scopeArg;
@@ -51,7 +51,7 @@ public final class GaugeArcDrawer implements w7.c_2 {
                 // A 1-unit inner dot in a fixed color is drawn over the hub, after it so it stays
                 // visible.
                 q1.d_2.r0(drawScope, o1.p0.e(4278913545L), drawScope.E(1), center, 0.0f, null, 120);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

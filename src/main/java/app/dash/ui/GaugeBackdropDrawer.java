@@ -1,12 +1,11 @@
 package app.dash.ui;
 
 import checks.EGLExtImpl;
-import core.Unit;
+import kotlin.Unit;
 import drawcontext.ProducerFlow;
 import drawing.DrawScope;
 import drawing.Stroke;
 import drawutil.BooleanHashUtils;
-import functions.Function1;
 import geometry.Rect2;
 import graphics.Brush2;
 import graphics.FillBrush;
@@ -19,7 +18,7 @@ import transform.ProducerTransform;
  * Draw-behind callback for the gauge backdrop. Field names do not match their use; invoke shows
  * the role of each field.
  */
-public final class GaugeBackdropDrawer implements Function1 {
+public final class GaugeBackdropDrawer implements kotlin.jvm.functions.Function1 {
     public final OutlinePath outerBrush;
     public final SolidBrush trackBrush;
     public final long trackWidth;

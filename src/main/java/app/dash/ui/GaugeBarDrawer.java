@@ -9,14 +9,14 @@ public final class GaugeBarDrawer implements w7.c_2 {
     public final float radius;
     public final float width;
     public final float gap;
-    public final v0.u0_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     public final float startAlpha;
     public final long glowColor;
     public final o1.f0_2 progressState;
     public final float endAlpha;
     public final float glowAlpha;
 
-    public GaugeBarDrawer(long brush, float radius, float width, float gap, v0.u0_2 progress, float startAlpha, long glowColor, o1.f0_2 progressState, float endAlpha, float glowAlpha) {
+    public GaugeBarDrawer(long brush, float radius, float width, float gap, androidx.compose.runtime.MutableState progress, float startAlpha, long glowColor, o1.f0_2 progressState, float endAlpha, float glowAlpha) {
         this.brush = brush;
         this.radius = radius;
         this.width = width;
@@ -64,6 +64,6 @@ public final class GaugeBarDrawer implements w7.c_2 {
         long dotColor = o1.t_2.e;
         long dotCenter = i7.z_2.g(t, radius);
         q1.d_2.r0(drawScope, dotColor, this.glowAlpha, dotCenter, 0.0f, null, 120);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

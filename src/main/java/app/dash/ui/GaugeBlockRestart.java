@@ -15,11 +15,11 @@ public final class GaugeBlockRestart implements w7.e_2 {
     public final String unit;
     public final long color;
     public final float size;
-    public final w7.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final int changed;
     public final int defaults;
 
-    public GaugeBlockRestart(DialConfig config, Float value, List items, boolean highlighted, String label, String unit, long color, float size, w7.g_2 content, int changed, int defaults) {
+    public GaugeBlockRestart(DialConfig config, Float value, List items, boolean highlighted, String label, String unit, long color, float size, kotlin.jvm.functions.Function4 content, int changed, int defaults) {
         this.config = config;
         this.value = value;
         this.items = items;
@@ -35,12 +35,12 @@ public final class GaugeBlockRestart implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forces bit 1 of the changed mask before normalising, and passes the defaults mask
         // through unchanged so defaulted parameters stay default.
         int updatedChanged = v0.d_2.d0(this.changed | 1);
         CockpitUiKt.dialGauge(this.config, this.value, this.items, this.highlighted, this.label, this.unit, this.color, this.size, this.content, composer, updatedChanged, this.defaults);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

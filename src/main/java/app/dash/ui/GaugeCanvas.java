@@ -64,6 +64,6 @@ public final class GaugeCanvas implements w7.c_2 {
         } finally {
             ((k4.l) drawScope.K().f).z(-offsetX, -offsetY);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /**
  * Draw-behind callback: paints the gauge back to front into the draw scope passed as the argument
- * and returns h7.b0_2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 public final class GaugeCanvasDrawer implements w7.c_2 {
-    public final v0.e2_2 phase;
+    public final androidx.compose.runtime.State phase;
     public final o1.f0_2 backgroundBrush;
     public final float width;
     public final float height;
@@ -48,7 +48,7 @@ public final class GaugeCanvasDrawer implements w7.c_2 {
     public final float sparkOffset;
     public final o1.o0_2 sparkBrush;
 
-    public GaugeCanvasDrawer(v0.e2_2 phase, o1.f0_2 backgroundBrush, float width, float height, SkyLook gaugeState,
+    public GaugeCanvasDrawer(androidx.compose.runtime.State phase, o1.f0_2 backgroundBrush, float width, float height, SkyLook gaugeState,
             o1.o0_2 ringBrush, float ringStrokeWidth, long ringCenter, o1.o0_2 secondaryRingBrush,
             float secondaryRingStrokeWidth, float innerWidth, float innerHeight, long innerCenter,
             ArrayList glowPathsNear, o1.f0_2 glowBrush, float glowStrokeWidth, ArrayList glowPathsFar,
@@ -296,6 +296,6 @@ public final class GaugeCanvasDrawer implements w7.c_2 {
                         x1.c_2.t(start * 1.5F + 0.7F - 2.2F * start * start, 0.2F, 1.0F), 432);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

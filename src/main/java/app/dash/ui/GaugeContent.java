@@ -21,10 +21,10 @@ public final class GaugeContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int i = v0.d_2.d0(padding | 1);
         DashComposables5.WeatherDetails(size, arcState, isActive, isWarning, composer, i);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ package app.dash.ui;
  */
 public final class GaugeContentWrapper implements w7.e_2 {
     public final int variant;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h1.q_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public GaugeContentWrapper(w7.a_2 onClick, h1.q_2 modifier, boolean enabled, int changed, int defaults,
+    public GaugeContentWrapper(kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, boolean enabled, int changed, int defaults,
             int variant) {
         this.variant = variant;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class GaugeContentWrapper implements w7.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // Sets the low bit of the changed flags so the button is recomposed with
                     // forced update semantics.
@@ -37,13 +37,13 @@ public final class GaugeContentWrapper implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = v0.d_2.d0(changed | 1);
                     ActionButtons.SecondaryActionButton(onClick, modifier, enabled, composer, updatedChanged, defaults);
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

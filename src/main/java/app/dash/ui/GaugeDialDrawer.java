@@ -3,10 +3,9 @@ package app.dash.ui;
 import checks.EGLExtImpl;
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
 import geometry.Event;
 import geometry.Sizes;
 import graphics.Brush2;
@@ -26,7 +25,7 @@ import java.util.Iterator;
  * Draws the dial face. All geometry is in units scaled by scale around centre; in invoke, the
  * field trackColor is actually that centre.
  */
-public final class GaugeDialDrawer implements Function1 {
+public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
     public final GradientBrush outerRingBrush;
     public final float scale;
     public final long trackColor;

@@ -10,9 +10,9 @@ public final class GaugeDrawBehind implements w7.c_2 {
     public final long cornerRadius;
     public final o1.f0_2 faceBrush;
     public final float strokeWidth;
-    public final v0.e2_2 pressedState;
+    public final androidx.compose.runtime.State pressedState;
 
-    public GaugeDrawBehind(float depth, long baseColor, float faceHeight, long cornerRadius, o1.f0_2 faceBrush, float strokeWidth, v0.e2_2 pressedState) {
+    public GaugeDrawBehind(float depth, long baseColor, float faceHeight, long cornerRadius, o1.f0_2 faceBrush, float strokeWidth, androidx.compose.runtime.State pressedState) {
         this.depth = depth;
         this.baseColor = baseColor;
         this.faceHeight = faceHeight;
@@ -46,6 +46,6 @@ public final class GaugeDrawBehind implements w7.c_2 {
         if ((Boolean) pressedState.getValue()) {
             q1.d_2.j0(drawBehind, o1.t_2.c(0.12F, black), i7.z_2.g(0.0F, sideOffset), n1.h_2.e(n1.g_2.d(drawBehind.e()), faceHeight), cornerRadius, null, 240);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

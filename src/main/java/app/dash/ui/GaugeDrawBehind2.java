@@ -1,12 +1,11 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import q1.DrawScope;
-import v0.State;
-import w7.Function1;
+import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
-public final class GaugeDrawBehind2 implements Function1 {
+public final class GaugeDrawBehind2 implements kotlin.jvm.functions.Function1 {
     public final boolean isBrushed;
     public final float strokeWidth;
     public final q1.h_2 brush;
@@ -35,7 +34,7 @@ public final class GaugeDrawBehind2 implements Function1 {
         this.progressSize = progressSize;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.e(drawScope, "$this$onDrawBehind");
@@ -52,6 +51,6 @@ public final class GaugeDrawBehind2 implements Function1 {
         if (!this.hidden && progressValue > 0.003f) {
             DrawScope.o(drawScope, this.progressColor, -90.0f, progressValue * 360.0f, false, this.progressOffset, this.progressSize, brush, 832);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.dash.ui;
  * outline. Later layers cover earlier ones.
  */
 public final class GaugeDrawBehindLambda implements w7.c_2 {
-    public final v0.u0_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     public final float sweep;
     public final o1.o0_2 brush;
     public final float width;
@@ -22,7 +22,7 @@ public final class GaugeDrawBehindLambda implements w7.c_2 {
     public final long shadowColor;
     public final q1.h_2 shadowStyle;
 
-    public GaugeDrawBehindLambda(v0.u0_2 mutableState, float f, o1.o0_2 brush2, float f2, float f3, float f4, float f5, FaceStyle faceStyle, float f6, long j, long j2, long j3, o1.f0_2 painter, o1.h_2 path2, long j4, q1.h_2 drawStyle) {
+    public GaugeDrawBehindLambda(androidx.compose.runtime.MutableState mutableState, float f, o1.o0_2 brush2, float f2, float f3, float f4, float f5, FaceStyle faceStyle, float f6, long j, long j2, long j3, o1.f0_2 painter, o1.h_2 path2, long j4, q1.h_2 drawStyle) {
         this.progress = mutableState;
         this.sweep = f;
         this.brush = brush2;
@@ -91,6 +91,6 @@ public final class GaugeDrawBehindLambda implements w7.c_2 {
         o1.h_2 path = this.path;
         q1.d_2.D0(drawScope, path, c, 0.0f, this.shadowStyle, 52);
         q1.d_2.D0(drawScope, path, faceStyle.ink, 0.0f, null, 60);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

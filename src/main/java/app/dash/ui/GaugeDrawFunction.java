@@ -14,7 +14,7 @@ public final class GaugeDrawFunction implements w7.c_2 {
     public final Object primary;
     public final Object secondary;
 
-    public GaugeDrawFunction(long color, v0.e2_2 state, Object extra, int kind) {
+    public GaugeDrawFunction(long color, androidx.compose.runtime.State state, Object extra, int kind) {
         this.kind = kind;
         this.color = color;
         this.primary = state;
@@ -25,15 +25,15 @@ public final class GaugeDrawFunction implements w7.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                // Kind 0 expects primary to be a v0.u0_2 at runtime even though the constructor
-                // takes a v0.e2_2; passing anything else fails here with a ClassCastException.
-                v0.e2_2 pointerState = (v0.u0_2) this.primary;
+                // Kind 0 expects primary to be a androidx.compose.runtime.MutableState at runtime even though the constructor
+                // takes a androidx.compose.runtime.State; passing anything else fails here with a ClassCastException.
+                androidx.compose.runtime.State pointerState = (androidx.compose.runtime.MutableState) this.primary;
                 o1.s0_2 outline = (o1.s0_2) this.secondary;
                 l1.d_2 drawWithCache = (l1.d_2) obj;
                 x7.m_2.e(drawWithCache, "$this$drawWithCache");
                 long pointer = ((n1.b_2) pointerState.getValue()).a;
-                ThemeState2 themeState = ThemeState2.INSTANCE;
-                boolean dark = ThemeState2.getCurrentColors().isDark;
+                AppColors themeState = AppColors.INSTANCE;
+                boolean dark = AppColors.getCurrentColors().isDark;
                 GaugeStyle2 gaugeStyle = new GaugeStyle2(drawWithCache.a(), this.color);
                 // Radius is half of the drawing area's size as reduced by this helper, so the dial
                 // fills the shorter side.
@@ -149,16 +149,16 @@ public final class GaugeDrawFunction implements w7.c_2 {
                     long needleEnd = DrawHelpers.pointOnCircle(30.0f * scale * 0.79f,
                             (level != null ? x1.c_2.t(level.floatValue(), 0.0f, 1.0f) : 0.0f) * 120.0f + -60.0f, position);
                     q1.d_2.B(drawScope, this.color, position, needleEnd, scale * 2.5f, 1, null, 0.0f, 480);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
+                    AppColors themeState = AppColors.INSTANCE;
                     // Pivot cap colour depends on the theme, so it is read again for every label.
-                    q1.d_2.r0(drawScope, o1.p0.e(ThemeState2.getCurrentColors().isDark ? 4281215526L : 4292466384L),
+                    q1.d_2.r0(drawScope, o1.p0.e(AppColors.getCurrentColors().isDark ? 4281215526L : 4292466384L),
                             4.0f * scale, position, 0.0f, null, 120);
                     index = nextIndex;
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.e2_2 state = (v0.e2_2) this.primary;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.primary;
                 BorderSpec borderSpec = (BorderSpec) this.secondary;
                 l1.d_2 cacheScope = (l1.d_2) obj;
                 x7.m_2.e(cacheScope, "$this$cachedDraw");

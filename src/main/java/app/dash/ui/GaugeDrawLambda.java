@@ -77,7 +77,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
         q1.d_2.D0(drawScope, pointer, style.accent, 0.0F, new q1.h_2(1.4F, 0.0F, 0, 0, null, 30), 52);
         // The readout switches to the warn colour only while the face is in alert.
         DashWidgets.DrawTextAt(drawScope, textMeasurer, String.valueOf(center), 24.0F, 55.5F, 15.0F, face.alert ? style.warn : o1.t_2.e, 0.0F, null, null, 960);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawProgressTrack(Object obj, Object obj2) {
@@ -103,7 +103,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
         q1.d_2.j0(drawScope, style.track, i7.z_2.g(72.0F, 8.0F), n1.h_2.e(8.0F, 84.0F), j9.d_2.b(4.0F, 4.0F), null, 240);
         q1.d_2.j0(drawScope, style.accent, k0.a0_2.g(level, 84.0F, 8.0F, 72.0F), n1.h_2.e(8.0F, (1.0F - level) * 84.0F), j9.d_2.b(4.0F, 4.0F),
                 null, 240);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Up to two round gauges side by side, one per reading.
@@ -160,7 +160,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
             DashWidgets.DrawTextAt(drawScope, textMeasurer, upperUnit, n1.b_2.d(center), 88.0F, 6.0F, o1.p0.e(4288323750L), 0.0F, t2.l.h, null, 832);
             index = nextIndex;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -606,6 +606,6 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import q1.DrawScope;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Draw-behind callback with two layouts chosen by constructor: variant 0 paints fills and optional
  * outline brushes, and variant 1 paints the track, an optional path and a bottom highlight bar.
  */
-public final class GaugeDrawer implements Function1 {
+public final class GaugeDrawer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final o1.p_2 brush;
     public final float trackWidth;

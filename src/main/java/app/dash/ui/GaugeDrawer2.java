@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class GaugeDrawer2 implements w7.Function1 {
+public final class GaugeDrawer2 implements kotlin.jvm.functions.Function1 {
     public final o1.o0_2 brush;
     public final float radius;
     public final long center;
@@ -53,6 +53,6 @@ public final class GaugeDrawer2 implements w7.Function1 {
         // Rim is inset 1 dp so its stroke stays inside the filled circle.
         float rimRadius = this.radius - drawScope.E(1);
         q1.DrawScope.r0(drawScope, this.rimColor, rimRadius, this.center, 0.0f, this.rimStyle, 104);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class GaugeDrawer4 implements w7.c_2 {
     public final Object invoke(Object arg) {
         switch(this.$mode) {
             case 0: {
-                v0.e2_2 gForceState = (v0.e2_2) this.$sphereAngle$delegate;
+                androidx.compose.runtime.State gForceState = (androidx.compose.runtime.State) this.$sphereAngle$delegate;
                 q1.d_2 drawScope = (q1.d_2) arg;
                 x7.m_2.e(drawScope, "$this$Canvas");
                 GForce gForce = (GForce) gForceState.getValue();
@@ -77,10 +77,10 @@ public final class GaugeDrawer4 implements w7.c_2 {
                 // would hide the inner dot.
                 q1.d_2.r0(drawScope, powerBrush, drawScope.E(7), displayGoal, 0.0f, null, 120);
                 q1.d_2.r0(drawScope, o1.t_2.e, drawScope.E(3), displayGoal, 0.0f, null, 120);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v0.u0_2 progressState = (v0.u0_2) this.$sphereAngle$delegate;
+                androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) this.$sphereAngle$delegate;
                 l1.d_2 cacheDrawScope = (l1.d_2) arg;
                 x7.m_2.e(cacheDrawScope, "$this$cachedDraw");
                 long anchor = this.$powerColor;
@@ -123,7 +123,7 @@ public final class GaugeDrawer4 implements w7.c_2 {
                 q1.d_2.r0(drawScope, this.$glowSolid, tail, 0L, 0.0f, ringStroke, 108);
                 float dotRadius = drawScope.E(3);
                 q1.d_2.r0(drawScope, this.$shadowTrack, dotRadius, this.$displayGoal, 0.0f, null, 120);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -133,7 +133,7 @@ public final class GaugeDrawer4 implements w7.c_2 {
      * colour, $shadowTrack the idle dot colour, $displayGoal the line colour, and $tailBrush the
      * glow amount.
      */
-    public GaugeDrawer4(v0.e2_2 gForceState, long ringColor, long gridColor, long idleDotColor, long lineColor, float glow) {
+    public GaugeDrawer4(androidx.compose.runtime.State gForceState, long ringColor, long gridColor, long idleDotColor, long lineColor, float glow) {
         this.$mode = 0;
         this.$sphereAngle$delegate = gForceState;
         this.$powerColor = ringColor;
@@ -161,7 +161,7 @@ public final class GaugeDrawer4 implements w7.c_2 {
      * Mode 1: $powerColor is the anchor, $tailBrush the radius factor, $glowSolid the glow colour,
      * $shadowTrack the accent colour, and $displayGoal the track colour.
      */
-    public GaugeDrawer4(long anchor, float radius, long glowColor, long accentColor, v0.u0_2 progressState, long trackColor) {
+    public GaugeDrawer4(long anchor, float radius, long glowColor, long accentColor, androidx.compose.runtime.MutableState progressState, long trackColor) {
         this.$mode = 1;
         this.$powerColor = anchor;
         this.$tailBrush = radius;

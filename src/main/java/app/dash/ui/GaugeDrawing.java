@@ -6,7 +6,7 @@ import java.util.Locale;
  * Draws a gauge reading: mode 0 as an arc dial, mode 1 as a row of LEDs. The constructor argument
  * order picks the mode.
  */
-public final class GaugeDrawing implements fn.Lambda2 {
+public final class GaugeDrawing implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final GaugePalette palette;
     public final GaugeReading reading;
@@ -46,7 +46,7 @@ public final class GaugeDrawing implements fn.Lambda2 {
                     String upperLabel = label.toUpperCase(locale);
                     checks.Checks.valueNotNull(upperLabel, "toUpperCase(...)");
                     DrawHelpers.drawText(scope, measurer, upperLabel, 50.0F, 82.0F, 9.0F, palette.secondaryText, 0.0F, null, null, 960);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class GaugeDrawing implements fn.Lambda2 {
                         }
                         draw.DrawContext.drawCircle(scope, color, 5.2F, position, 0.0F, null, 120);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

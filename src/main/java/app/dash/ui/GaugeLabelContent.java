@@ -1,23 +1,22 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that draws the radial gauge again with the captured arguments.
  */
-public final class GaugeLabelContent implements Function2 {
+public final class GaugeLabelContent implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final float maxValue;
     public final h1.q_2 modifier;
     public final float strokeWidth;
     public final boolean enabled;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public GaugeLabelContent(float value, float maxValue, h1.q_2 modifier, float strokeWidth, boolean enabled, Function2 content, int changed, int defaultFlags) {
+    public GaugeLabelContent(float value, float maxValue, h1.q_2 modifier, float strokeWidth, boolean enabled, kotlin.jvm.functions.Function2 content, int changed, int defaultFlags) {
         this.value = value;
         this.maxValue = maxValue;
         this.modifier = modifier;

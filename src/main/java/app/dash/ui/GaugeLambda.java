@@ -21,13 +21,13 @@ public final class GaugeLambda implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int switchId = this.switchId;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 companion = h1.n_2.a;
         switch (switchId) {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // Skips the body only when the composer says nothing this lambda reads has
@@ -72,10 +72,10 @@ public final class GaugeLambda implements w7.f_2 {
                         long j = this.textColor;
                         s0.w0_2.b(notifTarget, null, size, j, composer, 48, 0);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 10), composer);
-                        ThemeState2 themeState2 = ThemeState2.INSTANCE;
+                        AppColors themeState2 = AppColors.INSTANCE;
                         // Any scale mode other than NONE limits the label to one line and adds the
                         // modifier built from 40.
-                        boolean z2 = ThemeState2.getScaleMode() != EffectsMode.NONE;
+                        boolean z2 = AppColors.getScaleMode() != EffectsMode.NONE;
                         String str = this.label;
                         // Keyed on the label, so a different label gets its own group state;
                         // closed by the first composer.p(false).
@@ -104,7 +104,7 @@ public final class GaugeLambda implements w7.f_2 {
             default:
                 {
                     c0.w_2 lcdScope = (c0.w_2) obj;
-                    v0.o_2 composer2 = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     x7.m_2.e(lcdScope, "$this$LcdPanel");
                     if ((intValue3 & 17) == 16 && composer2.B()) {

@@ -71,6 +71,6 @@ public final class GaugeLayer implements w7.c_2 {
         long barSize = n1.h_2.e(this.barWidth, this.barHeight);
         q1.DrawScope.k(record, this.barBrush, barOffset, barSize, 0.0F, null, 120);
         q1.DrawScope.x(record, this.edgePath, this.edgeBrush, 0.0F, this.edgeStroke, 52);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

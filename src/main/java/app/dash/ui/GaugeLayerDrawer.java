@@ -3,11 +3,9 @@ package app.dash.ui;
 import checks.Intrinsics;
 import com.syrolix.dash.DashShapes;
 import common.Points;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Brush;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
 import geometry.EnumUtils;
 import geometry.Event;
 import graphics.Colors;
@@ -16,7 +14,7 @@ import graphics.ShaderBrush;
 import graphics.Stroke;
 import math.HashCombiner;
 import ranges.FuelGradeRepo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 import shared.CornerRadius;
 
@@ -24,7 +22,7 @@ import shared.CornerRadius;
  * One class with two drawers, chosen by constructor. Kind 0 is the vertical slider knob and kind 1
  * is the twin-ring gauge. The field types differ per kind, so the casts in invoke depend on kind.
  */
-public final class GaugeLayerDrawer implements Function1 {
+public final class GaugeLayerDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final float scale;
@@ -49,7 +47,7 @@ public final class GaugeLayerDrawer implements Function1 {
         this.frame = frame;
     }
 
-    public GaugeLayerDrawer(Function0 source, long colorA, float scale, long colorB, Painter brush, Stroke tint, long colorC, long colorD, ShaderBrush frame) {
+    public GaugeLayerDrawer(kotlin.jvm.functions.Function0 source, long colorA, float scale, long colorB, Painter brush, Stroke tint, long colorC, long colorD, ShaderBrush frame) {
         this.kind = 0;
         this.source = source;
         this.colorA = colorA;
@@ -66,7 +64,7 @@ public final class GaugeLayerDrawer implements Function1 {
     public final Object invoke(Object receiver$0) {
         switch (kind) {
             case 0: {
-                Function0 fuelProvider = (Function0)source;
+                kotlin.jvm.functions.Function0 fuelProvider = (kotlin.jvm.functions.Function0)source;
                 Stroke handleBrush = (Stroke)tint;
                 ShaderBrush frameBrush = (ShaderBrush)frame;
                 DrawScope $this$onDrawBehind = (DrawScope)receiver$0;

@@ -5,7 +5,7 @@ package app.dash.ui;
  * exists, a marker dot.
  */
 public final class GaugeNeedleDraw implements w7.c_2 {
-    public final v0.u0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final float width;
     public final float baseY;
     public final float height;
@@ -17,7 +17,7 @@ public final class GaugeNeedleDraw implements w7.c_2 {
     public final q1.h_2 stroke;
     public final float markerInset;
 
-    public GaugeNeedleDraw(v0.u0_2 valueState, float width, float baseY, float height, o1.h_2 linePath, o1.h_2 fillPath, o1.h_2 shadowPath, FaceStyle style, long lineColor, q1.h_2 stroke, float markerInset) {
+    public GaugeNeedleDraw(androidx.compose.runtime.MutableState valueState, float width, float baseY, float height, o1.h_2 linePath, o1.h_2 fillPath, o1.h_2 shadowPath, FaceStyle style, long lineColor, q1.h_2 stroke, float markerInset) {
         this.valueState = valueState;
         this.width = width;
         this.baseY = baseY;
@@ -86,6 +86,6 @@ public final class GaugeNeedleDraw implements w7.c_2 {
                     androidx.constraintlayout.widget.m_2.b(markerInset, 0.3F, height, startX), 1.0F, 0, null, 0.0F, 496);
             q1.d_2.r0(drawBehind, style.accent, drawBehind.E(3), i7.z_2.g(startX, controlX), 0.0F, null, 120);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

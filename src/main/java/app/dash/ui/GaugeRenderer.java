@@ -4,7 +4,7 @@ package app.dash.ui;
  * Draw callback for a circular gauge: track or faint ring, outline ring, twelve ticks, a progress
  * arc from the top, and a needle at the arc's end.
  */
-public final class GaugeRenderer implements w7.Function1 {
+public final class GaugeRenderer implements kotlin.jvm.functions.Function1 {
     public final boolean showTrack;
     public final q1.h_2 trackBrush;
     public final long ringColor;
@@ -14,7 +14,7 @@ public final class GaugeRenderer implements w7.Function1 {
     public final long majorTickColor;
     public final long minorTickColor;
     public final float tickLength;
-    public final w7.Function0 progressProvider;
+    public final kotlin.jvm.functions.Function0 progressProvider;
     public final long progressColor;
     public final long shadowColor;
     public final long shadowOffset;
@@ -22,7 +22,7 @@ public final class GaugeRenderer implements w7.Function1 {
     public final o1.o0_2 needleShape;
     public final float needleLength;
 
-    public GaugeRenderer(boolean showTrack, q1.h_2 trackBrush, long ringColor, float strokeWidth, q1.h_2 needleBrush, float[] tickOffsets, long majorTickColor, long minorTickColor, float tickLength, w7.Function0 progressProvider, long progressColor, long shadowColor, long shadowOffset, q1.h_2 shadowBrush, o1.o0_2 needleShape, float needleLength) {
+    public GaugeRenderer(boolean showTrack, q1.h_2 trackBrush, long ringColor, float strokeWidth, q1.h_2 needleBrush, float[] tickOffsets, long majorTickColor, long minorTickColor, float tickLength, kotlin.jvm.functions.Function0 progressProvider, long progressColor, long shadowColor, long shadowOffset, q1.h_2 shadowBrush, o1.o0_2 needleShape, float needleLength) {
         this.showTrack = showTrack;
         this.trackBrush = trackBrush;
         this.ringColor = ringColor;
@@ -97,6 +97,6 @@ public final class GaugeRenderer implements w7.Function1 {
         } finally {
             ((k4.l) drawScope.K().f).z(-needleX, -needleY);
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

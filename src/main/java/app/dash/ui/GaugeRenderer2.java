@@ -35,7 +35,7 @@ public final class GaugeRenderer2 implements w7.c_2 {
             case 1: {
                 q1.d_2 drawScope = (q1.d_2) obj;
                 x7.m_2.e(drawScope, "$this$Canvas");
-                long lineColor = o1.t_2.c(0.28f, ThemeState2.palette().grid);
+                long lineColor = o1.t_2.c(0.28f, AppColors.palette().grid);
                 float f = this.spacing;
                 int columns = WidgetLayouts.getMinorCells();
                 // Draws columns + 1 vertical lines, including both edges; a negative count draws
@@ -68,7 +68,7 @@ public final class GaugeRenderer2 implements w7.c_2 {
                         i++;
                     }
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l1.d_2 drawScope2 = (l1.d_2) obj;
@@ -84,7 +84,7 @@ public final class GaugeRenderer2 implements w7.c_2 {
                 float outerRadius = radius + min3;
                 float shift = min3 * 0.4f;
                 long center = i7.z_2.g(n1.g_2.d(drawScope2.d.e()) / 2.0f, centerY + shift);
-                long j = ThemeState2.palette().glow;
+                long j = AppColors.palette().glow;
                 // Stop where the solid tint ends, as a fraction of outerRadius, so the fade starts
                 // just outside the shifted body.
                 float f6 = (radius - shift) / outerRadius;

@@ -8,7 +8,7 @@ import java.util.List;
  * One renderer class serving three drawing or mapping jobs, chosen by variant; amount means
  * something different in each branch.
  */
-public final class GaugeRenderer3 implements w7.Function1 {
+public final class GaugeRenderer3 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final float amount;
 
@@ -17,7 +17,7 @@ public final class GaugeRenderer3 implements w7.Function1 {
         this.amount = amount;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float f = this.amount;
         switch (this.variant) {
@@ -59,7 +59,7 @@ public final class GaugeRenderer3 implements w7.Function1 {
                     float f5 = f / 2.0f;
                     q1.d_2.j0(onDrawBehind, o1.t_2.c(0.85f, o1.t_2.e), i7.z_2.g(d + b2, b3), n1.h_2.e(f, b), j9.d_2.b(f5, f5), null, 240);
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,12 +24,12 @@ public final class GaugeRowContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the changed mask before normalising it, so the re-run call does
         // not skip on stale flags.
         int updatedChanged = v0.d_2.d0(this.changed | 1);
         com.syrolix.dash.DashComponentsKt.readout(this.label, this.value, this.unit, this.color, this.fontSize, this.modifier, composer, updatedChanged);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class GaugeStyle2 {
         this.needlePath = closedPath;
         // The theme is read once here and again for each color below. A theme change while this
         // constructor runs could mix light and dark values.
-        boolean light = ThemeState.current().lightTheme;
-        this.trackColor = o1.p0.e(ThemeState.current().lightTheme ? 4291999634L : 4280491030L);
-        this.themeFill = ThemeState.current().lightTheme
+        boolean light = AppColors.current().lightTheme;
+        this.trackColor = o1.p0.e(AppColors.current().lightTheme ? 4291999634L : 4280491030L);
+        this.themeFill = AppColors.current().lightTheme
                 ? (o1.s0_2) DashTheme.lightFill.getValue()
                 : (o1.s0_2) DashTheme.darkFill.getValue();
-        long glowStart = o1.p0.e(ThemeState.current().lightTheme ? 4293582797L : 4280097045L);
+        long glowStart = o1.p0.e(AppColors.current().lightTheme ? 4293582797L : 4280097045L);
         o1.t_2 glowStartColor = new o1.t_2(glowStart);
-        long glowEnd = o1.p0.e(ThemeState.current().lightTheme ? 4292264871L : 4278913545L);
+        long glowEnd = o1.p0.e(AppColors.current().lightTheme ? 4292264871L : 4278913545L);
         // Vertical gradient from 60 dp down to the full height.
         this.glowBrush = o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{glowStartColor, new o1.t_2(glowEnd)}), 60.0F * density,
                 n1.g_2.b(size), 8);
@@ -53,7 +53,7 @@ public final class GaugeStyle2 {
         this.strokeStyle = new q1.h_2(lineWidth, 0.0F, 0, 0, null, 30);
         this.shadowColor = o1.t_2.c(light ? 0.3F : 0.08F, o1.t_2.e);
         this.dashedStroke = new q1.h_2(lineWidth, 0.0F, 0, 0, o1.n0_2.a(new float[]{9.0F * density, 7.0F * density}), 14);
-        this.indicatorColor = o1.p0.e(ThemeState.current().lightTheme ? 4285220135L : 4287258688L);
+        this.indicatorColor = o1.p0.e(AppColors.current().lightTheme ? 4285220135L : 4287258688L);
         this.tickColor = DashTheme.accent(0.5F);
         this.strokeWidth = 1.2F * density;
         h7.k[] stops = new h7.k[3];

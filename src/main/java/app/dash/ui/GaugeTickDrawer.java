@@ -121,6 +121,6 @@ public final class GaugeTickDrawer implements w7.c_2 {
             n1.h_2.g(drawBehind, textMeasure, textOffset);
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,28 +3,27 @@ package app.dash.ui;
 import c0.ItemKeyLambda;
 import d2.ItemContentTypeLambda;
 import app.voice.LazyGridScope;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import v0.MutableState;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
  * Builds the items of a lazy vertical grid; every field is passed on unchanged to the per-item
  * renderer, so the grid shows one cell per entry of items.
  */
-public final class GearGridContent implements Function1 {
+public final class GearGridContent implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final GaugeType2 state;
     public final float spacing;
-    public final Function1 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final d1.d_2 footer;
     public final boolean enabled;
-    public final DashItemType modifier;
-    public final v0.e2_2 colors;
+    public final ScreenId modifier;
+    public final androidx.compose.runtime.State colors;
     public final WidgetFace labels;
 
-    public GearGridContent(ArrayList items, GaugeType2 state, float spacing, Function1 header, d1.d_2 footer, boolean enabled, DashItemType modifier, MutableState mutableState, WidgetFace widgetFace) {
+    public GearGridContent(ArrayList items, GaugeType2 state, float spacing, kotlin.jvm.functions.Function1 header, d1.d_2 footer, boolean enabled, ScreenId modifier, MutableState mutableState, WidgetFace widgetFace) {
         this.items = items;
         this.state = state;
         this.spacing = spacing;

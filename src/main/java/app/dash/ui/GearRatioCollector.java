@@ -4,15 +4,14 @@ import android.content.Context;
 
 import h7.Pair;
 import h7.Triple;
-import h7.Unit;
+import kotlin.Unit;
 import i7.IndexedValue;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import l8.FlowCollector;
-import m7.Continuation;
-import v0.MutableState;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import x7.IntRef;
 import x7.LongRef;
 import x7.ObjectRef;
@@ -22,7 +21,7 @@ import x7.Intrinsics;
  * Classifies each reading of (active flag, rpm, speed) into a gear marker, slowly tunes the ratio
  * table, and publishes a GearReading.
  */
-public final class GearRatioCollector implements FlowCollector {
+public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final ObjectRef tableRef;
     public final IntRef rpmRef;
     public final Context context;

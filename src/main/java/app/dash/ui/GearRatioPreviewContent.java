@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts IconRows.IconRow to a two-argument composable callback, passing the stored arguments on
  * unchanged.
  */
-public final class GearRatioPreviewContent implements Function2 {
+public final class GearRatioPreviewContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int iconRes;
     public final h1.q_2 settings;

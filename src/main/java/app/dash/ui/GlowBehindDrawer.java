@@ -10,9 +10,9 @@ public final class GlowBehindDrawer implements w7.c_2 {
     public final q1.h_2 glowBrush;
     public final long dimColor;
     public final q1.h_2 dimBrush;
-    public final v0.e2_2 highlightState;
+    public final androidx.compose.runtime.State highlightState;
 
-    public GlowBehindDrawer(long glowColor, long outerColor, q1.h_2 glowBrush, long dimColor, q1.h_2 dimBrush, v0.e2_2 highlightState) {
+    public GlowBehindDrawer(long glowColor, long outerColor, q1.h_2 glowBrush, long dimColor, q1.h_2 dimBrush, androidx.compose.runtime.State highlightState) {
         this.glowColor = glowColor;
         this.outerColor = outerColor;
         this.glowBrush = glowBrush;
@@ -33,6 +33,6 @@ public final class GlowBehindDrawer implements w7.c_2 {
         // alpha.
         q1.d_2.j0(drawScope, ((Boolean) highlightState.getValue()).booleanValue() ? o1.t_2.c(0.25F, this.glowColor) : this.dimColor, 0L, 0L, this.outerColor, null, 246);
         q1.d_2.j0(drawScope, this.glowColor, 0L, 0L, this.outerColor, this.dimBrush, 230);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class GlowBehindDrawer2 implements w7.c_2 {
             q1.d_2.C0(drawScope, brush, n1.g_2.c(drawScope.e()) * 0.75f, 0L, 0.0f, null, 124);
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

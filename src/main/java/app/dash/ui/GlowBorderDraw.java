@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 public final class GlowBorderDraw implements w7.c_2 {
-    public final v0.e2_2 alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final o1.o0_2 borderBrush;
     public final q1.h_2 borderStroke;
     public final o1.o0_2 glowBrush;
@@ -9,7 +9,7 @@ public final class GlowBorderDraw implements w7.c_2 {
     public final float strokeWidth;
 
 
-    public GlowBorderDraw(v0.e2_2 alphaState, boolean pulsing, o1.o0_2 glowBrush, float strokeWidth, o1.o0_2 borderBrush, q1.h_2 borderStroke) {
+    public GlowBorderDraw(androidx.compose.runtime.State alphaState, boolean pulsing, o1.o0_2 glowBrush, float strokeWidth, o1.o0_2 borderBrush, q1.h_2 borderStroke) {
         this.alphaState = alphaState;
         this.pulsing = pulsing;
         this.glowBrush = glowBrush;
@@ -23,7 +23,7 @@ public final class GlowBorderDraw implements w7.c_2 {
         float alpha;
         q1.d_2 drawScope = (q1.d_2) receiver;
         x7.m_2.e(drawScope, "$this$onDrawBehind");
-        v0.e2_2 stateBox = this.alphaState;
+        androidx.compose.runtime.State stateBox = this.alphaState;
 
         final boolean  isPulsing = this.pulsing;
          if (stateBox != null) {
@@ -41,7 +41,7 @@ public final class GlowBorderDraw implements w7.c_2 {
         // A fixed 60% overlay stroke is drawn last, on top of glow and border.
         q1.d_2.r0(drawScope, o1.t_2.c(0.6f, o1.t_2.b), strokeWidth, 0L, 0.0f, this.borderStroke, 108);
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
 
 
     }

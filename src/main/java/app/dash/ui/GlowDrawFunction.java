@@ -4,7 +4,7 @@ package app.dash.ui;
  * Kind 0 draws a path with a drop shadow; kind 1 tests whether a pointer sample lies inside a
  * cone, and each constructor fixes its kind.
  */
-public final class GlowDrawFunction implements w7.Function1 {
+public final class GlowDrawFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float size;
     public final Object target;
@@ -43,7 +43,7 @@ public final class GlowDrawFunction implements w7.Function1 {
                 q1.DrawScope.D0(drawScope, path, this.primary, 0.0f, null, 60);
                 // Adds a 35% alpha outline whose stroke width is 0.6% of size.
                 q1.DrawScope.D0(drawScope, path, o1.t_2.c(0.35f, o1.t_2.b), 0.0f, new q1.h_2(size * 0.006f, 0.0f, 0, 0, null, 30), 52);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoordinateMapper mapper = (CoordinateMapper) this.target;

@@ -60,6 +60,6 @@ public final class GlowDrawLambda implements w7.c_2 {
         q1.d_2.r0(scope, DashComposables5.alphaColor(0.09f), this.lineWidth, center, 0.0f, new q1.h_2(scope.E(1.5f), 0.0f, 0, 0, shortDash, 14), 104);
         q1.d_2.r0(scope, DashComposables5.alphaColor(0.045f), this.borderWidth, center, 0.0f, new q1.h_2(scope.E(f3), 0.0f, 0, 0, null, 30), 104);
         q1.d_2.r0(scope, DashComposables5.alphaColor(0.035f), this.outerSize * 0.62f, center, 0.0f, new q1.h_2(scope.E(f3), 0.0f, 0, 0, longDash, 14), 104);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

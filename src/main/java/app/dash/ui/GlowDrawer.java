@@ -43,7 +43,7 @@ public final class GlowDrawer implements w7.c_2 {
                 // the same color.
                 q1.d_2.C0(drawScope, shaderBrush, 0.028f * f2, j, 0.0f, null, 120);
                 q1.d_2.C0(drawScope, shaderBrush2, f2 * 0.9f, j, 0.0f, null, 120);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.x0_2 levelState = (v0.x0_2) this.primary;

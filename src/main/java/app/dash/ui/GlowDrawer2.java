@@ -4,7 +4,7 @@ package app.dash.ui;
  * One class serves five draw lambdas chosen by mode; modes 0 to 2 take a DrawScope, 3 and above a
  * CacheDrawScope.
  */
-public final class GlowDrawer2 implements w7.Function1 {
+public final class GlowDrawer2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final float alpha;
     public final long color;
@@ -15,11 +15,11 @@ public final class GlowDrawer2 implements w7.Function1 {
         this.color = color;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long color = this.color;
         float alpha = this.alpha;
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 q1.DrawScope drawScope = (q1.DrawScope) obj;

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 // Draw-behind callback: glow strokes, two outline paths and a highlight stroke
-public final class GlowRingDrawer2 implements w7.Function1 {
+public final class GlowRingDrawer2 implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final long center;
     public final long size;
@@ -57,6 +57,6 @@ public final class GlowRingDrawer2 implements w7.Function1 {
         // The highlight is drawn last so it stays on top, at 25% alpha and 0.8 of the stroke
         // width.
         q1.DrawScope.B(drawScope, highlight, offsetOf, androidx.constraintlayout.widget.m_2.b(strokeWidth, 130.0f, n1.b_2.e(arcPosition), arcX), strokeWidth * 0.8f, 0, null, 0.0f, 496);
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

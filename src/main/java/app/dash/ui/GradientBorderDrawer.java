@@ -2,7 +2,6 @@ package app.dash.ui;
 
 import base.Glyph;
 import drawing.DrawScope;
-import functions.Function1;
 import geometry.EnumUtils;
 import geometry.Event;
 import geometry.Rects;
@@ -19,7 +18,7 @@ import strokes.Brush;
  * Builds a cached draw step for a circular gauge border; everything sized here depends only on
  * size and density, so it is recomputed only when those change.
  */
-public final class GradientBorderDrawer implements Function1 {
+public final class GradientBorderDrawer implements kotlin.jvm.functions.Function1 {
     public final long borderColor;
     public final long edgeColor;
     public final long glowColor;

@@ -23,10 +23,9 @@ import cache.CacheScope;
 import collections.CollectionUtils2;
 import collections.StringResources;
 import composables.ContentSlot;
-import core.Failure;
 import core.Glyph;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerRadiusFactory;
 import drawing.Brush;
 import drawing.DrawScope;
@@ -63,7 +62,7 @@ import results.ResultKt;
 import state.ConnectionController;
 import state.DisposableEffectScope;
 import state.FloatState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateBox;
 import streams.CloseableUtils;
 import streams.StreamReader;
@@ -382,7 +381,7 @@ public final class GridCallbackLambda implements Function1 {
                 } catch (Throwable th) {
                     objInvoke = ResultKt.createFailure(th);
                 }
-                if (objInvoke instanceof Failure) {
+                if (objInvoke instanceof kotlin.Result.Failure) {
                     objInvoke = null;
                 }
                 Long l = (Long) objInvoke;
@@ -452,7 +451,7 @@ public final class GridCallbackLambda implements Function1 {
                     }
                     // str3 is shown after any failure, including a null stream; str2 after
                     // success.
-                    Toast.makeText(context4, objResult instanceof Failure ? str3 : str2, 0).show();
+                    Toast.makeText(context4, objResult instanceof kotlin.Result.Failure ? str3 : str2, 0).show();
                 }
                 return unit;
             // Reads a picked document as UTF-8; a null uri does nothing.
@@ -482,7 +481,7 @@ public final class GridCallbackLambda implements Function1 {
                     }
                     // The state changes only on a successful read; a failed read keeps the
                     // previous text and shows str4.
-                    if (!(objResult instanceof Failure)) {
+                    if (!(objResult instanceof kotlin.Result.Failure)) {
                         mutableState6.setValue((String) objResult);
                     }
                     if (Result.exceptionOrNull(objResult) != null) {

@@ -8,15 +8,15 @@ import java.util.ArrayList;
  */
 public final class GridContent implements w7.c_2 {
     public final boolean appsFirst;
-    public final w7.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final ArrayList items;
     public final d1.d_2 sectionHeader;
-    public final v0.u0_2 sectionFilter;
-    public final w7.a_2 onAction;
+    public final androidx.compose.runtime.MutableState sectionFilter;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final LaunchBar gridState;
-    public final w7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public GridContent(ArrayList items, boolean appsFirst, w7.c_2 itemContent, d1.d_2 sectionHeader, LaunchBar gridState, w7.a_2 onAction, w7.a_2 onDismiss, v0.u0_2 sectionFilter) {
+    public GridContent(ArrayList items, boolean appsFirst, kotlin.jvm.functions.Function1 itemContent, d1.d_2 sectionHeader, LaunchBar gridState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState sectionFilter) {
         this.items = items;
         this.appsFirst = appsFirst;
         this.itemContent = itemContent;
@@ -81,6 +81,6 @@ public final class GridContent implements w7.c_2 {
                 launchApp.addLaunchItem();
             }
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.dash.ui;
 import android.graphics.Bitmap;
 
 import flow.FlowStates;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
 import geometry.Event;
 import graphics.BitmapImage;
 import internal.Intrinsics;
@@ -32,10 +30,10 @@ public final class GridMapState {
     public static int[] frameMap;
     public static volatile float rangeMin;
     public static volatile float rangeMax;
-    public static final MutableFlowState countSource;
-    public static final ReadOnlyFlowState countFlow;
-    public static final MutableFlowState busySource;
-    public static final ReadOnlyFlowState busyFlow;
+    public static final l8.o0_2 countSource;
+    public static final l8.y_2 countFlow;
+    public static final l8.o0_2 busySource;
+    public static final l8.y_2 busyFlow;
     public static int[] cachedLumGrid;
     public static List cachedCameraKey;
 
@@ -52,9 +50,9 @@ public final class GridMapState {
         rangeMin = -5f;
         rangeMax = 5f;
         countSource = FlowStates.of(0);
-        countFlow = new ReadOnlyFlowState(countSource);
+        countFlow = new l8.y_2(countSource);
         busySource = FlowStates.of(false);
-        busyFlow = new ReadOnlyFlowState(busySource);
+        busyFlow = new l8.y_2(busySource);
     }
 
     /**

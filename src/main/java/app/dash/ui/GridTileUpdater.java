@@ -9,11 +9,11 @@ public final class GridTileUpdater implements w7.e_2 {
     public final float cellWidth;
     public final DialLayout bounds;
     public final float cellHeight;
-    public final w7.h_2 visibilityTest;
+    public final kotlin.jvm.functions.Function5 visibilityTest;
     public final int layerIndex;
-    public final w7.f_2 tileListener;
+    public final kotlin.jvm.functions.Function3 tileListener;
 
-    public GridTileUpdater(float offsetX, float cellWidth, DialLayout bounds, float cellHeight, w7.h_2 visibilityTest, int layerIndex, w7.f_2 tileListener) {
+    public GridTileUpdater(float offsetX, float cellWidth, DialLayout bounds, float cellHeight, kotlin.jvm.functions.Function5 visibilityTest, int layerIndex, kotlin.jvm.functions.Function3 tileListener) {
         this.offsetX = offsetX;
         this.cellWidth = cellWidth;
         this.bounds = bounds;
@@ -33,11 +33,11 @@ public final class GridTileUpdater implements w7.e_2 {
         int rows = x1.c_2.u((int) (float) Math.ceil((heightPx + this.offsetX) / this.cellHeight), bounds.padding(), WidgetLayouts.getMajorCells() - bounds.marginPx());
         // A resize that does not exceed the current span in both directions is ignored.
         if (columns <= bounds.width() && rows <= bounds.padding()) {
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        if (((Boolean) this.visibilityTest.b(Integer.valueOf(this.layerIndex), bounds.height(), bounds.marginPx(), Integer.valueOf(columns), Integer.valueOf(rows))).booleanValue()) {
-            this.tileListener.c(Integer.valueOf(this.layerIndex), Integer.valueOf(columns), Integer.valueOf(rows));
+        if (((Boolean) this.visibilityTest.invoke(Integer.valueOf(this.layerIndex), bounds.height(), bounds.marginPx(), Integer.valueOf(columns), Integer.valueOf(rows))).booleanValue()) {
+            this.tileListener.invoke(Integer.valueOf(this.layerIndex), Integer.valueOf(columns), Integer.valueOf(rows));
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for the door state; variant picks overview (0), summary (1), indicator
  * (2), details (3) or, for any other value, warning.
  */
-public final class HeaderActionDispatcher implements Function2 {
+public final class HeaderActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DoorState state;
     public final int changed;

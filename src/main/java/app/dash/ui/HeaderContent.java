@@ -46,12 +46,12 @@ public final class HeaderContent implements w7.f_2 {
         int mode = this.mode;
         h1.n_2 companion = h1.n_2.a;
         WidgetFace model = this.model;
-        h7.b0_2 result = h7.b0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     c0.w1_2 rowScope = (c0.w1_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ScreenMetrics metrics = this.metrics;
                     float width = metrics.width;
@@ -88,7 +88,7 @@ public final class HeaderContent implements w7.f_2 {
             case 1:
                 {
                     c0.w1_2 rowScope = (c0.w1_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(rowScope, "$this$FaceHeader");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -101,7 +101,7 @@ public final class HeaderContent implements w7.f_2 {
             case 2:
                 {
                     c0.w1_2 rowScope = (c0.w1_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(rowScope, "$this$FaceHeader");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -114,7 +114,7 @@ public final class HeaderContent implements w7.f_2 {
             case 3:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(boxScope, "$this$BoxWithConstraints");
                     // When the caller has not reported stability, the box scope is compared here
@@ -198,7 +198,7 @@ public final class HeaderContent implements w7.f_2 {
             case 4:
                 {
                     h1.q_2 mod = (h1.q_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(mod, "mod");
                     if ((((changed & 6) == 0 ? changed | (!composer.f(mod) ? 2 : 4) : changed) & 0x13) == 18
@@ -292,7 +292,7 @@ public final class HeaderContent implements w7.f_2 {
             case 5:
                 {
                     c0.w1_2 rowScope = (c0.w1_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(rowScope, "$this$FaceHeader");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -313,7 +313,7 @@ public final class HeaderContent implements w7.f_2 {
             default:
                 {
                     c0.w1_2 rowScope = (c0.w1_2) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     x7.m_2.e(rowScope, "$this$FaceHeader");
                     if ((changed & 0x11) == 16 && composer.B()) {

@@ -1,23 +1,19 @@
 package app.dash.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.BinaryLambda;
-import functions.NullaryLambda;
-import functions.TernaryLambda;
-import functions.UnaryLambda;
 import java.util.Map;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 
 /**
  * Draws one dial item of a list, passing the shared screen state through to DialItem.
  */
-public final class HomeScreenLambda implements TernaryLambda {
+public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Map $values;
     public final StateBox $pagerState;
     public final MediaSessionController $theme;
@@ -25,12 +21,12 @@ public final class HomeScreenLambda implements TernaryLambda {
     public final Context $context;
     public final MutableState $primaryColor;
     public final MutableState $secondaryColor;
-    public final NullaryLambda $onBack;
-    public final NullaryLambda $onSettings;
-    public final UnaryLambda $onSongChange;
-    public final BinaryLambda $content;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onSettings;
+    public final kotlin.jvm.functions.Function1 $onSongChange;
+    public final kotlin.jvm.functions.Function2 $content;
 
-    public HomeScreenLambda(Map values, StateBox pagerState, MediaSessionController theme, boolean darkTheme, Context context, MutableState primaryColor, MutableState secondaryColor, NullaryLambda onBack, NullaryLambda onSettings, UnaryLambda onSongChange, BinaryLambda content) {
+    public HomeScreenLambda(Map values, StateBox pagerState, MediaSessionController theme, boolean darkTheme, Context context, MutableState primaryColor, MutableState secondaryColor, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onSongChange, kotlin.jvm.functions.Function2 content) {
         this.$values = values;
         this.$pagerState = pagerState;
         this.$theme = theme;
@@ -69,13 +65,13 @@ public final class HomeScreenLambda implements TernaryLambda {
                 remembered = new StateInitializer(5);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryLambda initializer = (NullaryLambda) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             Object rememberedDispatch = androidx.constraintlayout.widget.m_2.i(-639620248, composer, false);
             if (rememberedDispatch == empty) {
                 rememberedDispatch = new DispatchFunction(21);
                 composer.updateRememberedValue(rememberedDispatch);
             }
-            UnaryLambda dispatch = (UnaryLambda) rememberedDispatch;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
             composer.endGroup(false);
             // Only the item's own change bits (mask 14) are passed on; the constants mark the
             // remaining arguments as static.

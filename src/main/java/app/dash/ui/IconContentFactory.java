@@ -31,7 +31,7 @@ public final class IconContentFactory implements w7.e_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        v0.o_2 param11 = (v0.o_2) param1;
+        androidx.compose.runtime.Composer param11 = (androidx.compose.runtime.Composer) param1;
         int unusedParam2 = ((Number) param2).intValue();
         
         switch (caseIndex) {
@@ -42,77 +42,77 @@ public final class IconContentFactory implements w7.e_2 {
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     // The text uses only the primary colour and otherwise relies on default
                     // styling.
-                    s0.t3_2.b(i7.z_2.Z(com.syrolix.dash.R.string.vehicle_phone_aa_title, param11), null, ThemeState2.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, param11, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(com.syrolix.dash.R.string.vehicle_phone_aa_title, param11), null, AppColors.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, param11, 0, 0, 131066);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     // A 20-unit icon carries the speed-fix string as its content description.
-                    s0.w0_2.b(q0.a_2.c0(), i7.z_2.Z(com.syrolix.dash.R.string.vehicle_speed_fix, param11), androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 20), ThemeState2.colors().textSecondary, param11, 384, 0);
+                    s0.w0_2.b(q0.a_2.c0(), i7.z_2.Z(com.syrolix.dash.R.string.vehicle_speed_fix, param11), androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 20), AppColors.colors().textSecondary, param11, 384, 0);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
-                    s0.t3_2.b(i7.z_2.Z(com.syrolix.dash.R.string.vehicle_speed_fix, param11), null, ThemeState2.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, param11, 0, 0, 131066);
+                    s0.t3_2.b(i7.z_2.Z(com.syrolix.dash.R.string.vehicle_speed_fix, param11), null, AppColors.colors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, param11, 0, 0, 131066);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     // The satellite icon is drawn at 28 units with no content description.
-                    s0.w0_2.b(n5.a_2.e(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), ThemeState2.colors().textPrimary, param11, 432, 0);
+                    s0.w0_2.b(n5.a_2.e(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), AppColors.colors().textPrimary, param11, 432, 0);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
-                    s0.w0_2.b(q0.b_2.l(), i7.z_2.Z(com.syrolix.dash.R.string.zoom_out, param11), null, ThemeState2.colors().textPrimary, param11, 0, 4);
+                    s0.w0_2.b(q0.b_2.l(), i7.z_2.Z(com.syrolix.dash.R.string.zoom_out, param11), null, AppColors.colors().textPrimary, param11, 0, 4);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
-                    s0.w0_2.b(n1.f_2.b(), i7.z_2.Z(com.syrolix.dash.R.string.zoom_in, param11), null, ThemeState2.colors().textPrimary, param11, 0, 4);
+                    s0.w0_2.b(n1.f_2.b(), i7.z_2.Z(com.syrolix.dash.R.string.zoom_in, param11), null, AppColors.colors().textPrimary, param11, 0, 4);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     // Cases 6 and 7 render identical output.
-                    s0.w0_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), ThemeState2.colors().iconSecondary, param11, 432, 0);
+                    s0.w0_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), AppColors.colors().iconSecondary, param11, 432, 0);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
-                    s0.w0_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), ThemeState2.colors().iconSecondary, param11, 432, 0);
+                    s0.w0_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28), AppColors.colors().iconSecondary, param11, 432, 0);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     DashboardComposables.toolbarIcon(q0.b_2.p(), false, param11, 0, 2);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
                     DashboardComposables.toolbarIcon(n7.b_2.l(), false, param11, 0, 2);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Case 10 draws a 12-by-12 square starting at (6,6) inside a 24-unit viewport.
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
@@ -135,14 +135,14 @@ public final class IconContentFactory implements w7.e_2 {
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
-                    s0.w0_2.b(n1.f_2.g(), i7.z_2.Z(com.syrolix.dash.R.string.dash_selected, param11), null, ThemeState2.colors().accent, param11, 0, 4);
+                    s0.w0_2.b(n1.f_2.g(), i7.z_2.Z(com.syrolix.dash.R.string.dash_selected, param11), null, AppColors.colors().accent, param11, 0, 4);
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // When not skipped, this case emits nothing.
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
@@ -150,7 +150,7 @@ public final class IconContentFactory implements w7.e_2 {
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 13 and any other value fall through to a full-width styled box.
             default:
                 if ((unusedParam2 & 3) != 2 || !param11.B()) {
@@ -158,7 +158,7 @@ public final class IconContentFactory implements w7.e_2 {
                 } else {
                     param11.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

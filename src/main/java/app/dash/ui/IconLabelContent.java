@@ -30,7 +30,7 @@ public final class IconLabelContent implements w7.e_2 {
                 // Kind 0 was built by the constructor taking h1.q_2, so this cast matches it. Kind
                 // 1 casts the slot to o2.n0_2 instead.
                 h1.q_2 modifier = (h1.q_2) this.icon;
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int changedFlags = v0.d_2.d0(changed | 1);
                 IconLabelComposables.iconLabel(text, size, color, modifier, composer, changedFlags, defaultFlags);
@@ -38,14 +38,14 @@ public final class IconLabelContent implements w7.e_2 {
             }
             default: {
                 o2.n0_2 style = (o2.n0_2) this.icon;
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int changedFlags = v0.d_2.d0(changed | 1);
                 com.syrolix.dash.TextLabelComposables.textLabel(text, style, color, size, composer, changedFlags, defaultFlags);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,11 +6,11 @@ package app.dash.ui;
  */
 public final class IndexChangeHandler implements w7.c_2 {
     public final int variant;
-    public final v0.u0_2 onPageChange;
-    public final v0.u0_2 wallpaperShowing;
+    public final androidx.compose.runtime.MutableState onPageChange;
+    public final androidx.compose.runtime.MutableState wallpaperShowing;
     public final v0.z0_2 lastSwipeTime;
 
-    public IndexChangeHandler(int i, v0.u0_2 onPageChange, v0.u0_2 wallpaperShowing, v0.z0_2 lastSwipeTime) {
+    public IndexChangeHandler(int i, androidx.compose.runtime.MutableState onPageChange, androidx.compose.runtime.MutableState wallpaperShowing, v0.z0_2 lastSwipeTime) {
         this.variant = i;
         this.onPageChange = onPageChange;
         this.wallpaperShowing = wallpaperShowing;
@@ -32,7 +32,7 @@ public final class IndexChangeHandler implements w7.c_2 {
                 } else {
                     this.onPageChange.setValue(num);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((Boolean) this.wallpaperShowing.getValue()) {
                     long currentTimeMillis2 = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public final class IndexChangeHandler implements w7.c_2 {
                 } else {
                     this.onPageChange.setValue(num);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

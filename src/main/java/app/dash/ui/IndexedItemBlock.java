@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class IndexedItemBlock implements w7.h_2 {
     public final int index;
-    public final v0.u0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public IndexedItemBlock(int i, v0.u0_2 mutableState) {
+    public IndexedItemBlock(int i, androidx.compose.runtime.MutableState mutableState) {
         this.index = i;
         this.listState = mutableState;
     }

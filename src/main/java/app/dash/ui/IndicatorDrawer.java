@@ -94,7 +94,7 @@ public final class IndicatorDrawer implements Function2 {
                 long center = i7.z_2.g(50.0f, 50.0f);
                 long ringColor = o1.p0.e(4279975186L);
                 DrawScope.r0(drawScope3, o1.p0.e(4280954163L), 46.0f, center, 0.0f, null, 120);
-                DrawScope.C0(drawScope3, o1.n0_2.g(i7.n_2.i0(new Color(o1.p0.e(4293326768L)), new Color(o1.p0.e(4286362434L))), i7.z_2.g(42.0f, 38.0f), 50.0f, 8), 41.0f, center, 0.0f, null, 120);
+                DrawScope.C0(drawScope3, o1.n0_2.g(i7.n_2.i0(new o1.t_2(o1.p0.e(4293326768L)), new o1.t_2(o1.p0.e(4286362434L))), i7.z_2.g(42.0f, 38.0f), 50.0f, 8), 41.0f, center, 0.0f, null, 120);
                 DrawScope.r0(drawScope3, ringColor, 13.0f, center, 0.0f, new Stroke(1.2f, 0.0f, 0, 0, null, 30), 104);
                 DrawScope.r0(drawScope3, ringColor, 27.0f, center, 0.0f, new Stroke(0.8f, 0.0f, 0, 0, o1.n0_2.a(new float[]{3.0f, 2.0f}), 14), 104);
                 DrawScope.B(drawScope3, ringColor, i7.z_2.g(9.0f, 50.0f), i7.z_2.g(91.0f, 50.0f), 0.5f, 0, null, 0.0f, 496);
@@ -104,7 +104,7 @@ public final class IndicatorDrawer implements Function2 {
                 // left and up.
                 long knob = i7.z_2.g(50.0f - (x1.c_2.t(floatValue, -1.0f, 1.0f) * 30.0f), 50.0f - (x1.c_2.t(floatValue2, -1.0f, 1.0f) * 30.0f));
                 long knobColor = Color.e;
-                drawScope3.P(Color.c(0.85f, knobColor), k0.a0_2.h(9.0f, n1.b_2.d(knob) - 9.5f, knob), n1.h_2.e(19.0f, 18.0f));
+                drawScope3.P(o1.t_2.c(0.85f, knobColor), k0.a0_2.h(9.0f, n1.b_2.d(knob) - 9.5f, knob), n1.h_2.e(19.0f, 18.0f));
                 drawScope3.P(knobColor, k0.a0_2.h(5.0f, n1.b_2.d(knob) - 6.0f, knob), n1.h_2.e(6.0f, 4.0f));
                 return unit;
             default:
@@ -119,14 +119,14 @@ public final class IndicatorDrawer implements Function2 {
                 DrawScope.j0(drawScope4, borderColor, i7.z_2.g(4.0f, 2.0f), n1.h_2.e(32.0f, 96.0f), j9.d_2.b(9.0f, 9.0f), new Stroke(2.0f, 0.0f, 0, 0, null, 30), 224);
                 // Three lamps from top to bottom: error lit at level 2 or above, warning at
                 // exactly 1, dim at exactly 0. A negative level lights none.
-                for (Triple triple : (List<Triple>) i7.n_2.i0(new Triple(Float.valueOf(21.0f), new Color(DashWidgets.ColorError), Boolean.valueOf(level >= 2)), new Triple(Float.valueOf(50.0f), new Color(DashWidgets.ColorWarning), Boolean.valueOf(level == 1)), new Triple(Float.valueOf(79.0f), new Color(DashWidgets.ColorSurfaceDim), Boolean.valueOf(level == 0)))) {
+                for (Triple triple : (List<Triple>) i7.n_2.i0(new Triple(Float.valueOf(21.0f), new o1.t_2(DashWidgets.ColorError), Boolean.valueOf(level >= 2)), new Triple(Float.valueOf(50.0f), new o1.t_2(DashWidgets.ColorWarning), Boolean.valueOf(level == 1)), new Triple(Float.valueOf(79.0f), new o1.t_2(DashWidgets.ColorSurfaceDim), Boolean.valueOf(level == 0)))) {
                     float lampY = ((Number) triple.d).floatValue();
                     long lampColor = ((Color) triple.e).a;
                     boolean lit = ((Boolean) triple.f).booleanValue();
                     long lampCenter = i7.z_2.g(20.0f, lampY);
                     // Only a lit lamp gets the wider translucent halo behind it.
                     if (lit) {
-                        DrawScope.r0(drawScope4, Color.c(0.35f, lampColor), 15.0f, lampCenter, 0.0f, null, 120);
+                        DrawScope.r0(drawScope4, o1.t_2.c(0.35f, lampColor), 15.0f, lampCenter, 0.0f, null, 120);
                     }
                     DrawScope.r0(drawScope4, lit ? lampColor : o1.p0.e(4279900698L), 11.0f, lampCenter, 0.0f, null, 120);
                     DrawScope.r0(drawScope4, Color.b, 11.0f, lampCenter, 0.0f, new Stroke(1.5f, 0.0f, 0, 0, null, 30), 104);

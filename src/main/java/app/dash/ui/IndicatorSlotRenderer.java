@@ -22,120 +22,120 @@ public final class IndicatorSlotRenderer implements w7.e_2 {
         // 16 the default slot, 18 and up a marker; 8 and 17 are the indexed views.
         switch (this.switching_field) {
             case 0:
-                v0.o_2 composer = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 // Setting bit 0 marks the call as forced so the child is recomposed instead of
                 // skipped.
                 IndicatorIcons.PrimaryIcon(v0.d_2.d0(this.$$changed | 1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.PrimaryIcon(v0.d_2.d0(this.$$changed | 1), composer2);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.PrimaryIcon(v0.d_2.d0(this.$$changed | 1), composer3);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                v0.o_2 composer4 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.PrimaryIcon(v0.d_2.d0(this.$$changed | 1), composer4);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                v0.o_2 composer5 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.SecondaryIcon(v0.d_2.d0(this.$$changed | 1), composer5);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                v0.o_2 composer6 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.SecondaryIcon(v0.d_2.d0(this.$$changed | 1), composer6);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                v0.o_2 composer7 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.SecondaryIcon(v0.d_2.d0(this.$$changed | 1), composer7);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                v0.o_2 composer8 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 IndicatorIcons.SecondaryIcon(v0.d_2.d0(this.$$changed | 1), composer8);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                v0.o_2 composer9 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 // The indexed views take $$changed unmodified as their first argument and a fixed
                 // 1 as the mask; their argument order differs from the other variants.
                 SlotViews.IndexedSlot(this.$$changed, composer9, v0.d_2.d0(1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                v0.o_2 composer10 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Badges.Badge(v0.d_2.d0(this.$$changed | 1), composer10);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                v0.o_2 composer11 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Badges.Badge(v0.d_2.d0(this.$$changed | 1), composer11);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                v0.o_2 composer12 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Badges.Badge(v0.d_2.d0(this.$$changed | 1), composer12);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                v0.o_2 composer13 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Badges.Badge(v0.d_2.d0(this.$$changed | 1), composer13);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                v0.o_2 composer14 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 SlotViews.DefaultSlot(v0.d_2.d0(this.$$changed | 1), composer14);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                v0.o_2 composer15 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 SlotViews.DefaultSlot(v0.d_2.d0(this.$$changed | 1), composer15);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                v0.o_2 composer16 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 SlotViews.DefaultSlot(v0.d_2.d0(this.$$changed | 1), composer16);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                v0.o_2 composer17 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 SlotViews.DefaultSlot(v0.d_2.d0(this.$$changed | 1), composer17);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                v0.o_2 composer18 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
-                DashComposables4.IndexedPanel(this.$$changed, composer18, v0.d_2.d0(1));
-                return h7.b0_2.a;
+                DashboardComposables.IndexedPanel(this.$$changed, composer18, v0.d_2.d0(1));
+                return kotlin.Unit.INSTANCE;
             case 18:
-                v0.o_2 composer19 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Markers.Marker(v0.d_2.d0(this.$$changed | 1), composer19);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                v0.o_2 composer20 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Markers.Marker(v0.d_2.d0(this.$$changed | 1), composer20);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                v0.o_2 composer21 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Markers.Marker(v0.d_2.d0(this.$$changed | 1), composer21);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 20, including negatives, falls through to a marker.
             default:
-                v0.o_2 composer22 = (v0.o_2) $composer;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) $force).intValue();
                 Markers.Marker(v0.d_2.d0(this.$$changed | 1), composer22);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,15 +9,15 @@ import com.syrolix.dash.R;
  */
 public final class InfoMapOverlay implements w7.e_2 {
     public final Context context;
-    public final v0.u0_2 positionState;
-    public final n8.c_2 mapController;
-    public final v0.u0_2 scaleState;
-    public final v0.u0_2 routeState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final kotlinx.coroutines.CoroutineScope mapController;
+    public final androidx.compose.runtime.MutableState scaleState;
+    public final androidx.compose.runtime.MutableState routeState;
     public final boolean mapVisible;
     public final String title;
     public final String subtitle;
 
-    public InfoMapOverlay(String title, String subtitle, boolean mapVisible, Context context, n8.c_2 mapController, v0.u0_2 positionState, v0.u0_2 routeState, v0.u0_2 scaleState) {
+    public InfoMapOverlay(String title, String subtitle, boolean mapVisible, Context context, kotlinx.coroutines.CoroutineScope mapController, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState scaleState) {
         this.title = title;
         this.subtitle = subtitle;
         this.mapVisible = mapVisible;
@@ -30,7 +30,7 @@ public final class InfoMapOverlay implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low two bits of the changed flags equal 2 when no input changed. If the composer can
         // also skip, the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -77,7 +77,7 @@ public final class InfoMapOverlay implements w7.e_2 {
                 h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(h1.n_2.a, Dimens.iconSizeMedium, 0.0f, 2);
                 composer.V(815169691);
                 boolean contextChanged = composer.h(this.context);
-                n8.c_2 controller = this.mapController;
+                kotlinx.coroutines.CoroutineScope controller = this.mapController;
                 boolean changed = contextChanged | composer.h(controller);
                 Object remembered = composer.K();
                 // The click action is rebuilt only when context or mapController changes, or on
@@ -87,13 +87,13 @@ public final class InfoMapOverlay implements w7.e_2 {
                     composer.f0(openMapAction);
                     remembered = openMapAction;
                 }
-                w7.a_2 onClick = (w7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 s0.d2_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, ToolbarLambdas.settingsLambda, composer, 805306416, 492);
             }
             composer.p(false);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

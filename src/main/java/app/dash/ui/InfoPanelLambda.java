@@ -25,7 +25,7 @@ public final class InfoPanelLambda implements Function2 {
     public final Object state;
     public final boolean enabled;
 
-    public InfoPanelLambda(WindowMode windowMode, boolean z, AppEntry appEntry, v0.u0_2 mutableState) {
+    public InfoPanelLambda(WindowMode windowMode, boolean z, AppEntry appEntry, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.context = windowMode;
         this.enabled = z;
@@ -37,7 +37,7 @@ public final class InfoPanelLambda implements Function2 {
      * The argument order differs from the field layout: the second argument lands in state and the
      * fourth in pairing, which is what case 1 reads back as parking and location.
      */
-    public InfoPanelLambda(Context context, v0.u0_2 parkingState, boolean z, v0.u0_2 locationState) {
+    public InfoPanelLambda(Context context, androidx.compose.runtime.MutableState parkingState, boolean z, androidx.compose.runtime.MutableState locationState) {
         this.kind = 1;
         this.context = context;
         this.state = parkingState;
@@ -66,7 +66,7 @@ public final class InfoPanelLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Hint row for the app window / pairing mode
-                v0.o_2 composerImpl = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                 // The low two bits of the changed flags equal 2 when no input changed; if the
                 // composer also allows skipping, the whole group is skipped and the previous
                 // output stays.
@@ -77,7 +77,7 @@ public final class InfoPanelLambda implements Function2 {
                     h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 4, 7);
                     WindowMode windowMode = (WindowMode) this.context;
                     AppEntry appEntry = (AppEntry) this.pairing;
-                    v0.u0_2 mutableState = (v0.u0_2) this.state;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                     c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, verticalAlignment, composerImpl, 48);
                     int keyHash = composerImpl.P;
                     v0.e1_2 localMap = composerImpl.m();
@@ -120,8 +120,8 @@ public final class InfoPanelLambda implements Function2 {
                         str = i7.z_2.a0(R.string.apps_pair_pick_second, new Object[]{appEntry.label}, composerImpl);
                         composerImpl.p(false);
                     }
-                    ThemeState2 theme = ThemeState2.INSTANCE;
-                    long textColor = ThemeState2.getCurrentColors().textSecondary;
+                    AppColors theme = AppColors.INSTANCE;
+                    long textColor = AppColors.getCurrentColors().textSecondary;
                     o2.n0_2 textStyle = ((s0.w3_2) composerImpl.k(s0.y3_2.a)).k;
                     s0.t3_2.b(str, c0.w1_2.a(companion, 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -153,15 +153,15 @@ public final class InfoPanelLambda implements Function2 {
             }
             case 1: {
                 // Parking spot panel
-                v0.o_2 composerImpl = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     h1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Spacing.spacing);
+                            androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Spacing2.spacing);
                     Context context = (Context) this.context;
-                    v0.u0_2 mutableState = (v0.u0_2) this.state;
-                    v0.u0_2 mutableState2 = (v0.u0_2) this.pairing;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.pairing;
                     c0.e_2 verticalArrangement = c0.l.c;
                     h1.g_2 horizontalAlignment = h1.b_2.p;
                     c0.a0_2 columnPolicy = c0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -212,8 +212,8 @@ public final class InfoPanelLambda implements Function2 {
                         }
                         v0.d_2.Z(emptyMaterialized, composerImpl, setModifier);
                         t1.f_2 icon = n1.f_2.l();
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        long iconTint = ThemeState2.getCurrentColors().iconTint;
+                        AppColors theme = AppColors.INSTANCE;
+                        long iconTint = AppColors.getCurrentColors().iconTint;
                         s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 34), iconTint,
                                 composerImpl, 432, 0);
                         float smallGap = 6;
@@ -222,13 +222,13 @@ public final class InfoPanelLambda implements Function2 {
                         // the app is waiting for a GPS fix, and the save button below is disabled
                         // too.
                         s0.t3_2.b(i7.z_2.Z(enabled ? R.string.info_parking_prompt : R.string.info_waiting_gps,
-                                composerImpl), null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null,
+                                composerImpl), null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null,
                                 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null,
                                 ((s0.w3_2) composerImpl.k(s0.y3_2.a)).l, composerImpl, 0, 0, 65018);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(companion, 8), composerImpl);
                         c0.p1_2 defaultPadding = s0.p_2.a;
-                        s0.o_2 buttonColors = s0.p_2.a(ThemeState2.getCurrentColors().accent,
-                                ThemeState2.getSolidColor(), 0L, 0L, composerImpl, 12);
+                        s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent,
+                                AppColors.getSolidColor(), 0L, 0L, composerImpl, 12);
                         j0.g_2 buttonShape = AppShapes.buttonShape;
                         float horizontalPadding = 16;
                         c0.p1_2 contentPadding = new c0.p1_2(horizontalPadding, smallGap, horizontalPadding, smallGap);
@@ -298,9 +298,9 @@ public final class InfoPanelLambda implements Function2 {
                         h1.q_2 badgeSize = androidx.compose.foundation.layout.d_2.l(companion, 64);
                         j0.g_2 circleShape = j0.h_2.a;
                         h1.q_2 clipped = i7.z_2.t(badgeSize, circleShape);
-                        ThemeState2 theme = ThemeState2.INSTANCE;
+                        AppColors theme = AppColors.INSTANCE;
                         h1.q_2 badgeModifier = q0.e_2.e(
-                                androidx.compose.foundation.a_2.a(clipped, ThemeState2.getPanelBackground(), null, 6), 1,
+                                androidx.compose.foundation.a_2.a(clipped, AppColors.getPanelBackground(), null, 6), 1,
                                 o1.t_2.c(0.3F, o1.t_2.e), circleShape);
                         d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
                         int boxKeyHash = composerImpl.P;
@@ -354,7 +354,7 @@ public final class InfoPanelLambda implements Function2 {
                             composerImpl.p(false);
                         }
                         t1.f_2 arrowIcon = n1.d_2.u();
-                        long arrowTint = ThemeState2.getSolidColor();
+                        long arrowTint = AppColors.getSolidColor();
                         // The arrow icon is rotated by the same relative angle; with no bearing it
                         // uses 0 so it still draws.
                         s0.w0_2.b(arrowIcon, description,
@@ -391,7 +391,7 @@ public final class InfoPanelLambda implements Function2 {
                         String distanceText = formattedDistance == null
                                 ? i7.z_2.Z(R.string.info_parking_distance_unknown, composerImpl) : formattedDistance;
                         composerImpl.p(false);
-                        long primaryColor = ThemeState2.getCurrentColors().textPrimary;
+                        long primaryColor = AppColors.getCurrentColors().textPrimary;
                         t2.l fontWeight = t2.l.l;
                         v0.f2_2 typographyLocal = s0.y3_2.a;
                         s0.t3_2.b(distanceText, null, primaryColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0,
@@ -411,13 +411,13 @@ public final class InfoPanelLambda implements Function2 {
                             parkedText = i7.z_2.a0(R.string.info_parking_parked, new Object[]{parkedTime}, composerImpl);
                             composerImpl.p(false);
                         }
-                        s0.t3_2.b(parkedText, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null,
+                        s0.t3_2.b(parkedText, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composerImpl.k(typographyLocal)).n,
                                 composerImpl, 0, 0, 65530);
                         composerImpl.p(true);
                         c0.p1_2 defaultPadding = s0.p_2.a;
-                        s0.o_2 buttonColors = s0.p_2.a(ThemeState2.getCurrentColors().accent,
-                                ThemeState2.getSolidColor(), 0L, 0L, composerImpl, 12);
+                        s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent,
+                                AppColors.getSolidColor(), 0L, 0L, composerImpl, 12);
                         j0.g_2 buttonShape = AppShapes.buttonShape;
                         float verticalPadding = 6;
                         c0.p1_2 contentPadding = new c0.p1_2(gap, verticalPadding, gap, verticalPadding);
@@ -442,12 +442,12 @@ public final class InfoPanelLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                v0.o_2 composerImpl = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     h1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Spacing.spacing);
+                            androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Spacing2.spacing);
                     String title = (String) this.context;
                     Integer number = (Integer) this.pairing;
                     PanelEntry entry = (PanelEntry) this.state;
@@ -460,7 +460,7 @@ public final class InfoPanelLambda implements Function2 {
                 return unit;
             }
             default: {
-                v0.o_2 composerImpl = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 ArrayList list = (ArrayList) this.state;
                 DrawerStyle drawerStyle = (DrawerStyle) this.pairing;

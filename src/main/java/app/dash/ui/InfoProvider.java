@@ -2,14 +2,13 @@ package app.dash.ui;
 
 import android.location.Location;
 
-import a9.OkHttpClient;
-import app.dash.messages.CallPhase;
+import okhttp3.OkHttpClient;
+import app.dash.messages.CallState;
 import f8.StringsKt;
 import h7.Pair;
 import i7.CollectionsKt__CollectionsKt;
 import i7.CollectionsKt__IterablesKt;
 import i7.CollectionsKt___CollectionsKt;
-import w7.Function0;
 import x1.FuelGradeRepo;
 
 import java.util.ArrayList;
@@ -20,14 +19,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Supplies one piece of context information; which one is selected by {@link #index}.
  */
-public final class InfoProvider implements Function0 {
+public final class InfoProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public InfoProvider(int i) {
         this.index = i;
     }
 
-    @Override // w7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
@@ -102,7 +101,7 @@ public final class InfoProvider implements Function0 {
                 if (call == null) {
                     return null;
                 }
-                CallPhase phase = call.phase;
+                CallState phase = call.phase;
                 String name = call.name;
                 String number = call.number;
                 return "phase=" + phase + ", name=" + name + ", number=" + number;

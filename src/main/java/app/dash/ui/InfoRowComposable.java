@@ -25,11 +25,11 @@ public final class InfoRowComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object cornerDepth, Object additionalPadding) {
-        v0.o_2 argumentNotNull = (v0.o_2) cornerDepth;
+        androidx.compose.runtime.Composer argumentNotNull = (androidx.compose.runtime.Composer) cornerDepth;
         ((Integer) additionalPadding).intValue();
         // The low bit is forced on in the flags before they are passed on to InfoRow.
         int sideInset = v0.d_2.d0(this.layoutFlags | 1);
         CockpitUiKt.InfoRow(this.modifier, this.title, this.subtitle, this.horizontalPadding, this.verticalPadding, argumentNotNull, sideInset);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

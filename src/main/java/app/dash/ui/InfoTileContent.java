@@ -9,7 +9,7 @@ import java.util.Locale;
  * Content for info tiles inside a constraints box: mode 0 shows G-force, any other value shows the
  * gear.
  */
-public final class InfoTileContent implements fn.Lambda3 {
+public final class InfoTileContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final runtime.StateValue state;
 
@@ -21,7 +21,7 @@ public final class InfoTileContent implements fn.Lambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
         int mode = this.mode;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.StateValue stateValue = state;
         ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
         int changedFlag = 4;
@@ -30,7 +30,7 @@ public final class InfoTileContent implements fn.Lambda3 {
                 {
                     // G-force tile
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-                    runtime.UiComposer composer = (runtime.UiComposer) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     checks.Checks.paramNotNull(scope, "$this$BoxWithConstraints");
                     // Skips recomposition when neither the scope nor the incoming flags changed
@@ -40,7 +40,7 @@ public final class InfoTileContent implements fn.Lambda3 {
                     } else {
                         // Peak values are shown only when the tile is at least 150 high.
                         int showPeaks = Float.compare(scope.b(), 150) >= 0 ? 1 : 0;
-                        GForceReading value = (GForceReading) stateValue.getValue();
+                        GForce value = (GForce) stateValue.getValue();
                         ui.UiModifier fill = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
                         containers.ColumnRule columnRule = containers.ColumnRules.column(containers.Arrangements.EVEN, ui.Alignments.COLUMN_DEFAULT, composer, 6);
                         int columnKey = composer.compoundKeyHash;
@@ -82,7 +82,7 @@ public final class InfoTileContent implements fn.Lambda3 {
                                     Arrays.copyOf(new Object[]{Float.valueOf(value.peakLateral), Float.valueOf(value.peakLongitudinal)}, 2));
                             ui.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(root, 1.0F);
                             DashTheme theme = DashTheme.INSTANCE;
-                            InfoTiles.ValueRow(peaksLabel, peaksValue, rowModifier, DashTheme.colors().highlight, composer, 384, 0);
+                            InfoTiles.ValueRow(peaksLabel, peaksValue, rowModifier, AppColors.colors().highlight, composer, 384, 0);
                         }
                         composer.endGroup(false);
                         // Closes the reusable column node opened above.
@@ -94,7 +94,7 @@ public final class InfoTileContent implements fn.Lambda3 {
                 {
                     // Gear tile
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-                    runtime.UiComposer composer = (runtime.UiComposer) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     checks.Checks.paramNotNull(scope, "$this$BoxWithConstraints");
                     if ((((intValue & 6) == 0 ? intValue | (!composer.changed(scope) ? 2 : changedFlag) : intValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -173,13 +173,13 @@ public final class InfoTileContent implements fn.Lambda3 {
                         // gear is muted.
                         if (checks.Checks.areEqual(gear, NeutralGear.INSTANCE)) {
                             DashTheme theme = DashTheme.INSTANCE;
-                            gearColor = DashTheme.colors().highlight;
+                            gearColor = AppColors.colors().highlight;
                         } else if (gear instanceof ReverseGear) {
                             DashTheme theme = DashTheme.INSTANCE;
-                            gearColor = DashTheme.colors().accent;
+                            gearColor = AppColors.colors().accent;
                         } else {
                             DashTheme theme = DashTheme.INSTANCE;
-                            gearColor = DashTheme.colors().muted;
+                            gearColor = AppColors.colors().muted;
                         }
                         // Font size and line height are the same, so the glyph sits tight in its
                         // line.
@@ -196,14 +196,14 @@ public final class InfoTileContent implements fn.Lambda3 {
                         composer.startReplaceGroup(649950599);
                         // An empty hint adds no text, even when there is room for it.
                         if (showTitle != 0 && hint.length() > 0) {
-                            material.Texts.text(hint, null, DashTheme.colors().muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            material.Texts.text(hint, null, AppColors.colors().muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     ((material.TypeScale) composer.consume(material.TypeScales.LOCAL)).caption, composer, 0, 3120, 55290);
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(649958030);
                         if (showShiftBar != 0) {
                             containers.Spacers.spacer(androidx.compose.foundation.layout.d_2.g(root, 10), composer);
-                            GearDisplay.ShiftIndicator((GearState) stateValue.getValue(), DashTheme.colors().accent, DashTheme.colors().highlight, DashTheme.colors().track, DashTheme.colors().muted, DashTheme.shiftStyle(), 0.0F, composer, 0, 64);
+                            GearDisplay.ShiftIndicator((GearState) stateValue.getValue(), AppColors.colors().accent, AppColors.colors().highlight, AppColors.colors().track, AppColors.colors().muted, DashTheme.shiftStyle(), 0.0F, composer, 0, 64);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

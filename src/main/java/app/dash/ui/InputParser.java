@@ -2,12 +2,12 @@ package app.dash.ui;
 
 import java.util.regex.Pattern;
 
-public final class InputParser implements w7.Function1 {
-    public final w7.Function1 callback;
+public final class InputParser implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public InputParser(w7.Function1 callback, v0.u0_2 state, int kind) {
+    public InputParser(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -34,7 +34,7 @@ public final class InputParser implements w7.Function1 {
                         this.callback.invoke(parsed.doubleValue());
                     }
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 x7.Intrinsics.e(str2, "typed");
@@ -49,10 +49,10 @@ public final class InputParser implements w7.Function1 {
                     if (patternCompile.matcher(string).matches()) {
                         this.callback.invoke(f8.n_2.l1(str2).toString());
                     }
-                    return h7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.callback.invoke(f8.n_2.l1(str2).toString());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 x7.Intrinsics.e(str3, "typed");
@@ -70,7 +70,7 @@ public final class InputParser implements w7.Function1 {
                         this.callback.invoke(parsed.intValue());
                     }
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public final class InstallerAction implements w7.a_2 {
     public final int kind;
-    public final w7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override
     public final Object a() {
@@ -35,7 +35,7 @@ public final class InstallerAction implements w7.a_2 {
                 this.callback.invoke(NavItem.EXPLORER);
                 break;
             case 7:
-                w7.c_2 runCommand = this.callback;
+                kotlin.jvm.functions.Function1 runCommand = this.callback;
                 Object output;
                 // The callback runs the command and returns its output; a throw is caught so that
                 // an install still finishes when the compile step fails.
@@ -45,7 +45,7 @@ public final class InstallerAction implements w7.a_2 {
                     output = a.a_2.w(failure);
                 }
                 // Logs the output only on success, because a wrapped failure is not a String.
-                if (!(output instanceof h7.m_2)) {
+                if (!(output instanceof kotlin.Result.Failure)) {
                     Log.i("SystemInstaller", "compiled: " + f8.n_2.l1((String) output).toString());
                 }
                 // The failure, if there is one, is only logged and never rethrown.
@@ -53,15 +53,15 @@ public final class InstallerAction implements w7.a_2 {
                 if (error != null) {
                     Log.w("SystemInstaller", "compile after install failed", error);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(Float.valueOf(1.0f));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public InstallerAction(w7.c_2 function1, int i) {
+    public InstallerAction(kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 import android.app.PendingIntent;
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 fires the notification's content intent; any other kind removes the notification from the

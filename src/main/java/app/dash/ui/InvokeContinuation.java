@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import o7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for postNotification. savedIndex and savedOwner carry locals across suspension.

@@ -27,6 +27,6 @@ public final class InvokeStringAction implements w7.a_2 {
                 this.owner.onSelect.invoke(this.text);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ package app.dash.ui;
 public final class ItemLambda implements w7.e_2 {
     public final int caseIndex;
     public final String string;
-    public final w7.a_2 onCancel;
-    public final w7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final d1.d_2 dismissed;
     public final d1.d_2 state2;
     public final int flags2;
     public final int defaults;
 
-    public ItemLambda(String str, w7.a_2 onCancel, w7.a_2 onConfirm, d1.d_2 dismissed, d1.d_2 state2, int flags2, int defaults, int caseIndex) {
+    public ItemLambda(String str, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, d1.d_2 dismissed, d1.d_2 state2, int flags2, int defaults, int caseIndex) {
         this.caseIndex = caseIndex;
         this.string = str;
         this.onCancel = onCancel;
@@ -29,7 +29,7 @@ public final class ItemLambda implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                v0.o_2 $composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the saved flags forces the restarted call to recompose while
                 // keeping the caller's other stability bits.
@@ -37,12 +37,12 @@ public final class ItemLambda implements w7.e_2 {
                 DialogComposables.ConfirmationDialog(this.string, this.onCancel, this.onConfirm, this.dismissed, this.state2, $composer, $dirty, this.defaults);
                 break;
             default:
-                v0.o_2 $composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $dirty2 = v0.d_2.d0(this.flags2 | 1);
                 DialogComposables.ConfirmationDialog(this.string, this.onCancel, this.onConfirm, this.dismissed, this.state2, $composer2, $dirty2, this.defaults);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

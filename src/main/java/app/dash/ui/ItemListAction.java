@@ -13,7 +13,7 @@ public final class ItemListAction implements w7.a_2 {
     public final Object source;
     public final Object target;
 
-    public ItemListAction(int itemIndex, v0.u0_2 itemsState, v0.u0_2 showSheet) {
+    public ItemListAction(int itemIndex, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState showSheet) {
         this.kind = 0;
         this.source = itemsState;
         this.index = itemIndex;
@@ -25,8 +25,8 @@ public final class ItemListAction implements w7.a_2 {
         int idx = 0;
         switch (this.kind) {
             case 0: {
-                v0.e2_2 itemsState = (v0.u0_2) this.source;
-                v0.u0_2 showSheet = (v0.u0_2) this.target;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.MutableState) this.source;
+                androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) this.target;
                 l8.o0_2 tabState = TabStore.stateFlow;
                 // Removes by position, not value, so duplicates elsewhere in the list survive; an
                 // index out of range removes nothing.
@@ -49,7 +49,7 @@ public final class ItemListAction implements w7.a_2 {
                 // Saves the filtered list and then closes the sheet by clearing its state.
                 TabStore.saveApps(list);
                 showSheet.setValue(null);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Layout callback that places a row of already measured children inside a container of the given
  * height.
  */
-public final class ItemRowLayout implements w7.Function1 {
+public final class ItemRowLayout implements kotlin.jvm.functions.Function1 {
     public final long constraints;
     public final x7.v_2 container;
     public final ArrayList items;
@@ -20,7 +20,7 @@ public final class ItemRowLayout implements w7.Function1 {
         this.height = height;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         d2.r0_2 scope = (d2.r0_2) obj;
         x7.Intrinsics.e(scope, "$this$layout");
@@ -36,6 +36,6 @@ public final class ItemRowLayout implements w7.Function1 {
             d2.r0_2.f(scope, placeable, targetX, (this.height - placeable.e) / 2);
             targetX += placeable.d;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

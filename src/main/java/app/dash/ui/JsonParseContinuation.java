@@ -6,14 +6,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a9.Store;
-import o7.BaseContinuation;
+import app.dash.ui.Store;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the parse loop's state across suspensions. index and count keep the position within
  * entries.
  */
-public final class JsonParseContinuation extends BaseContinuation {
+public final class JsonParseContinuation extends ContinuationImpl {
     public Context context;
     public Store store;
     public JSONObject root;
@@ -30,7 +30,7 @@ public final class JsonParseContinuation extends BaseContinuation {
     public int label;
     public final JsonParser owner;
 
-    public JsonParseContinuation(JsonParser jsonParser, BaseContinuation baseContinuation) {
+    public JsonParseContinuation(JsonParser jsonParser, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = jsonParser;
     }

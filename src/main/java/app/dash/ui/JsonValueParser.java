@@ -73,20 +73,20 @@ public final class JsonValueParser implements w7.c_2 {
                     UpkeepItem upkeepItem2 = (UpkeepItem) obj;
                     if (upkeepItem2 != null) {
                         // optString gives an empty string for a missing key, which matches no
-                        // DueState, so the pair is null.
+                        // ItemStatus, so the pair is null.
                         String stateName = this.json.optString(key);
-                        Iterator it3 = DueState.getEntries().iterator();
+                        Iterator it3 = ItemStatus.getEntries().iterator();
                         while (true) {
                             if (!it3.hasNext()) {
                                 obj = null;
                                 break;
                             }
                             obj = it3.next();
-                            if (x7.m_2.a(((DueState) obj).name(), stateName)) {
+                            if (x7.m_2.a(((ItemStatus) obj).name(), stateName)) {
                                 break;
                             }
                         }
-                        DueState dueState = (DueState) obj;
+                        ItemStatus dueState = (ItemStatus) obj;
                         if (dueState != null) {
                             pair = new h7.k(upkeepItem2, dueState);
                         }

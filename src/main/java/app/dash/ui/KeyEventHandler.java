@@ -4,18 +4,17 @@ import android.content.Context;
 import android.view.KeyEvent;
 import g2.h2;
 import m1.i_2;
-import v0.u0_2;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
  * Key callback that returns whether the event was consumed, and on a consumed key hands every
  * stored dependency and callback to DashActions.activate.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final h2 host;
     public final i_2 navigator;
-    public final n8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0_2 onPlay;
     public final u0_2 onPause;
     public final u0_2 onNext;
@@ -27,7 +26,7 @@ public final class KeyEventHandler implements Function1 {
     public final u0_2 onClose;
     public final u0_2 onToggle;
 
-    public KeyEventHandler(h2 host, i_2 navigator, n8.c_2 scope, u0_2 onPlay, u0_2 onPause, u0_2 onNext, u0_2 onPrevious, Context context, u0_2 onSeek, u0_2 onMute, u0_2 onFullscreen, u0_2 onClose, u0_2 onToggle) {
+    public KeyEventHandler(h2 host, i_2 navigator, kotlinx.coroutines.CoroutineScope scope, u0_2 onPlay, u0_2 onPause, u0_2 onNext, u0_2 onPrevious, Context context, u0_2 onSeek, u0_2 onMute, u0_2 onFullscreen, u0_2 onClose, u0_2 onToggle) {
         this.host = host;
         this.navigator = navigator;
         this.scope = scope;

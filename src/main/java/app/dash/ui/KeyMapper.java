@@ -19,59 +19,50 @@ import common.CollectionUtils;
 import common.EmptyArgs;
 import common.EmptySets;
 import common.SetUtils;
-import dispatch.AppLauncherHolder;
 import dispatch.ScopeHolder;
-import functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import scheduling.DispatcherDefault;
 import shared.ComposeStateKt;
 import state.Builders;
-import state.Dispatcher;
-import state.MessageChannel;
 import tasks.DelayKt;
 import tasks.DispatchersHolder;
-import tasks.Job;
-import tasks.LaunchedJob;
-import tasks.ParentJob;
-import tasks.TaskJob;
 
 public abstract class KeyMapper {
 
     public static Context appContext;
     public static boolean inputActive;
-    public static LaunchedJob pendingJob;
+    public static kotlinx.coroutines.Job pendingJob;
     public static boolean canActive;
     
-    public static LaunchedJob holdJob;
+    public static kotlinx.coroutines.Job holdJob;
 
-    public static final AppLauncherHolder scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final CacheStore store;
-    public static final MessageChannel mappings;
-    public static final Dispatcher mappingsFlow;
-    public static final MessageChannel capturing;
-    public static final MessageChannel activeUids;
-    public static final Dispatcher activeUidsFlow;
-    public static final MessageChannel pendingUid;
-    public static final Dispatcher pendingUidFlow;
-    public static final MessageChannel pendingCapture;
+    public static final l8.o0_2 mappings;
+    public static final l8.y_2 mappingsFlow;
+    public static final l8.o0_2 capturing;
+    public static final l8.o0_2 activeUids;
+    public static final l8.y_2 activeUidsFlow;
+    public static final l8.o0_2 pendingUid;
+    public static final l8.y_2 pendingUidFlow;
+    public static final l8.o0_2 pendingCapture;
     public static long lastEventTime;
     public static final ArrayList queuedEvents;
     public static final HashMap pendingJobs;
     public static final HashMap lastTriggerTimes;
 
     static {
-        ParentJob initCtx = DelayKt.newContext();
-        DispatcherDefault defaultDispatcher = DispatchersHolder.DEFAULT;
+        kotlinx.coroutines.CompletableJob initCtx = DelayKt.newContext();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
         scope = DelayKt.scopeOf(ComposeStateKt.withJob(initCtx, ScopeHolder.instance.job));
         store = new CacheStore();
         mappings = Builders.stateOf(EmptyArgs.INSTANCE);
-        mappingsFlow = new Dispatcher(mappings);
+        mappingsFlow = new l8.y_2(mappings);
         capturing = Builders.stateOf(Boolean.FALSE);
         activeUids = Builders.stateOf(EmptySets.INSTANCE);
-        activeUidsFlow = new Dispatcher(activeUids);
+        activeUidsFlow = new l8.y_2(activeUids);
         pendingUid = Builders.stateOf(null);
-        pendingUidFlow = new Dispatcher(pendingUid);
+        pendingUidFlow = new l8.y_2(pendingUid);
         pendingCapture = Builders.stateOf(null);
         // Half of Long.MIN_VALUE, so "now - lastEventTime" cannot overflow and the first key
         // always passes the 250 ms check in dispatchKey.
@@ -86,7 +77,7 @@ public abstract class KeyMapper {
      * already null, so calling this twice is harmless.
      */
     public static final void cancelPending() {
-        Job job = holdJob;
+        kotlinx.coroutines.Job job = holdJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -145,7 +136,7 @@ public abstract class KeyMapper {
         }
         String uid = existing.uid;
         
-        MessageChannel active;
+        l8.o0_2 active;
         Object curr;
         // Compare-and-set retry loop. If another thread changes activeUids between the read and
         // the write, the add is redone, not lost.
@@ -156,11 +147,11 @@ public abstract class KeyMapper {
         
         // Only one job may run per uid. A quick repeat of the same key cancels the earlier job, so
         // it cannot remove the uid early.
-        TaskJob oldJob = (TaskJob)pendingJobs.remove(uid);
+        kotlinx.coroutines.Job oldJob = (kotlinx.coroutines.Job)pendingJobs.remove(uid);
         if (oldJob != null) {
             oldJob.cancel(null);
         }
-        LaunchedJob pending = DelayKt.launch(scope, null, null, 
+        kotlinx.coroutines.Job pending = DelayKt.launch(scope, null, null, 
             new SetLookupJob(uid, null, 2), 3);
         pendingJobs.put(uid, pending);
     }
@@ -192,7 +183,7 @@ public abstract class KeyMapper {
     public static final void dispatchKey(WheelKey key) {
         WheelButton mapped = findMapping(key);
         if (mapped != null) {
-            Job prevJob = pendingJob;
+            kotlinx.coroutines.Job prevJob = pendingJob;
             if (prevJob != null) {
                 prevJob.cancel(null);
             }
@@ -204,7 +195,7 @@ public abstract class KeyMapper {
         long now = SystemClock.uptimeMillis();
         if (now - lastEventTime >= 250L) {
             queuedEvents.add(key);
-            Job curr = pendingJob;
+            kotlinx.coroutines.Job curr = pendingJob;
             // While a worker is still active it drains queuedEvents, so a second launch is not
             // needed.
             if (curr != null && curr.isActive()) {
@@ -345,7 +336,7 @@ public abstract class KeyMapper {
     /**
      * Buttons whose uid does not match are copied unchanged. An unknown uid still causes a save.
      */
-    public static final void updateMapping(String uid, Function1 transform) {
+    public static final void updateMapping(String uid, kotlin.jvm.functions.Function1 transform) {
         Iterable current = (Iterable)mappings.getValue();
         ArrayList newList = new ArrayList(CollectionSizes.collectionSizeOrDefault(current, 10));
         for (WheelButton button : (Iterable<WheelButton>)current) {

@@ -19,7 +19,7 @@ class KeyPressCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
     val keyCode: Int
     val payload: Any?
 
-    constructor(keyCode: Int, context: Context, completion: Continuation<*>?, state: v0.u0_2) :
+    constructor(keyCode: Int, context: Context, completion: Continuation<*>?, state: androidx.compose.runtime.MutableState<Any?>) :
         super(2, completion as Continuation<Any?>?) {
         // This constructor always builds case 1 and keeps the context in scope, which the case 1
         // body casts back to Context.
@@ -42,7 +42,7 @@ class KeyPressCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
         }
         // Case 1 ignores the value passed to create and carries its own stored context forward
         // instead.
-        1 -> KeyPressCoroutine(keyCode, this.scope as Context, completion, payload as v0.u0_2)
+        1 -> KeyPressCoroutine(keyCode, this.scope as Context, completion, payload as androidx.compose.runtime.MutableState<Any?>)
         else -> KeyPressCoroutine(payload, keyCode, completion, 2).also {
             it.scope = value
         }
@@ -133,7 +133,7 @@ class KeyPressCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
                         this.scope as Context,
                         reading,
                         timerRef,
-                        payload as v0.u0_2,
+                        payload as androidx.compose.runtime.MutableState<Any?>,
                         this.keyCode
                     )
                     label = 1

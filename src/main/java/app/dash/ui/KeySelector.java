@@ -80,15 +80,15 @@ public final class KeySelector implements w7.c_2 {
                 return StationFinder.exec(600L, str, null).output();
             case 3:
                 AppWidgetHostView appWidgetHostView = (AppWidgetHostView) obj;
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f2.j0_2 contentScope = (f2.j0_2) obj;
                 x7.m_2.e(contentScope, "$this$onDrawWithContent");
                 contentScope.b();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x7.m_2.e((q1.d_2) obj, "$this$onDrawBehind");
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l1.d_2 cacheScope = (l1.d_2) obj;
                 x7.m_2.e(cacheScope, "$this$drawWithCache");
@@ -498,7 +498,7 @@ public final class KeySelector implements w7.c_2 {
                 m2.i_2 semantics = (m2.i_2) obj;
                 x7.m_2.e(semantics, "$this$semantics");
                 m2.r.d(semantics, "");
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
                 v0.y0_2 counterState = StateHolder2.counter;
@@ -508,33 +508,33 @@ public final class KeySelector implements w7.c_2 {
                 return new CleanupTask(11);
             case 19:
                 x7.m_2.e((m2.i_2) obj, "$this$semantics");
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                MediaInfo mediaInfo = (MediaInfo) obj;
+                UnitSystem2 mediaInfo = (UnitSystem2) obj;
                 x7.m_2.e(mediaInfo, "it");
-                if (mediaInfo != MediaInfo.AUTO) {
+                if (mediaInfo != UnitSystem2.AUTO) {
                     isAuto = false;
                 }
-                // The first argument is true only for MediaInfo.AUTO.
+                // The first argument is true only for UnitSystem2.AUTO.
                 return CollectionUtils.iconFor(isAuto, q0.a_2.Y());
             case 21:
-                NavInfo navInfo = (NavInfo) obj;
+                TemperatureUnit navInfo = (TemperatureUnit) obj;
                 x7.m_2.e(navInfo, "it");
-                if (navInfo != NavInfo.AUTO) {
+                if (navInfo != TemperatureUnit.AUTO) {
                     isAuto = false;
                 }
                 return CollectionUtils.iconFor(isAuto, q0.d_2.m());
             case 22:
-                WeatherInfo weatherInfo = (WeatherInfo) obj;
+                FuelUnit weatherInfo = (FuelUnit) obj;
                 x7.m_2.e(weatherInfo, "it");
-                if (weatherInfo != WeatherInfo.AUTO) {
+                if (weatherInfo != FuelUnit.AUTO) {
                     isAuto = false;
                 }
                 return CollectionUtils.iconFor(isAuto, n1.d_2.r());
             case 23:
-                CallInfo callInfo = (CallInfo) obj;
+                ClockFormat callInfo = (ClockFormat) obj;
                 x7.m_2.e(callInfo, "it");
-                if (callInfo != CallInfo.AUTO) {
+                if (callInfo != ClockFormat.AUTO) {
                     isAuto = false;
                 }
                 return CollectionUtils.iconFor(isAuto, q0.b_2.m());

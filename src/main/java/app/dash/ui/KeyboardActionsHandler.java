@@ -3,15 +3,15 @@ package app.dash.ui;
 public final class KeyboardActionsHandler implements w7.c_2 {
     public final int variant;
     public final g2.h2 keyboard;
-    public final n8.c_2 scope;
-    public final v0.u0_2 queryState;
-    public final v0.u0_2 resultState;
-    public final v0.u0_2 loadingState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String primaryText;
     public final String secondaryText;
-    public final w7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public KeyboardActionsHandler(g2.h2 keyboard, n8.c_2 scope, v0.u0_2 queryState, v0.u0_2 resultState, v0.u0_2 loadingState, String primaryText, String secondaryText, w7.c_2 onResult, int variant) {
+    public KeyboardActionsHandler(g2.h2 keyboard, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState loadingState, String primaryText, String secondaryText, kotlin.jvm.functions.Function1 onResult, int variant) {
         this.variant = variant;
         this.keyboard = keyboard;
         this.scope = scope;
@@ -35,15 +35,15 @@ public final class KeyboardActionsHandler implements w7.c_2 {
             case 0:
                 x7.m_2.e(actionScope, "$this$KeyboardActions");
                 Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x7.m_2.e(actionScope, "$this$KeyboardActions");
                 Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x7.m_2.e(actionScope, "$this$KeyboardActions");
                 Pending.submitQuery(this.keyboard, this.scope, this.queryState, this.resultState, this.loadingState, this.primaryText, this.secondaryText, this.onResult);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class LabelContent implements w7.e_2 {
     /**
      * This constructor always sets kind to 2, so it renders PageZoom; flags is ignored.
      */
-    public LabelContent(float size, boolean enabled, w7.c_2 content, int flags) {
+    public LabelContent(float size, boolean enabled, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = 2;
         this.size = size;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class LabelContent implements w7.e_2 {
 
     /**
      * The caller must pass content of the type that kind expects: a String for 0, a DashState for
-     * 1, or a w7.c_2 otherwise. A mismatch fails at the cast when invoked.
+     * 1, or a kotlin.jvm.functions.Function1 otherwise. A mismatch fails at the cast when invoked.
      */
     public LabelContent(Object content, boolean enabled, float size, int flags, int kind) {
         this.kind = kind;
@@ -36,27 +36,27 @@ public final class LabelContent implements w7.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.d_2.d0(1);
                 CockpitUiKt.showLabelText((String) content, enabled, size, composer, changed);
                 break;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.d_2.d0(1);
                 CockpitUiKt.showDash((DashState) content, enabled, size, composer, changed);
                 break;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.d_2.d0(1);
-                DashComposables4.PageZoom(size, enabled, (w7.c_2) content, composer, changed);
+                DashboardComposables.PageZoom(size, enabled, (kotlin.jvm.functions.Function1) content, composer, changed);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the cached draw step for a round face: measures every label once and hands the results to
  * GaugeTickDrawer, so text layout is not redone on each frame.
  */
-public final class LabelDrawer implements w7.Function1 {
+public final class LabelDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean $compact;
     public final FaceStyle $theme;
     public final List $labels;

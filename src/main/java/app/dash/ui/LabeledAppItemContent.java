@@ -13,10 +13,10 @@ public final class LabeledAppItemContent implements w7.e_2 {
     public final float scale;
     public final boolean showLabel;
     public final h1.q_2 modifier;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public LabeledAppItemContent(AppEntry app, String label, float size, boolean highlighted, boolean enabled,
-            float scale, boolean showLabel, h1.q_2 modifier, w7.a_2 onClick, int changed) {
+            float scale, boolean showLabel, h1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.app = app;
         this.label = label;
         this.size = size;
@@ -30,13 +30,13 @@ public final class LabeledAppItemContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Forces a changed flag of 1, so labeledAppItem treats its arguments as needing a full
         // evaluation.
         int updatedChanged = v0.d_2.d0(1);
         DashboardCardsKt.labeledAppItem(this.app, this.label, this.size, this.highlighted, this.enabled, this.scale,
                 this.showLabel, this.modifier, this.onClick, composer, updatedChanged);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class LabelledRowRenderer implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 in the flags forces the row to recompose.
         FaceRendererKt.LabelledRow(text, style, icon, spacing, offsetX, offsetY, duration, composer, v0.d_2.d0(flags | 1));
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * State machine holding the locals of a suspended SessionManager.load call across suspension
  * points.
  */
-public final class LayoutContinuation extends o7.c_2 {
+public final class LayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public Context context;
     public int index;
@@ -18,7 +18,7 @@ public final class LayoutContinuation extends o7.c_2 {
     public Object savedState;
     public final SessionManager host;
 
-    public LayoutContinuation(SessionManager host, o7.c_2 completion) {
+    public LayoutContinuation(SessionManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

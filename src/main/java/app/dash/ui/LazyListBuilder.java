@@ -1,22 +1,21 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Builds lazy list content: kind 0 fills a column, any other kind fills a grid. showHeader adds a
  * top section with its own headers.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final boolean showHeader;
   public final List topItems;
   public final List items;
-  public final Function1 action;
+  public final kotlin.jvm.functions.Function1 action;
 
-  public LazyListBuilder(boolean bl, List list, List list2, Function1 function1, int n) {
+  public LazyListBuilder(boolean bl, List list, List list2, kotlin.jvm.functions.Function1 function1, int n) {
     this.kind = n;
     this.showHeader = bl;
     this.topItems = list;
@@ -52,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
           d0.i_2.b0($this$LazyColumn, "h:top", ComposeStyles.LabelSlot);
           DispatchFunction function2 = new DispatchFunction(11);
           List list = this.topItems;
-          Function1 function1 = this.action;
+          kotlin.jvm.functions.Function1 function1 = this.action;
           // Column items use ProviderListItem cases 1 and 2. The fixed group key must stay the
           // same across builds so item state is kept.
           $this$LazyColumn.c0(list.size(), new c0.f2_2(7, function2, list), new ListItemGetter(list, 2), new d1.d_2(-632812321, new ProviderListItem(list, function1, 1), true));
@@ -60,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
         }
         DispatchFunction dispatchFunction = new DispatchFunction(12);
         List list = this.items;
-        Function1 function = this.action;
+        kotlin.jvm.functions.Function1 function = this.action;
         $this$LazyColumn.c0(list.size(), new c0.f2_2(8, dispatchFunction, list), new ListItemGetter(list, 3), new d1.d_2(-632812321, new ProviderListItem(list, function, 2), true));
         return Unit.INSTANCE;
       }

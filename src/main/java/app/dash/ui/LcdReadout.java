@@ -25,7 +25,7 @@ public final class LcdReadout implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.w_2 lcdPanel = (c0.w_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         x7.m_2.e(lcdPanel, "$this$LcdPanel");
         // Skips recomposition when the inputs are unchanged and the composer allows skipping.
@@ -71,6 +71,6 @@ public final class LcdReadout implements w7.f_2 {
             s0.t3_2.b(this.$label, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3504, 51196);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.dash.ui;
 /**
  * Turns a value and a level into a pair whose flag is true for level 8 or above.
  */
-public final class LevelPairJob extends o7.i_2 implements w7.f_2 {
+public final class LevelPairJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.f_2 {
     public int level;
     public Integer value;
 
-    public LevelPairJob(int i, m7.c_2 continuation) {
+    public LevelPairJob(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -16,15 +16,15 @@ public final class LevelPairJob extends o7.i_2 implements w7.f_2 {
         Integer num = (Integer) obj;
         int intValue = ((Number) obj2).intValue();
         // A fresh job is made for each call, so no state is shared between calls.
-        LevelPairJob levelPairJob = new LevelPairJob(3, (m7.c_2) obj3);
+        LevelPairJob levelPairJob = new LevelPairJob(3, (kotlin.coroutines.Continuation) obj3);
         levelPairJob.value = num;
         levelPairJob.level = intValue;
-        return levelPairJob.invokeSuspend(h7.b0_2.a);
+        return levelPairJob.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
         return new h7.k(this.value, Boolean.valueOf(this.level >= 8));
     }

@@ -8,18 +8,18 @@ public abstract class LifecycleEventMap {
   public static final int[] $SwitchMap$androidx$lifecycle$o_2;
 
   static {
-    int[] is = new int[androidx.lifecycle.o_2.values().length];
+    int[] is = new int[androidx.lifecycle.Lifecycle.Event.values().length];
     try {
-      is[androidx.lifecycle.o_2.ON_START.ordinal()] = 1;
+      is[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      is[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 2;
+      is[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      is[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 3;
+      is[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      is[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 4;
+      is[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$androidx$lifecycle$o_2 = is;
   }

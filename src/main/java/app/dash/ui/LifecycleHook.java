@@ -13,7 +13,7 @@ import lang.Flag;
 import menus.MenuItemProvider;
 import menus.MenuProviderRegistry;
 import permissions.PermissionChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.maplibre.android.maps.MapView;
 

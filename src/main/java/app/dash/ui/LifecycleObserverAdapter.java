@@ -48,8 +48,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 0: {
                 String key = (String) this.key;
                 Context context = (Context) this.owner;
-                v0.u0_2 state = (v0.u0_2) this.callback;
-                v0.e2_2 hasPendingData = (v0.u0_2) this.state;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.runtime.State hasPendingData = (androidx.compose.runtime.MutableState) this.state;
                 switch (event) {
                     case ON_START: {
                         state.setValue(Boolean.TRUE);
@@ -84,7 +84,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 1: {
                 Context context2 = (Context) this.owner;
                 MediaSessionController mediaSession = (MediaSessionController) this.key;
-                v0.u0_2 state2 = (v0.u0_2) this.callback;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.callback;
                 v0.y0_2 conn = (v0.y0_2) this.state;
                 switch (event) {
                     case ON_RESUME: {
@@ -206,7 +206,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
      * Shortcut for kind 0, with the key and context positions swapped relative to the general
      * constructor.
      */
-    public LifecycleObserverAdapter(String key, Context owner, v0.u0_2 callback, v0.u0_2 state) {
+    public LifecycleObserverAdapter(String key, Context owner, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.key = key;
         this.owner = owner;

@@ -7,9 +7,9 @@ public enum LinkState {
     LINKED,
     REFUSED,
     UNREACHABLE;
-    private static final p7.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Returns a new list without the element at `index` and leaves the input unchanged. An index out
  * of range returns a copy of every element.
  */
-public final class ListIndexRemover implements functions.Function1 {
+public final class ListIndexRemover implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public ListIndexRemover(int index) {

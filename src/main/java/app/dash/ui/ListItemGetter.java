@@ -97,9 +97,9 @@ public final class ListItemGetter extends x7.n_2 implements w7.c_2 {
                 // Size is read once, so callbacks added to the list while this loop runs are not
                 // invoked.
                 for (int i = 0; i < size; i++) {
-                    ((w7.c_2) callbacks.get(i)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) callbacks.get(i)).invoke(obj);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

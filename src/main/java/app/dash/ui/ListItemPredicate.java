@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ListItemPredicate implements w7.f_2 {
     public final int index;
-    public final v0.u0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public ListItemPredicate(int i, v0.u0_2 mutableState) {
+    public ListItemPredicate(int i, androidx.compose.runtime.MutableState mutableState) {
         this.index = i;
         this.listState = mutableState;
     }

@@ -10,15 +10,15 @@ import java.util.List;
 public final class ListItemUpdater implements w7.a_2 {
     public final int kind;
     public final int index;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     /**
      * With no kind given, the default is 2, removal.
      */
-    public ListItemUpdater(int i, v0.u0_2 mutableState) {
+    public ListItemUpdater(int i, androidx.compose.runtime.MutableState mutableState) {
         this(i, mutableState, 2);
     }
 
-    public ListItemUpdater(int i, v0.u0_2 mutableState, int n) {
+    public ListItemUpdater(int i, androidx.compose.runtime.MutableState mutableState, int n) {
         kind = n;
         index = i;
         state = mutableState;
@@ -32,14 +32,14 @@ public final class ListItemUpdater implements w7.a_2 {
                 // must not offer this on the first row.
                 List newList = ActionRunner.move(list, index, index - 1);
                 state.setValue(newList);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final List list2 = (List) state.getValue();
                 // Moves the item one slot down; the last row gives a target past the end.
                 List newList2 = ActionRunner.move(list2, index, index + 1);
                 state.setValue(newList2);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Rebuilds the list without the item at index; an index outside the list removes
@@ -61,7 +61,7 @@ public final class ListItemUpdater implements w7.a_2 {
                     position = next;
                 }
                 state.setValue(remaining);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final v0.b1_2 flag = ThemeLocals.LocalFlag;
@@ -74,16 +74,16 @@ public final class ListItemUpdater implements w7.a_2 {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         final Object element = iterator.next();
-                        // Only DashEntry items of type CLOCK set the flag; other elements are
+                        // Only BuiltinWidget items of type CLOCK set the flag; other elements are
                         // skipped.
-                        if (element instanceof DashEntry && ((DashEntry) element).kind == DashItemType.CLOCK) {
+                        if (element instanceof BuiltinWidget && ((BuiltinWidget) element).kind == ScreenId.CLOCK) {
                             hasClock = true;
                             break;
                         }
                     }
                 }
                 flag.setValue(hasClock);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final v0.b1_2 flag2 = ThemeLocals.LocalFlag;
@@ -95,14 +95,14 @@ public final class ListItemUpdater implements w7.a_2 {
                     Iterator iterator2 = entries2.iterator();
                     while (iterator2.hasNext()) {
                         final Object element2 = iterator2.next();
-                        if (element2 instanceof DashEntry && ((DashEntry) element2).kind == DashItemType.CLOCK) {
+                        if (element2 instanceof BuiltinWidget && ((BuiltinWidget) element2).kind == ScreenId.CLOCK) {
                             hasClock2 = true;
                             break;
                         }
                     }
                 }
                 flag2.setValue(hasClock2);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.dash.ui;
 import checks.Intrinsics;
 import collections.CollectionUtils2;
 import collections.Iterables;
-import functions.UnaryLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Returns a copy of the list with only the item at index given new bounds x and y, keeping its
  * height and margin; an index outside the list leaves every item as it was.
  */
-public final class ListItemUpdater2 implements UnaryLambda {
+public final class ListItemUpdater2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int x;
     public final int y;

@@ -21,7 +21,7 @@ public final class ListLambda implements w7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.source;
         int amount = this.amount;
         // kind selects which lambda body runs
@@ -50,7 +50,7 @@ public final class ListLambda implements w7.c_2 {
                 }
                 return arrayList;
             case 1:
-                v0.u0_2 mutableState = (v0.u0_2) target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) target;
                 Integer value = (Integer) p1;
                 value.intValue();
                 Integer num = amount;
@@ -60,7 +60,7 @@ public final class ListLambda implements w7.c_2 {
                 mutableState.setValue(pair);
                 return unit;
             case 2:
-                w7.c_2 onTap = (w7.c_2) target;
+                kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) target;
                 n1.b_2 event = (n1.b_2) p1;
                 onTap.invoke(Integer.valueOf(amount));
                 return unit;

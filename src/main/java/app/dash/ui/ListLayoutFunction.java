@@ -27,7 +27,7 @@ public final class ListLayoutFunction implements w7.e_2 {
                 // In mode 0 both objects must be Strings or the cast throws.
                 String label = (String) this.first;
                 String value = (String) this.second;
-                v0.o_2 it = (v0.o_2)p1;
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)p1;
 
                 // The changed flags are always 1, whatever was given to the constructor.
                 int changed = v0.d_2.d0(1);
@@ -38,7 +38,7 @@ public final class ListLayoutFunction implements w7.e_2 {
                 // In every other mode, first must be a List and second a ListStyle.
                 List items = (List) this.first;
                 ListStyle style = (ListStyle) this.second;
-                v0.o_2 it = (v0.o_2)p1;
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)p1;
 
                 int changed = v0.d_2.d0(1);
                 ListPanel.listContent(items, style, x, y, it, changed);
@@ -46,6 +46,6 @@ public final class ListLayoutFunction implements w7.e_2 {
             }
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

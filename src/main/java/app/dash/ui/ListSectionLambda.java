@@ -9,9 +9,9 @@ import java.util.List;
 public final class ListSectionLambda implements w7.e_2 {
     public final int caseIndex;
     public final List list0;
-    public final w7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
 
-    public ListSectionLambda(int changed, int caseIndex, List list, w7.c_2 onPick) {
+    public ListSectionLambda(int changed, int caseIndex, List list, kotlin.jvm.functions.Function1 onPick) {
         this.caseIndex = caseIndex;
         this.list0 = list;
         this.onPick = onPick;
@@ -19,7 +19,7 @@ public final class ListSectionLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 $composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int $dirty = v0.d_2.d0(1);
         switch (this.caseIndex) {
@@ -30,6 +30,6 @@ public final class ListSectionLambda implements w7.e_2 {
                 CanvasKt.triggerChips(this.list0, this.onPick, $composer, $dirty);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Continuation state for openApp; the fields hold locals that must survive a suspension.
  */
-public final class LoadContinuation extends o7.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AssistantTools repository;
 
     public Object result;
@@ -16,7 +16,7 @@ public final class LoadContinuation extends o7.c_2 {
     public String key;
     public String name;
 
-    public LoadContinuation(AssistantTools repository, o7.c_2 continuation) {
+    public LoadContinuation(AssistantTools repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

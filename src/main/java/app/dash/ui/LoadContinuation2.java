@@ -1,13 +1,13 @@
 package app.dash.ui;
 
-public final class LoadContinuation2 extends o7.c_2 {
+public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     /**
      * Continuation state for AudioController.load.
      */
-    public LoadContinuation2(m7.c_2 continuation) {
+    public LoadContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

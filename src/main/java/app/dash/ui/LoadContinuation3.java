@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Resume point for Cache.load; only the stored result and label matter when re-entering.
  */
-public final class LoadContinuation3 extends o7.c_2 {
+public final class LoadContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
     public final Cache owner;
 
-    public LoadContinuation3(Cache cache, o7.c_2 continuation) {
+    public LoadContinuation3(Cache cache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cache;
     }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Continuation state for writeUnitLog; resultValue and stateBits carry the resumed value between
  * suspensions.
  */
-public final class LoadContinuation4 extends o7.c_2 {
+public final class LoadContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object resultValue;
     public int stateBits;
 
@@ -12,7 +12,7 @@ public final class LoadContinuation4 extends o7.c_2 {
     public String tag;
     public final DebugLogger owner;
 
-    public LoadContinuation4(DebugLogger owner, o7.c_2 completion) {
+    public LoadContinuation4(DebugLogger owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

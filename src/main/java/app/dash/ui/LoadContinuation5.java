@@ -1,12 +1,12 @@
 package app.dash.ui;
 
-public final class LoadContinuation5 extends o7.c_2 {
-    public r8.c_2 collector;
+public final class LoadContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.sync.Mutex collector;
     public Object result;
     public int label;
     public final ResultProcessor owner;
 
-    public LoadContinuation5(ResultProcessor widgetSourceCache, o7.c_2 completion) {
+    public LoadContinuation5(ResultProcessor widgetSourceCache, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = widgetSourceCache;
     }

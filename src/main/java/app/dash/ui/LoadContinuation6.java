@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Continuation that keeps RangeFormatter.load's locals and re-enters load when resumed.
  */
-public final class LoadContinuation6 extends o7.c_2 {
+public final class LoadContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RangeFormatter job;
     public l8.m0_2 source;
     public Object result;
@@ -18,7 +18,7 @@ public final class LoadContinuation6 extends o7.c_2 {
         return RangeFormatter.load(this);
     }
 
-    public LoadContinuation6(m7.c_2 completion) {
+    public LoadContinuation6(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

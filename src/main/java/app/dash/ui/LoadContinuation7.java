@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import java.util.List;
 
-public final class LoadContinuation7 extends o7.c_2 {
+public final class LoadContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List items;
     public Object result;
     public double startX;
@@ -10,7 +10,7 @@ public final class LoadContinuation7 extends o7.c_2 {
     public int label;
     public final FuelPrices owner;
 
-    public LoadContinuation7(FuelPrices owner, o7.c_2 continuation) {
+    public LoadContinuation7(FuelPrices owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

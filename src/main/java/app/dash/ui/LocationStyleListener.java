@@ -16,11 +16,11 @@ import x7.Intrinsics;
 public final class LocationStyleListener implements Style.OnStyleLoaded {
     public final MapLibreMap map;
     public final Context context;
-    public final n8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean trackCamera;
     public final MapView mapView;
 
-    public LocationStyleListener(MapLibreMap map, Context context, n8.c_2 scope, boolean trackCamera, MapView mapView) {
+    public LocationStyleListener(MapLibreMap map, Context context, kotlinx.coroutines.CoroutineScope scope, boolean trackCamera, MapView mapView) {
         this.map = map;
         this.context = context;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class LocationStyleListener implements Style.OnStyleLoaded {
     @Override
     public final void onStyleLoaded(Style style) {
         MapView mapView;
-        n8.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Intrinsics.b(style);
         // The camera follows the user only when trackCamera is set; otherwise a null view is
         // handed on and no view is tied to tracking.

@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import enums.EntryList;
 import util.EnumUtils;
 
 public enum LogSource {
@@ -13,9 +12,9 @@ public enum LogSource {
      * Built once from values(); reordering the constants changes both ordinals and the entry
      * order.
      */
-    private static final EntryList<LogSource> $ENTRIES = EnumUtils.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<LogSource> $ENTRIES = EnumUtils.enumEntries(values());
 
-    public static EntryList<LogSource> getEntries() {
+    public static kotlin.enums.EnumEntries<LogSource> getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
  * One class serving several coroutine bodies, chosen by kind; only kind 2 reads logcat, the rest
  * are predicates over the value in input.
  */
-public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
+public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public Object input;
     public final int kind;
 
-    public LogcatReaderJob(int arity, m7.c_2 completion, int kind) {
+    public LogcatReaderJob(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -24,9 +24,9 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
      * for many calls.
      */
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LogcatReaderJob job;
-        m7.c_2 completion;
+        kotlin.coroutines.Continuation completion;
         switch (this.kind) {
             case 0:
                 completion = continuation;
@@ -68,29 +68,29 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m7.c_2 continuation = (m7.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 // Casts input to the type expected by each kind; passing the wrong type for a kind
                 // fails with ClassCastException.
-                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((LogcatReaderJob) create((CodesUpdate) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((CodesUpdate) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 // Kind 2 runs the read loop to completion and always returns unit, whatever
                 // invokeSuspend produced.
-                LogcatReaderJob job = (LogcatReaderJob) create((i8.x_2) obj, continuation);
-                h7.b0_2 unit = h7.b0_2.a;
+                LogcatReaderJob job = (LogcatReaderJob) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((AccessLevel) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((LogcatReaderJob) create((ConnectionStatus) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((ConnectionState2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((LogcatReaderJob) create((l8.f0_2) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((l8.f0_2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((LogcatReaderJob) create((v0.k1_2) obj, continuation)).invokeSuspend(h7.b0_2.a);
+                return ((LogcatReaderJob) create((v0.k1_2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -99,12 +99,12 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
         Object result;
         switch (this.kind) {
             case 0:
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // True once the access level is known.
                 return (AccessLevel) this.input != AccessLevel.UNKNOWN ? true : false;
             case 1:
-                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 CodesUpdate codesUpdate = (CodesUpdate) this.input;
                 List list = codesUpdate.codes;
@@ -112,9 +112,9 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
                 // detail set.
                 return ((list != null && list.isEmpty()) || (!codesUpdate.loading && (codesUpdate.error != null || codesUpdate.detail != null))) ? true : false;
             case 2:
-                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                i8.x_2 scope = (i8.x_2) this.input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                 try {
                     // Tails only new lines, in raw format, from the one tag at debug level,
                     // silencing all others; stderr is merged so the reader alone drains the
@@ -143,7 +143,7 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
                                     f8.h_2 groups = (f8.h_2) ((f8.i_2) matchIterator.next()).a();
                                     // Two hex bytes, low byte first, form a signed 16-bit value
                                     if (((CharSequence) groups.get(1)).length() > 0) {
-                                        n8.c_2 lock = ShellHolder.lock;
+                                        kotlinx.coroutines.CoroutineScope lock = ShellHolder.lock;
                                         String low = (String) groups.get(1);
                                         String high = (String) groups.get(2);
                                         j9.l.k(16);
@@ -154,7 +154,7 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
                                         // published as -50.0.
                                         f = Float.valueOf(-(short) (shifted | Integer.parseInt(low, 16)) / 10.0f);
                                     } else {
-                                        n8.c_2 lock = ShellHolder.lock;
+                                        kotlinx.coroutines.CoroutineScope lock = ShellHolder.lock;
                                         String low = (String) groups.get(3);
                                         String high = (String) groups.get(4);
                                         j9.l.k(16);
@@ -179,7 +179,7 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
                         throw readError;
                     }
                     bufferedReader.close();
-                    result = h7.b0_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any failure, including starting the process, is captured rather than thrown,
                     // so the coroutine always completes normally.
@@ -191,22 +191,22 @@ public final class LogcatReaderJob extends o7.i_2 implements w7.e_2 {
                     // A stopped reader is only logged; it is not restarted here.
                     Log.w("ReverseView", "log reader stopped", failure);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                n7.a_2 coroutineSingletons4 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 return (AccessLevel) this.input != AccessLevel.UNKNOWN ? true : false;
             case 4:
-                n7.a_2 coroutineSingletons5 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // True whenever not connected.
-                return (ConnectionStatus) this.input != ConnectionStatus.CONNECTED ? true : false;
+                return (ConnectionState2) this.input != ConnectionState2.CONNECTED ? true : false;
             case 5:
-                n7.a_2 coroutineSingletons6 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                return (l8.f0_2) this.input != l8.f0_2.START ? true : false;
+                return (l8.f0_2) this.input != kotlinx.coroutines.flow.SharingCommand.START ? true : false;
             default:
-                n7.a_2 coroutineSingletons7 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // True only at ShutDown.
                 return (v0.k1_2) this.input == v0.k1_2.ShutDown ? true : false;

@@ -7,19 +7,19 @@ import android.graphics.Color;
  * Background work on a logo bitmap. Variant 0 returns whether the logo is dark, variant 1 returns
  * the logo cropped to its visible area.
  */
-public final class LogoProcessor extends o7.i_2 implements w7.e_2 {
+public final class LogoProcessor extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public final int variant;
 
     public final Bitmap logo;
 
-    public LogoProcessor(Bitmap bitmap, m7.c_2 continuation, int variant) {
+    public LogoProcessor(Bitmap bitmap, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.logo = bitmap;
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new LogoProcessor(this.logo, continuation, 0);
@@ -32,9 +32,9 @@ public final class LogoProcessor extends o7.i_2 implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((LogoProcessor) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((LogoProcessor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((LogoProcessor) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((LogoProcessor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -42,7 +42,7 @@ public final class LogoProcessor extends o7.i_2 implements w7.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 Bitmap bitmap = this.logo;
                 x7.m_2.e(bitmap, "logo");
@@ -69,7 +69,7 @@ public final class LogoProcessor extends o7.i_2 implements w7.e_2 {
                 return Boolean.valueOf(totalAlpha > 0.0d && weightedLuminance / totalAlpha < 0.22d);
             }
             default: {
-                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 Bitmap bitmap2 = this.logo;
                 x7.m_2.e(bitmap2, "logo");

@@ -2,14 +2,12 @@ package app.dash.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import core.Unit;
-import functions.NullaryLambda;
-import functions.TernaryLambda;
+import kotlin.Unit;
 import jvminternal.Intrinsics;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class MapBoxContent implements TernaryLambda {
+public final class MapBoxContent implements kotlin.jvm.functions.Function3 {
     public final Integer $dialSize;
     public final boolean width;
     public final boolean uiState;
@@ -50,7 +48,7 @@ public final class MapBoxContent implements TernaryLambda {
                 hasValue = true;
             }
             SpeedRpmState rpmState;
-            NullaryLambda onSelect;
+            kotlin.jvm.functions.Function0 onSelect;
             // Selection is offered only when there is no value, uiState is set and the RPM state
             // is inactive.
             if (current == null && this.uiState && !(rpmState = this.speedRpmState).active) {

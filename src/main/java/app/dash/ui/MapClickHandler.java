@@ -13,22 +13,22 @@ import x7.Intrinsics;
  * Handles a picked place: drops a marker, routes to it, and shows its name.
  */
 public final class MapClickHandler implements w7.c_2 {
-    public final v0.u0_2 originState;
-    public final v0.u0_2 destState;
-    public final v0.u0_2 addressState;
-    public final v0.u0_2 routeState;
-    public final v0.u0_2 mapRefState;
-    public final v0.u0_2 nameState;
-    public final v0.u0_2 mapState;
+    public final androidx.compose.runtime.MutableState originState;
+    public final androidx.compose.runtime.MutableState destState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState mapRefState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState mapState;
     public final Context context;
-    public final n8.c_2 navigator;
-    public final v0.u0_2 pointState;
+    public final kotlinx.coroutines.CoroutineScope navigator;
+    public final androidx.compose.runtime.MutableState pointState;
 
-    public MapClickHandler(v0.u0_2 originState, v0.u0_2 destState,
-                           v0.u0_2 addressState, v0.u0_2 routeState,
-                           v0.u0_2 mapRefState, v0.u0_2 nameState,
-                           v0.u0_2 mapState, Context context,
-                           n8.c_2 navigator, v0.u0_2 pointState) {
+    public MapClickHandler(androidx.compose.runtime.MutableState originState, androidx.compose.runtime.MutableState destState,
+                           androidx.compose.runtime.MutableState addressState, androidx.compose.runtime.MutableState routeState,
+                           androidx.compose.runtime.MutableState mapRefState, androidx.compose.runtime.MutableState nameState,
+                           androidx.compose.runtime.MutableState mapState, Context context,
+                           kotlinx.coroutines.CoroutineScope navigator, androidx.compose.runtime.MutableState pointState) {
         this.originState = originState;
         this.destState = destState;
         this.addressState = addressState;
@@ -45,13 +45,13 @@ public final class MapClickHandler implements w7.c_2 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         Place it = (Place) obj;
         Intrinsics.e(it, "it");
-        v0.u0_2 originState = this.originState;
-        v0.u0_2 destState = this.destState;
-        v0.u0_2 addressState = this.addressState;
-        v0.u0_2 routeState = this.routeState;
-        v0.u0_2 mapRefState = this.mapRefState;
-        v0.u0_2 nameState = this.nameState;
-        v0.u0_2 mapState = this.mapState;
+        androidx.compose.runtime.MutableState originState = this.originState;
+        androidx.compose.runtime.MutableState destState = this.destState;
+        androidx.compose.runtime.MutableState addressState = this.addressState;
+        androidx.compose.runtime.MutableState routeState = this.routeState;
+        androidx.compose.runtime.MutableState mapRefState = this.mapRefState;
+        androidx.compose.runtime.MutableState nameState = this.nameState;
+        androidx.compose.runtime.MutableState mapState = this.mapState;
         // States are bound before any update so the calls below act on the current set.
         Config.bindStates(originState, destState, addressState, routeState, mapRefState, nameState, mapState);
         double latitude = it.latitude;
@@ -67,6 +67,6 @@ public final class MapClickHandler implements w7.c_2 {
         Config.updateMapState(context, navigator, destState, routeState, mapState, pointState, mapRefState, originState, nameState, pointFromLngLat);
         // The address is set last, after the route update.
         addressState.setValue(it.name);
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.geojson.Point;
 
 public final class MapLongClickHandler implements MapLibreMap.OnMapLongClickListener {
-    public final v0.u0_2 lockedState;
-    public final v0.u0_2 selectedPlace;
-    public final v0.u0_2 locationState;
-    public final v0.u0_2 routeState;
-    public final v0.u0_2 destinationState;
-    public final v0.u0_2 originState;
-    public final v0.u0_2 waypointsState;
-    public final v0.u0_2 mapState;
+    public final androidx.compose.runtime.MutableState lockedState;
+    public final androidx.compose.runtime.MutableState selectedPlace;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState destinationState;
+    public final androidx.compose.runtime.MutableState originState;
+    public final androidx.compose.runtime.MutableState waypointsState;
+    public final androidx.compose.runtime.MutableState mapState;
     public final Context context;
-    public final n8.c_2 scope;
-    public final v0.u0_2 resultState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public MapLongClickHandler(v0.u0_2 lockedState, v0.u0_2 selectedPlace, v0.u0_2 locationState, v0.u0_2 routeState,
-            v0.u0_2 destinationState, v0.u0_2 originState, v0.u0_2 waypointsState, v0.u0_2 mapState, Context context,
-            n8.c_2 scope, v0.u0_2 resultState) {
+    public MapLongClickHandler(androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState selectedPlace, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState routeState,
+            androidx.compose.runtime.MutableState destinationState, androidx.compose.runtime.MutableState originState, androidx.compose.runtime.MutableState waypointsState, androidx.compose.runtime.MutableState mapState, Context context,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState resultState) {
         this.lockedState = lockedState;
         this.selectedPlace = selectedPlace;
         this.locationState = locationState;

@@ -5,12 +5,11 @@ import java.util.List;
 import canvas.Transform;
 import collections.CollectionUtils2;
 import core.Glyph;
-import core.Unit;
+import kotlin.Unit;
 import draw.CacheDrawScope;
 import drawcontext.DrawContext;
 import drawscope.Brush;
 import drawscope.DrawScope;
-import functions.UnaryLambda;
 import geometry.SizeUtils;
 import graphics.Brush2;
 import graphics.BrushFactory;
@@ -23,7 +22,7 @@ import runtime.StateBox;
 import shapes.CornerRadii;
 import support.DrawContextUtils;
 
-public final class MapOverlayDrawer implements UnaryLambda {
+public final class MapOverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StateBox state;
 

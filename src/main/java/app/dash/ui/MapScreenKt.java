@@ -9,21 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import core.Glyph;
-import core.LazyValue;
-import core.Unit;
-import functions.BinaryLambda;
-import functions.UnaryLambda;
+import kotlin.Unit;
 import jvminternal.Intrinsics;
 import lambdas.ComposableLambdas;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StateBox;
 import runtime.StateKey;
-import ui.Modifier2;
 import ui.Modifiers;
 
 import java.util.Collection;
@@ -38,8 +34,8 @@ public abstract class MapScreenKt {
         mapsLocal = new StateKey(initializer);
     }
 
-    public static final void MapEntry(Modifier2 modifier, boolean preview, String packageName, String packageLabel,
-            BinaryLambda onStateChange, Composer composer, int changed, int defaults) {
+    public static final void MapEntry(h1.q_2 modifier, boolean preview, String packageName, String packageLabel,
+            kotlin.jvm.functions.Function2 onStateChange, Composer composer, int changed, int defaults) {
         EmptyMarker policy = EmptyMarker.policy;
         composer.startRestartGroup(-1024572522);
         int dirty;
@@ -81,7 +77,7 @@ public abstract class MapScreenKt {
             label = packageLabel;
         }
         int callbackDefault = defaults & 0x10;
-        BinaryLambda callback;
+        kotlin.jvm.functions.Function2 callback;
         if (callbackDefault != 0) {
             dirty |= 0x6000;
             callback = onStateChange;
@@ -126,7 +122,7 @@ public abstract class MapScreenKt {
                     previewEffect = new EffectLambda(18);
                     composer.updateRememberedValue(previewEffect);
                 }
-                UnaryLambda effect = (UnaryLambda) previewEffect;
+                kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) previewEffect;
                 composer.endGroup(false);
                 ComposeUtils.disposableEffect(Unit.INSTANCE, effect, composer);
                 composer.endGroup(false);
@@ -174,7 +170,7 @@ public abstract class MapScreenKt {
                 stateEffectHolder = new StateCallbackEffect(callback, viewState, null, 0);
                 composer.updateRememberedValue(stateEffectHolder);
             }
-            BinaryLambda stateEffect = (BinaryLambda) stateEffectHolder;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) stateEffectHolder;
             composer.endGroup(false);
             // The effect restarts whenever the view state's key changes, not on every state
             // update.
@@ -192,7 +188,7 @@ public abstract class MapScreenKt {
                     packageEffectHolder = new PackageEffect(pkg, isGoogleMaps, preview, context, 0);
                     composer.updateRememberedValue(packageEffectHolder);
                 }
-                UnaryLambda packageEffect = (UnaryLambda) packageEffectHolder;
+                kotlin.jvm.functions.Function1 packageEffect = (kotlin.jvm.functions.Function1) packageEffectHolder;
                 composer.endGroup(false);
                 ComposeUtils.disposableEffect(pkg, packageEffect, composer);
             }
@@ -222,7 +218,7 @@ public abstract class MapScreenKt {
                 lifecycleEffectHolder = new LifecycleEffect(lifecycleOwner, pkg, context, startedState, enabledState, 0);
                 composer.updateRememberedValue(lifecycleEffectHolder);
             }
-            UnaryLambda lifecycleEffect = (UnaryLambda) lifecycleEffectHolder;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) lifecycleEffectHolder;
             composer.endGroup(false);
             ComposeUtils.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
             StateBox coverState = ComposeUtils.collectAsState(MapsMonitor.coverFlag, composer);
@@ -281,7 +277,7 @@ public abstract class MapScreenKt {
                 visibilityEffectHolder = new VisibilityEffect(enabled, hasBounds, covered, context, pkg, startedState, null);
                 composer.updateRememberedValue(visibilityEffectHolder);
             }
-            BinaryLambda visibilityEffect = (BinaryLambda) visibilityEffectHolder;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilityEffectHolder;
             composer.endGroup(false);
             ComposeUtils.launchedEffectKeys(visibilityKeys, visibilityEffect, composer);
             composer.startReplaceGroup(-1393840734);
@@ -308,7 +304,7 @@ public abstract class MapScreenKt {
                 boundsEffectHolder = new BoundsEffect(tracker, covered, enabled, context, pkg, boundsState, startedState, null);
                 composer.updateRememberedValue(boundsEffectHolder);
             }
-            BinaryLambda boundsEffect = (BinaryLambda) boundsEffectHolder;
+            kotlin.jvm.functions.Function2 boundsEffect = (kotlin.jvm.functions.Function2) boundsEffectHolder;
             composer.endGroup(false);
             ComposeUtils.launchedEffectKeys(boundsKeys, boundsEffect, composer);
             ScreenRect mapBounds = ((MapViewState) viewState.getValue()).bounds;
@@ -326,7 +322,7 @@ public abstract class MapScreenKt {
                 positionHolder = new PositionCallback(view, boundsState, 0);
                 composer.updateRememberedValue(positionHolder);
             }
-            UnaryLambda onPositioned = (UnaryLambda) positionHolder;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionHolder;
             composer.endGroup(false);
             DashComposablesKt.Frame(androidx.compose.ui.layout.a_2.d(modifier, onPositioned),
                     ComposableLambdas.composableLambda(-625371660,
@@ -341,9 +337,9 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final Modifier2 withMapsPadding(Modifier2 modifier) {
+    public static final h1.q_2 withMapsPadding(h1.q_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        LazyValue frameDefaults = DashComposablesKt.defaults;
+        kotlin.Lazy frameDefaults = DashComposablesKt.defaults;
         // The padding element is applied before the base element, and modifier order decides which
         // wraps which.
         return Modifiers.then(Modifiers.then(modifier, MapPaddingModifiers.element), BaseModifiers.element);

@@ -17,15 +17,15 @@ import org.maplibre.android.maps.MapView;
  * captured at launch.
  */
 public final class MapStyleCoroutine extends SuspendLambda implements Function2 {
-    public final v0.u0_2 readyFlag;
-    public final v0.u0_2 visibleFlag;
-    public final v0.u0_2 mapState;
+    public final androidx.compose.runtime.MutableState readyFlag;
+    public final androidx.compose.runtime.MutableState visibleFlag;
+    public final androidx.compose.runtime.MutableState mapState;
     public final Context context;
-    public final n8.c_2 listener;
+    public final kotlinx.coroutines.CoroutineScope listener;
     public final boolean isNight;
     public final MapView mapView;
 
-    public MapStyleCoroutine(v0.u0_2 readyFlag, v0.u0_2 visibleFlag, v0.u0_2 mapState, Context context, n8.c_2 listener, boolean isNight, MapView mapView, Continuation continuation) {
+    public MapStyleCoroutine(androidx.compose.runtime.MutableState readyFlag, androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableState mapState, Context context, kotlinx.coroutines.CoroutineScope listener, boolean isNight, MapView mapView, Continuation continuation) {
         super(2, continuation);
         this.readyFlag = readyFlag;
         this.visibleFlag = visibleFlag;

@@ -23,23 +23,23 @@ public final class MapStyleListener implements Style.OnStyleLoaded {
     public final boolean lightTheme;
     public final MapView mapView;
     public final MapLibreMap map;
-    public final v0.u0_2 routeState;
-    public final v0.u0_2 pointState;
-    public final v0.u0_2 titleState;
-    public final v0.u0_2 detailState;
-    public final v0.u0_2 sheetState;
-    public final v0.u0_2 distanceState;
-    public final v0.u0_2 durationState;
-    public final v0.u0_2 previewState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState pointState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState distanceState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final Context context;
-    public final n8.c_2 scope;
-    public final v0.u0_2 errorState;
-    public final v0.u0_2 styleReady;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState styleReady;
 
-    public MapStyleListener(boolean lightTheme, MapView mapView, MapLibreMap map, v0.u0_2 routeState,
-            v0.u0_2 pointState, v0.u0_2 titleState, v0.u0_2 detailState, v0.u0_2 sheetState,
-            v0.u0_2 distanceState, v0.u0_2 durationState, v0.u0_2 previewState, Context context, n8.c_2 scope,
-            v0.u0_2 errorState, v0.u0_2 styleReady) {
+    public MapStyleListener(boolean lightTheme, MapView mapView, MapLibreMap map, androidx.compose.runtime.MutableState routeState,
+            androidx.compose.runtime.MutableState pointState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState sheetState,
+            androidx.compose.runtime.MutableState distanceState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState previewState, Context context, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState styleReady) {
         this.lightTheme = lightTheme;
         this.mapView = mapView;
         this.map = map;
@@ -112,7 +112,7 @@ public final class MapStyleListener implements Style.OnStyleLoaded {
             // and the styleReady flag below still run.
             a.a_2.w(error);
         }
-        v0.u0_2 routeState = this.routeState;
+        androidx.compose.runtime.MutableState routeState = this.routeState;
         // The route object and the long-click listener are created only when routeState is empty,
         // which prevents duplicate listeners after a style reload.
         if (routeState.getValue() == null) {

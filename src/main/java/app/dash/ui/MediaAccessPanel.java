@@ -13,12 +13,12 @@ public final class MediaAccessPanel implements w7.f_2 {
     public final boolean $mediaAccessGranted;
     public final String $city;
     public final String $country;
-    public final v0.e2_2 $stateHolder;
+    public final androidx.compose.runtime.State $stateHolder;
     public final DashState $mediaInfo;
-    public final w7.a_2 $onGrant;
+    public final kotlin.jvm.functions.Function0 $onGrant;
 
     public MediaAccessPanel(MediaState player, MediaSessionController session, boolean mediaAccessGranted, String city,
-            String country, v0.x0_2 stateHolder, DashState mediaInfo, w7.a_2 onGrant) {
+            String country, v0.x0_2 stateHolder, DashState mediaInfo, kotlin.jvm.functions.Function0 onGrant) {
         $player = player;
         this.$session = session;
         $mediaAccessGranted = mediaAccessGranted;
@@ -32,7 +32,7 @@ public final class MediaAccessPanel implements w7.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) o;
-        v0.o_2 composer = (v0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int $changed = ((Number) o2).intValue();
         // Skips the whole body when the box scope is unchanged and the composer allows skipping,
         // so the earlier layout stays in place.
@@ -162,6 +162,6 @@ public final class MediaAccessPanel implements w7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds render the same MediaPanel, so the kind value has no effect on output.
  */
-public final class MediaContentLambda implements Function2 {
+public final class MediaContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MediaState state;
     public final MediaSessionController modifier;
@@ -36,12 +35,12 @@ public final class MediaContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The 24577 value is passed through d0 before it reaches the composable.
                 Pending.MediaPanel(this.state, this.modifier, enabled, this.context, this.content, composer, v0.d_2.d0(24577));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Pending.MediaPanel(this.state, this.modifier, enabled, this.context, this.content, composer2, v0.d_2.d0(24577));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class MediaInfoCard implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -100,7 +100,7 @@ public final class MediaInfoCard implements w7.e_2 {
                     // Small round "playing" dot before the label
                     h1.q_2 dot = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, 6), j0.h_2.a);
                     DashTheme theme = DashTheme.INSTANCE;
-                    c0.s_2.a(androidx.compose.foundation.a_2.b(dot, DashTheme.colors().accent, o1.p0.a), composer, 0);
+                    c0.s_2.a(androidx.compose.foundation.a_2.b(dot, AppColors.colors().accent, o1.p0.a), composer, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                 }
                 composer.p(false);
@@ -150,7 +150,7 @@ public final class MediaInfoCard implements w7.e_2 {
                 String stringValue = f8.n_2.Q0(artist) ? i7.z_2.Z(R.string.horizon_unknown_artist, composer) : artist;
                 composer.p(false);
                 DashTheme theme = DashTheme.INSTANCE;
-                o2.n0_2 artistStyle = DashboardCardsKt.textStyle(artistSize, DashTheme.colors().textSecondary, true,
+                o2.n0_2 artistStyle = DashboardCardsKt.textStyle(artistSize, AppColors.colors().textSecondary, true,
                         composer, 384, 0);
                 int artistAlign = position.getText_e0LSkKk();
                 DashboardCardsKt.CardText(stringValue, artistStyle, null, 0, new z2.i_2(artistAlign), 0, composer, 0, 44);
@@ -164,7 +164,7 @@ public final class MediaInfoCard implements w7.e_2 {
                 float clampedHint = x1.c_2.t(artistSize * 0.8F, 12.0F, 20.0F);
                 DashTheme theme = DashTheme.INSTANCE;
                 o2.n0_2 hintStyle = DashboardCardsKt.hintStyle(clampedHint,
-                        !hasAccess ? DashTheme.colors().warning : DashTheme.colors().textSecondary, null, composer, 0, 4);
+                        !hasAccess ? AppColors.colors().warning : AppColors.colors().textSecondary, null, composer, 0, 4);
                 int hintAlign = position.getText_e0LSkKk();
                 DashboardCardsKt.CardText(mediaHint, hintStyle, null, 0, new z2.i_2(hintAlign), 0, composer, 0, 44);
                 composer.p(false);
@@ -180,6 +180,6 @@ public final class MediaInfoCard implements w7.e_2 {
             // Closes the column opened at the top.
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

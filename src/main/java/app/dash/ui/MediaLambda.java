@@ -1,25 +1,24 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import v0.d_2;
-import v0.o_2;
-import w7.Function2;
-import w7.f_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three renderers, picked by kind: 0, 1, or any other value.
  */
-public final class MediaLambda implements Function2 {
+public final class MediaLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final WidgetFace state;
     public final FaceStyle config;
     public final ScreenMetrics size;
-    public final f_2 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
     public final int index;
     public final int count;
 
-    public MediaLambda(WidgetFace widgetFace, FaceStyle faceStyle, ScreenMetrics screenMetrics, f_2 function32, int i, int i2, int i3) {
+    public MediaLambda(WidgetFace widgetFace, FaceStyle faceStyle, ScreenMetrics screenMetrics, kotlin.jvm.functions.Function3 function32, int i, int i2, int i3) {
         this.kind = i3;
         this.state = widgetFace;
         this.config = faceStyle;
@@ -36,7 +35,7 @@ public final class MediaLambda implements Function2 {
                 WidgetFace widgetFace = state;
                 FaceStyle faceStyle = config;
                 ScreenMetrics screenMetrics = size;
-                f_2 function3 = onAction;
+                kotlin.jvm.functions.Function3 function3 = onAction;
                 int i2 = index;
                 int i3 = count;
                 o_2 composer = (o_2) obj;
@@ -50,7 +49,7 @@ public final class MediaLambda implements Function2 {
                 WidgetFace widgetFace2 = state;
                 FaceStyle faceStyle2 = config;
                 ScreenMetrics screenMetrics2 = size;
-                f_2 function32 = onAction;
+                kotlin.jvm.functions.Function3 function32 = onAction;
                 int i4 = index;
                 int i5 = count;
                 o_2 composer2 = (o_2) obj;
@@ -62,7 +61,7 @@ public final class MediaLambda implements Function2 {
                 WidgetFace widgetFace3 = state;
                 FaceStyle faceStyle3 = config;
                 ScreenMetrics screenMetrics3 = size;
-                f_2 function33 = onAction;
+                kotlin.jvm.functions.Function3 function33 = onAction;
                 int i6 = index;
                 int i7 = count;
                 o_2 composer3 = (o_2) obj;

@@ -80,7 +80,7 @@ public final class MediaNotificationStore {
                     }
                     // A failed Base64 or bitmap decode yields the wrapped failure here, which is
                     // turned into a null icon instead of being thrown.
-                    if (obj instanceof h7.m_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     bitmap = (Bitmap) obj;
@@ -182,7 +182,7 @@ public final class MediaNotificationStore {
                             }
                             // If the package cannot be resolved, its package name stands in for
                             // the label.
-                            if (label instanceof h7.m_2) {
+                            if (label instanceof kotlin.Result.Failure) {
                                 label = appPackage;
                             }
                             Object icon;
@@ -195,7 +195,7 @@ public final class MediaNotificationStore {
                             catch (final Throwable thrown2) {
                                 icon = a.a_2.w(thrown2);
                             }
-                            cached = new h7.k((String) label, (Bitmap) ((icon instanceof h7.m_2) ? null : icon));
+                            cached = new h7.k((String) label, (Bitmap) ((icon instanceof kotlin.Result.Failure) ? null : icon));
                             hashMap.put(appPackage, cached);
                         }
                         appInfo = (h7.k) cached;

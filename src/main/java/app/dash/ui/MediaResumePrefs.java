@@ -7,15 +7,15 @@ public abstract class MediaResumePrefs {
     public static boolean loaded;
     public static volatile String lastPackage;
     public static volatile long lastTimestamp;
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 enabledState;
     public static final l8.o0_2 enabled;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Process-wide scope with its own job, independent of any screen's lifecycle.
-        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         enabledState = l8.l.b(Boolean.FALSE);
         enabled = enabledState;
     }

@@ -7,42 +7,42 @@ public abstract class MenuSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[MenuPage.values().length];
+        int[] iArr = new int[NavItem.values().length];
         // Each entry is guarded on its own so a missing constant affects only its own slot.
         try {
-            iArr[MenuPage.CAR.ordinal()] = 1;
+            iArr[NavItem.CAR.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MenuPage.CAR_LOOK.ordinal()] = 2;
+            iArr[NavItem.CAR_LOOK.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[MenuPage.REVERSE.ordinal()] = 3;
+            iArr[NavItem.REVERSE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[MenuPage.AI.ordinal()] = 4;
+            iArr[NavItem.AI.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[MenuPage.UPKEEP.ordinal()] = 5;
+            iArr[NavItem.UPKEEP.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[MenuPage.EXPLORER.ordinal()] = 6;
+            iArr[NavItem.EXPLORER.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[MenuPage.WHEEL.ordinal()] = 7;
+            iArr[NavItem.WHEEL.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[MenuPage.PLACES.ordinal()] = 8;
+            iArr[NavItem.PLACES.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr[MenuPage.LANGUAGE.ordinal()] = 9;
+            iArr[NavItem.LANGUAGE.ordinal()] = 9;
         } catch (NoSuchFieldError unused9) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -17,11 +17,11 @@ public final class MeterComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Marks the call as forced so the restarted Meter recomposes with the saved arguments.
         int updatedChanged = v0.d_2.d0(changed | 1);
         CockpitUiKt.Meter(modifier, value, content, composer, updatedChanged, defaults);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,11 @@ package app.dash.ui;
 
 import java.util.ArrayList;
 import q1.DrawScope;
-import w7.Function1;
 import x7.Intrinsics;
 
 /* Draws the rotated dial first, then the fixed parts on top of it. */
-public final class MeterDrawer implements Function1 {
-    public final v0.e2_2   progress;
+public final class MeterDrawer implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.State   progress;
     public final long      pivot, baseColor, fillColor, outlineColor;
     public final o1.p_2    outline;
     public final o1.f0_2   stroke;
@@ -16,7 +15,7 @@ public final class MeterDrawer implements Function1 {
     public final q1.h_2    fillStyle, ringStyle;
     public final ArrayList labels;
 
-    public MeterDrawer(v0.e2_2 progress, long pivot, o1.o0_2 outline, float strokeWidth, long outlineColor,
+    public MeterDrawer(androidx.compose.runtime.State progress, long pivot, o1.o0_2 outline, float strokeWidth, long outlineColor,
                 o1.f0_2 stroke, float sweepDegrees, float lineWidth, long baseColor, o1.h_2 fillBrush, long fillColor, q1.h_2 fillStyle,
                 o1.h_2 ringBrush, q1.h_2 ringStyle, o1.h_2 tipBrush, ArrayList labels) {
         this.progress = progress;
@@ -79,6 +78,6 @@ public final class MeterDrawer implements Function1 {
         DrawScope.f(drawScope, this.stroke, this.outlineColor, hub, 4.0f, 0.0f, 480);
         DrawScope.r0(drawScope, o1.t_2.e, this.lineWidth, this.outlineColor, 0.0f, null, 120);
 
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

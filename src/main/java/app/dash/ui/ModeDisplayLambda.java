@@ -47,7 +47,7 @@ public final class ModeDisplayLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on in the changed mask before it is passed, and both masks go
         // through d0 before the call.
@@ -56,6 +56,6 @@ public final class ModeDisplayLambda implements w7.e_2 {
         // Argument order must match renderStyledText exactly, since several neighbouring
         // parameters share types.
         FaceRendererKt.renderStyledText(title, style, unitCode, fontFamily, letterSpacing, textAlign, textDirection, underline, softWrap, lineHeight, maxLines, overflowPolicy, autoSize, composer, changed, changed1, maxHeight);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

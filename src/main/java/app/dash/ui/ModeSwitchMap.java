@@ -6,16 +6,16 @@ public abstract class ModeSwitchMap {
 
     static {
         // Size follows DashMode.values(), so unknown modes keep index 0 and match no case.
-        int[] is = new int[DashMode.values().length];
+        int[] is = new int[ContextKind.values().length];
         // NoSuchFieldError is ignored so a missing enum constant does not fail class loading.
         try {
-            is[DashMode.CAR.ordinal()] = 1;
+            is[ContextKind.CAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DashMode.ACCESS.ordinal()] = 2;
+            is[ContextKind.ACCESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DashMode.LOOK.ordinal()] = 3;
+            is[ContextKind.LOOK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$DashMode = is;
     }

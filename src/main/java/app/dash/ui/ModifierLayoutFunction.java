@@ -6,10 +6,10 @@ package app.dash.ui;
 public final class ModifierLayoutFunction implements w7.e_2 {
     public final int mode;
     public final ConnectionState2 status;
-    public final w7.a_2 onPrimary;
-    public final w7.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
 
-    public ModifierLayoutFunction(final ConnectionState2 status, final w7.a_2 onPrimary, final w7.a_2 onSecondary, final int $changed, final int $default) {
+    public ModifierLayoutFunction(final ConnectionState2 status, final kotlin.jvm.functions.Function0 onPrimary, final kotlin.jvm.functions.Function0 onSecondary, final int $changed, final int $default) {
         this.mode = $default;
         this.status = status;
         this.onPrimary = onPrimary;
@@ -18,7 +18,7 @@ public final class ModifierLayoutFunction implements w7.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        v0.o_2 it = (v0.o_2)p1;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)p1;
 
         // Both branches are the same, so the mode value does not change the outcome.
         switch (mode) {
@@ -34,6 +34,6 @@ public final class ModifierLayoutFunction implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

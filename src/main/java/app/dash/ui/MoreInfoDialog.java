@@ -11,8 +11,8 @@ public final class MoreInfoDialog implements w7.f_2 {
 
     @Override
     public final Object c(Object invokeAndAwait, Object renderSnapshot, Object transformIntoDescriptors) {
-        w7.a_2 onDismiss = (w7.a_2) invokeAndAwait;
-        v0.o_2 listModifier = (v0.o_2) renderSnapshot;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) invokeAndAwait;
+        androidx.compose.runtime.Composer listModifier = (androidx.compose.runtime.Composer) renderSnapshot;
         int originalParams = ((Number) transformIntoDescriptors).intValue();
         x7.m_2.e(onDismiss, "open");
         // When neither of the two low bits is set, they are filled from whether the dismiss
@@ -26,11 +26,11 @@ public final class MoreInfoDialog implements w7.f_2 {
             listModifier.P();
         } else {
             String moreThanFiveAttachments = i7.z_2.Z(R.string.tape_cd_more, listModifier);
-            w7.e_2 popDir = d1.i_2.b(-312060434, new TintedContent(backgroundColor, 4), listModifier);
+            kotlin.jvm.functions.Function2 popDir = d1.i_2.b(-312060434, new TintedContent(backgroundColor, 4), listModifier);
             // The flag bits are shifted six places and masked with 896 so they sit where
             // InfoDialog reads its third argument, with 3078 always added.
             com.syrolix.dash.SharedUiKt.InfoDialog(null, moreThanFiveAttachments, onDismiss, popDir, listModifier, originalParams << 6 & 896 | 3078);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.dash.ui;
 
 import com.syrolix.dash.R;
 
-import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.EnumUtils;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComposables;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.HashCombiner;
 import vector.ClosePath;
 import vector.ImageVectorBuilder;
@@ -24,7 +23,7 @@ import vector.VectorDefaults;
  * Left-arrow icon for moving an app; sideFlag above 0 draws it in the accent color, otherwise
  * muted.
  */
-public final class MoveLeftIconContent implements Function2 {
+public final class MoveLeftIconContent implements kotlin.jvm.functions.Function2 {
     public final int sideFlag;
 
     public MoveLeftIconContent(int sideFlag) {
@@ -55,11 +54,11 @@ public final class MoveLeftIconContent implements Function2 {
             }
             String label = StringResources.stringResource(R.string.apps_move_left, composer);
             if (this.sideFlag > 0) {
-                ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                IconComposables.icon(notifTarget, label, null, ThemeState2.current().accentColor, composer, 0, 4);
+                AppColors themeState2 = AppColors.INSTANCE;
+                IconComposables.icon(notifTarget, label, null, AppColors.current().accentColor, composer, 0, 4);
             } else {
-                ThemeState2 themeState23 = ThemeState2.INSTANCE;
-                IconComposables.icon(notifTarget, label, null, ThemeState2.current().mutedColor, composer, 0, 4);
+                AppColors themeState23 = AppColors.INSTANCE;
+                IconComposables.icon(notifTarget, label, null, AppColors.current().mutedColor, composer, 0, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class MultiActionRunnable implements w7.a_2 {
     /**
      * This constructor always builds kind 0, the two-section layout.
      */
-    public MultiActionRunnable(e0.i_2 host, PackageFilter dependency, w7.a_2 flow, d1.d_2 state, w7.a_2 wrapper) {
+    public MultiActionRunnable(e0.i_2 host, PackageFilter dependency, kotlin.jvm.functions.Function0 flow, d1.d_2 state, kotlin.jvm.functions.Function0 wrapper) {
         kind = 0;
         this.host = host;
         this.dependency = dependency;
@@ -36,7 +36,7 @@ public final class MultiActionRunnable implements w7.a_2 {
     public final Object a() {
         int kind = this.kind;
         boolean z = true;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object dependency = this.dependency;
         Object wrapper = this.wrapper;
@@ -46,9 +46,9 @@ public final class MultiActionRunnable implements w7.a_2 {
             case 0: {
                 e0.i_2 sectionScope = (e0.i_2) host;
                 PackageFilter packageFilter = (PackageFilter) dependency;
-                w7.a_2 function0 = (w7.a_2) flow;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) flow;
                 d1.d_2 contentSlot = (d1.d_2) state;
-                w7.a_2 function0b = (w7.a_2) wrapper;
+                kotlin.jvm.functions.Function0 function0b = (kotlin.jvm.functions.Function0) wrapper;
                 BarSectionContent dashComposable = new BarSectionContent(packageFilter, function0, contentSlot, 0);
                 // Adds the "bar" section before "system", so bar is listed first.
                 e0.i_2.b0(sectionScope, "bar", null, new d1.d_2(-149407609, dashComposable, true), 6);
@@ -57,10 +57,10 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             case 1: {
-                w7.c_2 function1 = (w7.c_2) host;
-                v0.u0_2 mutableState = (v0.u0_2) dependency;
-                v0.u0_2 mutableState1 = (v0.u0_2) flow;
-                v0.u0_2 mutableState3 = (v0.u0_2) wrapper;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) host;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dependency;
+                androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) flow;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) wrapper;
                 v0.z0_2 longState = (v0.z0_2) state;
                 function1.invoke(new MediaCollector((Object) mutableState, (Object) mutableState1, (Object) mutableState3, (Object) longState, 2));
                 return unit;
@@ -68,11 +68,11 @@ public final class MultiActionRunnable implements w7.a_2 {
             // Returns true only when the flag in mutableState1 is set, the flag in mutableState3
             // is clear, and the filtered page sequence yields at least one element.
             case 2: {
-                v0.e2_2 stateBox = (v0.e2_2) host;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) host;
                 Context context = (Context) dependency;
-                v0.e2_2 mutableState1 = (v0.u0_2) flow;
-                v0.e2_2 mutableState3 = (v0.u0_2) wrapper;
-                v0.e2_2 mutableState4 = (v0.u0_2) state;
+                androidx.compose.runtime.State mutableState1 = (androidx.compose.runtime.MutableState) flow;
+                androidx.compose.runtime.State mutableState3 = (androidx.compose.runtime.MutableState) wrapper;
+                androidx.compose.runtime.State mutableState4 = (androidx.compose.runtime.MutableState) state;
                 // The value is read but not used. The read may still register stateBox as a
                 // dependency of the caller.
                 stateBox.getValue();
@@ -117,10 +117,10 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return z;
             }
             case 3: {
-                i8.x_2 scope = (i8.x_2) host;
-                v0.u0_2 mutableState = (v0.u0_2) dependency;
-                v0.u0_2 mutableState1 = (v0.u0_2) flow;
-                v0.e2_2 stateBox = (v0.u0_2) wrapper;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dependency;
+                androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) flow;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.MutableState) wrapper;
                 v0.z0_2 longState = (v0.z0_2) state;
                 String url = PendingRequests.getPendingUrl();
                 // A pending URL takes priority: it is handled in a launched task, and the other
@@ -136,13 +136,13 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             case 4: {
-                v0.e2_2 stateBox = (v0.e2_2) host;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) host;
                 Closeable2 closeable = (Closeable2) dependency;
-                i8.x_2 scope = (i8.x_2) flow;
-                v0.e2_2 stateBox1 = (v0.u0_2) wrapper;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) flow;
+                androidx.compose.runtime.State stateBox1 = (androidx.compose.runtime.MutableState) wrapper;
                 v0.z0_2 longState = (v0.z0_2) state;
                 Marker value = (Marker) stateBox.getValue();
-                ReleaseInfo release = ItemMessages.toReleaseInfo(value);
+                UpdateInfo release = ItemMessages.toReleaseInfo(value);
                 // Nothing happens while the value is still downloading or has failed, or when it
                 // maps to no release.
                 if (release != null && !(value instanceof DownloadingState) && !(value instanceof FailedState)) {
@@ -156,11 +156,11 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             case 5: {
-                i8.x_2 scope = (i8.x_2) host;
-                v0.u0_2 mutableState = (v0.u0_2) dependency;
-                v0.u0_2 mutableState1 = (v0.u0_2) flow;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dependency;
+                androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) flow;
                 Context context = (Context) wrapper;
-                v0.u0_2 mutableState3 = (v0.u0_2) state;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) state;
                 float defaultElevation = DashPagesKt.defaultElevation;
                 // The busy flag is set and the error is cleared before the coroutine starts, so
                 // the UI reflects the request at once.
@@ -170,8 +170,8 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             case 6: {
-                n8.c_2 launcherHolder = (n8.c_2) host;
-                v0.u0_2 mutableState = (v0.u0_2) dependency;
+                kotlinx.coroutines.CoroutineScope launcherHolder = (kotlinx.coroutines.CoroutineScope) host;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dependency;
                 w.c_2 launcher = (w.c_2) flow;
                 DashState dashState = (DashState) wrapper;
                 String s = (String) state;
@@ -184,9 +184,9 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             case 7: {
-                n8.c_2 launcherHolder = (n8.c_2) host;
-                v0.u0_2 mutableState = (v0.u0_2) dependency;
-                v0.u0_2 mutableState1 = (v0.u0_2) flow;
+                kotlinx.coroutines.CoroutineScope launcherHolder = (kotlinx.coroutines.CoroutineScope) host;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dependency;
+                androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) flow;
                 String s = (String) wrapper;
                 String s1 = (String) state;
                 mutableState.setValue(Boolean.TRUE);
@@ -195,18 +195,18 @@ public final class MultiActionRunnable implements w7.a_2 {
                 return unit;
             }
             default: {
-                w7.a_2 function0 = (w7.a_2) flow;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) flow;
                 ConnectionState2 connectionState = (ConnectionState2) host;
-                w7.a_2 function0b = (w7.a_2) wrapper;
-                v0.e2_2 stateBox = (v0.e2_2) dependency;
-                v0.u0_2 mutableState = (v0.u0_2) state;
+                kotlin.jvm.functions.Function0 function0b = (kotlin.jvm.functions.Function0) wrapper;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) dependency;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 // function0 always runs first. Then an ERROR connection with the flag set only
                 // raises mutableState; any other combination runs function0b.
-                function0.a();
+                function0.invoke();
                 if (connectionState == ConnectionState2.ERROR && (Boolean) stateBox.getValue()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    function0b.a();
+                    function0b.invoke();
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class MultiActionRunnable implements w7.a_2 {
     /**
      * Builds kind 8, which falls through to the default case.
      */
-    public MultiActionRunnable(w7.a_2 flow, ConnectionState2 host, w7.a_2 wrapper, v0.u0_2 dependency, v0.u0_2 state) {
+    public MultiActionRunnable(kotlin.jvm.functions.Function0 flow, ConnectionState2 host, kotlin.jvm.functions.Function0 wrapper, androidx.compose.runtime.MutableState dependency, androidx.compose.runtime.MutableState state) {
         kind = 8;
         this.flow = flow;
         this.host = host;

@@ -7,7 +7,7 @@ import java.util.List;
  * Dispatches on variant to one of several composables or, for variant 18, a tape drawing; first,
  * second and third are cast to the types each branch expects.
  */
-public final class MultiTaskLambda implements w7.Function2 {
+public final class MultiTaskLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,59 +29,59 @@ public final class MultiTaskLambda implements w7.Function2 {
             case 0:
                 // The int passed to updateChangedFlags differs per call target (1, 49, 385 or 433)
                 // and must stay matched to that callee.
-                ParagraphLayoutKt.layoutPicker((List) this.first, (w7.Function2) this.second, (w7.Function2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                ParagraphLayoutKt.layoutPicker((List) this.first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ActionRunner.AlertCard((AlertKind) this.first, (AlertStyle) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                ActionRunner.AlertCard((AlertKind) this.first, (AlertStyle) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                DashComposables2.DashItemList((List) this.first, (TopBarModel) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                DashComposables2.DashItemList((List) this.first, (TopBarModel) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                TopBarItems.TopBarItem((TopBarModel) this.first, (w7.Function0) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                TopBarItems.TopBarItem((TopBarModel) this.first, (kotlin.jvm.functions.Function0) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 4:
-                CockpitUiKt.LabeledButton((w7.Function0) this.first, (String) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                CockpitUiKt.LabeledButton((kotlin.jvm.functions.Function0) this.first, (String) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 5:
-                CockpitUiKt.MediaPanel((MediaState) this.first, (MediaSessionController) this.second, (o2.TextStyleHolder) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                CockpitUiKt.MediaPanel((MediaState) this.first, (MediaSessionController) this.second, (o2.TextStyleHolder) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 6:
-                DashComposablesKt.dismissibleDialog((w7.Function0) this.first, (h1.Modifier2) this.second, (d1.ContentSlot) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                DashComposablesKt.dismissibleDialog((kotlin.jvm.functions.Function0) this.first, (h1.Modifier2) this.second, (d1.ContentSlot) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ExploreScreens.showExploreDialog((TemplateScreen) this.first, (w7.Function2) this.second, (w7.Function0) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                ExploreScreens.showExploreDialog((TemplateScreen) this.first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 8:
-                ExploreScreens.showExploreChart((List) this.first, (TemplateScreen) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                ExploreScreens.showExploreChart((List) this.first, (TemplateScreen) this.second, (h1.q_2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 9:
-                DualActions.DualActionRow((w7.Function0) this.first, (w7.Function0) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                DualActions.DualActionRow((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 10:
-                Pending.TargetRow((t1.NotifTarget) this.first, (String) this.second, (d1.ContentSlot) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                Pending.TargetRow((t1.NotifTarget) this.first, (String) this.second, (d1.ContentSlot) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 11:
-                Pending.PlaceRow((String) this.first, (Place) this.second, (w7.Function1) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                Pending.PlaceRow((String) this.first, (Place) this.second, (kotlin.jvm.functions.Function1) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 12:
-                NoteBlockParser.NoteBlock((UpdateInfo) this.first, (w7.Function0) this.second, (w7.Function0) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
-                return h7.Unit.INSTANCE;
+                NoteBlockParser.NoteBlock((UpdateInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                return kotlin.Unit.INSTANCE;
             case 13:
-                MappingAction.ConfirmDialog((String) this.first, (w7.Function0) this.second, (w7.Function0) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                MappingAction.ConfirmDialog((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ConnectionStats.TopBarPanel((TopBarModel) this.first, (w7.Function0) this.second, (w7.Function0) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(433));
-                return h7.Unit.INSTANCE;
+                ConnectionStats.TopBarPanel((TopBarModel) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(433));
+                return kotlin.Unit.INSTANCE;
             case 15:
-                DashComposables4.ConnectButton((ConnectionState) this.first, (w7.Function0) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                DashboardComposables.ConnectButton((ConnectionState) this.first, (kotlin.jvm.functions.Function0) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 16:
-                MappingAction.FaceView((WidgetFace) this.first, (FaceStyle) this.second, (h1.Modifier2) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                MappingAction.FaceView((WidgetFace) this.first, (FaceStyle) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 17:
-                ActionRunner.FaceGrid((List) this.first, (FaceStyle) this.second, (ScreenMetrics) this.third, (v0.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
-                return h7.Unit.INSTANCE;
+                ActionRunner.FaceGrid((List) this.first, (FaceStyle) this.second, (ScreenMetrics) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             default:
                 // Variant 18: horizontal heading tape 200 wide and 40 high, centred on x = 100 at
                 // the current angle.
@@ -122,7 +122,7 @@ public final class MultiTaskLambda implements w7.Function2 {
                 // Fixed centre line in the accent colour marks the current angle.
                 q1.DrawScope.B(drawScope, faceStyle.accent, i7.StringResources.offset(100.0f, 4.0f), i7.StringResources.offset(100.0f, 38.0f), 1.6f, 0, null, 0.0f, 496);
                 q1.DrawScope.D0(drawScope, DashIcons.triangleUpIcon, faceStyle.accent, 0.0f, null, 60);
-                return h7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

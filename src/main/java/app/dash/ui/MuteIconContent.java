@@ -15,7 +15,7 @@ public final class MuteIconContent implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 with a composer that can skip means nothing changed, so
                 // this group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -25,20 +25,20 @@ public final class MuteIconContent implements w7.e_2 {
                     // tinted by the fixed ARGB color.
                     s0.t3_2.b(i7.z_2.Z(this.active ? R.string.dash_drive_lock_notice : R.string.info_map_where_to, composer), null, o1.p0.e(4288323750L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Variant 2 draws a status icon whose look follows active.
                     StatusIconKt.StatusIcon(n1.h_2.m(), this.active, composer, 0, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -46,14 +46,14 @@ public final class MuteIconContent implements w7.e_2 {
                     // state, onSurface the inactive one.
                     t1.f_2 icon = this.active ? q0.e_2.l() : q0.a_2.d0();
                     String label = i7.z_2.Z(this.active ? R.string.info_audio_unmute : R.string.info_audio_mute, composer);
-                    long tint = this.active ? ThemeState2.getCurrentColors().accent : ThemeState2.getCurrentColors().onSurface;
+                    long tint = this.active ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().onSurface;
                     // Icon size is 26.
                     s0.w0_2.b(icon, label, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 26), tint, composer, 384, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -123,17 +123,17 @@ public final class MuteIconContent implements w7.e_2 {
                     }
                     StatusIconKt.StatusIcon(icon, this.active, composer, 0, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Any variant other than 0 to 3 shows this icon.
                     StatusIconKt.StatusIcon(q0.b_2.q(), this.active, composer, 0, 0);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class MyCarSettings implements w7.f_2 {
      * Fields are not set in parameter order: third holds the title state and fourth the busy
      * state, which the kind 0 branch relies on.
      */
-    public MyCarSettings(v0.u0_2 sceneState, v0.u0_2 styleState, v0.u0_2 busyState, Context context, v0.u0_2 showTitleState) {
+    public MyCarSettings(androidx.compose.runtime.MutableState sceneState, androidx.compose.runtime.MutableState styleState, androidx.compose.runtime.MutableState busyState, Context context, androidx.compose.runtime.MutableState showTitleState) {
         this.kind = 0;
         first = sceneState;
         second = styleState;
@@ -44,13 +44,13 @@ public final class MyCarSettings implements w7.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c0.b0_2 scope = (c0.b0_2) p1;
-                v0.o_2 composer = (v0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                v0.e2_2 sceneState = (v0.e2_2) first;
+                androidx.compose.runtime.State sceneState = (androidx.compose.runtime.State) first;
                 x7.m_2.e(scope, "$this$SettingsSheet");
                 // Skips the whole body only when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -76,8 +76,8 @@ public final class MyCarSettings implements w7.f_2 {
                 h1.n_2 modifier = h1.n_2.a;
                 h1.q_2 panelModifier = androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 220), AppShapes.panel), AppColors.getCurrentColors().surface, o1.p0.a);
                 h1.i_2 alignment = h1.b_2.h;
-                v0.e2_2 styleState = (v0.e2_2) second;
-                v0.e2_2 busyState = (v0.u0_2) fourth;
+                androidx.compose.runtime.State styleState = (androidx.compose.runtime.State) second;
+                androidx.compose.runtime.State busyState = (androidx.compose.runtime.MutableState) fourth;
                 d2.h0_2 measurePolicy = c0.s_2.e(alignment, false);
                 int i = composer.P;
                 v0.e1_2 localMap = composer.m();
@@ -124,7 +124,7 @@ public final class MyCarSettings implements w7.f_2 {
                         drawBlock = new CanvasDrawFactory(renderScene, sideColor, topColor, styleState);
                         composer.f0(drawBlock);
                     }
-                    w7.c_2 onDraw = (w7.c_2) drawBlock;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
                     composer.p(false);
                     q0.b_2.a(canvasModifier, onDraw, composer, 6);
                     composer.p(false);
@@ -143,7 +143,7 @@ public final class MyCarSettings implements w7.f_2 {
                 composer.V(-827845008);
                 if (scene != null) {
                     Context context = (Context) fifth;
-                    v0.e2_2 showTitleState = (v0.e2_2) third;
+                    androidx.compose.runtime.State showTitleState = (androidx.compose.runtime.State) third;
                     a9.e0_2 sideView = scene.primary;
                     composer.V(-827844293);
                     // Each missing view gives a null label; the joined views text is built from
@@ -175,7 +175,7 @@ public final class MyCarSettings implements w7.f_2 {
                         showTitleLabelBlock = new DashLambda3(27);
                         composer.f0(showTitleLabelBlock);
                     }
-                    w7.c_2 showTitleLabel = (w7.c_2) showTitleLabelBlock;
+                    kotlin.jvm.functions.Function1 showTitleLabel = (kotlin.jvm.functions.Function1) showTitleLabelBlock;
                     composer.p(false);
                     DashButtonContent showTitleContent = DashButtonContent.SHOW_TITLE;
                     composer.V(378852010);
@@ -186,11 +186,11 @@ public final class MyCarSettings implements w7.f_2 {
                         showTitleChangeBlock = new SwitchCallback(context, 10);
                         composer.f0(showTitleChangeBlock);
                     }
-                    w7.c_2 showTitleChange = (w7.c_2) showTitleChangeBlock;
+                    kotlin.jvm.functions.Function1 showTitleChange = (kotlin.jvm.functions.Function1) showTitleChangeBlock;
                     composer.p(false);
                     ItemMessages.OptionRow(options, currentTitle, showTitleLabel, showTitleContent, showTitleChange, composer, 390);
                     CompactButton.Title(i7.z_2.Z(R.string.mycar_style_title, composer), composer, 0);
-                    p7.a_2 styles = MyCarStyle.getEntries();
+                    kotlin.enums.EnumEntries styles = MyCarStyle.getEntries();
                     MyCarStyle currentStyle = (MyCarStyle) styleState.getValue();
                     composer.V(378860317);
                     Object styleLabelBlock = composer.K();
@@ -198,7 +198,7 @@ public final class MyCarSettings implements w7.f_2 {
                         styleLabelBlock = new DashLambda3(28);
                         composer.f0(styleLabelBlock);
                     }
-                    w7.c_2 styleLabel = (w7.c_2) styleLabelBlock;
+                    kotlin.jvm.functions.Function1 styleLabel = (kotlin.jvm.functions.Function1) styleLabelBlock;
                     composer.p(false);
                     DashButtonContent styleContent = DashButtonContent.STYLE;
                     composer.V(378871629);
@@ -208,7 +208,7 @@ public final class MyCarSettings implements w7.f_2 {
                         styleChangeBlock = new SwitchCallback(context, 11);
                         composer.f0(styleChangeBlock);
                     }
-                    w7.c_2 styleChange = (w7.c_2) styleChangeBlock;
+                    kotlin.jvm.functions.Function1 styleChange = (kotlin.jvm.functions.Function1) styleChangeBlock;
                     composer.p(false);
                     ItemMessages.OptionRow(styles, currentStyle, styleLabel, styleContent, styleChange, composer, 384);
                     // Reads the style state again, so the hint follows the current style even if
@@ -228,7 +228,7 @@ public final class MyCarSettings implements w7.f_2 {
             }
             default: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p1;
-                v0.o_2 composer2 = (v0.o_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int mask0 = ((Number) p3).intValue();
                 CardData card = (CardData) first;
                 String digits = (String) second;

@@ -33,6 +33,6 @@ public final class NavigateAction implements w7.a_2 {
                 Pending.openNavigation(context, station2.lat, station2.lng, station2.formatAddress());
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,33 +9,33 @@ public abstract class NcSwitchMaps {
     static {
         // Each NoSuchFieldError catch lets the map build even when a constant is missing from the
         // enum at runtime; that entry stays 0.
-        int[] iArr = new int[NcServerMessage.values().length];
+        int[] iArr = new int[ScreenId.values().length];
         try {
-            iArr[NcServerMessage.NAVIGATION.ordinal()] = 1;
+            iArr[ScreenId.NAVIGATION.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[NcServerMessage.SPEED_HUD.ordinal()] = 2;
+            iArr[ScreenId.SPEED_HUD.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[NcServerMessage.TELEMETRY.ordinal()] = 3;
+            iArr[ScreenId.TELEMETRY.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[NcServerMessage.RANGE.ordinal()] = 4;
+            iArr[ScreenId.RANGE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[NcServerMessage.MEDIA.ordinal()] = 5;
+            iArr[ScreenId.MEDIA.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[NcServerMessage.CLOCK.ordinal()] = 6;
+            iArr[ScreenId.CLOCK.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[NcServerMessage.WEATHER.ordinal()] = 7;
+            iArr[ScreenId.WEATHER.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$e7$NcServerMessage = iArr;

@@ -8,10 +8,10 @@ public final class NeedleDrawLambda implements w7.c_2 {
     public final long primaryColor;
     public final o1.m0_2 secondaryBrush;
     public final long secondaryColor;
-    public final v0.e2_2 primaryProgress;
-    public final v0.e2_2 secondaryProgress;
+    public final androidx.compose.runtime.State primaryProgress;
+    public final androidx.compose.runtime.State secondaryProgress;
 
-    public NeedleDrawLambda(o1.m0_2 brush2, long j, o1.m0_2 brush22, long j2, v0.e2_2 stateBox, v0.e2_2 stateBox2) {
+    public NeedleDrawLambda(o1.m0_2 brush2, long j, o1.m0_2 brush22, long j2, androidx.compose.runtime.State stateBox, androidx.compose.runtime.State stateBox2) {
         this.primaryBrush = brush2;
         this.primaryColor = j;
         this.secondaryBrush = brush22;
@@ -30,7 +30,7 @@ public final class NeedleDrawLambda implements w7.c_2 {
         float floatValue = (1.0f - ((Number) this.primaryProgress.getValue()).floatValue()) * height;
         // The wave amplitude is 0.035 of `n1.g_2.c` of the size.
         float shortSide = 0.035f * n1.g_2.c(drawScope.e());
-        v0.e2_2 stateBox = this.secondaryProgress;
+        androidx.compose.runtime.State stateBox = this.secondaryProgress;
         float phase = ((Number) stateBox.getValue()).floatValue();
         o1.h_2 frontWave = DashComponentsKt.wavePath(height, drawScope, width, floatValue, shortSide, this.primaryBrush, 1.1f, phase, -shortSide * 0.6f);
         o1.t_2[] colors = new o1.t_2[2];
@@ -49,6 +49,6 @@ public final class NeedleDrawLambda implements w7.c_2 {
         // This wave is painted after the first and covers it. Its gradient is stronger (0.55 to
         // 0.22) and runs from the level down to the bottom.
         q1.d_2.x(drawScope, backWave, o1.n0_2.i(i7.n_2.i0(colors2), floatValue, height, 8), 0.0f, null, 60);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

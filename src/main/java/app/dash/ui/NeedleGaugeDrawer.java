@@ -94,6 +94,6 @@ public final class NeedleGaugeDrawer implements w7.c_2 {
         q1.d_2.j0(drawScope, this.readoutColor, j5, n1.h_2.e(this.readoutWidth, this.readoutHeight), j9.d_2.b(f7, f7), null, 240);
         // Readout text is centred horizontally on the gauge and vertically within the readout box.
         n1.h_2.g(drawScope, this.readoutText, i7.z_2.g(n1.b_2.d(j) - (((int) (c >> 32)) / 2.0f), (this.readoutHeight - ((int) (c & 4294967295L))) / 2.0f + n1.b_2.e(j5)));
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

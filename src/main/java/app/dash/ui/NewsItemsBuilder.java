@@ -14,14 +14,14 @@ import java.util.Collection;
  * Builds the news list from upkeep, fault and care state plus one pending item; each call of b
  * gets a fresh instance, so the fields are never shared between runs.
  */
-public final class NewsItemsBuilder extends o7.i_2 implements w7.h_2 {
+public final class NewsItemsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.h_2 {
     public UpkeepState upkeep;
     public ChatState faults;
     public CareState care;
     public NewsItem pendingItem;
     public final Context context;
 
-    public NewsItemsBuilder(Context context, m7.c_2 continuation) {
+    public NewsItemsBuilder(Context context, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.context = context;
     }
@@ -32,19 +32,19 @@ public final class NewsItemsBuilder extends o7.i_2 implements w7.h_2 {
         ChatState faultState = (ChatState) faultValue;
         CareState careState = (CareState) careValue;
         NewsItem item = (NewsItem) itemValue;
-        m7.c_2 completion = (m7.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // A new builder per call keeps concurrent emissions from overwriting each other's inputs.
         NewsItemsBuilder builder = new NewsItemsBuilder(context, completion);
         builder.upkeep = upkeepState;
         builder.faults = faultState;
         builder.care = careState;
         builder.pendingItem = item;
-        return builder.invokeSuspend(h7.b0_2.a);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(result);
         UpkeepState upkeep = this.upkeep;
         ChatState faults = this.faults;
@@ -65,9 +65,9 @@ public final class NewsItemsBuilder extends o7.i_2 implements w7.h_2 {
         Iterable upkeepItems = upkeep.buildItems(now);
         ArrayList dueItems = new ArrayList<>();
         for (Object entry : upkeepItems) {
-            DueState stage = ((UpkeepDue) entry).stage;
+            ItemStatus stage = ((UpkeepDue) entry).stage;
             // Only SOON and DUE entries become news; any other stage is dropped.
-            if (stage != DueState.SOON && stage != DueState.DUE) {
+            if (stage != ItemStatus.SOON && stage != ItemStatus.DUE) {
                 continue;
             }
             dueItems.add(entry);
@@ -81,11 +81,11 @@ public final class NewsItemsBuilder extends o7.i_2 implements w7.h_2 {
             i++;
             UpkeepDue due = (UpkeepDue) entry;
             UpkeepItem kind = due.kind;
-            DueState stage = due.stage;
+            ItemStatus stage = due.stage;
             // The id joins kind and stage, so an item moving from SOON to DUE gets a new id and
             // counts as new news.
             String id = "upkeep-" + kind.name() + "-" + stage.name();
-            String title = resources.getString(stage == DueState.DUE ? R.string.news_upkeep_due : R.string.news_upkeep_soon,
+            String title = resources.getString(stage == ItemStatus.DUE ? R.string.news_upkeep_due : R.string.news_upkeep_soon,
                     resources.getString(due.kind.getLabelRes()));
             x7.m_2.d(title, "getString(...)");
             String text = MappingAction.describeDue(due, (DistanceUnits) UnitsPrefs.INSTANCE.distanceUnits.getValue())

@@ -9,12 +9,12 @@ public final class NoOpContent implements w7.g_2 {
     @Override
     public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         float f = ((a3.e_2) obj2).d;
-        v0.o_2 composer = (v0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         x7.m_2.e((c0.w_2) obj, "<this>");
         if ((changed & 129) == 128 && composer.B()) {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

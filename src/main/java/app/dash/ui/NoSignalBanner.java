@@ -25,7 +25,7 @@ public final class NoSignalBanner implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Compose skip check: when the scope is unchanged and the composer allows skipping, this
@@ -84,6 +84,6 @@ public final class NoSignalBanner implements w7.f_2 {
             DashboardCardsKt.styledText(sourceLabel, DashboardCardsKt.bodyTextStyle(t, this.lastSpeed != null ? AppColors.getCurrentColors().activeText : AppColors.getCurrentColors().inactiveText, composer, 0), null, 0, new z2.i_2(alignmentPosition.getText_e0LSkKk()), 0, composer, 0, 44);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NowPlayingCard implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // Fold the scope's own change state into the flags before deciding whether to skip.
@@ -74,7 +74,7 @@ public final class NowPlayingCard implements w7.f_2 {
                     cachedAction = new QuickActionRunner(context, 5);
                     composer.f0(cachedAction);
                 }
-                w7.a_2 openAccess = (w7.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 openAccess = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.g(modifier, false, null, null, openAccess, 7);
             } else {
@@ -125,9 +125,9 @@ public final class NowPlayingCard implements w7.f_2 {
             // Corner radius is 22% of the art size, so the rounding scales with it: 72 gives about
             // 15.8.
             h1.q_2 artModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, artSize), j0.h_2.b(0.22f * artSize));
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
-            long startColor = o1.t_2.c(0.55f, ThemeState2.getCurrentColors().e);
-            long endColor = o1.t_2.c(0.25f, ThemeState2.getCurrentColors().l_2);
+            AppColors themeState2 = AppColors.INSTANCE;
+            long startColor = o1.t_2.c(0.55f, AppColors.getCurrentColors().e);
+            long endColor = o1.t_2.c(0.25f, AppColors.getCurrentColors().l_2);
             List gradientColors = i7.n_2.i0(new o1.t_2[]{new o1.t_2(startColor), new o1.t_2(endColor)});
             h1.q_2 artBackground = androidx.compose.foundation.a_2.a(artModifier, new o1.f0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
             d2.h0_2 artPolicy = c0.s_2.e(h1.b_2.h, false);
@@ -153,7 +153,7 @@ public final class NowPlayingCard implements w7.f_2 {
             } else {
                 composer.V(-1380802639);
                 t1.f_2 placeholderIcon = n7.b_2.s();
-                long iconColor = ThemeState2.getCurrentColors().j;
+                long iconColor = AppColors.getCurrentColors().j;
                 s0.w0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, artSize * 0.4f), iconColor, composer, 48, 0);
                 composer.p(false);
             }
@@ -187,7 +187,7 @@ public final class NowPlayingCard implements w7.f_2 {
             } else {
                 title = androidx.constraintlayout.widget.m_2.C(composer, 1756586626, R.string.info_nothing_playing, composer, false);
             }
-            s0.t3_2.b(title, null, ThemeState2.getCurrentColors().j, com.syrolix.dash.DashUiKt.dpToSp(22.0f, composer), null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
+            s0.t3_2.b(title, null, AppColors.getCurrentColors().j, com.syrolix.dash.DashUiKt.dpToSp(22.0f, composer), null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
             composer.V(1756594881);
             // Without access the subtitle becomes the grant-access prompt, tinted with the accent
             // colour instead of the secondary one.
@@ -197,7 +197,7 @@ public final class NowPlayingCard implements w7.f_2 {
             // A blank subtitle (for instance an empty artist) is skipped so no empty line takes up
             // height.
             if (!f8.n_2.Q0(subtitle)) {
-                InfoPanel.secondaryText(subtitle, 17.0f, hasAccess ? ThemeState2.getCurrentColors().k : ThemeState2.getCurrentColors().e, null, 0, null, composer, 48, 56);
+                InfoPanel.secondaryText(subtitle, 17.0f, hasAccess ? AppColors.getCurrentColors().k : AppColors.getCurrentColors().e, null, 0, null, composer, 48, 56);
             }
             composer.p(false);
             composer.p(true);
@@ -217,7 +217,7 @@ public final class NowPlayingCard implements w7.f_2 {
                         composer.f0(cachedPrevious);
                     }
                     composer.p(false);
-                    InfoPanel.mediaButton(0, 4, previousLabel, previousIcon, composer, (w7.a_2) cachedPrevious, false);
+                    InfoPanel.mediaButton(0, 4, previousLabel, previousIcon, composer, (kotlin.jvm.functions.Function0) cachedPrevious, false);
                 }
                 composer.p(false);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
@@ -231,7 +231,7 @@ public final class NowPlayingCard implements w7.f_2 {
                     composer.f0(cachedPlayPause);
                 }
                 composer.p(false);
-                InfoPanel.mediaButton(384, 0, playPauseLabel, playPauseIcon, composer, (w7.a_2) cachedPlayPause, true);
+                InfoPanel.mediaButton(384, 0, playPauseLabel, playPauseIcon, composer, (kotlin.jvm.functions.Function0) cachedPlayPause, true);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
                 t1.f_2 nextIcon = q0.b_2.o();
                 String nextLabel = i7.z_2.Z(R.string.info_media_next, composer);
@@ -243,7 +243,7 @@ public final class NowPlayingCard implements w7.f_2 {
                     composer.f0(cachedNext);
                 }
                 composer.p(false);
-                InfoPanel.mediaButton(0, 4, nextLabel, nextIcon, composer, (w7.a_2) cachedNext, false);
+                InfoPanel.mediaButton(0, 4, nextLabel, nextIcon, composer, (kotlin.jvm.functions.Function0) cachedNext, false);
             }
             composer.p(false);
             composer.p(true);
@@ -271,10 +271,10 @@ public final class NowPlayingCard implements w7.f_2 {
                     k0.a0_2.u(barHash, composer, barHash, setHash);
                 }
                 v0.d_2.Z(barMaterialized, composer, setModifier);
-                c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, this.spacing), 1.0f), j0.h_2.a), ThemeState2.getCurrentColors().e, o1.p0.a), composer, 0);
+                c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, this.spacing), 1.0f), j0.h_2.a), AppColors.getCurrentColors().e, o1.p0.a), composer, 0);
                 composer.p(true);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

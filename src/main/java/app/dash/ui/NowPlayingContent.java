@@ -39,7 +39,7 @@ public final class NowPlayingContent implements w7.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v0.o_2 composer = (v0.o_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // When the low two bits of the changed flags equal 2 and the composer reports it can skip,
       // nothing is emitted and the previous output is kept.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -111,7 +111,7 @@ public final class NowPlayingContent implements w7.e_2 {
             composer.f0(glowDrawer);
          }
 
-         w7.c_2 drawGlow = (w7.c_2) glowDrawer;
+         kotlin.jvm.functions.Function1 drawGlow = (kotlin.jvm.functions.Function1) glowDrawer;
          // Each V(...) group opened above must be closed by p(false) before the next node starts;
          // an unbalanced pair misaligns every slot that follows.
          composer.p(false);
@@ -216,8 +216,8 @@ public final class NowPlayingContent implements w7.e_2 {
          String title = state.title;
          if (showIndicator) {
             h1.q_2 dot = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, 7), j0.h_2.a);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            c0.s_2.a(androidx.compose.foundation.a_2.b(dot, ThemeState2.colors().indicator, o1.p0.a), composer, 0);
+            AppColors theme = AppColors.INSTANCE;
+            c0.s_2.a(androidx.compose.foundation.a_2.b(dot, AppColors.colors().indicator, o1.p0.a), composer, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
          }
 
@@ -226,8 +226,8 @@ public final class NowPlayingContent implements w7.e_2 {
          // exists and the title is not blank. Every other case, including no session, shows "now
          // playing".
          String statusLabel = i7.z_2.Z(!isPlaying && hasSession && !f8.n_2.Q0(title) ? R.string.info_paused : R.string.info_now_playing, composer);
-         ThemeState2 theme = ThemeState2.INSTANCE;
-         long labelColor = ThemeState2.colors().accent;
+         AppColors theme = AppColors.INSTANCE;
+         long labelColor = AppColors.colors().accent;
          v0.f2_2 typographyKey = s0.y3_2.a;
          o2.n0_2 labelStyle = ((s0.w3_2) composer.k(typographyKey)).o;
          s0.t3_2.b(statusLabel, null, labelColor, 0L, null, t2.l.k, null, j9.l.z(1.5), null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -248,7 +248,7 @@ public final class NowPlayingContent implements w7.e_2 {
                   false);
          }
 
-         s0.t3_2.b(title, null, ThemeState2.colors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null,
+         s0.t3_2.b(title, null, AppColors.colors().textPrimary, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null,
                ((s0.w3_2) composer.k(typographyKey)).h, composer, 196608, 3120, 55258);
          // The default subtitle asks the user to tap to enable access. With access granted and a
          // blank subtitle it becomes an em dash; a non-blank subtitle from the state always wins.
@@ -262,7 +262,7 @@ public final class NowPlayingContent implements w7.e_2 {
             subtitle = stateSubtitle;
          }
 
-         s0.t3_2.b(subtitle, null, ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+         s0.t3_2.b(subtitle, null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                ((s0.w3_2) composer.k(typographyKey)).k, composer, 0, 3120, 55290);
          composer.p(true);
          composer.p(true);
@@ -314,7 +314,7 @@ public final class NowPlayingContent implements w7.e_2 {
                composer.f0(onPrevious);
             }
 
-            w7.a_2 previousAction = (w7.a_2) onPrevious;
+            kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) onPrevious;
             composer.p(false);
             DashComposablesKt.controlButton(previousIcon, previousLabel, buttonSize, iconSize, previousAction, composer, 3456);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, gap), composer);
@@ -332,7 +332,7 @@ public final class NowPlayingContent implements w7.e_2 {
                composer.f0(onPlayPause);
             }
 
-            w7.a_2 playPauseAction = (w7.a_2) onPlayPause;
+            kotlin.jvm.functions.Function0 playPauseAction = (kotlin.jvm.functions.Function0) onPlayPause;
             composer.p(false);
             DashComposablesKt.primaryControlButton(playPauseIcon, playPauseLabel, primarySize, primaryIconSize, playPauseAction, composer, 3456);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, gap), composer);
@@ -346,7 +346,7 @@ public final class NowPlayingContent implements w7.e_2 {
                composer.f0(onNext);
             }
 
-            w7.a_2 nextAction = (w7.a_2) onNext;
+            kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) onNext;
             composer.p(false);
             DashComposablesKt.controlButton(nextIcon, nextLabel, buttonSize, iconSize, nextAction, composer, 3456);
             composer.p(true);
@@ -356,7 +356,7 @@ public final class NowPlayingContent implements w7.e_2 {
             composer.V(-587090848);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer);
             c0.p1_2 buttonPadding = s0.p_2.a;
-            s0.o_2 buttonColors = s0.p_2.a(ThemeState2.colors().accent, ThemeState2.onAccent(), 0L, 0L, composer, 12);
+            s0.o_2 buttonColors = s0.p_2.a(AppColors.colors().accent, AppColors.onAccent(), 0L, 0L, composer, 12);
             h1.q_2 buttonWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(535253724);
             Context context = this.context;
@@ -369,7 +369,7 @@ public final class NowPlayingContent implements w7.e_2 {
                composer.f0(onEnable);
             }
 
-            w7.a_2 enableAction = (w7.a_2) onEnable;
+            kotlin.jvm.functions.Function0 enableAction = (kotlin.jvm.functions.Function0) onEnable;
             composer.p(false);
             s0.d2_2.b(enableAction, buttonWidth, false, null, buttonColors, null, null, null, HeaderComposables.headerContent, composer, 805306416, 492);
             composer.p(false);
@@ -378,6 +378,6 @@ public final class NowPlayingContent implements w7.e_2 {
          composer.p(true);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

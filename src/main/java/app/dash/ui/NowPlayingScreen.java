@@ -37,7 +37,7 @@ public final class NowPlayingScreen implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Object holder = this.holder;
         Object model = this.model;
@@ -49,7 +49,7 @@ public final class NowPlayingScreen implements w7.e_2 {
         // artwork from extra. The casts must stay matched to the constructor that set the fields.
         switch (variant) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 v0.x0_2 floatState = (v0.x0_2) holder;
                 h1.c_2 alignment = (h1.c_2) model;
                 // Skips the body only when the low two bits of the changed flags equal 2 and the
@@ -66,7 +66,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                         cachedCallback = new ScreenLambda2(alignment, floatState, connectionController, 3);
                         composer.f0(cachedCallback);
                     }
-                    w7.c_2 function1 = (w7.c_2) cachedCallback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
                     // Each V(key) group must be closed by a matching p(false). An unbalanced pair
                     // corrupts the composer's group structure.
                     composer.p(false);
@@ -78,7 +78,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                         cachedAction = new ActionTask2(9, context, floatState);
                         composer.f0(cachedAction);
                     }
-                    w7.a_2 function0 = (w7.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.p(false);
                     DashComposablesKt.dragHandle(function1, function0, enabled, composer, 0);
                 } else {
@@ -86,7 +86,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                 }
                 return unit;
             default:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     h1.n_2 companion = h1.n_2.a;
                     // Outer column fills the full width with 18 of padding. Its children are the
@@ -147,8 +147,8 @@ public final class NowPlayingScreen implements w7.e_2 {
                     // The 72-square logo tile is clipped with corners of spacing (16) and filled
                     // with the card background colour.
                     h1.q_2 logoClip = i7.z_2.t(logoSize, j0.h_2.b(spacing));
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    h1.q_2 logoBackground = androidx.compose.foundation.a_2.b(logoClip, ThemeState2.getCurrentColors().cardBackground, o1.p0.a);
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    h1.q_2 logoBackground = androidx.compose.foundation.a_2.b(logoClip, AppColors.getCurrentColors().cardBackground, o1.p0.a);
                     d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
                     int boxKey = composer2.P;
                     v0.e1_2 boxLocals = composer2.m();
@@ -175,7 +175,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                         // No artwork: show a placeholder icon instead
                         composer2.V(911843158);
                         t1.f_2 placeholderIcon = n7.b_2.s();
-                        long iconTint = ThemeState2.getCurrentColors().secondaryText;
+                        long iconTint = AppColors.getCurrentColors().secondaryText;
                         s0.w0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 38), iconTint, composer2, 432, 0);
                         composer2.p(false);
                     }
@@ -205,7 +205,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                     // The heading reads "paused" only when a session exists, playback is stopped
                     // and the title is not blank. Every other case shows the "now playing" label.
                     String label = i7.z_2.Z((playing || !hasSession || f8.n_2.Q0(str)) ? R.string.info_now_playing : R.string.info_paused, composer2);
-                    long labelColor = ThemeState2.getCurrentColors().accent;
+                    long labelColor = AppColors.getCurrentColors().accent;
                     v0.f2_2 typographyKey = s0.y3_2.a;
                     o2.n0_2 labelStyle = ((s0.w3_2) composer2.k(typographyKey)).o;
                     s0.t3_2.b(label, null, labelColor, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 196608, 0, 65498);
@@ -226,7 +226,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                     }
                     // The title is limited to 2 lines, and overflow is handled by the 1 passed
                     // after false.
-                    s0.t3_2.b(str, null, ThemeState2.getCurrentColors().primaryText, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer2.k(typographyKey)).h, composer2, 196608, 3120, 55258);
+                    s0.t3_2.b(str, null, AppColors.getCurrentColors().primaryText, 0L, null, t2.l.j, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer2.k(typographyKey)).h, composer2, 196608, 3120, 55258);
                     String tapToEnable = i7.z_2.Z(R.string.info_media_tap_to_enable, composer2);
                     String str2 = mediaState.artist;
                     // A blank artist becomes a dash when enabled, or the tap-to-enable hint
@@ -235,7 +235,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                     if (f8.n_2.Q0(str2)) {
                         str2 = enabled ? "\u2014" : tapToEnable;
                     }
-                    s0.t3_2.b(str2, null, ThemeState2.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer2.k(typographyKey)).k, composer2, 0, 3120, 55290);
+                    s0.t3_2.b(str2, null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.w3_2) composer2.k(typographyKey)).k, composer2, 0, 3120, 55290);
                     composer2.p(true);
                     composer2.p(true);
                     // Only the enabled state gets the progress bar and transport controls. Without
@@ -278,7 +278,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                             cachedPrevious = new ViewActionRunnable(mediaSessionController, 10);
                             composer2.f0(cachedPrevious);
                         }
-                        w7.a_2 function02 = (w7.a_2) cachedPrevious;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedPrevious;
                         composer2.p(false);
                         float sideButtonSize = 56;
                         s0.d2_2.e(function02, androidx.compose.foundation.layout.d_2.l(companion, sideButtonSize), false, null, ArcComposables.previousContent, composer2, 196656, 28);
@@ -290,11 +290,11 @@ public final class NowPlayingScreen implements w7.e_2 {
                             cachedPlayPause = new ViewActionRunnable(mediaSessionController, 11);
                             composer2.f0(cachedPlayPause);
                         }
-                        w7.a_2 function03 = (w7.a_2) cachedPlayPause;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cachedPlayPause;
                         composer2.p(false);
                         // The centre button is 68, larger than the 56 side buttons. Its content
                         // lambda takes mediaState, so the icon can follow the play state.
-                        s0.d2_2.c(function03, androidx.compose.foundation.layout.d_2.l(companion, 68), false, null, s0.d2_2.l(ThemeState2.getCurrentColors().accent, ThemeState2.getCurrentColors().onAccent, composer2), d1.i_2.b(1159053731, new DashContentLambda2(7, mediaState), composer2), composer2, 1572912);
+                        s0.d2_2.c(function03, androidx.compose.foundation.layout.d_2.l(companion, 68), false, null, s0.d2_2.l(AppColors.getCurrentColors().accent, AppColors.getCurrentColors().onAccent, composer2), d1.i_2.b(1159053731, new DashContentLambda2(7, mediaState), composer2), composer2, 1572912);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, spacing), composer2);
                         composer2.V(-510743071);
                         boolean controllerChanged3 = composer2.h(mediaSessionController);
@@ -303,7 +303,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                             cachedNext = new ViewActionRunnable(mediaSessionController, 12);
                             composer2.f0(cachedNext);
                         }
-                        w7.a_2 function04 = (w7.a_2) cachedNext;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) cachedNext;
                         composer2.p(false);
                         s0.d2_2.e(function04, androidx.compose.foundation.layout.d_2.l(companion, sideButtonSize), false, null, ArcComposables.nextContent, composer2, 196656, 28);
                         composer2.p(true);
@@ -312,7 +312,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                         composer2.V(-445616913);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(companion, 14), composer2);
                         c0.p1_2 contentPadding = s0.p_2.a;
-                        s0.o_2 buttonColors = s0.p_2.a(ThemeState2.getCurrentColors().accent, ThemeState2.getCurrentColors().onAccent, 0L, 0L, composer2, 12);
+                        s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent, AppColors.getCurrentColors().onAccent, 0L, 0L, composer2, 12);
                         h1.q_2 buttonWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                         composer2.V(-1954034581);
                         boolean contextChanged2 = composer2.h(context);
@@ -321,7 +321,7 @@ public final class NowPlayingScreen implements w7.e_2 {
                             cachedOpen = new QuickActionRunner(context, 29);
                             composer2.f0(cachedOpen);
                         }
-                        w7.a_2 function05 = (w7.a_2) cachedOpen;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) cachedOpen;
                         composer2.p(false);
                         s0.d2_2.b(function05, buttonWidth, false, null, buttonColors, null, null, null, ArcComposables.grantAccessContent, composer2, 805306416, 492);
                         composer2.p(false);

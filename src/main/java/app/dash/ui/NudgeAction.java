@@ -72,6 +72,6 @@ public final class NudgeAction implements w7.a_2 {
                         0.0f, 0.0f, 0.0f, !reverseCalibration9.mirror, 15));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class ObdGaugeContent implements w7.e_2 {
     public final int kind;
     public final ObdData obdData;
     public final boolean connected;
-    public final v0.e2_2 primaryState;
-    public final v0.e2_2 secondaryState;
+    public final androidx.compose.runtime.State primaryState;
+    public final androidx.compose.runtime.State secondaryState;
 
-    public ObdGaugeContent(ObdData obdData, boolean connected, v0.u0_2 primaryState, v0.u0_2 secondaryState, int kind) {
+    public ObdGaugeContent(ObdData obdData, boolean connected, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         this.kind = kind;
         this.obdData = obdData;
         this.connected = connected;
@@ -24,7 +24,7 @@ public final class ObdGaugeContent implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -44,7 +44,7 @@ public final class ObdGaugeContent implements w7.e_2 {
                         // outside that span go past 0 or 1.
                         ActionRunner.levelBar((float) ((voltage - 11.5d) / 3.3000000000000007d), ActionRunner.barColor(ActionRunner.levelColor(level)), composer, 0);
                         ActionRunner.levelLabel(i7.z_2.Z(level.labelRes, composer), ActionRunner.levelColor(level), composer, 0);
-                        v0.e2_2 tripState = this.primaryState;
+                        androidx.compose.runtime.State tripState = this.primaryState;
                         Double rangeLow = ((BatteryTrip) tripState.getValue()).rangeLow;
                         Double rangeHigh = ((BatteryTrip) tripState.getValue()).rangeHigh;
                         composer.V(-1263930123);
@@ -68,10 +68,10 @@ public final class ObdGaugeContent implements w7.e_2 {
                         composer.p(false);
                     }
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -83,7 +83,7 @@ public final class ObdGaugeContent implements w7.e_2 {
                     if (this.connected && coolantTemp != 0) {
                         composer2.p(false);
                         ActionRunner.gaugeValue(String.valueOf(unitSystem.temperatureValue(coolantTemp)), unitSystem.temperatureUnit(), false, composer2, 0, 4);
-                        v0.e2_2 profileState = this.primaryState;
+                        androidx.compose.runtime.State profileState = this.primaryState;
                         GaugeLevel level = ActionRunner.coolantLevel(coolantTemp, (TabStoreStage) profileState.getValue());
                         // Bar fraction is the reading over the profile's maximum coolant
                         // temperature; 90 over 120 gives 0.75.
@@ -101,7 +101,7 @@ public final class ObdGaugeContent implements w7.e_2 {
                         composer2.p(false);
                     }
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

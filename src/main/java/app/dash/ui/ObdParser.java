@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import f8.Regex;
-import w7.Function1;
 import x7.Intrinsics;
 
 import java.util.ArrayList;
@@ -238,7 +237,7 @@ public abstract class ObdParser {
         return null;
     }
 
-    public static a1.n_2 readSupportedPids(Function1 sendRaw) {
+    public static a1.n_2 readSupportedPids(kotlin.jvm.functions.Function1 sendRaw) {
         HashSet supported = new HashSet();
         int base = 0;
         while (true) {

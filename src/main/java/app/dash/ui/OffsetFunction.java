@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposeUtils;
 import collections.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import geometry.Event;
-import functions.Function2;
 
-public final class OffsetFunction implements Function2 {
+public final class OffsetFunction implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final boolean flag;
 

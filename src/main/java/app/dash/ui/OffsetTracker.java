@@ -7,15 +7,15 @@ public abstract class OffsetTracker {
     public static boolean ready;
     public static long startTime;
     public static long endTime;
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 offsetState;
     public static final l8.y_2 offsetFlow;
 
     static {
-        i8.u1_2 supervisorJob = i8.a0_2.b();
+        kotlinx.coroutines.CompletableJob supervisorJob = i8.a0_2.b();
         // read only for its class-initialisation side effect
-        p8.f_2 defaultDispatcher = i8.j0_2.a;
-        scope = i8.a0_2.a(j9.l.P(supervisorJob, n8.m_2.a));
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = i8.a0_2.a(j9.l.P(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
         offsetState = l8.l.b(null);
         offsetFlow = new l8.y_2(offsetState);
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the short status message shown or sent while driving, worded in the app's chosen locale.
  */
 public abstract class OnMyWayTexts {
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // A scope built with its own job, so children that fail do not cancel unrelated work in
         // it.
-        scope = i8.a0_2.a(j9.l.P(job, n8.m_2.a.i));
+        scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     public static String getOnMyWayText(Context context) {

@@ -33,6 +33,6 @@ public final class OpenLinkAction implements w7.a_2 {
                 Pending.openUrl(context, url2);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

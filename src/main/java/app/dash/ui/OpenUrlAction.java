@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * All kinds behave the same: open the favourite's number, doing nothing when it is null.

@@ -29,7 +29,7 @@ public final class OrbitDialContent implements w7.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         c0.b0_2 columnScope = (c0.b0_2) scope;
-        v0.o_2 composer2 = (v0.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         x7.m_2.e(columnScope, "$this$OrbitDial");
         // Skips redrawing when no input changed and the composer allows skipping; otherwise all
@@ -48,11 +48,11 @@ public final class OrbitDialContent implements w7.f_2 {
             long currentColors;
             // Night mode takes precedence over connection state for the value color.
             if (this.nightMode) {
-                currentColors = ThemeState2.getCurrentColors().nightColor;
+                currentColors = AppColors.getCurrentColors().nightColor;
             } else if (connected) {
-                currentColors = ThemeState2.getCurrentColors().connectedColor;
+                currentColors = AppColors.getCurrentColors().connectedColor;
             } else {
-                currentColors = ThemeState2.getCurrentColors().idleColor;
+                currentColors = AppColors.getCurrentColors().idleColor;
             }
             long dashcastPixels = currentColors;
             t2.l fontWeight = t2.l.j;
@@ -60,7 +60,7 @@ public final class OrbitDialContent implements w7.f_2 {
                     fontWeight, true, 0, 0, composer2, 221184, 200);
             DashComposables5.StyledText(this.units.speedUnit(),
                     Math.max(14.0f, size * 0.044f),
-                    ThemeState2.getCurrentColors().idleColor, null, null,
+                    AppColors.getCurrentColors().idleColor, null, null,
                     false, 0, 0, composer2, 0, 248);
             // Vertical gap of 2.5% of the dial size between the unit label and the status line.
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(h1.n_2.a, size * 0.025f), composer2);
@@ -83,10 +83,10 @@ public final class OrbitDialContent implements w7.f_2 {
             String str = statusText;
             DashComposables5.StyledText(str, Math.max(14.0f, this.size * 0.042f),
                     connected ? this.activeColor : this.canConnect
-                            ? ThemeState2.getCurrentColors().tapColor
-                            : ThemeState2.getCurrentColors().idleColor,
+                            ? AppColors.getCurrentColors().tapColor
+                            : AppColors.getCurrentColors().idleColor,
                     null, fontWeight, false, 0, 0, composer2, 24576, 232);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public enum OverlayPosition {
     END(8388629, h1.b_2.i),
     BOTTOM(81, h1.b_2.k);
 
-    private static final p7.EnumEntries $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     private final h1.d_2 alignment;
     private final int gravity;
 
@@ -27,7 +27,7 @@ public enum OverlayPosition {
         this.alignment = alignment;
     }
 
-    public static p7.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -16,14 +16,14 @@ public final class PackageListHandler implements Function1 {
    public final int index;
    public final LaunchBar filter;
    public final Context context;
-   public final v0.u0_2 appsState;
-   public final v0.u0_2 pinnedState;
-   public final v0.u0_2 sortState;
-   public final v0.u0_2 readyState;
-   public final v0.u0_2 busyState;
-   public final v0.u0_2 resultState;
+   public final androidx.compose.runtime.MutableState appsState;
+   public final androidx.compose.runtime.MutableState pinnedState;
+   public final androidx.compose.runtime.MutableState sortState;
+   public final androidx.compose.runtime.MutableState readyState;
+   public final androidx.compose.runtime.MutableState busyState;
+   public final androidx.compose.runtime.MutableState resultState;
 
-   public PackageListHandler(int count, int index, LaunchBar filter, Context context, v0.u0_2 appsState, v0.u0_2 pinnedState, v0.u0_2 sortState, v0.u0_2 readyState, v0.u0_2 busyState, v0.u0_2 resultState) {
+   public PackageListHandler(int count, int index, LaunchBar filter, Context context, androidx.compose.runtime.MutableState appsState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState) {
       this.count = count;
       this.index = index;
       this.filter = filter;
@@ -44,7 +44,7 @@ public final class PackageListHandler implements Function1 {
       // bar.
       LaunchBar updated = LaunchBar.copy$default(this.filter, packages, 0, 0, 0, 0, 0.0F, 62);
       LaunchBarAction action = new LaunchBarAction(this.index, updated, 0);
-      DashPagesKt.updateLaunchBar(this.context, this.appsState, this.pinnedState, this.sortState, this.readyState, this.busyState, this.count, action);
+      DashPagesKt.updateNestedItem(this.context, this.appsState, this.pinnedState, this.sortState, this.readyState, this.busyState, this.count, action);
       // Clearing the result closes the picker once the update has been sent.
       this.resultState.setValue(null);
       return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PackingSolver {
       int weight = 0;
 
       while(iterator.hasNext()) {
-         weight += ItemMetrics.of((DashItemType)iterator.next()).weight;
+         weight += ItemMetrics.of((ScreenId)iterator.next()).weight;
       }
 
       this.totalWeight = (double)weight;
@@ -53,7 +53,7 @@ public final class PackingSolver {
       int split = 1;
       if (size == 1) {
          if (width >= minWidth && height >= minHeight) {
-            DashItemType item = (DashItemType)i7.m_2.T0(kinds);
+            ScreenId item = (ScreenId)i7.m_2.T0(kinds);
             Measurement measurement = ItemMetrics.of(item);
             double aspect = (double)width / height * screen.cellAspect;
             double areaShare = width * height / this.totalArea;
@@ -61,7 +61,7 @@ public final class PackingSolver {
             double aspectError = Math.abs(Math.log(aspect / measurement.aspectRatio));
             // penalize a wrong aspect ratio and an area share that differs from the weight share
             double cost = (Math.abs(Math.log(areaShare / weightShare)) * 0.7 + aspectError) * measurement.weight;
-            List entries = x1.c_2.P(new DashEntry(item, r.x, r.y, r.width, r.height, null, 96));
+            List entries = x1.c_2.P(new BuiltinWidget(item, r.x, r.y, r.width, r.height, null, 96));
             return new PackingResult(entries, cost);
          } else {
             return null;
@@ -96,7 +96,7 @@ public final class PackingSolver {
                   int headWeight = 0;
 
                   while(headIterator.hasNext()) {
-                     headWeight += ItemMetrics.of((DashItemType)headIterator.next()).weight;
+                     headWeight += ItemMetrics.of((ScreenId)headIterator.next()).weight;
                   }
 
                   double headTotal = headWeight;
@@ -104,7 +104,7 @@ public final class PackingSolver {
                   int tailWeight = 0;
 
                   while(tailIterator.hasNext()) {
-                     tailWeight += ItemMetrics.of((DashItemType)tailIterator.next()).weight;
+                     tailWeight += ItemMetrics.of((ScreenId)tailIterator.next()).weight;
                   }
 
                   Integer[] candidates = new Integer[3];

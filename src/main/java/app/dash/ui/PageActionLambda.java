@@ -4,16 +4,16 @@ package app.dash.ui;
  * The first constructor serves variants 0 and 1, which draw the radar. The second always sets
  * variant 2, the page-change handler. Field meanings differ by constructor.
  */
-public final class PageActionLambda implements w7.Function1 {
+public final class PageActionLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final v0.State firstState;
-    public final v0.State secondState;
+    public final androidx.compose.runtime.State firstState;
+    public final androidx.compose.runtime.State secondState;
     public final boolean flag;
     public final Object third;
 
-    public PageActionLambda(a9.e0_2 producer, AnchorSpec anchorSpec, v0.State state, v0.State state2, boolean z, v0.State state3, int i) {
+    public PageActionLambda(a9.e0_2 producer, AnchorSpec anchorSpec, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, boolean z, androidx.compose.runtime.State state3, int i) {
         this.variant = i;
         this.first = producer;
         this.second = anchorSpec;
@@ -23,7 +23,7 @@ public final class PageActionLambda implements w7.Function1 {
         this.third = state3;
     }
 
-    public PageActionLambda(boolean z, g0.d_2 pagerMeta, i8.x_2 coroutineScope, v0.MutableState mutableState, v0.MutableIntState mutableIntState, g0.a0_2 pagerState) {
+    public PageActionLambda(boolean z, g0.d_2 pagerMeta, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, v0.MutableIntState mutableIntState, g0.a0_2 pagerState) {
         this.variant = 2;
         this.flag = z;
         this.first = pagerMeta;
@@ -33,7 +33,7 @@ public final class PageActionLambda implements w7.Function1 {
         this.third = pagerState;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -44,23 +44,23 @@ public final class PageActionLambda implements w7.Function1 {
                 boolean z = this.flag;
                 // The fraction from the second state is passed only when the flag is set;
                 // otherwise null is passed.
-                ItemMessages.drawRadar(Canvas, radarState, z ? floatValue : null, (a9.e0_2) this.first, (MyCarStyle) ((v0.State) this.third).getValue(), (AnchorSpec) this.second);
-                return h7.Unit.a;
+                ItemMessages.drawRadar(Canvas, radarState, z ? floatValue : null, (a9.e0_2) this.first, (MyCarStyle) ((androidx.compose.runtime.State) this.third).getValue(), (AnchorSpec) this.second);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q1.d_2 Canvas2 = (q1.d_2) obj;
                 x7.Intrinsics.e(Canvas2, "$this$Canvas");
                 RadarState radarState2 = (RadarState) this.firstState.getValue();
                 float floatValue2 = ((Number) this.secondState.getValue()).floatValue();
                 boolean z2 = this.flag;
-                ItemMessages.drawRadar(Canvas2, radarState2, z2 ? floatValue2 : null, (a9.e0_2) this.first, (MyCarStyle) ((v0.State) this.third).getValue(), (AnchorSpec) this.second);
-                return h7.Unit.a;
+                ItemMessages.drawRadar(Canvas2, radarState2, z2 ? floatValue2 : null, (a9.e0_2) this.first, (MyCarStyle) ((androidx.compose.runtime.State) this.third).getValue(), (AnchorSpec) this.second);
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.d_2 pagerMeta = (g0.d_2) this.first;
                 boolean z3 = this.flag;
-                i8.x_2 coroutineScopeHolder = (i8.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.second;
                 // These casts hold only for the second constructor, which also fixes the variant
                 // at 2.
-                v0.MutableState mutableState = (v0.MutableState) this.firstState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.firstState;
                 v0.MutableIntState connectionController = (v0.MutableIntState) this.secondState;
                 g0.a0_2 pagerState = (g0.a0_2) this.third;
                 // The argument is the direction: true moves forward, false moves back.
@@ -72,9 +72,9 @@ public final class PageActionLambda implements w7.Function1 {
                 } else {
                     // When the flag is off the direction is ignored and the change goes through
                     // changePage instead.
-                    DashPagesKt.changePage(mutableState, coroutineScopeHolder, connectionController, pagerMeta, pagerState, 1);
+                    DashPagesKt.updatePageState(mutableState, coroutineScopeHolder, connectionController, pagerMeta, pagerState, 1);
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

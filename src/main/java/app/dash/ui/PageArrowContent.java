@@ -5,22 +5,21 @@ import com.syrolix.dash.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import w7.Function2;
 
-public final class PageArrowContent implements Function2 {
+public final class PageArrowContent implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
-    public final v0.u0_2 items;
+    public final androidx.compose.runtime.MutableState items;
 
-    public PageArrowContent(int index, v0.u0_2 items) {
+    public PageArrowContent(int index, androidx.compose.runtime.MutableState items) {
         this.index = index;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -47,6 +46,6 @@ public final class PageArrowContent implements Function2 {
             long tint = i7.n_2.h0((List) this.items.getValue()) > this.index ? AppColors.INSTANCE.getCurrentColors().bodyColor : AppColors.INSTANCE.getCurrentColors().mutedColor;
             s0.w0_2.b(icon, description, null, tint, composer, 0, 4);
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public final class PagerPage implements w7.g_2 {
     public final g0.d_2 pagerState;
     public final boolean isEnabled;
-    public final v0.u0_2 expanded;
-    public final i8.x_2 sheet;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final kotlinx.coroutines.CoroutineScope sheet;
     public final g0.a0_2 scrollState;
     public final d1.d_2 pageContent;
-    public final v0.u0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final v0.y0_2 scope;
     public final v0.y0_2 sheetSessionCounter;
 
-    public PagerPage(g0.d_2 pagerState, boolean isEnabled, v0.u0_2 expanded, i8.x_2 sheet, g0.a0_2 scrollState, d1.d_2 pageContent, v0.u0_2 selectedIndex, v0.y0_2 scope, v0.y0_2 sheetSessionCounter) {
+    public PagerPage(g0.d_2 pagerState, boolean isEnabled, androidx.compose.runtime.MutableState expanded, kotlinx.coroutines.CoroutineScope sheet, g0.a0_2 scrollState, d1.d_2 pageContent, androidx.compose.runtime.MutableState selectedIndex, v0.y0_2 scope, v0.y0_2 sheetSessionCounter) {
         this.pagerState = pagerState;
         this.isEnabled = isEnabled;
         this.expanded = expanded;
@@ -33,7 +33,7 @@ public final class PagerPage implements w7.g_2 {
     public final Object d(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
         g0.v_2 pagerScope = (g0.v_2) pagerScopeArg;
         int page = ((Number) pageArg).intValue();
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         x7.m_2.e(pagerScope, "$this$HorizontalPager");
         // Page type comes from a shared list by position, so page must be within
@@ -54,7 +54,7 @@ public final class PagerPage implements w7.g_2 {
             bool.getClass();
             composer.V(859557323);
             boolean enabledChanged = composer.g(this.isEnabled);
-            v0.u0_2 mutableState = this.expanded;
+            androidx.compose.runtime.MutableState mutableState = this.expanded;
             boolean changed = enabledChanged | composer.f(mutableState) | composer.h(this.sheet) | composer.f(pager) | composer.f(this.scrollState);
             Object pointerHandler = composer.K();
             // The gesture handler is rebuilt only when an input it captured changes; otherwise the
@@ -64,7 +64,7 @@ public final class PagerPage implements w7.g_2 {
                 composer.f0(installer);
                 pointerHandler = installer;
             }
-            w7.e_2 function2 = (w7.e_2) pointerHandler;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) pointerHandler;
             composer.p(false);
             z1.g_2 sharedInstance = z1.v_2.a;
             // The pointer input restarts when isEnabled or the selected value changes, as both are
@@ -79,6 +79,6 @@ public final class PagerPage implements w7.g_2 {
             this.pageContent.c(pageType, composer, 48);
             composer.p(false);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class PaintAdapter implements w7.e_2 {
     public final int flags;
 
     /**
-     * Fixed to kind 3, so target must stay a w7.c_2 for the ZoomControl branch.
+     * Fixed to kind 3, so target must stay a kotlin.jvm.functions.Function1 for the ZoomControl branch.
      */
-    public PaintAdapter(float scale, w7.c_2 onZoomChange, int flags) {
+    public PaintAdapter(float scale, kotlin.jvm.functions.Function1 onZoomChange, int flags) {
         this.kind = 3;
         this.scale = scale;
         this.target = onZoomChange;
@@ -28,47 +28,47 @@ public final class PaintAdapter implements w7.e_2 {
         switch (this.kind) {
             case 0: {
                 Drawable drawable = (Drawable) this.target;
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // The low bit is set on the stored flags before they are passed on as the changed
                 // mask; every branch does the same.
                 int changed = v0.d_2.d0(flags | 1);
                 ActionRunner.DrawableImage(drawable, scale, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppEntry appEntry = (AppEntry) target;
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.d_2.d0(flags | 1);
                 DashboardCardsKt.drawAppIcon(appEntry, scale, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PhoneCall phoneCall = (PhoneCall) target;
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.d_2.d0(flags | 1);
                 CallComponents.renderAvatar(phoneCall, scale, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                w7.c_2 onZoomChange = (w7.c_2) target;
-                v0.o_2 composer = (v0.o_2) p1;
+                kotlin.jvm.functions.Function1 onZoomChange = (kotlin.jvm.functions.Function1) target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = v0.d_2.d0(flags | 1);
-                TileOverlayKt.ZoomControl(scale, onZoomChange, composer, changed);
-                return h7.b0_2.a;
+                ScreenComposables.ZoomControl(scale, onZoomChange, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 lands here, so target must then be a FaceStyle or the cast
             // fails.
             default: {
                 FaceStyle faceStyle = (FaceStyle) target;
-                v0.o_2 composer = (v0.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = v0.d_2.d0(flags | 1);
                 ActionRunner.StyledIndicator(faceStyle, scale, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.dash.ui;
 
-import h7.Unit;
-import w7.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper around the dash bar button.
  */
-public final class PaintContent implements Function2 {
+public final class PaintContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final h1.q_2 modifier;
     public final PlaybackState2 state;
@@ -23,7 +22,7 @@ public final class PaintContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Both variants draw the same button.
         switch (variant) {

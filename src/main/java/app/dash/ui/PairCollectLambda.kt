@@ -7,9 +7,9 @@ package app.dash.ui
 class PairCollectLambda(
     @kotlin.jvm.JvmField internal val index: Int,
 
-    @kotlin.jvm.JvmField val first: v0.u0_2,
+    @kotlin.jvm.JvmField val first: androidx.compose.runtime.MutableState<Any?>,
 
-    @kotlin.jvm.JvmField val second: v0.u0_2
+    @kotlin.jvm.JvmField val second: androidx.compose.runtime.MutableState<Any?>
 ) {
     suspend operator fun z1.a0_2.invoke() {
         // Index 0 uses actions 9 and 10 with first and second; any other index uses actions 14 and

@@ -18,26 +18,26 @@ public final class PanelRecomposer implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Setting bit 1 forces the renderer to recompose instead of skipping, as a
                 // restarted scope must.
                 CallComponents.renderPill(this.content, composer, v0.d_2.d0(this.changedFlags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallComponents.renderCard(this.content, composer, v0.d_2.d0(this.changedFlags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallComponents.renderBanner(this.content, composer, v0.d_2.d0(this.changedFlags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CallComponents.renderFull(this.content, composer, v0.d_2.d0(this.changedFlags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CallComponents.renderPanel(this.content, composer, v0.d_2.d0(this.changedFlags | 1));
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ public final class ParamComposable implements w7.e_2 {
     public final int flags;
     public final float iconSize;
     public final t1.f_2 icon;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final String text;
 
-    public ParamComposable(t1.f_2 icon, String text, float iconSize, boolean enabled, boolean selected, w7.a_2 onClick, int flags) {
+    public ParamComposable(t1.f_2 icon, String text, float iconSize, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.icon = icon;
         this.text = text;
         this.iconSize = iconSize;
@@ -27,7 +27,7 @@ public final class ParamComposable implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changed = v0.d_2.d0(this.flags | 1);
-        DashboardCardsKt.mediaButton(this.icon, this.text, this.iconSize, this.enabled, this.selected, this.onClick, (v0.o_2) obj, changed);
-        return h7.b0_2.a;
+        DashboardCardsKt.mediaButton(this.icon, this.text, this.iconSize, this.enabled, this.selected, this.onClick, (androidx.compose.runtime.Composer) obj, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

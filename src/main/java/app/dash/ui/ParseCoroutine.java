@@ -1,19 +1,17 @@
 package app.dash.ui;
 
 import h7.Result;
-import i8.CoroutineScope;
-import m7.Continuation;
-import n7.CoroutineSingletons;
-import o7.SuspendLambda;
-import w7.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a.ResultKt;
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Parses the text off the caller's frame. Both variants do the same thing; the variant only
  * carries through to the instance made by create.
  */
-public final class ParseCoroutine extends SuspendLambda implements Function2 {
+public final class ParseCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final int variant;
     public final String text;
@@ -40,10 +38,10 @@ public final class ParseCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
@@ -63,7 +61,7 @@ public final class ParseCoroutine extends SuspendLambda implements Function2 {
                 // Rethrows if the resume value is a failure; this lambda never suspends, so it
                 // runs straight through once.
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object parsed;
                 // Any throwable from parse, errors included, is caught and wrapped as a failure in
                 // the Result, so the caller gets a result instead of an exception.
@@ -77,7 +75,7 @@ public final class ParseCoroutine extends SuspendLambda implements Function2 {
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object parsed;
                 try {
                     parsed = AppKt.parse(text);

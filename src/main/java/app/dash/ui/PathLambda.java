@@ -38,7 +38,7 @@ public final class PathLambda implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.mode;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i3) {
             case 0:
                 // (flags & 3) == 2 together with B() lets the composer skip this group and reuse
@@ -58,7 +58,7 @@ public final class PathLambda implements w7.e_2 {
                         composer.f0(K);
                     }
                     composer.p(false);
-                    DashWidgets.DrawRadialGauge(100.0f, 100.0f, null, 0.0f, false, (w7.e_2) K, composer, 54, 60);
+                    DashWidgets.DrawRadialGauge(100.0f, 100.0f, null, 0.0f, false, (kotlin.jvm.functions.Function2) K, composer, 54, 60);
                 }
                 break;
             default:
@@ -73,11 +73,11 @@ public final class PathLambda implements w7.e_2 {
                         composer.f0(K2);
                     }
                     composer.p(false);
-                    DashWidgets.DrawRadialGauge(70.0f, 100.0f, null, 0.0f, false, (w7.e_2) K2, composer, 54, 60);
+                    DashWidgets.DrawRadialGauge(70.0f, 100.0f, null, 0.0f, false, (kotlin.jvm.functions.Function2) K2, composer, 54, 60);
                 }
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PathLambda(WidgetFace widgetFace, FaceStyle faceStyle, t1.i0_2 handler) {

@@ -1,15 +1,14 @@
 package app.dash.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts drawStep to a two-argument composable lambda. The second argument and the padding are
  * ignored.
  */
-public final class PathStepDrawer implements Function2 {
+public final class PathStepDrawer implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final float width;
 

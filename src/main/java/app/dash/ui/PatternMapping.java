@@ -5,17 +5,17 @@ public abstract class PatternMapping {
     public static final int[] $SwitchMap$dashboard$TileOrnament;
 
     static {
-        int[] table = new int[TileOrnament.values().length];
+        int[] table = new int[PatternStyle.values().length];
         // Each assignment is guarded, so a constant missing at run time leaves its entry at 0
         // instead of failing class initialisation.
         try {
-            table[TileOrnament.PINSTRIPE.ordinal()] = 1;
+            table[PatternStyle.PINSTRIPE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            table[TileOrnament.LEAF.ordinal()] = 2;
+            table[PatternStyle.LEAF.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            table[TileOrnament.EDGE_LIGHT.ordinal()] = 3;
+            table[PatternStyle.EDGE_LIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$dashboard$TileOrnament = table;
     }

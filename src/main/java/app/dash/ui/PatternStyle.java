@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import enums.EntryList;
 import geometry.EnumUtils;
 
 /**
@@ -12,9 +11,9 @@ public enum PatternStyle {
     /**
      * Built once from values() so callers share one list rather than copying the array each time.
      */
-    private static final EntryList entries = EnumUtils.entriesOf(PatternStyle.values());
+    private static final kotlin.enums.EnumEntries entries = EnumUtils.entriesOf(PatternStyle.values());
 
-    public static final EntryList getEntries() {
+    public static final kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

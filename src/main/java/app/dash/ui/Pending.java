@@ -64,4 +64,751 @@ public final class Pending {
         sb.append(")");
         return sb.toString();
     }
+
+    // ---- R8-merged top-level functions that callers reach through this class ----
+
+    /** The trip form's pending setter: taken and cleared when the form closes. */
+    public static ActionStateSetter current;
+
+    public static boolean canConnect(ConnectionState2 state) {
+        return state == ConnectionState2.CONNECTED;
+    }
+
+    /** The status pill takes taps unless a connection attempt is running. */
+    public static boolean g1(ConnectionState2 state) {
+        return state != ConnectionState2.CONNECTING;
+    }
+
+    public static boolean shouldReconnect(ConnectionState2 state) {
+        return state == ConnectionState2.DISCONNECTED || state == ConnectionState2.ERROR;
+    }
+
+    public static org.maplibre.geojson.Point fromLatLon(double latitude, double longitude) {
+        return new org.maplibre.geojson.Point(longitude, latitude);
+    }
+
+    public static org.maplibre.geojson.Point computeFor(double latitude, double longitude) {
+        return fromLatLon(latitude, longitude);
+    }
+
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static boolean isTextureReady(android.view.TextureView view) {
+        return view.isAvailable() && view.getSurfaceTexture() != null;
+    }
+
+    public static void openUrl(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException ignored) {
+        }
+    }
+
+    /** Opens the calendar at the event's start time. */
+    public static void open(android.content.Context context, AgendaEvent event) {
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.calendar/time/" + event.begin);
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException ignored) {
+        }
+    }
+
+    /** Navigates to the event's place when it has one, else opens it in the calendar. */
+    public static void showEvent(android.content.Context context, AgendaEvent event) {
+        if (event.location != null && !event.location.isEmpty()) {
+            openUrl(context, "geo:0,0?q=" + android.net.Uri.encode(event.location));
+        } else {
+            open(context, event);
+        }
+    }
+
+    /** Starts navigation to a point, labelled with its address. */
+    public static void openNavigation(android.content.Context context, double lat, double lng, String address) {
+        openUrl(context, "geo:" + lat + "," + lng + "?q=" + lat + "," + lng + "(" + android.net.Uri.encode(address == null ? "" : address) + ")");
+    }
+
+    public static String noStationsText(androidx.compose.runtime.Composer c) {
+        return "No fuel stations found nearby";
+    }
+
+    /** Clears the form: empties the text field and drops the result. */
+    public static void clear(Object units, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState result) {
+        text.setValue("");
+        result.setValue(null);
+    }
+
+    /** The advice for one fault code: the diagnosis' entry at the index, when it is about this code. */
+    public static CodeAdvice adviceFor(Object diagnosis, java.util.List codes, String code, int index) {
+        Object entry = codes != null && index >= 0 && index < codes.size() ? codes.get(index) : null;
+        return entry instanceof CodeAdvice ? (CodeAdvice) entry : null;
+    }
+
+    /** Item arcs beside the gauge: each item one tick on an arc of radius 90 from the start angle. */
+    public static void drawArcItems(q1.d_2 scope, java.util.ArrayList items, long center, float startAngle, float direction) {
+        for (int i = 0; i < items.size(); i++) {
+            double a = Math.toRadians(startAngle + direction * i * 12f);
+            long p = i7.z_2.g(n1.b_2.d(center) + (float) (90 * Math.cos(a)), n1.b_2.e(center) + (float) (90 * Math.sin(a)));
+            q1.d_2.r0(scope, ActionRunner.colors().accent, 4f, p, 1f, null, 120);
+        }
+    }
+
+    /** The weather icon of a WMO weather code (Open-Meteo). */
+    public static t1.f_2 weatherIcon(int code) {
+        String name = code == 0 ? "WbSunny" : code <= 3 ? "WbCloudy" : code <= 48 ? "Cloud" : code <= 67 || code >= 80 && code <= 82 ? "WaterDrop"
+                : code <= 77 || code == 85 || code == 86 ? "AcUnit" : "Thunderstorm";
+        return t1.f_2.named("Icons.Filled." + name);
+    }
+
+    public static t1.f_2 iconFor(int code) {
+        return weatherIcon(code);
+    }
+
+    // ---- composables R8 merged into this class ----
+
+    public static void AppTheme(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1076615059);
+        ActionRunner.ui(c, "AppTheme", p0);
+        ActionRunner.end(c, cc -> AppTheme(p0, cc, p2 | 1));
+    }
+
+    public static void BarItemRow(String p0, boolean p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1855387962);
+        ActionRunner.ui(c, "BarItemRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> BarItemRow(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void Content(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(191597534);
+        ActionRunner.ui(c, "Content", p0);
+        ActionRunner.end(c, cc -> Content(p0, cc, p2 | 1));
+    }
+
+    public static void DetailText(String p0, String p1, String p2, long p3, int p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(109855787);
+        ActionRunner.ui(c, "DetailText", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> DetailText(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void HeadUnitStatsCard(Object p0, Object p1, int p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1355360638);
+        ActionRunner.ui(c, "HeadUnitStatsCard", p0, p1, p2);
+        ActionRunner.end(c, cc -> HeadUnitStatsCard(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void LabelValueRow(String p0, String p1, int p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(2099789786);
+        ActionRunner.ui(c, "LabelValueRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> LabelValueRow(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void ListSection(java.util.List p0, boolean p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1084061950);
+        ActionRunner.ui(c, "ListSection", p0, p1);
+        ActionRunner.end(c, cc -> ListSection(p0, p1, cc, p3 | 1));
+    }
+
+    public static void PendingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(450045006);
+        ActionRunner.ui(c, "PendingAlert", p0);
+        ActionRunner.end(c, cc -> PendingAlert(p0, cc, p2 | 1));
+    }
+
+    public static void PendingBadge(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1943939730);
+        ActionRunner.ui(c, "PendingBadge", p0);
+        ActionRunner.end(c, cc -> PendingBadge(p0, cc, p2 | 1));
+    }
+
+    public static void PendingDetailScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
+        c.X(1971881994);
+        ActionRunner.ui(c, "PendingDetailScreen", p0, p2);
+        ActionRunner.end(c, cc -> PendingDetailScreen(p0, cc, p2));
+    }
+
+    public static void PendingDivider(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(187343148);
+        ActionRunner.ui(c, "PendingDivider", p0);
+        ActionRunner.end(c, cc -> PendingDivider(p0, cc, p2 | 1));
+    }
+
+    public static void PendingEmpty(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1709793099);
+        ActionRunner.ui(c, "PendingEmpty", p0);
+        ActionRunner.end(c, cc -> PendingEmpty(p0, cc, p2 | 1));
+    }
+
+    public static void PendingFooter(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(532395392);
+        ActionRunner.ui(c, "PendingFooter", p0);
+        ActionRunner.end(c, cc -> PendingFooter(p0, cc, p2 | 1));
+    }
+
+    public static void PendingHeader(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(335026194);
+        ActionRunner.ui(c, "PendingHeader", p0);
+        ActionRunner.end(c, cc -> PendingHeader(p0, cc, p2 | 1));
+    }
+
+    public static void PendingIcon(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1140544452);
+        ActionRunner.ui(c, "PendingIcon", p0);
+        ActionRunner.end(c, cc -> PendingIcon(p0, cc, p2 | 1));
+    }
+
+    public static void PendingItem(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(963927809);
+        ActionRunner.ui(c, "PendingItem", p0);
+        ActionRunner.end(c, cc -> PendingItem(p0, cc, p2 | 1));
+    }
+
+    public static void PendingList(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1655144967);
+        ActionRunner.ui(c, "PendingList", p0);
+        ActionRunner.end(c, cc -> PendingList(p0, cc, p2 | 1));
+    }
+
+    public static void PendingListScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
+        c.X(355240382);
+        ActionRunner.ui(c, "PendingListScreen", p0, p2);
+        ActionRunner.end(c, cc -> PendingListScreen(p0, cc, p2));
+    }
+
+    public static void PendingScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
+        c.X(583455203);
+        ActionRunner.ui(c, "PendingScreen", p0, p2);
+        ActionRunner.end(c, cc -> PendingScreen(p0, cc, p2));
+    }
+
+    public static void PendingSpacer(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1470555197);
+        ActionRunner.ui(c, "PendingSpacer", p0);
+        ActionRunner.end(c, cc -> PendingSpacer(p0, cc, p2 | 1));
+    }
+
+    public static void PendingTitle(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(639113956);
+        ActionRunner.ui(c, "PendingTitle", p0);
+        ActionRunner.end(c, cc -> PendingTitle(p0, cc, p2 | 1));
+    }
+
+    public static void PermissionPrompt(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1953082517);
+        ActionRunner.ui(c, "PermissionPrompt", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> PermissionPrompt(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void PlaceRow(String p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(420388150);
+        ActionRunner.ui(c, "PlaceRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> PlaceRow(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void RadarIndicator(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1405912849);
+        ActionRunner.ui(c, "RadarIndicator", p0, p1);
+        ActionRunner.end(c, cc -> RadarIndicator(p0, p1, cc, p3 | 1));
+    }
+
+    public static void StateIndicator(boolean p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1704720038);
+        ActionRunner.ui(c, "StateIndicator", p0, p1);
+        ActionRunner.end(c, cc -> StateIndicator(p0, p1, cc, p3 | 1));
+    }
+
+    public static void StatsCard(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(798129703);
+        ActionRunner.ui(c, "StatsCard", p0, p1);
+        ActionRunner.end(c, cc -> StatsCard(p0, p1, cc, p3 | 1));
+    }
+
+    public static void StatsSheet(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1028989185);
+        ActionRunner.ui(c, "StatsSheet", p0, p1);
+        ActionRunner.end(c, cc -> StatsSheet(p0, p1, cc, p3 | 1));
+    }
+
+    public static void StatusText(String p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1868351005);
+        ActionRunner.ui(c, "StatusText", p0);
+        ActionRunner.end(c, cc -> StatusText(p0, cc, p2 | 1));
+    }
+
+    public static void appRow(Object p0, Object p1, boolean p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(90730823);
+        ActionRunner.ui(c, "appRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> appRow(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void details(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1211468129);
+        ActionRunner.ui(c, "details", p0, p1);
+        ActionRunner.end(c, cc -> details(p0, p1, cc, p3 | 1));
+    }
+
+    public static void diagnosisSummary(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1554552823);
+        ActionRunner.ui(c, "diagnosisSummary", p0, p1);
+        ActionRunner.end(c, cc -> diagnosisSummary(p0, p1, cc, p3 | 1));
+    }
+
+    public static void dtcDetails(String p0, Object p1, Object p2, java.util.List p3, Object p4, boolean p5, Object p6, androidx.compose.runtime.Composer c, int p8) {
+        c.X(1088852217);
+        ActionRunner.ui(c, "dtcDetails", p0, p1, p2, p3, p4, p5, p6);
+        ActionRunner.end(c, cc -> dtcDetails(p0, p1, p2, p3, p4, p5, p6, cc, p8 | 1));
+    }
+
+    public static void engineLampBanner(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1798898322);
+        ActionRunner.ui(c, "engineLampBanner", p0);
+        ActionRunner.end(c, cc -> engineLampBanner(p0, cc, p2 | 1));
+    }
+
+    public static void listSection(java.util.List p0, boolean p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1174533929);
+        ActionRunner.ui(c, "listSection", p0, p1);
+        ActionRunner.end(c, cc -> listSection(p0, p1, cc, p3 | 1));
+    }
+
+    public static void listSection(String p0, boolean p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1174533929);
+        ActionRunner.ui(c, "listSection", p0, p1);
+        ActionRunner.end(c, cc -> listSection(p0, p1, cc, p3 | 1));
+    }
+
+
+    public static void phoneSection(int p0, androidx.compose.runtime.Composer c) {
+        c.X(1173441745);
+        ActionRunner.ui(c, "phoneSection", p0);
+        ActionRunner.end(c, cc -> phoneSection(p0, cc));
+    }
+
+    public static void processPending(Object p0, boolean p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1119783080);
+        ActionRunner.ui(c, "processPending", p0, p1, p2);
+        ActionRunner.end(c, cc -> processPending(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void recentEventsSection(int p0, androidx.compose.runtime.Composer c) {
+        c.X(2129408353);
+        ActionRunner.ui(c, "recentEventsSection", p0);
+        ActionRunner.end(c, cc -> recentEventsSection(p0, cc));
+    }
+
+    public static void rememberFuelStations(androidx.compose.runtime.Composer c) {
+        c.X(803837692);
+        ActionRunner.ui(c, "rememberFuelStations");
+        ActionRunner.end(c, cc -> rememberFuelStations(cc));
+    }
+
+    public static void rememberPermission(String p0, androidx.compose.runtime.Composer c) {
+        c.X(89385517);
+        ActionRunner.ui(c, "rememberPermission", p0);
+        ActionRunner.end(c, cc -> rememberPermission(p0, cc));
+    }
+
+    public static void renderCompactFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1740858910);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderCompactFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderPending(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(502518712);
+        ActionRunner.ui(c, "renderPending", p0);
+        ActionRunner.end(c, cc -> renderPending(p0, cc, p2 | 1));
+    }
+
+    public static void showPending(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(688921290);
+        ActionRunner.ui(c, "showPending", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> showPending(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void sizedContainer(Object p0, float p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(812777653);
+        ActionRunner.ui(c, "sizedContainer", p0, p1, p2);
+        ActionRunner.end(c, cc -> sizedContainer(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void textSection(java.util.List p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1247653108);
+        ActionRunner.ui(c, "textSection", p0);
+        ActionRunner.end(c, cc -> textSection(p0, cc, p2 | 1));
+    }
+
+    public static void textSection(String p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1247653108);
+        ActionRunner.ui(c, "textSection", p0);
+        ActionRunner.end(c, cc -> textSection(p0, cc, p2 | 1));
+    }
+
+    public static void ActionTargetRow(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(724058375);
+        ActionRunner.ui(c, "ActionTargetRow", p0, p1);
+        ActionRunner.end(c, cc -> ActionTargetRow(p0, p1, cc, p3 | 1));
+    }
+
+    public static void ActionTargetTile(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1946233890);
+        ActionRunner.ui(c, "ActionTargetTile", p0, p1);
+        ActionRunner.end(c, cc -> ActionTargetTile(p0, p1, cc, p3 | 1));
+    }
+
+    public static void AppRow(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(598847088);
+        ActionRunner.ui(c, "AppRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> AppRow(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void Body(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(299035911);
+        ActionRunner.ui(c, "Body", p0);
+        ActionRunner.end(c, cc -> Body(p0, cc));
+    }
+
+    public static void Card(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(732561498);
+        ActionRunner.ui(c, "Card", p0);
+        ActionRunner.end(c, cc -> Card(p0, cc));
+    }
+
+    public static void Chip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, int p12, int p13, int p14) {
+        c.X(900649924);
+        ActionRunner.ui(c, "Chip", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        ActionRunner.end(c, cc -> Chip(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, cc, p12 | 1, p13, p14));
+    }
+
+    public static void ChipCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
+        c.X(1258782289);
+        ActionRunner.ui(c, "ChipCard", p0, p1, p2, p3, p4, p5);
+        ActionRunner.end(c, cc -> ChipCard(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+    }
+
+    public static void DiagnosisContent(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(460699057);
+        ActionRunner.ui(c, "DiagnosisContent", p0);
+        ActionRunner.end(c, cc -> DiagnosisContent(p0, cc, p2 | 1));
+    }
+
+    public static void DiagnosisDetails(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(670741083);
+        ActionRunner.ui(c, "DiagnosisDetails", p0, p1);
+        ActionRunner.end(c, cc -> DiagnosisDetails(p0, p1, cc, p3 | 1));
+    }
+
+    public static void DiagnosisSummary(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(2123425514);
+        ActionRunner.ui(c, "DiagnosisSummary", p0, p1);
+        ActionRunner.end(c, cc -> DiagnosisSummary(p0, p1, cc, p3 | 1));
+    }
+
+    public static void Footer(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(503002161);
+        ActionRunner.ui(c, "Footer", p0);
+        ActionRunner.end(c, cc -> Footer(p0, cc));
+    }
+
+    public static void GaugeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, int p12, int p13, int p14) {
+        c.X(1693573382);
+        ActionRunner.ui(c, "GaugeCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        ActionRunner.end(c, cc -> GaugeCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, cc, p12 | 1, p13, p14));
+    }
+
+    public static void Header(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(58099188);
+        ActionRunner.ui(c, "Header", p0);
+        ActionRunner.end(c, cc -> Header(p0, cc));
+    }
+
+    public static void Items(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(858176926);
+        ActionRunner.ui(c, "Items", p0);
+        ActionRunner.end(c, cc -> Items(p0, cc));
+    }
+
+    public static void MediaPanel(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(715115003);
+        ActionRunner.ui(c, "MediaPanel", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> MediaPanel(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void MediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1746328943);
+        ActionRunner.ui(c, "MediaProgress", p0, p1);
+        ActionRunner.end(c, cc -> MediaProgress(p0, p1, cc, p3 | 1));
+    }
+
+    public static void PanelBody(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(359058806);
+        ActionRunner.ui(c, "PanelBody", p0);
+        ActionRunner.end(c, cc -> PanelBody(p0, cc, p2 | 1));
+    }
+
+    public static void PanelFooter(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1718911579);
+        ActionRunner.ui(c, "PanelFooter", p0);
+        ActionRunner.end(c, cc -> PanelFooter(p0, cc, p2 | 1));
+    }
+
+    public static void PanelHeader(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(2029597598);
+        ActionRunner.ui(c, "PanelHeader", p0);
+        ActionRunner.end(c, cc -> PanelHeader(p0, cc, p2 | 1));
+    }
+
+    public static void PendingButton(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(707251704);
+        ActionRunner.ui(c, "PendingButton", p0);
+        ActionRunner.end(c, cc -> PendingButton(p0, cc, p2 | 1));
+    }
+
+    public static void PendingCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(2133883874);
+        ActionRunner.ui(c, "PendingCard", p0);
+        ActionRunner.end(c, cc -> PendingCard(p0, cc, p2 | 1));
+    }
+
+    public static void PendingMenu(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(159853520);
+        ActionRunner.ui(c, "PendingMenu", p0);
+        ActionRunner.end(c, cc -> PendingMenu(p0, cc, p2 | 1));
+    }
+
+    public static void PendingPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(4558346);
+        ActionRunner.ui(c, "PendingPanel", p0);
+        ActionRunner.end(c, cc -> PendingPanel(p0, cc, p2 | 1));
+    }
+
+    public static void PendingRow(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1513672494);
+        ActionRunner.ui(c, "PendingRow", p0);
+        ActionRunner.end(c, cc -> PendingRow(p0, cc, p2 | 1));
+    }
+
+    public static void PendingSection(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1010719442);
+        ActionRunner.ui(c, "PendingSection", p0);
+        ActionRunner.end(c, cc -> PendingSection(p0, cc, p2 | 1));
+    }
+
+    public static void PendingSheet(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1591443853);
+        ActionRunner.ui(c, "PendingSheet", p0);
+        ActionRunner.end(c, cc -> PendingSheet(p0, cc, p2 | 1));
+    }
+
+    public static void PendingToolbar(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(238151659);
+        ActionRunner.ui(c, "PendingToolbar", p0);
+        ActionRunner.end(c, cc -> PendingToolbar(p0, cc, p2 | 1));
+    }
+
+    public static void RadarCard(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1776041605);
+        ActionRunner.ui(c, "RadarCard", p0, p1);
+        ActionRunner.end(c, cc -> RadarCard(p0, p1, cc, p3 | 1));
+    }
+
+    public static void StatePanel(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6, int p7) {
+        c.X(1470797015);
+        ActionRunner.ui(c, "StatePanel", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> StatePanel(p0, p1, p2, p3, p4, cc, p6 | 1, p7));
+    }
+
+    public static void StationGrid(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1968785036);
+        ActionRunner.ui(c, "StationGrid", p0, p1, p2);
+        ActionRunner.end(c, cc -> StationGrid(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void TargetRow(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1352401801);
+        ActionRunner.ui(c, "TargetRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> TargetRow(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void ValueTile(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
+        c.X(804364249);
+        ActionRunner.ui(c, "ValueTile", p0, p1, p2, p3, p4, p5);
+        ActionRunner.end(c, cc -> ValueTile(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+    }
+
+    public static void actionRow(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1948446038);
+        ActionRunner.ui(c, "actionRow", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> actionRow(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void connectionPhaseBadge(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(808782096);
+        ActionRunner.ui(c, "connectionPhaseBadge", p0, p1, p2);
+        ActionRunner.end(c, cc -> connectionPhaseBadge(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void connectionPhasePanel(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6, int p7) {
+        c.X(1029790078);
+        ActionRunner.ui(c, "connectionPhasePanel", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> connectionPhasePanel(p0, p1, p2, p3, p4, cc, p6 | 1, p7));
+    }
+
+    public static void currentPosition(Object p0, Object p1, androidx.compose.runtime.Composer c) {
+        c.X(1268786700);
+        ActionRunner.ui(c, "currentPosition", p0, p1);
+        ActionRunner.end(c, cc -> currentPosition(p0, p1, cc));
+    }
+
+    public static void detailSection(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(886117994);
+        ActionRunner.ui(c, "detailSection", p0, p1, p2);
+        ActionRunner.end(c, cc -> detailSection(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void faultCodeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
+        c.X(779532517);
+        ActionRunner.ui(c, "faultCodeCard", p0, p1, p2, p3, p4, p5);
+        ActionRunner.end(c, cc -> faultCodeCard(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+    }
+
+    public static void handle(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(909865859);
+        ActionRunner.ui(c, "handle", p0, p1);
+        ActionRunner.end(c, cc -> handle(p0, p1, cc, p3 | 1));
+    }
+
+    public static void mediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(628270519);
+        ActionRunner.ui(c, "mediaProgress", p0, p1);
+        ActionRunner.end(c, cc -> mediaProgress(p0, p1, cc, p3 | 1));
+    }
+
+    public static void notifRow(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(1773803372);
+        ActionRunner.ui(c, "notifRow", p0, p1, p2);
+        ActionRunner.end(c, cc -> notifRow(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void numberInputRow(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1727367888);
+        ActionRunner.ui(c, "numberInputRow", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> numberInputRow(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void pairingFooter(Object p0, androidx.compose.runtime.Composer c) {
+        c.X(1223979985);
+        ActionRunner.ui(c, "pairingFooter", p0);
+        ActionRunner.end(c, cc -> pairingFooter(p0, cc));
+    }
+
+    public static void permissionPrompt(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(856311433);
+        ActionRunner.ui(c, "permissionPrompt", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> permissionPrompt(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void qrCaption(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1579460214);
+        ActionRunner.ui(c, "qrCaption", p0, p1);
+        ActionRunner.end(c, cc -> qrCaption(p0, p1, cc, p3 | 1));
+    }
+
+    public static void qrCode(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(561833895);
+        ActionRunner.ui(c, "qrCode", p0, p1);
+        ActionRunner.end(c, cc -> qrCode(p0, p1, cc, p3 | 1));
+    }
+
+    public static void rememberPlaybackPosition(Object p0, Object p1, androidx.compose.runtime.Composer c) {
+        c.X(338142299);
+        ActionRunner.ui(c, "rememberPlaybackPosition", p0, p1);
+        ActionRunner.end(c, cc -> rememberPlaybackPosition(p0, p1, cc));
+    }
+
+    public static void render(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1683377420);
+        ActionRunner.ui(c, "render", p0, p1);
+        ActionRunner.end(c, cc -> render(p0, p1, cc, p3 | 1));
+    }
+
+    public static void show(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1972745841);
+        ActionRunner.ui(c, "show", p0);
+        ActionRunner.end(c, cc -> show(p0, cc, p2 | 1));
+    }
+
+    public static void show(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(100614910);
+        ActionRunner.ui(c, "show", p0, p1, p2);
+        ActionRunner.end(c, cc -> show(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void showApp(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(1841977821);
+        ActionRunner.ui(c, "showApp", p0, p1, p2);
+        ActionRunner.end(c, cc -> showApp(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void showHeader(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(208706281);
+        ActionRunner.ui(c, "showHeader", p0, p1, p2);
+        ActionRunner.end(c, cc -> showHeader(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void showLimitError(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1078983089);
+        ActionRunner.ui(c, "showLimitError", p0, p1);
+        ActionRunner.end(c, cc -> showLimitError(p0, p1, cc, p3 | 1));
+    }
+
+    public static void showRetry(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6, int p7) {
+        c.X(1689521562);
+        ActionRunner.ui(c, "showRetry", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> showRetry(p0, p1, p2, p3, p4, cc, p6 | 1, p7));
+    }
+
+    public static void showScreen(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1601320720);
+        ActionRunner.ui(c, "showScreen", p0, p1, p2);
+        ActionRunner.end(c, cc -> showScreen(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void showText(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(144882792);
+        ActionRunner.ui(c, "showText", p0, p1);
+        ActionRunner.end(c, cc -> showText(p0, p1, cc, p3 | 1));
+    }
+
+    public static void showTrack(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1800206087);
+        ActionRunner.ui(c, "showTrack", p0, p1);
+        ActionRunner.end(c, cc -> showTrack(p0, p1, cc, p3 | 1));
+    }
+
+    public static void textInputRow(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(598765895);
+        ActionRunner.ui(c, "textInputRow", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> textInputRow(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void vehicleTitle(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(1950158206);
+        ActionRunner.ui(c, "vehicleTitle", p0, p1, p2);
+        ActionRunner.end(c, cc -> vehicleTitle(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void Content(int changed, androidx.compose.runtime.Composer c) {
+        c.X(-1960522183);
+        ActionRunner.ui(c, "Content");
+        ActionRunner.end(c, cc -> Content(changed | 1, cc));
+    }
 }

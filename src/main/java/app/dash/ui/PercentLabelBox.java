@@ -27,7 +27,7 @@ public final class PercentLabelBox implements w7.f_2 {
     }
 
     public static final void drawPercentLabel(DialConfig source, MeterConfig info, long value, boolean highlighted,
-            long fallbackColor, float minDim, String valueText, String suffix, v0.o_2 composer, int changed) {
+            long fallbackColor, float minDim, String valueText, String suffix, androidx.compose.runtime.Composer composer, int changed) {
         // Each V call here must be paired with the p(false) below, or the composer's group nesting
         // breaks.
         composer.V(321472798);
@@ -42,7 +42,7 @@ public final class PercentLabelBox implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // The body is skipped only when the scope has not changed and the composer allows
@@ -106,6 +106,6 @@ public final class PercentLabelBox implements w7.f_2 {
                 composer.p(false);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

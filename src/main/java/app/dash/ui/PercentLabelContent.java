@@ -6,9 +6,9 @@ package app.dash.ui;
 public final class PercentLabelContent implements w7.e_2 {
     public final int total;
     public final v0.y0_2 progress;
-    public final v0.u0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public PercentLabelContent(int total, v0.u0_2 visibleState, v0.y0_2 progress) {
+    public PercentLabelContent(int total, androidx.compose.runtime.MutableState visibleState, v0.y0_2 progress) {
         this.total = total;
         this.visibleState = visibleState;
         this.progress = progress;
@@ -16,7 +16,7 @@ public final class PercentLabelContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (!(Boolean) this.visibleState.getValue()) {
@@ -29,6 +29,6 @@ public final class PercentLabelContent implements w7.e_2 {
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(percentText, null, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).m, composer, 196608, 0, 65498);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

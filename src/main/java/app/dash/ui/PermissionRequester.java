@@ -6,18 +6,16 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import app.misc.LauncherWrapper;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyArgs;
 import compat.PermissionChecker;
-import functions.Function0;
-import functions.Function1;
 import lists.ListFactory;
 
 /**
  * Variant 0 checks Bluetooth permission before running a callback; variant 1 handles the camera
  * toggle.
  */
-public final class PermissionRequester implements Function1 {
+public final class PermissionRequester implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final LauncherWrapper permissionLauncher;
    public final Context context;
@@ -42,7 +40,7 @@ public final class PermissionRequester implements Function1 {
       switch (this.variant) {
          case 0:
             {
-               Function0 then = (Function0) o;
+               kotlin.jvm.functions.Function0 then = (kotlin.jvm.functions.Function0) o;
                // BLUETOOTH_CONNECT exists only from API 31, so older versions need nothing and run
                // the callback at once.
                Iterable required = Build.VERSION.SDK_INT >= 31 ? ListFactory.listOf("android.permission.BLUETOOTH_CONNECT")

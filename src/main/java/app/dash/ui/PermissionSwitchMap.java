@@ -1,29 +1,29 @@
 package app.dash.ui;
 
 /**
- * Maps PermissionKind ordinals to fixed case numbers 1 to 5 for switch statements.
+ * Maps Feature ordinals to fixed case numbers 1 to 5 for switch statements.
  */
 public abstract class PermissionSwitchMap {
     public static final int[] $SwitchMap$app$dash$ui$PermissionKind;
 
     static {
-        int[] ordinals = new int[PermissionKind.values().length];
+        int[] ordinals = new int[Feature.values().length];
         // Each entry is guarded so a constant missing at runtime leaves its slot at 0 rather than
         // failing class loading.
         try {
-            ordinals[PermissionKind.NOTIFICATIONS.ordinal()] = 1;
+            ordinals[Feature.NOTIFICATIONS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionKind.LOCATION.ordinal()] = 2;
+            ordinals[Feature.LOCATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionKind.CONTACTS.ordinal()] = 3;
+            ordinals[Feature.CONTACTS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionKind.CALENDAR.ordinal()] = 4;
+            ordinals[Feature.CALENDAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionKind.OBD.ordinal()] = 5;
+            ordinals[Feature.OBD.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$PermissionKind = ordinals;
     }

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.graphics.Bitmap;
 
-import app.dash.call.CallPhase;
+import app.dash.messages.CallState;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.Set;
  * Combines five flow values into one: variant 0 chooses the door state to show, variant 1 the
  * phone call.
  */
-public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
+public final class PhaseFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.i_2 {
     public Set features;
     public boolean suppressed;
     public Object current;
@@ -20,7 +20,7 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
     public Object forced;
     public final int variant;
 
-    public PhaseFilter(int variant, m7.Continuation continuation) {
+    public PhaseFilter(int variant, kotlin.coroutines.Continuation continuation) {
         super(5 + 1, continuation);
         this.variant = variant;
     }
@@ -34,14 +34,14 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
                 Set acknowledged = (Set) obj3;
                 DoorState forcedState = (DoorState) obj4;
                 boolean suppressed = (Boolean) obj5;
-                m7.Continuation continuation = (m7.Continuation) serializable;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
                 PhaseFilter phaseFilter = new PhaseFilter(0, continuation);
                 phaseFilter.features = features;
                 phaseFilter.incoming = doorState;
                 phaseFilter.current = acknowledged;
                 phaseFilter.forced = forcedState;
                 phaseFilter.suppressed = suppressed;
-                return phaseFilter.invokeSuspend(h7.Unit.a);
+                return phaseFilter.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 PhoneCall phoneCall = (PhoneCall) obj;
@@ -49,14 +49,14 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
                 Set features = (Set) obj3;
                 PhoneCall forcedCall = (PhoneCall) obj4;
                 boolean suppressed = (Boolean) obj5;
-                m7.Continuation continuation = (m7.Continuation) serializable;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
                 PhaseFilter phaseFilter = new PhaseFilter(1, continuation);
                 phaseFilter.current = phoneCall;
                 phaseFilter.incoming = otherCall;
                 phaseFilter.features = features;
                 phaseFilter.forced = forcedCall;
                 phaseFilter.suppressed = suppressed;
-                return phaseFilter.invokeSuspend(h7.Unit.a);
+                return phaseFilter.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                n7.CoroutineSingletons coroutineSingletons = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 Set features = this.features;
                 DoorState doorState = (DoorState) this.incoming;
@@ -94,7 +94,7 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
                 return forcedState;
             }
             default: {
-                n7.CoroutineSingletons coroutineSingletons = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 PhoneCall phoneCall = (PhoneCall) this.current;
                 PhoneCall otherCall = (PhoneCall) this.incoming;
@@ -118,7 +118,7 @@ public final class PhaseFilter extends o7.SuspendLambda implements w7.i_2 {
                 }
                 // A call without controls gains them when another source can control it
                 if (!phoneCall.canControl && otherCall != null) {
-                    CallPhase phase = phoneCall.phase;
+                    CallState phase = phoneCall.phase;
                     String callerName = phoneCall.callerName;
                     String callerNumber = phoneCall.callerNumber;
                     Bitmap photo = phoneCall.photo;

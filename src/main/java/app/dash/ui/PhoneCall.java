@@ -2,13 +2,13 @@ package app.dash.ui;
 
 import android.graphics.Bitmap;
 
-import app.dash.messages.CallPhase;
+import app.dash.messages.CallState;
 
 /**
  * Immutable value describing one phone call; equals, hashCode and toString cover all ten fields.
  */
 public final class PhoneCall {
-    public final CallPhase phase;
+    public final CallState phase;
     public final String number;
     public final String name;
     public final Bitmap photo;
@@ -24,7 +24,7 @@ public final class PhoneCall {
      * and 0x200 set viaHeadUnit, dialing and preview to false; when a bit is clear, that flag is
      * true.
      */
-    public PhoneCall(CallPhase phase, String number, String name, Bitmap photo, long answeredAt,
+    public PhoneCall(CallState phase, String number, String name, Bitmap photo, long answeredAt,
                      boolean canControl, String app, int defaults) {
         this(phase, number, name, photo, answeredAt, canControl, (defaults & 0x40) != 0 ? null : app,
                 (defaults & 0x80) == 0, (defaults & 0x100) == 0, (defaults & 0x200) == 0);
@@ -94,7 +94,7 @@ public final class PhoneCall {
                 + ", dialing=" + this.dialing + ", preview=" + this.preview + ")";
     }
 
-    public PhoneCall(CallPhase phase, String number, String name, Bitmap photo, long answeredAt,
+    public PhoneCall(CallState phase, String number, String name, Bitmap photo, long answeredAt,
                      boolean canControl, String app, boolean viaHeadUnit, boolean dialing, boolean preview) {
         // phase is the only required field; every other reference may be null.
         x7.m_2.e(phase, "phase");

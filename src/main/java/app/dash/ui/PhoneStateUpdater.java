@@ -10,10 +10,10 @@ public final class PhoneStateUpdater implements w7.a_2 {
     public final NotificationItem contact;
     public final String text;
     public final String fallback;
-    public final v0.u0_2 valueState;
-    public final v0.u0_2 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public PhoneStateUpdater(NotificationItem notificationItem, String str, String str2, v0.u0_2 mutableState, v0.u0_2 mutableState2, int i) {
+    public PhoneStateUpdater(NotificationItem notificationItem, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.contact = notificationItem;
         this.text = str;
@@ -24,7 +24,7 @@ public final class PhoneStateUpdater implements w7.a_2 {
 
     @Override
     public final Object a() {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Cache cache = Cache.INSTANCE;
@@ -35,7 +35,7 @@ public final class PhoneStateUpdater implements w7.a_2 {
                 PhoneKeys phoneKeys = PhoneKeys.INSTANCE;
                 // The "phone:" prefix is handled by Y0 before the key is sent.
                 boolean k = Cache.send(new OutgoingMessage(f8.n_2.Y0(str, "phone:"), text));
-                v0.u0_2 mutableState = this.valueState;
+                androidx.compose.runtime.MutableState mutableState = this.valueState;
                 // On failure the fallback becomes the shown message; on success it clears to null,
                 // and the flag records the result.
                 mutableState.setValue(!k ? this.fallback : null);
@@ -49,7 +49,7 @@ public final class PhoneStateUpdater implements w7.a_2 {
                 // Same as kind 0 without the explicit text check, so a null text is passed
                 // through.
                 boolean k2 = Cache.send(new OutgoingMessage(f8.n_2.Y0(str2, "phone:"), this.text));
-                v0.u0_2 mutableState2 = this.valueState;
+                androidx.compose.runtime.MutableState mutableState2 = this.valueState;
                 mutableState2.setValue(!k2 ? this.fallback : null);
                 this.flagState.setValue(k2);
                 return unit;

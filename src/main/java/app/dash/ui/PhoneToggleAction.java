@@ -4,14 +4,14 @@ package app.dash.ui;
  * One action class serves two phone commands; classId picks primary (0) or secondary (any other
  * value).
  */
-public final class PhoneToggleAction implements w7.Function0 {
+public final class PhoneToggleAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final NotificationItem entry;
-    public final v0.u0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final String fallbackValue;
-    public final v0.u0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public PhoneToggleAction(NotificationItem notificationItem, String fallbackValue, v0.u0_2 valueState, v0.u0_2 flagState, int classId) {
+    public PhoneToggleAction(NotificationItem notificationItem, String fallbackValue, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, int classId) {
         this.classId = classId;
         this.entry = notificationItem;
         this.fallbackValue = fallbackValue;
@@ -21,7 +21,7 @@ public final class PhoneToggleAction implements w7.Function0 {
 
     @Override
     public final Object invoke() {
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Cache cache = Cache.INSTANCE;

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 public abstract class PickSwitchMaps {
     /**
-     * Ordinal to case number tables: PickStep PICK_ACTION 1, PICK_APP 2.
+     * Ordinal to case number tables: ButtonEditStep PICK_ACTION 1, PICK_APP 2.
      */
     public static final int[] $SwitchMap$app$dash$ui$PickStep;
     /**
@@ -12,29 +12,29 @@ public abstract class PickSwitchMaps {
 
     static {
         // Sized from values() so every ordinal has a slot.
-        int[] stepOrdinals = new int[PickStep.values().length];
+        int[] stepOrdinals = new int[ButtonEditStep.values().length];
         try {
-            stepOrdinals[PickStep.PICK_ACTION.ordinal()] = 1;
+            stepOrdinals[ButtonEditStep.PICK_ACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stepOrdinals[PickStep.PICK_APP.ordinal()] = 2;
+            stepOrdinals[ButtonEditStep.PICK_APP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$PickStep = stepOrdinals;
-        int[] placementOrdinals = new int[ControlPlacement.values().length];
+        int[] placementOrdinals = new int[Placement.values().length];
         try {
-            placementOrdinals[ControlPlacement.LEFT.ordinal()] = 1;
+            placementOrdinals[Placement.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            placementOrdinals[ControlPlacement.RIGHT.ordinal()] = 2;
+            placementOrdinals[Placement.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            placementOrdinals[ControlPlacement.STALK.ordinal()] = 3;
+            placementOrdinals[Placement.STALK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            placementOrdinals[ControlPlacement.PANEL.ordinal()] = 4;
+            placementOrdinals[Placement.PANEL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            placementOrdinals[ControlPlacement.UNPLACED.ordinal()] = 5;
+            placementOrdinals[Placement.UNPLACED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$ControlPlacement = placementOrdinals;
     }

@@ -5,12 +5,12 @@ package app.dash.ui;
  */
 public final class PillButtonContent implements w7.e_2 {
     public final FaceStyle palette;
-    public final v0.e2_2 stateRef;
+    public final androidx.compose.runtime.State stateRef;
     public final o1.p_2 brush;
     public final WidgetFace model;
     public final long durationMs;
 
-    public PillButtonContent(long durationMs, FaceStyle palette, WidgetFace model, o1.p_2 brush, v0.e2_2 stateRef) {
+    public PillButtonContent(long durationMs, FaceStyle palette, WidgetFace model, o1.p_2 brush, androidx.compose.runtime.State stateRef) {
         this.palette = palette;
         this.stateRef = stateRef;
         this.brush = brush;
@@ -20,7 +20,7 @@ public final class PillButtonContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -37,10 +37,10 @@ public final class PillButtonContent implements w7.e_2 {
                 composer.f0(spinnerDrawer);
                 cached = spinnerDrawer;
             }
-            w7.e_2 onDraw = (w7.e_2) cached;
+            kotlin.jvm.functions.Function2 onDraw = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             GaugeCanvas.draw(100.0F, 100.0F, null, 0.0F, false, onDraw, composer, 54, 60);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

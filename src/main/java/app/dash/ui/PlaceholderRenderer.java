@@ -16,7 +16,7 @@ public final class PlaceholderRenderer implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long j = this.frame;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -38,6 +38,6 @@ public final class PlaceholderRenderer implements w7.e_2 {
                 DashWidgets.DrawPulseDot(j, composer, flags4);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

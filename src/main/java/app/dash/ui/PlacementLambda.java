@@ -14,20 +14,20 @@ import java.util.List;
 public final class PlacementLambda implements w7.c_2 {
     public final int pageIndex;
     public final int itemIndex;
-    public final v0.u0_2 noticeState;
+    public final androidx.compose.runtime.MutableState noticeState;
     public final Context context;
-    public final v0.u0_2 pages;
-    public final v0.u0_2 errorState;
-    public final v0.u0_2 recentState;
-    public final v0.u0_2 selectionState;
-    public final v0.u0_2 overlayState;
-    public final v0.u0_2 settingsState;
-    public final i8.x_2 scope;
+    public final androidx.compose.runtime.MutableState pages;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState recentState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState overlayState;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.y0_2 pagerState;
     public final g0.d_2 animation;
     public final g0.a0_2 actions;
 
-    public PlacementLambda(int pageIndex, int itemIndex, v0.u0_2 noticeState, Context context, v0.u0_2 pages, v0.u0_2 errorState, v0.u0_2 recentState, v0.u0_2 selectionState, v0.u0_2 overlayState, v0.u0_2 settingsState, i8.x_2 scope, v0.y0_2 pagerState, g0.d_2 animation, g0.a0_2 actions) {
+    public PlacementLambda(int pageIndex, int itemIndex, androidx.compose.runtime.MutableState noticeState, Context context, androidx.compose.runtime.MutableState pages, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState recentState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState settingsState, kotlinx.coroutines.CoroutineScope scope, v0.y0_2 pagerState, g0.d_2 animation, g0.a0_2 actions) {
         this.pageIndex = pageIndex;
         this.itemIndex = itemIndex;
         this.noticeState = noticeState;
@@ -83,7 +83,7 @@ public final class PlacementLambda implements w7.c_2 {
                         } else {
                             placed = WidgetLayouts.withBounds(dialLayout, first.intValue(), column.intValue(), 1, 1);
                         }
-                        v0.u0_2 mutableState = recentState;
+                        androidx.compose.runtime.MutableState mutableState = recentState;
                         // Adds the current pages to the recent list and keeps the result to 30
                         // entries.
                         mutableState.setValue(i7.m_2.Y0(i7.m_2.R0((List) mutableState.getValue(), x1.c_2.P((List) pages.getValue())), 30));
@@ -126,7 +126,7 @@ public final class PlacementLambda implements w7.c_2 {
                         List list5 = NetworkHelpers.defaultPages;
                         List list6 = (List) pages.getValue();
                         DashLayout layoutMode = (DashLayout) selectionState.getValue();
-                        v0.u0_2 mutableState2 = overlayState;
+                        androidx.compose.runtime.MutableState mutableState2 = overlayState;
                         // Saving uses the newly stored pages and a suffix derived from overlay,
                         // settings and layout mode.
                         NetworkHelpers.save(context2, list6, DashPagesKt.buildPageSuffix(mutableState2, settingsState, layoutMode));
@@ -135,6 +135,6 @@ public final class PlacementLambda implements w7.c_2 {
                 }
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class PlacementLayout implements w7.c_2 {
             // and 30.
             offset += size;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

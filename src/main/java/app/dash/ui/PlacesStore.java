@@ -166,7 +166,7 @@ public final class PlacesStore {
     * Synchronized on INSTANCE, so one transform and write run at a time. A result equal to the
     * current value skips both the state update and the write. apply() persists asynchronously.
     */
-   public final synchronized void updatePlaces(Context context, w7.c_2 transform) {
+   public final synchronized void updatePlaces(Context context, kotlin.jvm.functions.Function1 transform) {
       loadPlaces(context);
       l8.o0_2 state = placesState;
       Places updated = (Places)transform.invoke(state.getValue());

@@ -3,25 +3,22 @@ package app.dash.ui;
 import android.content.Context;
 
 import d1.i_2;
-import h7.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Map;
 import v0.d_2;
-import v0.e2_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.o_2;
-import v0.u0_2;
-import w7.Function0;
-import w7.Function2;
-import w7.Function5;
-import w7.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import x7.Intrinsics;
 
 /**
  * Composable item content taking the index, the item, inner content, the composer and change
  * flags; it captures the player state and callbacks handed to DashLayoutContent.
  */
-public final class PlayerContentLambda implements Function5 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function5 {
 
     public final int key;
     public final boolean enabled;
@@ -33,18 +30,18 @@ public final class PlayerContentLambda implements Function5 {
     public final Context context;
     public final u0_2 onPlay;
     public final u0_2 onPause;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final c_2 onSeek;
-    public final Function2 onVolume;
-    public final c_2 onSettings;
-    public final c_2 onClose;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function2 onVolume;
+    public final kotlin.jvm.functions.Function1 onSettings;
+    public final kotlin.jvm.functions.Function1 onClose;
 
     /**
      * Parameter names do not match the fields they fill; the assignments below are the actual
      * mapping, so callers must pass arguments in field order.
      */
-    public PlayerContentLambda(int index, boolean enabled, boolean animated, Map colors, e2_2 state, MediaSessionController visible, boolean context, Context onClose, u0_2 onPlay, u0_2 onPause, Function0 onNext, Function0 onPrevious, c_2 onSeek, Function2 onVolume, c_2 onSettings, c_2 onClose2) {
+    public PlayerContentLambda(int index, boolean enabled, boolean animated, Map colors, e2_2 state, MediaSessionController visible, boolean context, Context onClose, u0_2 onPlay, u0_2 onPause, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function1 onClose2) {
         this.key = index;
         this.enabled = enabled;
         this.animated = animated;
@@ -67,7 +64,7 @@ public final class PlayerContentLambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         int i = ((Number) obj).intValue();
         DialLayout$Content dialLayout$Content = (DialLayout$Content) obj2;
-        Function2 function2 = (Function2) obj3;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
         o_2 composer = (o_2) obj4;
         int intValue = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(dialLayout$Content, "item");
@@ -100,7 +97,7 @@ public final class PlayerContentLambda implements Function5 {
         } else {
             // Marks the item as current only when its index equals the captured key.
             h1_2 providedValue = ItemLocals.localIsCurrent.a(i == key);
-            c_2 function1 = onClose;
+            kotlin.jvm.functions.Function1 function1 = onClose;
             // The second argument is the constant 56, and the group key -1963883305 must stay
             // stable across recompositions.
             d_2.a(providedValue, i_2.b(-1963883305, new DashLayoutContent(dialLayout$Content, enabled, animated, extras, colors, state, visible, context, onPlay, onPause, onNext, onPrevious, onSeek, onVolume, onSettings, i, function1, function2, 1), composer), composer, 56);

@@ -6,9 +6,9 @@ package app.dash.ui;
 public final class PositionOffset implements w7.c_2 {
     public final float offsetX;
     public final float offsetY;
-    public final v0.u0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public PositionOffset(float offsetX, float offsetY, v0.u0_2 offsetState) {
+    public PositionOffset(float offsetX, float offsetY, androidx.compose.runtime.MutableState offsetState) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.offsetState = offsetState;
@@ -17,7 +17,7 @@ public final class PositionOffset implements w7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         x7.m_2.e((a3.b_2) obj, "$this$offset");
-        v0.e2_2 stateBox = offsetState;
+        androidx.compose.runtime.State stateBox = offsetState;
         // For example, a stored x of 10.4 plus offsetX 0.3 rounds to 11.
         long offset = i7.z_2.c(i7.z_2.X(n1.b_2.d(((n1.b_2) stateBox.getValue()).a) + offsetX),
                 i7.z_2.X(n1.b_2.e(((n1.b_2) stateBox.getValue()).a) + offsetY));

@@ -4,23 +4,23 @@ package app.dash.ui;
  * Small coroutine bodies chosen by kind: 0 and 1 publish prefValue to a session flag, others
  * return the value they were created with.
  */
-public final class PreferenceCoroutine extends o7.i_2 implements w7.e_2 {
+public final class PreferenceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public final int kind;
     public boolean prefValue;
 
-    public PreferenceCoroutine(int i, m7.c_2 continuation) {
+    public PreferenceCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
         this.kind = 2;
     }
 
-    public PreferenceCoroutine(boolean z, m7.c_2 continuation, int i) {
+    public PreferenceCoroutine(boolean z, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.prefValue = z;
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PreferenceCoroutine(this.prefValue, continuation, 0);
@@ -39,21 +39,21 @@ public final class PreferenceCoroutine extends o7.i_2 implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PreferenceCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((PreferenceCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PreferenceCoroutine) create((i8.x_2) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((PreferenceCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ((Boolean) obj).booleanValue();
-                return ((PreferenceCoroutine) create((Boolean) obj, (m7.c_2) obj2)).invokeSuspend(h7.b0_2.a);
+                return ((PreferenceCoroutine) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 l8.o0_2 primaryFlag = SessionManager.primaryFlag;
                 Boolean value = this.prefValue;
@@ -62,7 +62,7 @@ public final class PreferenceCoroutine extends o7.i_2 implements w7.e_2 {
                 primaryFlag.j(null, value);
                 return unit;
             case 1:
-                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 l8.o0_2 secondaryFlag = SessionManager.secondaryFlag;
                 Boolean value2 = this.prefValue;
@@ -70,7 +70,7 @@ public final class PreferenceCoroutine extends o7.i_2 implements w7.e_2 {
                 secondaryFlag.j(null, value2);
                 return unit;
             default:
-                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Echoes the Boolean handed to create.
                 return this.prefValue;

@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
  */
 public final class PrefsClearAction implements w7.a_2 {
     public final int kind;
-    public final w7.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public PrefsClearAction(int kind, w7.a_2 onDone) {
+    public PrefsClearAction(int kind, kotlin.jvm.functions.Function0 onDone) {
         this.kind = kind;
         this.onDone = onDone;
     }
@@ -19,16 +19,16 @@ public final class PrefsClearAction implements w7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        w7.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         switch (kind) {
             case 0:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 1:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     // The title is refreshed after the callback so it reflects what the callback
                     // changed.
                     DashState.refreshTitle();
@@ -36,19 +36,19 @@ public final class PrefsClearAction implements w7.a_2 {
                 }
             case 2:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     DashState.refreshTitle();
                     break;
                 }
             case 3:
                 // Only this kind allows a null onDone; the other kinds call it without checking.
                 if (onDone != null) {
-                    onDone.a();
+                    onDone.invoke();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 5:
@@ -59,7 +59,7 @@ public final class PrefsClearAction implements w7.a_2 {
                         CarLeftWidget.pendingHandle = null;
                         handle.dispose();
                     }
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 6:
@@ -91,7 +91,7 @@ public final class PrefsClearAction implements w7.a_2 {
                             }
                         }
                     }
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 7:
@@ -123,23 +123,23 @@ public final class PrefsClearAction implements w7.a_2 {
                             }
                         }
                     }
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 8:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     // Pending shared-state work is dispatched after the callback.
                     SharedState.dispatchPending();
                     break;
                 }
             default:
                 {
-                    onDone.a();
+                    onDone.invoke();
                     SharedState.dispatchPending();
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

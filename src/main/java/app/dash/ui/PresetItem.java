@@ -1,9 +1,9 @@
 package app.dash.ui;
 
 public final class PresetItem extends MappingAction {
-    public final WheelFeature action;
+    public final ControlAction action;
 
-    public PresetItem(WheelFeature wheelAction) {
+    public PresetItem(ControlAction wheelAction) {
         x7.Intrinsics.checkNotNullParameter(wheelAction, "action");
         this.action = wheelAction;
     }

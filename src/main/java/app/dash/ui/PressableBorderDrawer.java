@@ -12,7 +12,7 @@ public final class PressableBorderDrawer implements w7.c_2 {
     public final long $size;
     public final long $cornerSize;
     public final long $fillColor;
-    public final v0.e2_2 $pressedState;
+    public final androidx.compose.runtime.State $pressedState;
     public final long $accent;
     public final q1.h_2 $pressBrush;
     public final o1.f0_2 $pressFill;
@@ -21,7 +21,7 @@ public final class PressableBorderDrawer implements w7.c_2 {
     public final q1.h_2 $borderBrush;
 
     public PressableBorderDrawer(long shadowColor, float height, long size, long cornerSize, long fillColor,
-            v0.e2_2 pressedState, long accent, q1.h_2 pressBrush, o1.f0_2 pressFill, long lineColor,
+            androidx.compose.runtime.State pressedState, long accent, q1.h_2 pressBrush, o1.f0_2 pressFill, long lineColor,
             boolean pressed, q1.h_2 borderBrush) {
         this.$shadowColor = shadowColor;
         this.$height = height;
@@ -66,7 +66,7 @@ public final class PressableBorderDrawer implements w7.c_2 {
             // is set but the live state is not, the ring takes the fill color and blends in.
             long ring = (!this.$pressed || pressed) ? o1.t_2.c(pressed ? 1.0f : 0.7f, this.$accent) : this.$fillColor;
             q1.d_2.j0($this$onDrawBehind, ring, 0L, this.$size, this.$cornerSize, this.$borderBrush, 226);
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             ((k4.l) $this$onDrawBehind.K().f).z(-0.0f, -depth);
         }

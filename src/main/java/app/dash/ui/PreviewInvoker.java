@@ -18,7 +18,7 @@ public final class PreviewInvoker implements w7.e_2 {
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.o_2 composer = (v0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0: {
@@ -39,6 +39,6 @@ public final class PreviewInvoker implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,14 @@ import android.graphics.SurfaceTexture;
 import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.widget.ImageView;
-import h7.Unit;
+import kotlin.Unit;
 import i8.BuildersKt;
-import w7.Function0;
 
 /**
  * Starts the camera preview when the camera is active, and otherwise dismisses the fade-out
  * overlay.
  */
-public final class PreviewStarter implements Function0 {
+public final class PreviewStarter implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final ExecuteTarget target;
     public final boolean showPreview;
@@ -26,7 +25,7 @@ public final class PreviewStarter implements Function0 {
         this.startTime = startTime;
     }
 
-    @Override // w7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!(Boolean) CameraHelper.active.getValue()) {
             ImageView imageView = FadeOutHelper.imageView;

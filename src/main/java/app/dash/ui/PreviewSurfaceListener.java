@@ -24,10 +24,10 @@ public final class PreviewSurfaceListener implements TextureView.SurfaceTextureL
         x7.m_2.e(texture, "texture");
         // Fixes the buffer at 1920x1080 whatever the view size.
         texture.setDefaultBufferSize(1920, 1080);
-        i8.l1_2 job = CameraSession.previewJob;
+        kotlinx.coroutines.Job job = CameraSession.previewJob;
         // Cancels any earlier preview job so two jobs never write to the surface.
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         CameraSession.previewJob = i8.a0_2.q(CameraSession.scope, null, null, new DashTask(this.context, texture, null, 10), 3);
     }
@@ -55,13 +55,13 @@ public final class PreviewSurfaceListener implements TextureView.SurfaceTextureL
         if (messageChannel.getValue() == CameraState.OPENING) {
             if (CameraSession.preview != null) {
                 messageChannel.i(CameraState.LIVE);
-                i8.l1_2 job = CameraSession.stateJob;
+                kotlinx.coroutines.Job job = CameraSession.stateJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                i8.l1_2 job2 = CameraSession.updateJob;
+                kotlinx.coroutines.Job job2 = CameraSession.updateJob;
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The old update job is cancelled before a new one starts, so only one runs.
                 CameraSession.updateJob = i8.a0_2.q(CameraSession.scope, null, null, new PreviewUpdateJob(this.view, null, 21), 3);

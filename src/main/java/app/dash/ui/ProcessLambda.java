@@ -1,19 +1,19 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * callback selects the composable; 0 gives iconTitleButton, and any other value gives
  * ConnectionStats.render.
  */
-public final class ProcessLambda implements w7.Function2 {
+public final class ProcessLambda implements kotlin.jvm.functions.Function2 {
     public final t1.f_2 selector;
     public final String source;
     public final String label;
     public final int tag;
     public final int callback;
-    public final w7.Function0 flags;
+    public final kotlin.jvm.functions.Function0 flags;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (callback) {
@@ -22,7 +22,7 @@ public final class ProcessLambda implements w7.Function2 {
                 ((Integer)changedArg).intValue();
                 // Setting bit 0 on the stored tag forces the composable to be recomposed.
                 int changedFlags = v0.d_2.d0(tag | 1);
-                LabelComposables.iconTitleButton(this.selector, this.source, this.label, this.flags, composer, changedFlags);
+                CanvasKt.iconTitleButton(this.selector, this.source, this.label, this.flags, composer, changedFlags);
                 break;
             }
             default : {
@@ -35,7 +35,7 @@ public final class ProcessLambda implements w7.Function2 {
         }
         return Unit.INSTANCE;
     }
-    public ProcessLambda(t1.f_2 selector, String source, String label, w7.Function0 flags, int tag, int callback) {
+    public ProcessLambda(t1.f_2 selector, String source, String label, kotlin.jvm.functions.Function0 flags, int tag, int callback) {
         this.callback=callback;
         this.selector = selector;
         this.source = source;

@@ -19,7 +19,7 @@ public final class ProgressArcDrawer implements w7.c_2 {
 
     public final q1.h_2 trackStyle;
 
-    public final v0.u0_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
 
     public final long arcColor;
 
@@ -30,7 +30,7 @@ public final class ProgressArcDrawer implements w7.c_2 {
     public final q1.h_2 arcStyle;
 
     public ProgressArcDrawer(o1.o0_2 fillBrush, float radius, long center, long trackColor, float trackRadius, long trackCenter,
-            q1.h_2 trackStyle, v0.u0_2 progress, long arcColor, long arcTopLeft, long arcSize, q1.h_2 arcStyle) {
+            q1.h_2 trackStyle, androidx.compose.runtime.MutableState progress, long arcColor, long arcTopLeft, long arcSize, q1.h_2 arcStyle) {
         this.fillBrush = fillBrush;
         this.radius = radius;
         this.center = center;
@@ -59,6 +59,6 @@ public final class ProgressArcDrawer implements w7.c_2 {
             // Sweep starts at the top of the circle
             q1.d_2.o(drawScope, arcColor, -90.0F, floatValue * 360.0F, false, arcTopLeft, arcSize, this.arcStyle, 832);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.dash.ui;
 /**
  * Draws a full track ring, then the value arc from the top going clockwise.
  */
-public final class ProgressArcDrawer2 implements w7.Function1 {
+public final class ProgressArcDrawer2 implements kotlin.jvm.functions.Function1 {
     public final long $progress;
     public final q1.Stroke $strokeWidth;
     public final long $track;
     public final FaceStyle $valueArc;
     public final o1.ShaderBrush $valueGradient;
-    public final v0.MutableState $valueState;
+    public final androidx.compose.runtime.MutableState $valueState;
     public final q1.Stroke $valueStrokePx;
 
-    public ProgressArcDrawer2(FaceStyle faceStyle, long topLeft, long size, q1.Stroke trackStroke, v0.MutableState mutableState, o1.ShaderBrush brush, q1.Stroke valueStroke) {
+    public ProgressArcDrawer2(FaceStyle faceStyle, long topLeft, long size, q1.Stroke trackStroke, androidx.compose.runtime.MutableState mutableState, o1.ShaderBrush brush, q1.Stroke valueStroke) {
         this.$valueArc = faceStyle;
         this.$track = topLeft;
         this.$progress = size;
@@ -22,7 +22,7 @@ public final class ProgressArcDrawer2 implements w7.Function1 {
         this.$valueStrokePx = valueStroke;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         q1.DrawScope drawScope = (q1.DrawScope) obj;
         x7.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
@@ -32,6 +32,6 @@ public final class ProgressArcDrawer2 implements w7.Function1 {
         if (fraction > 0.0f) {
             q1.DrawScope.drawArcBrushDefault(drawScope, this.$valueGradient, -90.0f, fraction * 360.0f, false, this.$track, this.$progress, 0.0f, this.$valueStrokePx, 832);
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

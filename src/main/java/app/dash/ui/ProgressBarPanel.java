@@ -11,12 +11,12 @@ public final class ProgressBarPanel implements w7.e_2 {
     public final int pad;
     public final float progress;
     public final t1.f_2 target;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedFlags;
 
     public ProgressBarPanel(int index, boolean enabled, int fill, int pad, float progress, t1.f_2 target,
-            w7.a_2 onClick, int changed, int changedFlags) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int changedFlags) {
         this.index = index;
         this.enabled = enabled;
         this.fill = fill;
@@ -30,14 +30,14 @@ public final class ProgressBarPanel implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedMask) {
-        v0.o_2 composition = (v0.o_2) composer;
+        androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
         // The low bit is set on changed before d0, so the rerun call counts as forced.
         // changedFlags passes through unchanged.
         int updatedChanged = v0.d_2.d0(this.changed | 1);
         // Argument order must match MoveIconButton's parameters, because the captured fields are
         // passed positionally.
-        TileOverlayKt.MoveIconButton(this.index, this.enabled, this.fill, this.pad, this.progress, this.target,
+        ScreenComposables.MoveIconButton(this.index, this.enabled, this.fill, this.pad, this.progress, this.target,
                 this.onClick, composition, updatedChanged, this.changedFlags);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

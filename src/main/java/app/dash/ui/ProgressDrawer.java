@@ -1,22 +1,21 @@
 package app.dash.ui;
 
 import h7.Triple;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import n1.Offset;
 import o1.Brush;
 import o1.Color;
 import q1.DrawScope;
-import v0.MutableState;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
  * Draws the track, then the glow and progress, then the marker lines, so later layers paint over
  * earlier ones.
  */
-public final class ProgressDrawer implements Function1 {
+public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
     public final float $strokeWidth;
     public final long endColor;
     public final FaceStyle dashState;
@@ -64,7 +63,7 @@ public final class ProgressDrawer implements Function1 {
             float lineWidth = ((Number) triple.f).floatValue();
             DrawScope.B(drawScope, this.lineColor, start, end, lineWidth, 0, null, 0.0f, 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressDrawer(FaceStyle dashState, float radius, float strokeWidth, long startColor, long endColor, q1.h_2 trackBrush, MutableState progress, boolean hasGlow, q1.h_2 glowBrush, Brush progressBrush, List points, long lineColor) {

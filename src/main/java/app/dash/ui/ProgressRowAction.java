@@ -9,12 +9,12 @@ public final class ProgressRowAction implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        v0.o_2 composer = (v0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flags).getClass();
         // The incoming flags are ignored; only the fixed key 1 is forwarded.
         int key = v0.d_2.d0(1);
         // The spacing value is passed straight through as the first argument.
         CockpitUiKt.accentBrightColor(spacing, composer, key);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

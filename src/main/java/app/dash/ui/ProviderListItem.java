@@ -1,10 +1,8 @@
 package app.dash.ui;
 
 import android.appwidget.AppWidgetProviderInfo;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import w7.Function0;
-import w7.Function1;
 import x7.Intrinsics;
 import x7.Lambda;
 
@@ -16,9 +14,9 @@ import x7.Lambda;
 public final class ProviderListItem extends Lambda implements w7.g_2 {
   public final int caseIndex;
   public final List items;
-  public final Function1 action;
+  public final kotlin.jvm.functions.Function1 action;
 
-  public ProviderListItem(List list, Function1 function1, int n) {
+  public ProviderListItem(List list, kotlin.jvm.functions.Function1 function1, int n) {
     this.caseIndex = n;
     this.items = list;
     this.action = function1;
@@ -32,7 +30,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 0: {
         e0.k $this$items = (e0.k)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         // Fills the stability bits for the scope parameter when the caller left them unset: 4
@@ -58,7 +56,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         $composer.V(605775807);
         String string2 = entry.packageName;
         $composer.V(1127921919);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         // The cached click lambda is rebuilt when either the action or the entry changes.
         // Otherwise a tile would keep calling back with an old entry.
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
@@ -71,7 +69,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
           it$iv = new ForwardAction(function1, entry, 0);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         // Closes the group opened by the second V() call. The closing p() after the tile closes
         // the first one, so the V()/p() pairs must stay balanced and in order.
@@ -83,7 +81,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 1: {
         d0.c_2 $this$items = (d0.c_2)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -101,14 +99,14 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         AppEntry entry = (AppEntry)this.items.get(index);
         $composer.V(-555332708);
         $composer.V(1506107562);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
         Object it$iv = $composer.K();
         if (invalid$iv || it$iv == v0.l.a) {
           it$iv = new ForwardAction(function1, entry, 1);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         $composer.p(bl);
         ActionRunner.AppIcon(entry, function0, $composer, 0);
@@ -118,7 +116,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 2: {
         d0.c_2 $this$items = (d0.c_2)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -136,14 +134,14 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         AppEntry entry = (AppEntry)this.items.get(index);
         $composer.V(-555046020);
         $composer.V(1506116810);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
         Object it$iv = $composer.K();
         if (invalid$iv || it$iv == v0.l.a) {
           it$iv = new ForwardAction(function1, entry, 2);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         $composer.p(bl);
         ActionRunner.AppIcon(entry, function0, $composer, 0);
@@ -153,7 +151,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 3: {
         e0.k $this$items = (e0.k)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -172,14 +170,14 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         $composer.V(-553912908);
         String string4 = entry.packageName;
         $composer.V(1506154602);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
         Object it$iv = $composer.K();
         if (invalid$iv || it$iv == v0.l.a) {
           it$iv = new ForwardAction(function1, entry, 4);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         $composer.p(bl);
         // Unlike case 0, the enabled flag is the literal false. Case 0 also passes false, through
@@ -191,7 +189,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 4: {
         e0.k $this$items = (e0.k)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -210,14 +208,14 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         $composer.V(-554276972);
         String string5 = entry.packageName;
         $composer.V(1506142858);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
         Object it$iv = $composer.K();
         if (invalid$iv || it$iv == v0.l.a) {
           it$iv = new ForwardAction(function1, entry, 3);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         $composer.p(bl);
         ActionRunner.AppTile(entry, string5, false, function0, $composer, 0, 4);
@@ -227,7 +225,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       case 5: {
         e0.k $this$items = (e0.k)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -246,14 +244,14 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         $composer.V(1382284816);
         String string6 = entry.packageName;
         $composer.V(-1756523378);
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         boolean invalid$iv = $composer.f(function1) | $composer.f(entry);
         Object it$iv = $composer.K();
         if (invalid$iv || it$iv == v0.l.a) {
           it$iv = new ForwardAction(function1, entry, 5);
           $composer.f0(it$iv);
         }
-        Function0 function0 = (Function0)it$iv;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv;
         boolean bl = false;
         $composer.p(bl);
         ActionRunner.AppTile(entry, string6, false, function0, $composer, 0, 4);
@@ -264,7 +262,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
       default: {
         d0.c_2 $this$items = (d0.c_2)object;
         int index = ((Number)object2).intValue();
-        v0.o_2 $composer = (v0.o_2)object3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)object3;
         int $changed = ((Number)object4).intValue();
         int n = $changed;
         if (($changed & 6) == 0) {
@@ -285,7 +283,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
         o1.e_2 preview = entry.preview;
         h1.q_2 it$iv = androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f);
         $composer.V(-1480005591);
-        Function1 function12 = this.action;
+        kotlin.jvm.functions.Function1 function12 = this.action;
         // The provider info is compared by identity (h), not equality, so a new but equal info
         // object rebuilds the click lambda.
         boolean invalid$iv = $composer.f(function12) | $composer.h(providerInfo);
@@ -295,7 +293,7 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
           it$iv2 = new CoroutineTask(4, function12, providerInfo);
           $composer.f0(it$iv2);
         }
-        Function0 function0 = (Function0)it$iv2;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)it$iv2;
         boolean bl = false;
         $composer.p(bl);
         h1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(it$iv, false, null, null, function0, 7), 0.0f, 12, 1);

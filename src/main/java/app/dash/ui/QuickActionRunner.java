@@ -13,16 +13,13 @@ import app.dash.messages.CallType;
 import com.syrolix.dash.DashUiKt;
 import com.syrolix.dash.R;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils2;
 import collections.EmptyArgs;
 import coroutines.DelayKt;
 import data.FuelGradeRepo;
-import flows.MessageChannel;
-import functions.NullaryLambda;
 import results.ResultKt;
-import scopes.AppLauncherHolder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -33,7 +30,7 @@ import java.util.Set;
  * Runs one quick action picked by d against context e; most actions return Unit, while 6 and 7
  * return a text summary.
  */
-public final class QuickActionRunner implements NullaryLambda {
+public final class QuickActionRunner implements kotlin.jvm.functions.Function0 {
     public final int d;
     public final Context e;
 
@@ -61,7 +58,7 @@ public final class QuickActionRunner implements NullaryLambda {
                     EngineLampState engineLampState = (EngineLampState) Notifier.engineLampFlow.state.getValue();
                     Set<String> set = (Set) Notifier.selectionFlow.state.getValue();
                     Location location = (Location) LocationTracker2.locationFlowRef.getValue();
-                    TripInfo tripInfo = (TripInfo) LocationTracker2.tripFlowRef.getValue();
+                    TripStats tripInfo = (TripStats) LocationTracker2.tripFlowRef.getValue();
                     Float f = (Float) LocationTracker2.speedFlowRef.getValue();
                     GForce gForce = (GForce) GForceTracker.gForceFlow.getValue();
                     CareState careState = (CareState) RangeFormatter.careFlow.state.getValue();
@@ -83,7 +80,7 @@ public final class QuickActionRunner implements NullaryLambda {
                     // The demo track starts as if 47 seconds had already played, counted from now.
                     songPlayer.accumulatedMs = 47000L;
                     songPlayer.startedAtMs = SystemClock.elapsedRealtime();
-                    MessageChannel messageChannel = DemoData.activeFlow;
+                    l8.o0_2 messageChannel = DemoData.activeFlow;
                     Boolean active = Boolean.TRUE;
                     messageChannel.getClass();
                     // compareAndSet from null only fills the channel when it is empty, so an
@@ -97,7 +94,7 @@ public final class QuickActionRunner implements NullaryLambda {
                     DayScheduleState dayScheduleState = new DayScheduleState(now);
                     // The parking spot is stamped 2,280,000 ms, which is 38 minutes, before now.
                     ParkingSpot parkingSpot = new ParkingSpot(48.8656d, 2.3212d, now - 2280000L);
-                    MessageChannel messageChannel2 = ParkingSpotStore.spotFlow;
+                    l8.o0_2 messageChannel2 = ParkingSpotStore.spotFlow;
                     messageChannel2.getClass();
                     messageChannel2.compareAndSet(null, parkingSpot);
                     Cache cache = Cache.INSTANCE;
@@ -123,7 +120,7 @@ public final class QuickActionRunner implements NullaryLambda {
                     // The event lasts 2,700,000 ms, which is 45 minutes, from its start time.
                     List events = FuelGradeRepo.listOf(new AgendaEvent(string, timeInMillis, timeInMillis + 2700000L, false, "12 Rue de Rivoli, Paris"));
                     PhoneLists phoneLists = new PhoneLists(favourites, recentCalls, events);
-                    MessageChannel messageChannel3 = Cache.phoneListsFlow;
+                    l8.o0_2 messageChannel3 = Cache.phoneListsFlow;
                     messageChannel3.getClass();
                     messageChannel3.compareAndSet(null, phoneLists);
                     // The simulation job is stored so that ending the demo can find it.
@@ -198,7 +195,7 @@ public final class QuickActionRunner implements NullaryLambda {
                 CameraHelper.refreshPreview(context);
                 return unit;
             case 15:
-                MessageChannel messageChannel4 = SessionHolder.stateHolder;
+                l8.o0_2 messageChannel4 = SessionHolder.stateHolder;
                 Intrinsics.checkNotNullParameter(context, "context");
                 AppLocalesCompanion appLocales = AppLocales.Companion;
                 Context applicationContext2 = context.getApplicationContext();
@@ -210,7 +207,7 @@ public final class QuickActionRunner implements NullaryLambda {
                 String string2 = localizedContext.getResources().getString(R.string.message_alert_sample);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SessionHolder.restartWith(new NotificationItem("preview", "", "Messages", "Sam", string2, System.currentTimeMillis(), null, null, false, false, false, EmptyArgs.INSTANCE));
-                AppLauncherHolder appLauncherHolder = AlertSpeaker.scope;
+                kotlinx.coroutines.CoroutineScope appLauncherHolder = AlertSpeaker.scope;
                 Context applicationContext3 = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 String string3 = AppLocalesCompanion.wrapContext(applicationContext3).getResources().getString(R.string.voice_say_message, "Sam");

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Intent;
 
-import app.dash.messages.ChatMessage;
+import app.dash.messages.ConversationLine;
 import app.misc.LauncherWrapper;
 
 import com.syrolix.dash.R;
@@ -14,25 +14,25 @@ import java.util.List;
  * Two composable bodies in one class: mode 0 renders the paged dashboard with edge buttons, mode 1
  * renders a notification's messages with quick replies.
  */
-public final class QuickReplyContent implements w7.Function2 {
+public final class QuickReplyContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final v0.MutableState errorText;
+    public final androidx.compose.runtime.MutableState errorText;
     public final boolean enabled;
     public final Object tabs;
     public final Object launcher;
     public final Object draft;
     public final Object tabState;
     public final Object quickReplies;
-    public final v0.MutableState sending;
-    public final v0.MutableState busy;
+    public final androidx.compose.runtime.MutableState sending;
+    public final androidx.compose.runtime.MutableState busy;
     public final Object intent;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.n_2 companion = h1.n_2.a;
         if (this.mode == 0) {
-            v0.Composer localComposer = (v0.Composer) arg1;
+            androidx.compose.runtime.Composer localComposer = (androidx.compose.runtime.Composer) arg1;
             int localVersion = ((Number) arg2).intValue();
             g0.a0_2 pagerState = (g0.a0_2) this.tabs;
             // Bits 0b10 with no forced change mean inputs are unchanged, so recomposition may be
@@ -41,7 +41,7 @@ public final class QuickReplyContent implements w7.Function2 {
                 localComposer.P();
             } else {
                 localComposer.V(-640155570);
-                v0.MutableState sending = this.sending;
+                androidx.compose.runtime.MutableState sending = this.sending;
                 if (this.enabled) {
                     v0.MutableIntState currentFile = (v0.MutableIntState) this.tabState;
                     float elevation = DashPagesKt.defaultElevation;
@@ -58,7 +58,7 @@ public final class QuickReplyContent implements w7.Function2 {
                         localComposer.f0(status);
                     }
                     localComposer.p(false);
-                    v0.d_2.j((w7.Function0) status, localComposer);
+                    v0.d_2.j((kotlin.jvm.functions.Function0) status, localComposer);
                     q0.c_2.a(previousItem, null, null, "tab", d1.ComposableLambdaKt.b(-1979558327, new ComposableAdapter((d1.d_2) this.intent, 1), localComposer), localComposer, 27648);
                     localComposer.p(false);
                 } else {
@@ -76,19 +76,19 @@ public final class QuickReplyContent implements w7.Function2 {
                     }
                     v0.MutableIntState model = (v0.MutableIntState) draft;
                     Object diff = androidx.constraintlayout.widget.m_2.i(-640123490, localComposer, false);
-                    w7.Function1 secondaryAction = null;
+                    kotlin.jvm.functions.Function1 secondaryAction = null;
                     if (diff == v0.l.a) {
                         diff = new ActionLambda3(model, null, 0);
                         localComposer.f0(diff);
                     }
-                    w7.Function2 pages = (w7.Function2) diff;
+                    kotlin.jvm.functions.Function2 pages = (kotlin.jvm.functions.Function2) diff;
                     localComposer.p(false);
                     v0.d_2.h(unit, localComposer, pages);
                     h1.Modifier i8Data = androidx.compose.foundation.layout.d_2.c(companion, 1);
                     g0.d_2 pager = (g0.d_2) this.launcher;
-                    i8.x_2 scope = (i8.x_2) this.draft;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.draft;
                     v0.MutableIntState selectedIndex = (v0.MutableIntState) this.tabState;
-                    v0.MutableState drag = (v0.MutableState) this.quickReplies;
+                    androidx.compose.runtime.MutableState drag = (androidx.compose.runtime.MutableState) this.quickReplies;
                     d2.h0_2 coredump = c0.s_2.e(h1.b_2.d, false);
                     int width = localComposer.P;
                     v0.CompositionLocalMap forwardVoice = localComposer.m();
@@ -116,9 +116,9 @@ public final class QuickReplyContent implements w7.Function2 {
                     boolean permOrNull = !((Boolean) this.busy.getValue()) && oldFile;
                     int pageLimit = model.g();
                     h1.Modifier view = androidx.compose.foundation.layout.d_2.c(companion, 1);
-                    v0.MutableState errorText = this.errorText;
-                    v0.MutableState cancel = this.busy;
-                    v0.MutableState socketService = this.sending;
+                    androidx.compose.runtime.MutableState errorText = this.errorText;
+                    androidx.compose.runtime.MutableState cancel = this.busy;
+                    androidx.compose.runtime.MutableState socketService = this.sending;
                     d1.d_2 contentSlot = (d1.d_2) this.intent;
                     d1.d_2 keyboardControllerThrow = d1.ComposableLambdaKt.b(-706299102, new PagerPage(pager, oldFile, errorText, scope, pagerState, contentSlot, cancel, model, selectedIndex), localComposer);
                     j9.d_2.d(pager, view, null, null, pageLimit, 0.0f, null, null, permOrNull, null, null, keyboardControllerThrow, localComposer, 48);
@@ -133,7 +133,7 @@ public final class QuickReplyContent implements w7.Function2 {
                         localComposer.f0(pageEffect);
                     }
                     localComposer.p(false);
-                    v0.d_2.j((w7.Function0) pageEffect, localComposer);
+                    v0.d_2.j((kotlin.jvm.functions.Function0) pageEffect, localComposer);
                     localComposer.V(-1813556380);
                     // Edge buttons are hidden while dragging.
                     if (!((Boolean) drag.getValue()).booleanValue()) {
@@ -168,11 +168,11 @@ public final class QuickReplyContent implements w7.Function2 {
                                             bar5Mode = new PagerTabAction(6, pagerState, scope);
                                             localComposer.f0(bar5Mode);
                                         }
-                                        secondaryAction = (w7.Function1) bar5Mode;
+                                        secondaryAction = (kotlin.jvm.functions.Function1) bar5Mode;
                                         localComposer.p(false);
                                     }
                                     localComposer.p(false);
-                                    DashPagesKt.drawEdgeButtons((w7.Function1) prefsHolderOverlay, secondaryAction, localComposer, 6);
+                                    DashPagesKt.drawEdgeButtons((kotlin.jvm.functions.Function1) prefsHolderOverlay, secondaryAction, localComposer, 6);
                                     break;
                                 }
                             }
@@ -185,7 +185,7 @@ public final class QuickReplyContent implements w7.Function2 {
             return unit;
         }
 
-        v0.Composer composer = (v0.Composer) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int flags = ((Number) arg2).intValue();
         h1.h_2 sltTsBeyond = h1.b_2.n;
         h1.g_2 vQuery = h1.b_2.p;
@@ -203,9 +203,9 @@ public final class QuickReplyContent implements w7.Function2 {
             boolean type = this.enabled;
             LauncherWrapper launchers2 = (LauncherWrapper) this.launcher;
             String filteredAndArranged = (String) this.draft;
-            v0.MutableState sending = this.sending;
-            v0.MutableState errorText = this.errorText;
-            v0.MutableState cancel = this.busy;
+            androidx.compose.runtime.MutableState sending = this.sending;
+            androidx.compose.runtime.MutableState errorText = this.errorText;
+            androidx.compose.runtime.MutableState cancel = this.busy;
             c0.a0_2 hiddenPackages = c0.z_2.a(dependentSpacing, vQuery, composer, 6);
             int launchStattaria = composer.P;
             v0.CompositionLocalMap pickerIsVisible = composer.m();
@@ -227,7 +227,7 @@ public final class QuickReplyContent implements w7.Function2 {
             v0.d_2.Z(combineProtoFieldViews, composer, f2.j_2.d);
             composer.V(1031247347);
             // Each message is its own column so sender and text stay stacked.
-            for (ChatMessage registry : (List<ChatMessage>) ui) {
+            for (ConversationLine registry : (List<ConversationLine>) ui) {
                 c0.a0_2 eligibleForActivation = c0.z_2.a(c0.Arrangement.c, vQuery, composer, 0);
                 int text = composer.P;
                 v0.CompositionLocalMap gridCoordinates = composer.m();
@@ -251,15 +251,15 @@ public final class QuickReplyContent implements w7.Function2 {
                 // The sender is shown only when it differs from the conversation title
                 if (registry.sender.length() > 0 && !x7.Intrinsics.a(registry.sender, alertDialog.title)) {
                     String pendingAction = registry.sender;
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(pendingAction, null, ThemeState2.getCurrentColors().accent, 0L, null, t2.l.j,
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    s0.t3_2.b(pendingAction, null, AppColors.getCurrentColors().accent, 0L, null, t2.l.j,
                             null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 196608, 0, 65498);
                 }
                 // Every begun group is closed even when the sender was skipped, keeping the
                 // composer's group stack balanced.
                 composer.p(false);
-                ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                s0.t3_2.b(registry.text, null, ThemeState2.getCurrentColors().textPrimary, 0L, null, null, null,
+                AppColors themeState2 = AppColors.INSTANCE;
+                s0.t3_2.b(registry.text, null, AppColors.getCurrentColors().textPrimary, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).j, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -267,8 +267,8 @@ public final class QuickReplyContent implements w7.Function2 {
             composer.V(1031263917);
             boolean canReply = alertDialog.canReply;
             if (canReply) {
-                ThemeState2 dividerTheme = ThemeState2.INSTANCE;
-                s0.d2_2.d(0.0f, 0, 3, ThemeState2.getCurrentColors().divider, null, composer);
+                AppColors dividerTheme = AppColors.INSTANCE;
+                s0.d2_2.d(0.0f, 0, 3, AppColors.getCurrentColors().divider, null, composer);
                 ActionRunner.sectionHeader(i7.z_2.Z(R.string.phone_quick_replies, composer), composer, 0);
                 composer.V(1031268299);
                 for (String reply : (List<String>) names) {
@@ -286,7 +286,7 @@ public final class QuickReplyContent implements w7.Function2 {
                         composer.f0(dashLayoutHandled);
                     }
                     composer.p(false);
-                    s0.d2_2.f((w7.Function0) dashLayoutHandled, widthSpecifier, shader, null, null, null, null,
+                    s0.d2_2.f((kotlin.jvm.functions.Function0) dashLayoutHandled, widthSpecifier, shader, null, null, null, null,
                             d1.ComposableLambdaKt.b(1385643025, new ButtonLabelFunction(reply, 4), composer), composer, 805306416, 504);
                 }
                 composer.p(false);
@@ -304,15 +304,15 @@ public final class QuickReplyContent implements w7.Function2 {
                         composer.f0(newTypeData);
                     }
                     composer.p(false);
-                    s0.d2_2.b((w7.Function0) newTypeData, scrollObserver, listenerTracker, null, presenterFactory, null, null, null, IconLambdas.openAppContent, composer, 805306416, 488);
+                    s0.d2_2.b((kotlin.jvm.functions.Function0) newTypeData, scrollObserver, listenerTracker, null, presenterFactory, null, null, null, IconLambdas.openAppContent, composer, 805306416, 488);
                 }
                 composer.p(false);
                 String variableValue = (String) cancel.getValue();
                 // Non-null busy text shows that text quoted with send and dismiss buttons.
                 if (variableValue != null) {
                     String changedValue = v.i0_2.f("« ", variableValue, " »");
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(changedValue, null, ThemeState2.getCurrentColors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).j, composer, 0, 0, 65530);
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    s0.t3_2.b(changedValue, null, AppColors.getCurrentColors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).j, composer, 0, 0, 65530);
                     c0.v1_2 tap = c0.t1_2.b(c0.Arrangement.a, sltTsBeyond, composer, 48);
                     int parser = composer.P;
                     v0.CompositionLocalMap spamFeaturesGrouped = composer.m();
@@ -340,7 +340,7 @@ public final class QuickReplyContent implements w7.Function2 {
                         composer.f0(variables);
                     }
                     composer.p(false);
-                    w7.Function0 mediaFilesManager = (w7.Function0) variables;
+                    kotlin.jvm.functions.Function0 mediaFilesManager = (kotlin.jvm.functions.Function0) variables;
                     boolean variable = type && !((Boolean) sending.getValue()).booleanValue();
                     s0.o_2 cameraFeedDropdown = ActionRunner.buttonColors(composer);
                     s0.d2_2.b(mediaFilesManager, null, variable, null, cameraFeedDropdown, null, null, null, IconLambdas.sendContent, composer, 805306368, 490);
@@ -353,7 +353,7 @@ public final class QuickReplyContent implements w7.Function2 {
                         composer.f0(collector);
                     }
                     composer.p(false);
-                    w7.Function0 enabledNavItems = (w7.Function0) collector;
+                    kotlin.jvm.functions.Function0 enabledNavItems = (kotlin.jvm.functions.Function0) collector;
                     s0.d2_2.g(enabledNavItems, null, false, null, null, null, IconLambdas.dismissContent, composer, 805306374, 510);
                     composer.p(true);
                 }
@@ -381,11 +381,11 @@ public final class QuickReplyContent implements w7.Function2 {
                     k0.a0_2.u(rightClickDelivered, composer, Integer.valueOf(rightClickDelivered), success);
                 }
                 v0.d_2.Z(localFilteredRetentionVisibility, composer, f2.j_2.d);
-                ThemeState2 themeState1 = ThemeState2.INSTANCE;
-                long progressColor = ThemeState2.getCurrentColors().accent;
+                AppColors themeState1 = AppColors.INSTANCE;
+                long progressColor = AppColors.getCurrentColors().accent;
                 s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(companion, 20), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, spacing), composer);
-                s0.t3_2.b(i7.z_2.Z(R.string.phone_sending, composer), null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                s0.t3_2.b(i7.z_2.Z(R.string.phone_sending, composer), null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
             }
             composer.p(false);
@@ -393,8 +393,8 @@ public final class QuickReplyContent implements w7.Function2 {
             composer.V(1031341417);
             // Any error text is shown last, below all controls.
             if (lowerCase != null) {
-                ThemeState2 version2 = ThemeState2.INSTANCE;
-                s0.t3_2.b(lowerCase, null, ThemeState2.getCurrentColors().error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 0, 0, 65530);
+                AppColors version2 = AppColors.INSTANCE;
+                s0.t3_2.b(lowerCase, null, AppColors.getCurrentColors().error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -405,7 +405,7 @@ public final class QuickReplyContent implements w7.Function2 {
     /**
      * Mode 0 constructor for the dashboard pager.
      */
-    public QuickReplyContent(boolean jobs, g0.a0_2 stats, v0.MutableIntState manager, v0.MutableState action, d1.d_2 appContainerView, g0.d_2 i8Data, i8.x_2 view, v0.MutableState currentFile, v0.MutableState currency, v0.MutableState executor) {
+    public QuickReplyContent(boolean jobs, g0.a0_2 stats, v0.MutableIntState manager, androidx.compose.runtime.MutableState action, d1.d_2 appContainerView, g0.d_2 i8Data, kotlinx.coroutines.CoroutineScope view, androidx.compose.runtime.MutableState currentFile, androidx.compose.runtime.MutableState currency, androidx.compose.runtime.MutableState executor) {
         this.mode = 0;
         this.enabled = jobs;
         this.tabs = stats;
@@ -422,7 +422,7 @@ public final class QuickReplyContent implements w7.Function2 {
     /**
      * Mode 1 constructor; shider becomes enabled, which gates every send button.
      */
-    public QuickReplyContent(List sections, NotificationItem alertDialog, List names, Intent launchers, boolean shider, LauncherWrapper launcher, String dummyFlag, v0.MutableState worker, v0.MutableState title, v0.MutableState description) {
+    public QuickReplyContent(List sections, NotificationItem alertDialog, List names, Intent launchers, boolean shider, LauncherWrapper launcher, String dummyFlag, androidx.compose.runtime.MutableState worker, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState description) {
         this.mode = 1;
         this.tabs = sections;
         this.tabState = alertDialog;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Composable body shared by two layouts, chosen by kind: 0 gives the compact centered readout, any
  * other value the full card with title and status.
  */
-public final class RadarAlertContent implements w7.Function2 {
+public final class RadarAlertContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RadarState alert;
 
@@ -20,13 +20,13 @@ public final class RadarAlertContent implements w7.Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RadarState state = this.alert;
         h1.n_2 modifier = h1.n_2.a;
         switch (kind) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // When the low two bits of changed equal 2 and the composer can skip, nothing
                     // has changed, so the group is skipped instead of recomposed.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
@@ -67,7 +67,7 @@ public final class RadarAlertContent implements w7.Function2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -100,7 +100,7 @@ public final class RadarAlertContent implements w7.Function2 {
                         String title = i7.z_2.Z(R.string.alert_radar_title, composer).toUpperCase(Locale.ROOT);
                         x7.Intrinsics.d(title, "toUpperCase(...)");
                         DashTheme theme = DashTheme.INSTANCE;
-                        long titleColor = DashTheme.colors().title;
+                        long titleColor = AppColors.colors().title;
                         long letterSpacing = j9.l.z(1.5);
                         t2.l weight = t2.l.j;
                         v0.f2_2 typography = s0.y3_2.a;

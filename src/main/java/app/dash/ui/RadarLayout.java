@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class RadarLayout implements d2.h0_2 {
     public final boolean vertical;
-    public final w7.a_2 fraction;
+    public final kotlin.jvm.functions.Function0 fraction;
     public final boolean reversed;
 
-    public RadarLayout(boolean vertical, w7.a_2 fraction, boolean reversed) {
+    public RadarLayout(boolean vertical, kotlin.jvm.functions.Function0 fraction, boolean reversed) {
         this.vertical = vertical;
         this.fraction = fraction;
         this.reversed = reversed;
@@ -58,7 +58,7 @@ public final class RadarLayout implements d2.h0_2 {
         float remainingSize = remaining;
         // The fraction is rounded and clamped to [0, remaining]; for example, 0.3 of 200 gives
         // first 60 and last 140, so the two always sum to remaining.
-        int firstSize = x1.c_2.u(i7.z_2.X(((Number)this.fraction.a()).floatValue() * remainingSize)
+        int firstSize = x1.c_2.u(i7.z_2.X(((Number)this.fraction.invoke()).floatValue() * remainingSize)
         , 0
         , remaining);
         int lastSize = remaining - firstSize;

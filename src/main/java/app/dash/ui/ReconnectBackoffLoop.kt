@@ -17,7 +17,7 @@ class ReconnectBackoffLoop(private val enabled: Boolean) {
             var currentDelayMillis = 5000L
             while (true) {
                 val scope = ConnectionRepository.status
-                if (scope.d.value == ConnectionStatus.CONNECTED) {
+                if (scope.d.value == ConnectionState2.CONNECTED) {
                     l8.l.k(scope, ConnectionLambdas(2, null, 4))
                     // A connected status resets the backoff, so the next wait is 5 s again.
                     currentDelayMillis = 5000L

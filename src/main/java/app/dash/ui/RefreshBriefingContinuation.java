@@ -2,15 +2,14 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import continuations.ContinuationFrame;
-import coroutines.Resumable;
-import sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming Briefings.refreshBriefing. result and label carry the value and the
  * resume point between calls.
  */
-public final class RefreshBriefingContinuation extends ContinuationFrame {
+public final class RefreshBriefingContinuation extends ContinuationImpl {
     public Context context;
     public Briefing briefing;
     public Object result;
@@ -21,11 +20,11 @@ public final class RefreshBriefingContinuation extends ContinuationFrame {
         this.result = result;
         // Sets the top bit of label before refreshBriefing runs again with this frame.
         label |= 0x80000000;
-        MutexLock lock = Briefings.lock;
+        kotlinx.coroutines.sync.Mutex lock = Briefings.lock;
         return Briefings.refreshBriefing(null, this);
     }
 
-    public RefreshBriefingContinuation(Resumable completion) {
+    public RefreshBriefingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * One suspend lambda serves two toasts; label 0 reports a refused preview and any other label a
  * refused session, with the same context and error.
  */
-public final class RefusalNotifier extends o7.SuspendLambda implements w7.Function2 {
+public final class RefusalNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final Context primary;
     public final Throwable $e;
@@ -15,7 +15,7 @@ public final class RefusalNotifier extends o7.SuspendLambda implements w7.Functi
      * Both branches store the same fields; label alone decides which message invokeSuspend shows
      * later.
      */
-    public RefusalNotifier(Context context, Throwable e, m7.Continuation completion, int label) {
+    public RefusalNotifier(Context context, Throwable e, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         switch (label) {
@@ -35,7 +35,7 @@ public final class RefusalNotifier extends o7.SuspendLambda implements w7.Functi
     }
 
     @Override
-    public final m7.Continuation create(Object value, m7.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.label) {
             case 0: {
                 ToastHelper helper = ToastHelper.INSTANCE;
@@ -50,18 +50,18 @@ public final class RefusalNotifier extends o7.SuspendLambda implements w7.Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        i8.CoroutineScope coroutineScope = (i8.CoroutineScope) scope;
-        m7.Continuation continuation = (m7.Continuation) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.label) {
             case 0: {
                 RefusalNotifier notifier = (RefusalNotifier) create(coroutineScope, continuation);
-                h7.Unit unit = h7.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifier.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RefusalNotifier notifier = (RefusalNotifier) create(coroutineScope, continuation);
-                h7.Unit unit = h7.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifier.invokeSuspend(unit);
                 return unit;
             }
@@ -70,10 +70,10 @@ public final class RefusalNotifier extends o7.SuspendLambda implements w7.Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                n7.CoroutineSingletons suspended = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, before anything is shown.
                 a.a_2.j0(result);
                 ToastHelper helper = ToastHelper.INSTANCE;
@@ -83,7 +83,7 @@ public final class RefusalNotifier extends o7.SuspendLambda implements w7.Functi
                 return unit;
             }
             default: {
-                n7.CoroutineSingletons suspended = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);
                 ToastHelper helper = ToastHelper.INSTANCE;
                 ToastHelper.show(this.primary, "session refused: " + this.$e);

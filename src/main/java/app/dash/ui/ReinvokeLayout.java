@@ -26,11 +26,11 @@ public final class ReinvokeLayout implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into changed makes the replay recompose instead of skipping.
         int changedFlags = v0.d_2.d0(this.changed | 1);
         ReinvokeCore.layout(this.label, this.duration, this.modifier, this.size, this.flags, this.colors, composer, changedFlags, this.changedDefault);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

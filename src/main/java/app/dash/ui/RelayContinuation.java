@@ -2,20 +2,20 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SessionManager.connect; address and context hold the suspended call's locals
  * between resumptions.
  */
-public final class RelayContinuation extends BaseContinuation {
+public final class RelayContinuation extends ContinuationImpl {
     public String address;
     public Context context;
     public final SessionManager owner;
     public Object result;
     public int label;
 
-    public RelayContinuation(SessionManager sessionManager, BaseContinuation continuation) {
+    public RelayContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

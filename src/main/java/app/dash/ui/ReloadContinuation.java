@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Resume state for reload; slots L$0 to L$4 and I$0 hold locals across suspensions.
  */
-public final class ReloadContinuation extends o7.c_2 {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -16,7 +16,7 @@ public final class ReloadContinuation extends o7.c_2 {
     public int label;
     public final SessionManager this$0;
 
-    public ReloadContinuation(SessionManager manager, o7.c_2 completion) {
+    public ReloadContinuation(SessionManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = manager;
     }

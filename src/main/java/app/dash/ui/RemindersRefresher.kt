@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * given scope; the lines spoken shortly before [timestamp] then decide whether the current
  * warnings were already announced.
  */
-class RemindersRefresher(val timestamp: Long, val context: Context, val repository: LocalizedContext) {
+class RemindersRefresher(val timestamp: Long, val context: Context, val repository: AppLanguage) {
     suspend fun run(scope: CoroutineScope): BriefingFacts {
     val weatherJob = scope.async { AppStartupTask(context, 6).run(this) }
     val rangeJob = scope.async { RangeLoader(2, 1).run(this) }

@@ -17,18 +17,18 @@ public final class ReorderPagesAction implements w7.e_2 {
     public final Context context;
     public final int pageLimit;
     public final v0.y0_2 state;
-    public final v0.u0_2 pendingDrag;
-    public final v0.u0_2 pendingPage;
-    public final v0.u0_2 pageListState;
-    public final v0.u0_2 sessionState;
-    public final v0.u0_2 pathState;
-    public final v0.u0_2 titleState;
-    public final i8.x_2 scope;
+    public final androidx.compose.runtime.MutableState pendingDrag;
+    public final androidx.compose.runtime.MutableState pendingPage;
+    public final androidx.compose.runtime.MutableState pageListState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState pathState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0.d_2 callback;
     public final g0.a0_2 onDone;
-    public final v0.u0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ReorderPagesAction(boolean removing, String key, List pages, CanvasTab selectedPage, Context context, int pageLimit, v0.y0_2 state, v0.u0_2 pendingDrag, v0.u0_2 pendingPage, v0.u0_2 pageListState, v0.u0_2 sessionState, v0.u0_2 pathState, v0.u0_2 titleState, i8.x_2 scope, g0.d_2 callback, g0.d_2 onDone, v0.u0_2 loadingState) {
+    public ReorderPagesAction(boolean removing, String key, List pages, CanvasTab selectedPage, Context context, int pageLimit, v0.y0_2 state, androidx.compose.runtime.MutableState pendingDrag, androidx.compose.runtime.MutableState pendingPage, androidx.compose.runtime.MutableState pageListState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState pathState, androidx.compose.runtime.MutableState titleState, kotlinx.coroutines.CoroutineScope scope, g0.d_2 callback, g0.d_2 onDone, androidx.compose.runtime.MutableState loadingState) {
         this.removing = removing;
         this.key = key;
         this.pages = pages;
@@ -66,7 +66,7 @@ public final class ReorderPagesAction implements w7.e_2 {
                 DashPagesKt.writeCount(state, editedTab.page);
             }
         } else {
-            v0.u0_2 pathState = this.pathState;
+            androidx.compose.runtime.MutableState pathState = this.pathState;
             if (selectedPage != null) {
                 int oldIndex = selectedPage.page;
                 // The swap runs only when the index really changes; an unchanged index skips the
@@ -77,7 +77,7 @@ public final class ReorderPagesAction implements w7.e_2 {
                     pendingDrag.setValue(null);
                     i7.u_2 emptyArgs = i7.u_2.d;
                     pendingPage.setValue(emptyArgs);
-                    v0.u0_2 pageListState = this.pageListState;
+                    androidx.compose.runtime.MutableState pageListState = this.pageListState;
                     Iterable pageLists = (List) pageListState.getValue();
                     ArrayList newLists = new ArrayList<>(i7.o_2.p0(pageLists, 10));
                     int index = 0;
@@ -134,6 +134,6 @@ public final class ReorderPagesAction implements w7.e_2 {
         }
         // Loading state is cleared on both branches, after saving.
         loadingState.setValue(null);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

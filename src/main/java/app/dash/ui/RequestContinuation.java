@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Continuation that holds startHiddenDisplay's locals and resumes into it.
  */
-public final class RequestContinuation extends o7.c_2 {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AdbConnector repository;
 
     public Object value;
@@ -16,7 +16,7 @@ public final class RequestContinuation extends o7.c_2 {
 
     public int label;
 
-    public RequestContinuation(AdbConnector repository, o7.c_2 completion) {
+    public RequestContinuation(AdbConnector repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

@@ -12,21 +12,21 @@ import java.util.Map;
  */
 public final class ResetAction implements w7.a_2 {
     public final Snapshot snapshot;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
-    public final v0.u0_2 state2;
+    public final androidx.compose.runtime.MutableState state2;
     public final Configuration configuration;
     public final v0.x0_2 state3;
-    public final v0.u0_2 state4;
+    public final androidx.compose.runtime.MutableState state4;
     public final Map map;
     public final AccessLevel accessLevel;
-    public final v0.u0_2 state5;
-    public final v0.u0_2 state6;
-    public final v0.u0_2 state7;
-    public final v0.u0_2 state8;
-    public final v0.u0_2 state9;
-    public final v0.u0_2 state10;
-    public final i8.x_2 scope;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
+    public final androidx.compose.runtime.MutableState state7;
+    public final androidx.compose.runtime.MutableState state8;
+    public final androidx.compose.runtime.MutableState state9;
+    public final androidx.compose.runtime.MutableState state10;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.y0_2 connectionController;
     public final g0.d_2 prefs;
     public final g0.a0_2 pagerState;
@@ -35,7 +35,7 @@ public final class ResetAction implements w7.a_2 {
      * The final argument is declared as g0.d_2 but stored in a g0.a0_2 field, so callers must pass
      * an object of both types.
      */
-    public ResetAction(Snapshot snapshot, v0.u0_2 state, Context context, v0.u0_2 state2, Configuration configuration, v0.x0_2 state3, v0.u0_2 state4, Map map, AccessLevel accessLevel, v0.u0_2 state5, v0.u0_2 state6, v0.u0_2 state7, v0.u0_2 state8, v0.u0_2 state9, v0.u0_2 state10, i8.x_2 scope, v0.y0_2 connectionController, g0.d_2 prefs, g0.d_2 pagerState) {
+    public ResetAction(Snapshot snapshot, androidx.compose.runtime.MutableState state, Context context, androidx.compose.runtime.MutableState state2, Configuration configuration, v0.x0_2 state3, androidx.compose.runtime.MutableState state4, Map map, AccessLevel accessLevel, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState state9, androidx.compose.runtime.MutableState state10, kotlinx.coroutines.CoroutineScope scope, v0.y0_2 connectionController, g0.d_2 prefs, g0.d_2 pagerState) {
         this.snapshot = snapshot;
         this.state = state;
         this.context = context;

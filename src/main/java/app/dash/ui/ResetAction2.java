@@ -2,12 +2,12 @@ package app.dash.ui;
 
 public final class ResetAction2 implements w7.a_2 {
     public final int mode;
-    public final v0.u0_2 offsetState;
-    public final v0.u0_2 visibleState;
-    public final v0.u0_2 onSelected;
-    public final v0.u0_2 onDismissed;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState onSelected;
+    public final androidx.compose.runtime.MutableState onDismissed;
 
-    public ResetAction2(v0.u0_2 mutableState, v0.u0_2 mutableState2, v0.u0_2 onSelected, v0.u0_2 onDismissed, int i) {
+    public ResetAction2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState onSelected, androidx.compose.runtime.MutableState onDismissed, int i) {
         this.mode = i;
         this.offsetState = mutableState;
         this.visibleState = mutableState2;
@@ -18,7 +18,7 @@ public final class ResetAction2 implements w7.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -28,8 +28,8 @@ public final class ResetAction2 implements w7.a_2 {
                     this.offsetState.setValue(new n1.b_2(0L));
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    ((w7.c_2) this.onSelected.getValue()).invoke(hidden);
-                    ((w7.a_2) this.onDismissed.getValue()).a();
+                    ((kotlin.jvm.functions.Function1) this.onSelected.getValue()).invoke(hidden);
+                    ((kotlin.jvm.functions.Function0) this.onDismissed.getValue()).invoke();
                     return unit;
                 }
             default:
@@ -38,8 +38,8 @@ public final class ResetAction2 implements w7.a_2 {
                     this.offsetState.setValue(new n1.b_2(0L));
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    ((w7.c_2) this.onSelected.getValue()).invoke(hidden);
-                    ((w7.a_2) this.onDismissed.getValue()).a();
+                    ((kotlin.jvm.functions.Function1) this.onSelected.getValue()).invoke(hidden);
+                    ((kotlin.jvm.functions.Function0) this.onDismissed.getValue()).invoke();
                     return unit;
                 }
         }

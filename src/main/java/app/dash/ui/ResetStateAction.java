@@ -7,10 +7,10 @@ package app.dash.ui;
 public final class ResetStateAction implements w7.a_2 {
 
     public final int caseId;
-    public final v0.u0_2 enabledState;
-    public final v0.u0_2 valueState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ResetStateAction(int i, v0.u0_2 mutableState, v0.u0_2 mutableState2) {
+    public ResetStateAction(int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.caseId = i;
         this.enabledState = mutableState;
         this.valueState = mutableState2;
@@ -18,8 +18,8 @@ public final class ResetStateAction implements w7.a_2 {
 
     @Override
     public final Object a() {
-        v0.u0_2 mutableState = this.valueState;
-        h7.b0_2 unit = h7.b0_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.valueState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 and 3 use -1 as the "nothing selected" index, while the default case clears both
         // states to null.
         switch (this.caseId) {

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Measure step for a resizable box whose size follows a drag offset held in state.
  */
-public final class ResizableMeasure implements fn.Lambda3 {
+public final class ResizableMeasure implements kotlin.jvm.functions.Function3 {
     public final float baseWidth;
     public final float minWidth;
     public final float baseHeight;

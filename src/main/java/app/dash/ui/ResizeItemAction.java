@@ -11,18 +11,18 @@ import java.util.List;
  * classId 0 moves an item to a target cell; any other value resizes it. Both take three Integer
  * arguments.
  */
-public final class ResizeItemAction implements w7.Function3 {
+public final class ResizeItemAction implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Context context;
     public final int index;
-    public final v0.u0_2 itemsState;
-    public final v0.u0_2 noticeState;
-    public final v0.u0_2 widthState;
-    public final v0.u0_2 heightState;
-    public final v0.u0_2 xState;
-    public final v0.u0_2 yState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState noticeState;
+    public final androidx.compose.runtime.MutableState widthState;
+    public final androidx.compose.runtime.MutableState heightState;
+    public final androidx.compose.runtime.MutableState xState;
+    public final androidx.compose.runtime.MutableState yState;
 
-    public ResizeItemAction(int index, Context context, v0.u0_2 itemsState, v0.u0_2 noticeState, v0.u0_2 widthState, v0.u0_2 heightState, v0.u0_2 xState, v0.u0_2 yState, int classId) {
+    public ResizeItemAction(int index, Context context, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState noticeState, androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState xState, androidx.compose.runtime.MutableState yState, int classId) {
         this.classId = classId;
         this.index = index;
         this.context = context;
@@ -36,7 +36,7 @@ public final class ResizeItemAction implements w7.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 int itemIndex = ((Integer) p1).intValue();

@@ -30,7 +30,7 @@ public final class ResultCardLambda implements w7.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) o;
-                    v0.o_2 composer = (v0.o_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int $changed = ((Number) o3).intValue();
                     if (((($changed & 6) == 0 ? $changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18
                             && composer.B()) {
@@ -58,12 +58,12 @@ public final class ResultCardLambda implements w7.f_2 {
                                 new CockpitValuePanel(weather, height, valueSize, metalSnap, ink, unitSize, width, units), composer),
                                 composer, 438, 0);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     h1.q_2 mod = (h1.q_2) o;
-                    v0.o_2 composer = (v0.o_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int $changed = ((Number) o3).intValue();
                     if (((($changed & 6) == 0 ? $changed | (composer.f(mod) ? 4 : 2) : $changed) & 0x13) == 18
                             && composer.B()) {
@@ -122,7 +122,7 @@ public final class ResultCardLambda implements w7.f_2 {
                                 this.$metalSnap ? new z2.i_2(3) : null, false, composer, 0, 0, 5128);
                         composer.p(true);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

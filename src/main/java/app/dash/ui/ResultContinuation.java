@@ -2,11 +2,11 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import continuation.Continuation;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import internal.Target;
 
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
    public Cache worker;
    public Object result;
    public Target target;

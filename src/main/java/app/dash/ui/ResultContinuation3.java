@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Holds the suspended state of ResultProcessor.process between resumptions.
  */
-public final class ResultContinuation3 extends o7.c_2 {
+public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ResultProcessor owner;
     public ResultProcessor savedState;
     public ObdDevice request;
@@ -12,7 +12,7 @@ public final class ResultContinuation3 extends o7.c_2 {
     public Object result;
     public int signature;
 
-    public ResultContinuation3(ResultProcessor resultProcessor, o7.c_2 continuation) {
+    public ResultContinuation3(ResultProcessor resultProcessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = resultProcessor;
     }

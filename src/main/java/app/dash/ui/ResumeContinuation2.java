@@ -1,8 +1,8 @@
 package app.dash.ui;
 
 import h7.Result;
-import n7.CoroutineSingletons;
-import o7.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of a suspended call to owner.g between resumptions.

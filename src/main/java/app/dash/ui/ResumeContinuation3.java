@@ -4,12 +4,12 @@ package app.dash.ui;
  * Continuation state for CodeRepository.resumeSession. It stores the resumed result and re-enters
  * that method.
  */
-public final class ResumeContinuation3 extends o7.c_2 {
+public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CodeRepository owner;
 
-    public ResumeContinuation3(CodeRepository codeRepository, o7.c_2 continuation) {
+    public ResumeContinuation3(CodeRepository codeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = codeRepository;
     }

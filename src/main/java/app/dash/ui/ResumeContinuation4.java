@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class ResumeContinuation4 extends o7.c_2 {
+public final class ResumeContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object result;
     public int stateFlags;
 
-    public ResumeContinuation4(m7.c_2 completion) {
+    public ResumeContinuation4(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

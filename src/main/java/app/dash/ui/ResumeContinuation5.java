@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class ResumeContinuation5 extends o7.c_2 {
+public final class ResumeContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final Notifier notifier;
 
-    public ResumeContinuation5(Notifier notifier, o7.c_2 continuation) {
+    public ResumeContinuation5(Notifier notifier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.notifier = notifier;
     }

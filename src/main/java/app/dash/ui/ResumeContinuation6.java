@@ -7,16 +7,16 @@ import java.util.Set;
 /**
  * Continuation state for StateCollector.collect; the fields hold locals that survive a suspension.
  */
-public final class ResumeContinuation6 extends o7.c_2 {
+public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StateCollector collector;
     public Set set;
-    public r8.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Context context;
     public Object result;
     public int label;
     public final StateCollector owner;
 
-    public ResumeContinuation6(final StateCollector stateCollector, m7.c_2 continuation) {
+    public ResumeContinuation6(final StateCollector stateCollector, kotlin.coroutines.Continuation continuation) {
         this.owner = stateCollector;
         super(continuation);
     }

@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class ResumeContinuation8 extends o7.c_2 {
+public final class ResumeContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SuspendSupport owner;
 
-	public ResumeContinuation8(SuspendSupport suspendSupport, o7.c_2 continuation) {
+	public ResumeContinuation8(SuspendSupport suspendSupport, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = suspendSupport;
 	}

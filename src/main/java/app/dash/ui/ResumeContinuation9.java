@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class ResumeContinuation9 extends o7.c_2 {
+public final class ResumeContinuation9 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher2 owner;
 
-    public ResumeContinuation9(ActionDispatcher2 actionDispatcher2, m7.c_2 continuation) {
+    public ResumeContinuation9(ActionDispatcher2 actionDispatcher2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionDispatcher2;
     }

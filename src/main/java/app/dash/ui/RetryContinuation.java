@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class RetryContinuation extends o7.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CarDataReader reader;
     public int stateFlags;
 
-    public RetryContinuation(CarDataReader carDataReader, o7.c_2 completion) {
+    public RetryContinuation(CarDataReader carDataReader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.reader = carDataReader;
     }
@@ -17,6 +17,6 @@ public final class RetryContinuation extends o7.c_2 {
         this.stateFlags |= 0x80000000;
         Object value = this.reader.read(0L, this);
         // A suspend result is passed on unchanged; any other result is wrapped in h7.n_2.
-        return value == n7.a_2.COROUTINE_SUSPENDED ? value : new h7.n_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new h7.n_2(value);
     }
 }

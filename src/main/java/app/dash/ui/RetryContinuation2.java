@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import o7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for {@link AdbConnector#enableAccessibilityService}.
@@ -20,7 +20,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
         this.connector = adbConnector;
     }
 
-    @Override // o7.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value so enableAccessibilityService can read it when re-entered.
         this.result = obj;

@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Holds the suspended state of loadThumbnail between resumptions.
  */
-public final class RetryContinuation3 extends o7.c_2 {
+public final class RetryContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String url;
     public Object result;
     public int label;
     public final ThumbnailCache cache;
 
-    public RetryContinuation3(final ThumbnailCache cache, final o7.c_2 completion) {
+    public RetryContinuation3(final ThumbnailCache cache, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.cache = cache;
     }

@@ -3,12 +3,12 @@ package app.dash.ui;
 /**
  * Holds the result and resume flag while the session manager's execute call is suspended.
  */
-public final class RetryContinuation4 extends o7.c_2 {
+public final class RetryContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;
    public final SessionManager owner;
 
-   public RetryContinuation4(SessionManager owner, o7.c_2 completion) {
+   public RetryContinuation4(SessionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

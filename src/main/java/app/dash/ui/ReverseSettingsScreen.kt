@@ -36,13 +36,13 @@ class ReverseSettingsScreen : w7.f_2 {
     constructor(
         context: Context,
         launcher: d.m_2,
-        hideStock: v0.u0_2,
+        hideStock: androidx.compose.runtime.MutableState<Any?>,
         scope: n8.c_2,
         label: String,
-        enabled: v0.u0_2,
-        layout: v0.u0_2,
-        ownImage: v0.u0_2,
-        stockState: v0.u0_2,
+        enabled: androidx.compose.runtime.MutableState<Any?>,
+        layout: androidx.compose.runtime.MutableState<Any?>,
+        ownImage: androidx.compose.runtime.MutableState<Any?>,
+        stockState: androidx.compose.runtime.MutableState<Any?>,
     ) {
         kind = 1
         this.contextOrTimeFormat = context
@@ -62,11 +62,11 @@ class ReverseSettingsScreen : w7.f_2 {
      */
     override fun c(o: Any?, o3: Any?, o4: Any?): Any? {
         val kind = this.kind
-        val unit = h7.b0_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val boxScope = o as androidx.compose.foundation.layout.c_2
-                val composer = o3 as v0.o_2
+                val composer = o3 as androidx.compose.runtime.Composer
                 val changed = (o4 as Number).toInt()
                 val clockState = stockStateOrClockState as ClockUiState
                 val timeFormat = contextOrTimeFormat as SimpleDateFormat
@@ -156,13 +156,13 @@ class ReverseSettingsScreen : w7.f_2 {
                         // The day text is 17% of the clock size with a ceiling of 40, so a
                         // 142-unit clock gives 24.14 and a 300-unit clock gives 40.
                         val daySize = if (scaledDaySize > 40.0f) 40.0f else scaledDaySize
-                        ClockComposables.fittedText(day, daySize, AppTheme.colors().primaryText, null, t2.l.j, false, 0, 5,
+                        ClockComposables.fittedText(day, daySize, AppColors.colors().primaryText, null, t2.l.j, false, 0, 5,
                             composer, 24576, 104)
                         val dateText = dateFormat.format(date)
                         // The date text is 12% of the clock size held between 14 and 28, so a
                         // 142-unit clock gives 17.04.
                         ClockComposables.fittedText(dateText, x1.c_2.t(0.12f * clockSize, 14.0f, 28.0f),
-                            AppTheme.colors().secondaryText, null, null, false, 0, 5, composer, 0, 120)
+                            AppColors.colors().secondaryText, null, null, false, 0, 5, composer, 0, 120)
                         // Closes the column and the row opened above, in reverse order of opening.
                         androidx.constraintlayout.widget.m_2.A(composer, true, true, false)
                     } else {
@@ -185,12 +185,12 @@ class ReverseSettingsScreen : w7.f_2 {
             }
             else -> {
                 val scope = scopeOrDateFormat as n8.c_2
-                val composer = o3 as v0.o_2
+                val composer = o3 as androidx.compose.runtime.Composer
                 val changed = (o4 as Number).toInt()
                 val launcher = launcherOrCompactFormat as d.m_2
-                val ownImage = ownImageOrOnLongClick as v0.e2_2
-                val enabled = enabledOrDate as v0.e2_2
-                val hideStock = hideStockOrDayFormat as v0.e2_2
+                val ownImage = ownImageOrOnLongClick as androidx.compose.runtime.State<Any?>
+                val enabled = enabledOrDate as androidx.compose.runtime.State<Any?>
+                val hideStock = hideStockOrDayFormat as androidx.compose.runtime.State<Any?>
                 val context = contextOrTimeFormat as Context
                 // Under mask 0x11, a value of 16 means nothing changed, so the composer may skip
                 // this group.
@@ -218,14 +218,14 @@ class ReverseSettingsScreen : w7.f_2 {
                     if (enabled.value as Boolean) {
                         if (!SplitAccessibilityService.isConnected()) {
                             val needsAccess = i7.z_2.Z(R.string.reverse_needs_access, composer)
-                            s0.t3_2.b(needsAccess, null, AppTheme.colors().warning, 0L, null, null, null, 0L, null, 0L, 0,
+                            s0.t3_2.b(needsAccess, null, AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, (composer.k(s0.y3_2.a) as s0.w3_2).l, composer, 0, 0, 65530)
                         }
                     }
                     composer.p(false)
                     SettingsHeaders.sectionTitle(i7.z_2.Z(R.string.reverse_layout_title, composer), composer, 0)
                     val entries = ReverseLayout.entries
-                    val layout = (layoutOrOnClick as v0.e2_2).value as ReverseLayout
+                    val layout = (layoutOrOnClick as androidx.compose.runtime.State<Any?>).value as ReverseLayout
                     composer.V(-2128282261)
                     var layoutLabel = composer.K()
                     // These label callbacks depend on no inputs, so each is created once and kept
@@ -296,8 +296,8 @@ class ReverseSettingsScreen : w7.f_2 {
                     // The stock action captures scope, state, context and label, so it is rebuilt
                     // whenever any of them changes.
                     val stockChanged = composer.f(label) or stockInputsChanged
-                    val stockState = stockStateOrClockState as v0.u0_2
-                    val hideStockState = hideStockOrDayFormat as v0.e2_2
+                    val stockState = stockStateOrClockState as androidx.compose.runtime.MutableState<Any?>
+                    val hideStockState = hideStockOrDayFormat as androidx.compose.runtime.State<Any?>
                     val stockContext = contextOrTimeFormat as Context
                     var onStockChange = composer.K()
                     if (stockChanged || onStockChange === empty) {
@@ -343,21 +343,21 @@ class ReverseSettingsScreen : w7.f_2 {
                             roomState = v0.d_2.P((bootRoom.value as Number).toFloat(), v0.p0.i)
                             composer.f0(roomState)
                         }
-                        val room = roomState as v0.u0_2
+                        val room = roomState as androidx.compose.runtime.MutableState<Any?>
                         composer.p(false)
                         // The label shows the room as a percentage; for example 0.75 is shown as
                         // 75.
                         val roomArgs = arrayOf<Any?>(i7.z_2.X((room.value as Number).toFloat() * 100))
                         val roomLabel = i7.z_2.a0(R.string.reverse_boot_room, roomArgs, composer)
-                        s0.t3_2.b(roomLabel, null, AppTheme.colors().primaryText, 0L, null, null, null, 0L, null, 0L, 0,
+                        s0.t3_2.b(roomLabel, null, AppColors.colors().primaryText, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, (composer.k(s0.y3_2.a) as s0.w3_2).j, composer, 0, 0, 65530)
                         val sliderValue = (room.value as Number).toFloat()
                         // The slider is bounded from 0.5 to 1.5, so a stored value outside that
                         // range is held to an end when shown.
                         val range = c8.b_2(0.5f, 1.5f)
                         val sliderColors = s0.q2_2.c(
-                            if (AppTheme.colors().tintThumb) AppTheme.colors().accent else o1.t_2.e,
-                            AppTheme.colors().accent, 0L, AppTheme.colors().track, 0L, composer, 1012)
+                            if (AppColors.colors().tintThumb) AppColors.colors().accent else o1.t_2.e,
+                            AppColors.colors().accent, 0L, AppColors.colors().track, 0L, composer, 1012)
                         composer.V(-2128194637)
                         val roomStateChanged = composer.f(room)
                         var onSlide = composer.K()
@@ -384,7 +384,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     composer.p(false)
                     SettingsHeaders.sectionTitle(i7.z_2.Z(R.string.reverse_lines_title, composer), composer, 0)
                     val linesHint = i7.z_2.Z(R.string.reverse_lines_hint, composer)
-                    s0.t3_2.b(linesHint, null, AppTheme.colors().hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    s0.t3_2.b(linesHint, null, AppColors.colors().hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (composer.k(s0.y3_2.a) as s0.w3_2).k, composer, 0, 0, 65530)
                 }
                 return unit

@@ -26,7 +26,7 @@ object ReverseViewSettings {
     val reverseViewFlagState = MutableStateFlow(false)
     val reverseViewFlag = reverseViewFlagState.asStateFlow()
 
-    var session: i8.t1_2? = null
+    var session: kotlinx.coroutines.Job? = null
 
     val enabledState = MutableStateFlow(false)
     val enabled = enabledState.asStateFlow()
@@ -54,7 +54,7 @@ object ReverseViewSettings {
     fun setTailgate(value: Float, context: Context) { tailgateState.value = value; context.getSharedPreferences("reverse_view", 0).edit().putFloat("tailgate", value).apply() }
     fun stop() {
         // Closes and drops the session first, so a later start opens a new one.
-        session?.c(null); session = null
+        session?.cancel(null); session = null
         // Offset, session tracker and grid are reset only when the reverse view was actually
         // active.
         if (reverseViewFlagState.value) {

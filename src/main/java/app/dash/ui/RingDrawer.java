@@ -7,14 +7,13 @@ import painting.Stroke;
 import geometry.Event;
 import transforms.Transform;
 import bitmaps.BitmapUtils;
-import functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the background stroke and then two dots on the ring: one moving clockwise with progress,
  * one counterclockwise with endProgress.
  */
-public final class RingDrawer implements Function1 {
+public final class RingDrawer implements kotlin.jvm.functions.Function1 {
    public final Stroke brush;
    public final StateBox progress;
    public final long center;

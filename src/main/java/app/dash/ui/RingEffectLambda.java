@@ -61,7 +61,7 @@ public final class RingEffectLambda implements Function1 {
                 FaceStyle faceStyle = (FaceStyle) data;
                 long accent2 = faceStyle.accent2;
                 long warn = faceStyle.warn;
-                v0.u0_2 state = (v0.u0_2) extra;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                 l1.d_2 drawScope = (l1.d_2) o;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                 Set specialEffects = FaceRendererKt.SPECIAL_EFFECTS;

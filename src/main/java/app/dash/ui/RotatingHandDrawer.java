@@ -1,28 +1,27 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import q1.DrawScope;
 import v.BooleanHashUtils;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Draws two circles, then the two shapes rotated by the animated angle, then a final thin circle
  * on top.
  */
-public final class RotatingHandDrawer implements Function1 {
+public final class RotatingHandDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float strokeWidth;
     public final long blurRadius;
     public final long secondaryColor;
     public final q1.h_2 gradientBrush;
-    public final v0.e2_2 alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final long shadowColor;
     public final o1.h_2 topShape;
     public final q1.h_2 shadowBrush;
     public final o1.h_2 bottomShape;
 
-    public RotatingHandDrawer(long color, float strokeWidth, long blurRadius, long secondaryColor, q1.h_2 gradientBrush, v0.e2_2 alphaState, long shadowColor, o1.h_2 topShape, q1.h_2 shadowBrush, o1.h_2 bottomShape) {
+    public RotatingHandDrawer(long color, float strokeWidth, long blurRadius, long secondaryColor, q1.h_2 gradientBrush, androidx.compose.runtime.State alphaState, long shadowColor, o1.h_2 topShape, q1.h_2 shadowBrush, o1.h_2 bottomShape) {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.blurRadius = blurRadius;
@@ -69,6 +68,6 @@ public final class RotatingHandDrawer implements Function1 {
         drawContext.n().l();
         drawContext.N(previousSize);
         DrawScope.r0(drawScope, shadowColor, this.strokeWidth * 5.0f, blurRadius, 0.0f, null, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,32 +6,32 @@ import java.util.Arrays;
  * caseIndex selects a draw or layer action; source supplies the current animated value read on
  * each call.
  */
-public final class RotatingSpinnerDrawer implements w7.Function1 {
+public final class RotatingSpinnerDrawer implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final w7.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public RotatingSpinnerDrawer(int caseIndex, w7.a_2 source) {
+    public RotatingSpinnerDrawer(int caseIndex, kotlin.jvm.functions.Function0 source) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 o1.r0_2 layerScope = (o1.r0_2) obj;
                 x7.m_2.e(layerScope, "$this$graphicsLayer");
                 // Maps source 0 to -45 degrees and 1 to 45 degrees, turning about a pivot at half
                 // width, 90 percent height.
-                layerScope.h(((Number) this.source.a()).floatValue() * 90.0F + -45.0F);
+                layerScope.h(((Number) this.source.invoke()).floatValue() * 90.0F + -45.0F);
                 layerScope.r(o1.p0.j(0.5F, 0.9F));
                 return unit;
             }
             case 1: {
                 o1.r0_2 layerScope = (o1.r0_2) obj;
                 x7.m_2.e(layerScope, "$this$graphicsLayer");
-                layerScope.h(((Number) this.source.a()).floatValue());
+                layerScope.h(((Number) this.source.invoke()).floatValue());
                 return unit;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class RotatingSpinnerDrawer implements w7.Function1 {
             default: {
                 n1.b_2 offset = (n1.b_2) obj;
                 // The offset is ignored; only the source action runs.
-                this.source.a();
+                this.source.invoke();
                 return unit;
             }
         }

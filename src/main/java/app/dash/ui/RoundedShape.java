@@ -20,6 +20,6 @@ public final class RoundedShape implements w7.f_2 {
         x7.m_2.e(path, "$this$GenericShape");
         x7.m_2.e(layoutDirection, "<unused var>");
         o1.m0_2.b(path, n1.f_2.a(0.0f, 0.0f, n1.g_2.d(size.a), n1.g_2.b(size.a), j9.d_2.b(this.radiusX, this.radiusY)));
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,23 +13,23 @@ public final class RouteListContent implements w7.f_2 {
     public final a3.b_2 $this_BoxWithConstraints;
     public final List $items;
     public final boolean $showLabel;
-    public final w7.a_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onSelect;
     public final boolean $showPlaceholder;
-    public final w7.a_2 $emptyTitle;
-    public final w7.a_2 $emptyAction;
-    public final w7.c_2 $itemStart;
-    public final w7.f_2 $itemHeader;
-    public final w7.f_2 $itemLabel;
-    public final w7.h_2 $itemIcon;
-    public final w7.f_2 $itemBadge;
+    public final kotlin.jvm.functions.Function0 $emptyTitle;
+    public final kotlin.jvm.functions.Function0 $emptyAction;
+    public final kotlin.jvm.functions.Function1 $itemStart;
+    public final kotlin.jvm.functions.Function3 $itemHeader;
+    public final kotlin.jvm.functions.Function3 $itemLabel;
+    public final kotlin.jvm.functions.Function5 $itemIcon;
+    public final kotlin.jvm.functions.Function3 $itemBadge;
     public final int $spanCount;
-    public final w7.c_2 $itemBackground;
-    public final w7.c_2 $itemForeground;
+    public final kotlin.jvm.functions.Function1 $itemBackground;
+    public final kotlin.jvm.functions.Function1 $itemForeground;
     public final d1.d_2 $overlay;
 
-    public RouteListContent(a3.b_2 density, List items, boolean showLabel, w7.a_2 onSelect, boolean showPlaceholder,
-            w7.a_2 emptyTitle, w7.a_2 emptyAction, w7.c_2 itemStart, w7.f_2 itemHeader, w7.f_2 itemLabel,
-            w7.h_2 itemIcon, w7.f_2 itemBadge, int spanCount, w7.c_2 itemBackground, w7.c_2 itemForeground,
+    public RouteListContent(a3.b_2 density, List items, boolean showLabel, kotlin.jvm.functions.Function0 onSelect, boolean showPlaceholder,
+            kotlin.jvm.functions.Function0 emptyTitle, kotlin.jvm.functions.Function0 emptyAction, kotlin.jvm.functions.Function1 itemStart, kotlin.jvm.functions.Function3 itemHeader, kotlin.jvm.functions.Function3 itemLabel,
+            kotlin.jvm.functions.Function5 itemIcon, kotlin.jvm.functions.Function3 itemBadge, int spanCount, kotlin.jvm.functions.Function1 itemBackground, kotlin.jvm.functions.Function1 itemForeground,
             d1.d_2 overlay) {
         this.$this_BoxWithConstraints = density;
         this.$items = items;
@@ -52,13 +52,13 @@ public final class RouteListContent implements w7.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // Keeps only the bits for the scope parameter and the force flag; a result of 18 means
         // nothing changed, so the body may be skipped.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 18 && composer.B()) {
             composer.P();
             return unit;
@@ -79,7 +79,7 @@ public final class RouteListContent implements w7.f_2 {
             stateSlot = v0.d_2.P(null, v0.p0.i);
             composer.f0(stateSlot);
         }
-        v0.u0_2 mutableState = (v0.u0_2) stateSlot;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateSlot;
         composer.p(false);
         boolean showLabel = this.$showLabel;
         Boolean valueOf = showLabel;
@@ -91,7 +91,7 @@ public final class RouteListContent implements w7.f_2 {
             effectSlot = new StateEffectLambda(mutableState, null, 5);
             composer.f0(effectSlot);
         }
-        w7.e_2 effect = (w7.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.p(false);
         List items = this.$items;
         v0.d_2.g(items, valueOf, effect, composer);
@@ -102,7 +102,7 @@ public final class RouteListContent implements w7.f_2 {
         if (showLabel) {
             h1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F);
             composer.V(-2098584332);
-            w7.a_2 onSelect = this.$onSelect;
+            kotlin.jvm.functions.Function0 onSelect = this.$onSelect;
             boolean onSelectChanged = composer.f(onSelect);
             Object tapSlot = composer.K();
             // Rebuilt when the select callback changes so a tap never calls a stale callback.
@@ -110,7 +110,7 @@ public final class RouteListContent implements w7.f_2 {
                 tapSlot = new e3.j_2(onSelect, null, 5);
                 composer.f0(tapSlot);
             }
-            w7.e_2 tapHandler = (w7.e_2) tapSlot;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) tapSlot;
             composer.p(false);
             h1.q_2 tapModifier = z1.v_2.a(fillModifier, unit, tapHandler);
             composer.V(-2098582579);
@@ -120,7 +120,7 @@ public final class RouteListContent implements w7.f_2 {
                 gridSlot = new GridLinesLambda(1, cellWidthPx, cellHeightPx);
                 composer.f0(gridSlot);
             }
-            w7.c_2 drawGrid = (w7.c_2) gridSlot;
+            kotlin.jvm.functions.Function1 drawGrid = (kotlin.jvm.functions.Function1) gridSlot;
             composer.p(false);
             q0.b_2.a(tapModifier, drawGrid, composer, 0);
             DragPreview preview = (DragPreview) mutableState.getValue();
@@ -132,9 +132,9 @@ public final class RouteListContent implements w7.f_2 {
                 boolean fits = preview.fits;
                 long color;
                 if (fits) {
-                    color = DashTheme.colors().accent;
+                    color = AppColors.colors().accent;
                 } else {
-                    color = DashTheme.colors().error;
+                    color = AppColors.colors().error;
                 }
                 h1.q_2 previewBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(new ZIndexElement(0.5F),
                         preview.x * cellWidth, preview.y * cellHeight), width * cellWidth, height * cellHeight), 3);
@@ -224,13 +224,13 @@ public final class RouteListContent implements w7.f_2 {
                 dragSlot = new PreviewDragLambda(mutableState);
                 composer.f0(dragSlot);
             }
-            w7.i_2 onDrag = (w7.i_2) dragSlot;
+            kotlin.jvm.functions.Function6 onDrag = (kotlin.jvm.functions.Function6) dragSlot;
             Object dragEndSlot = androidx.constraintlayout.widget.m_2.i(149089567, composer, false);
             if (dragEndSlot == emptyMarker) {
                 dragEndSlot = new StateActionLambda(9, mutableState);
                 composer.f0(dragEndSlot);
             }
-            w7.a_2 onDragEnd = (w7.a_2) dragEndSlot;
+            kotlin.jvm.functions.Function0 onDragEnd = (kotlin.jvm.functions.Function0) dragEndSlot;
             composer.p(false);
             d1.d_2 content = d1.i_2.b(-884105082, new RouteItemContent(this.$this_BoxWithConstraints, this.$overlay, index, item, this.$itemIcon, this.$itemLabel, cellWidth, cellHeight), composer);
             GridComposables.itemCell(index, item, cellWidth, cellHeight, cellWidthPx, cellHeightPx, editing, this.$itemStart, this.$itemHeader, this.$itemLabel, this.$itemIcon, this.$itemBadge, selected, this.$itemBackground, this.$itemForeground, onDrag, onDragEnd, content, composer, 0);

@@ -12,21 +12,21 @@ public final class RouteSheetContent implements w7.e_2 {
     public final boolean expanded;
     public final g2.h2 tripState;
     public final m1.i_2 listState;
-    public final n8.c_2 settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final Context context;
-    public final v0.u0_2 title;
-    public final v0.u0_2 loading;
-    public final v0.u0_2 distance;
-    public final v0.u0_2 duration;
-    public final v0.u0_2 speed;
-    public final v0.u0_2 routeInfo;
-    public final v0.u0_2 route;
-    public final v0.u0_2 warning;
-    public final v0.u0_2 navigating;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState distance;
+    public final androidx.compose.runtime.MutableState duration;
+    public final androidx.compose.runtime.MutableState speed;
+    public final androidx.compose.runtime.MutableState routeInfo;
+    public final androidx.compose.runtime.MutableState route;
+    public final androidx.compose.runtime.MutableState warning;
+    public final androidx.compose.runtime.MutableState navigating;
 
-    public RouteSheetContent(boolean expanded, g2.h2 tripState, m1.i_2 listState, n8.c_2 settings, Context context,
-            v0.u0_2 title, v0.u0_2 loading, v0.u0_2 distance, v0.u0_2 duration, v0.u0_2 speed,
-            v0.u0_2 routeInfo, v0.u0_2 route, v0.u0_2 warning, v0.u0_2 navigating) {
+    public RouteSheetContent(boolean expanded, g2.h2 tripState, m1.i_2 listState, kotlinx.coroutines.CoroutineScope settings, Context context,
+            androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState distance, androidx.compose.runtime.MutableState duration, androidx.compose.runtime.MutableState speed,
+            androidx.compose.runtime.MutableState routeInfo, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState warning, androidx.compose.runtime.MutableState navigating) {
         this.expanded = expanded;
         this.tripState = tripState;
         this.listState = listState;
@@ -45,7 +45,7 @@ public final class RouteSheetContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits equal 2 and the composer reports it can skip, the row is not
         // redrawn at all.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -93,7 +93,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 composer.f0(keyEventHandler);
                 K = keyEventHandler;
             }
-            w7.c_2 function1 = (w7.c_2) K;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) K;
             composer.p(false);
             h1.q_2 b = androidx.compose.ui.input.key.a_2.b(weight, function1);
             s0.g1_2 g1_2 = s0.g1_2.a;
@@ -111,7 +111,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 composer.f0(handler);
                 K2 = handler;
             }
-            w7.c_2 function12 = (w7.c_2) K2;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) K2;
             composer.p(false);
             composer.V(-689695678);
             boolean z4 = composer.f(this.tripState) | composer.h(this.listState) | composer.h(this.settings) | composer.h(this.context);
@@ -121,7 +121,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 composer.f0(handler);
                 K3 = handler;
             }
-            w7.c_2 function13 = (w7.c_2) K3;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) K3;
             composer.p(false);
             composer.V(-689699262);
             boolean z5 = composer.f(this.tripState) | composer.h(this.listState) | composer.h(this.settings) | composer.h(this.context);
@@ -131,7 +131,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 composer.f0(handler);
                 K4 = handler;
             }
-            w7.c_2 function14 = (w7.c_2) K4;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) K4;
             composer.p(false);
             composer.V(-689693854);
             boolean z6 = composer.f(this.tripState) | composer.h(this.listState) | composer.h(this.settings) | composer.h(this.context);
@@ -141,7 +141,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 composer.f0(handler);
                 K5 = handler;
             }
-            w7.c_2 function15 = (w7.c_2) K5;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) K5;
             composer.p(false);
             k0.v0_2 keyboardActions = new k0.v0_2(function12, function13, function14, function15, 12);
             // The title setter has no keys, so it is created once and kept for the life of this
@@ -152,7 +152,7 @@ public final class RouteSheetContent implements w7.e_2 {
                 K6 = new StateSetter(23, this.title);
                 composer.f0(K6);
             }
-            w7.c_2 function16 = (w7.c_2) K6;
+            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) K6;
             composer.p(false);
             // The field is read-only while the sheet is expanded, since the enabled flag is the
             // negation of expanded.
@@ -174,7 +174,7 @@ public final class RouteSheetContent implements w7.e_2 {
                     composer.f0(submitAction);
                     K7 = submitAction;
                 }
-                w7.a_2 function0 = (w7.a_2) K7;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) K7;
                 composer.p(false);
                 s0.d2_2.e(function0, null, false, null, ToolbarLambdas.homeLambda, composer, 196608, 30);
                 composer.p(false);
@@ -190,7 +190,7 @@ public final class RouteSheetContent implements w7.e_2 {
                     K8 = new ActionThunk(this.route, this.routeInfo, this.navigating, this.duration, this.distance, this.warning, this.speed);
                     composer.f0(K8);
                 }
-                w7.a_2 function02 = (w7.a_2) K8;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) K8;
                 composer.p(false);
                 s0.d2_2.e(function02, null, false, null, ToolbarLambdas.menuLambda, composer, 196614, 30);
             }
@@ -200,6 +200,6 @@ public final class RouteSheetContent implements w7.e_2 {
             // Ends the row node begun before the field was drawn.
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RowContent implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 // The fixed flag value 7 is re-encoded here, because no parent flags are kept.
@@ -27,6 +27,6 @@ public final class RowContent implements w7.e_2 {
                 TimeFormatting.SettingsBackdrop(this.source, composer, defaultFlags);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

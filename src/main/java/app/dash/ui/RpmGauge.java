@@ -28,7 +28,7 @@ public final class RpmGauge implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj1, Object obj2) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-        v0.o_2 composer = (v0.o_2) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         int changed = ((Number) obj2).intValue();
         x7.m_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller gave no change info for the scope, it is worked out here: 4 when changed,
@@ -55,7 +55,7 @@ public final class RpmGauge implements w7.f_2 {
                 composer.f0(drawing);
                 cached = drawing;
             }
-            w7.c_2 onDraw = (w7.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             h1.q_2 drawModifier = androidx.compose.ui.draw.a_2.a(gaugeModifier, onDraw);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
@@ -106,7 +106,7 @@ public final class RpmGauge implements w7.f_2 {
             if (this.rpm == null || (speedText = String.valueOf(unitSystem.distanceInUnit(this.rpm.intValue()))) == null) {
                 speedText = "–";
             }
-            long valueColor = this.useAltColor ? ThemeState2.getCurrentColors().highlight : ThemeState2.getCurrentColors().primaryText;
+            long valueColor = this.useAltColor ? AppColors.getCurrentColors().highlight : AppColors.getCurrentColors().primaryText;
             // Text scales with the gauge; a 200 px side gives 64 px value text.
             float speedTextSize = 0.32f * minSide;
 
@@ -125,11 +125,11 @@ public final class RpmGauge implements w7.f_2 {
             if (this.showRpmLabel && Float.compare(minSide, 200) >= 0) {
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 // The rpm line uses the default locale's grouping, for example "3,500 rpm".
-                GaugeComposables.labelText(String.format(Locale.getDefault(), "%,d rpm", Arrays.copyOf(new Object[]{Integer.valueOf(this.gaugeData.getObdInfo().rpm)}, 1)), 14.0f, ThemeState2.getCurrentColors().secondaryText, null, 0, null, composer, 48, 56);
+                GaugeComposables.labelText(String.format(Locale.getDefault(), "%,d rpm", Arrays.copyOf(new Object[]{Integer.valueOf(this.gaugeData.getObdInfo().rpm)}, 1)), 14.0f, AppColors.getCurrentColors().secondaryText, null, 0, null, composer, 48, 56);
             }
             androidx.constraintlayout.widget.m_2.A(composer, false, true, true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

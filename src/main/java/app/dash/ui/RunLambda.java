@@ -1,16 +1,16 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * selector 0 connects and any other value disconnects, with the same three arguments.
  */
-public final class RunLambda implements w7.Function2 {
+public final class RunLambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final VehicleType repository;
-    public final w7.Function1 onResult;
-    public final w7.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onCancel;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {
@@ -35,7 +35,7 @@ public final class RunLambda implements w7.Function2 {
     /**
      * changed is ignored; only selector and the three values are kept.
      */
-    public RunLambda(VehicleType repository, w7.Function1 onResult, w7.Function0 onCancel, int changed, int selector) {
+    public RunLambda(VehicleType repository, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onCancel, int changed, int selector) {
         this.selector=selector;
         this.repository=repository;
         this.onResult=onResult;

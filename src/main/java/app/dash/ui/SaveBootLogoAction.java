@@ -9,16 +9,16 @@ import android.graphics.Bitmap;
  */
 public final class SaveBootLogoAction extends x7.k implements w7.a_2 {
     public final Context context;
-    public final n8.c_2 scope;
-    public final v0.u0_2 bitmapState;
-    public final v0.u0_2 brandState;
-    public final v0.u0_2 showNameState;
-    public final v0.u0_2 stillLogoState;
-    public final v0.u0_2 resultState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState bitmapState;
+    public final androidx.compose.runtime.MutableState brandState;
+    public final androidx.compose.runtime.MutableState showNameState;
+    public final androidx.compose.runtime.MutableState stillLogoState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final h7.k pair;
     public final BootStyle bootStyle;
 
-    public SaveBootLogoAction(Context context, n8.c_2 scope, v0.u0_2 mutableState, v0.u0_2 mutableState2, v0.u0_2 mutableState3, v0.u0_2 mutableState4, v0.u0_2 mutableState5, h7.k pair, BootStyle bootStyle) {
+    public SaveBootLogoAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, h7.k pair, BootStyle bootStyle) {
         super(0, x7.l.class, "saveToUsb", "BootLogoDialog$saveToUsb(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/Pair;Lcom/syrolix/dash/BootStyle;)V", 0);
         this.context = context;
         this.scope = scope;
@@ -49,6 +49,6 @@ public final class SaveBootLogoAction extends x7.k implements w7.a_2 {
             // outcome.
             i8.a0_2.q(this.scope, null, null, new BootLogoInstaller2(context, carBrand, this.resultState, bitmap, this.pair, this.bootStyle, null), 3);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScaffoldContent implements w7.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // When nothing has changed and skipping is allowed, the body is not
                     // recomposed.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -42,11 +42,11 @@ public final class ScaffoldContent implements w7.e_2 {
                                 d1.i_2.b(-847698085, new GaugeBody(this.provider, this.model, this.palette), composer),
                                 composer, 3078, 6);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements w7.e_2 {
                                 d1.i_2.b(157495209, new GaugeBody(this.model, this.provider, this.palette), composer),
                                 composer, 3078, 6);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Composable wrapper that passes its captured values to the gauge.
  */
 public final class ScaffoldLambda implements w7.e_2 {
-    public final w7.a_2 face;
+    public final kotlin.jvm.functions.Function0 face;
     public final float $label;
     public final float $gaugeScale;
     public final long $highContrast;
@@ -12,7 +12,7 @@ public final class ScaffoldLambda implements w7.e_2 {
     /**
      * The last constructor argument is not stored.
      */
-    public ScaffoldLambda(w7.a_2 function0, float f, float f2, long j, int $i) {
+    public ScaffoldLambda(kotlin.jvm.functions.Function0 function0, float f, float f2, long j, int $i) {
         this.face = function0;
         this.$label = f;
         this.$gaugeScale = f2;
@@ -21,10 +21,10 @@ public final class ScaffoldLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.o_2 composer = (v0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The changed flags are fixed at 433 on each call and do not come from the caller.
         int changed = v0.d_2.d0(433);
         CockpitUiKt.gauge(face, $label, $gaugeScale, $highContrast, composer, changed);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

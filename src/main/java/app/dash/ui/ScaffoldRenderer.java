@@ -7,14 +7,14 @@ public final class ScaffoldRenderer implements w7.e_2 {
     public final int index;
     public final boolean enabled;
     public final float width;
-    public final w7.a_2 onClick;
-    public final w7.a_2 onLongClick;
-    public final w7.a_2 onDismiss;
-    public final w7.a_2 onConfirm;
-    public final w7.c_2 onChange;
-    public final w7.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public ScaffoldRenderer(int index, boolean enabled, float width, w7.a_2 onClick, w7.a_2 onLongClick, w7.a_2 onDismiss, w7.a_2 onConfirm, w7.c_2 onChange, w7.a_2 onCancel, int changed) {
+    public ScaffoldRenderer(int index, boolean enabled, float width, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.index = index;
         this.enabled = enabled;
         this.width = width;
@@ -28,11 +28,11 @@ public final class ScaffoldRenderer implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The fixed flags value is passed through d0, not the incoming Integer, which is only
         // checked for null.
-        DashComposables4.EditToolbar(index, enabled, width, onClick, onLongClick, onDismiss, onConfirm, onChange, onCancel, composer, v0.d_2.d0(102432769));
-        return h7.b0_2.a;
+        DashboardComposables.EditToolbar(index, enabled, width, onClick, onLongClick, onDismiss, onConfirm, onChange, onCancel, composer, v0.d_2.d0(102432769));
+        return kotlin.Unit.INSTANCE;
     }
 }

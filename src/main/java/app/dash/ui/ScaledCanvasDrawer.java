@@ -1,23 +1,21 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import q1.DrawScope;
-import w7.Function1;
-import w7.Function2;
 import x7.Intrinsics;
 
 /**
  * Draws a glyph laid out in design pixels, scaled uniformly and centered on the canvas.
  */
-public final class ScaledCanvasDrawer implements Function1 {
+public final class ScaledCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final float $designHeightPx;
     public final float $designWidthPx;
     public final boolean $fill;
-    public final Function2 $glyph;
+    public final kotlin.jvm.functions.Function2 $glyph;
     public final float $originY;
     public final o2.l0_2 $textOpt;
 
-    public ScaledCanvasDrawer(boolean fill, float designWidthPx, float designHeightPx, float originY, Function2 glyph, o2.l0_2 textOpt) {
+    public ScaledCanvasDrawer(boolean fill, float designWidthPx, float designHeightPx, float originY, kotlin.jvm.functions.Function2 glyph, o2.l0_2 textOpt) {
         this.$fill = fill;
         this.$designWidthPx = designWidthPx;
         this.$designHeightPx = designHeightPx;
@@ -26,9 +24,9 @@ public final class ScaledCanvasDrawer implements Function1 {
         this.$textOpt = textOpt;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        Function2 glyph = this.$glyph;
+        kotlin.jvm.functions.Function2 glyph = this.$glyph;
         o2.l0_2 textOpt = this.$textOpt;
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

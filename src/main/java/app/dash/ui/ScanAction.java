@@ -2,14 +2,13 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Unit;
-import v0.MutableState;
-import w7.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Leaves edit mode and places a new launch bar widget into the active slot.
  */
-public final class ScanAction implements Function0 {
+public final class ScanAction implements kotlin.jvm.functions.Function0 {
     public final MutableState scanning;
     public final v0.y0_2 activeSlot;
     public final Context context;

@@ -31,13 +31,13 @@ public final class SceneLambda implements w7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         v0.p0 empty = v0.l.a;
         h1.n_2 modifier = h1.n_2.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns the same unit value; any mode other than 0 to 5 falls through to
         // the shortcut tile body.
         switch (this.mode) {
             case 0: {
                 v.i_2 animatedVisibilityScope = (v.i_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 x7.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h1.q_2 paddedModifier = MapScreenKt.withMapsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
@@ -46,14 +46,14 @@ public final class SceneLambda implements w7.f_2 {
                 // The remembered coroutine is rebuilt only when the player instance changes, or on
                 // first composition when the slot holds the empty marker.
                 boolean changed = composer.f(playerToUse);
-                v0.u0_2 progressState = (v0.u0_2) this.second;
+                androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) this.second;
                 v0.y0_2 mediaEffectScope = (v0.y0_2) this.third;
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
                     remembered = new DashCoroutine(playerToUse, progressState, mediaEffectScope, null);
                     composer.f0(remembered);
                 }
-                w7.e_2 effect = (w7.e_2) remembered;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 h1.q_2 inputModifier = z1.v_2.a(paddedModifier, unit, effect);
                 d1.d_2 contentSlot = (d1.d_2) this.fourth;
@@ -89,10 +89,10 @@ public final class SceneLambda implements w7.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Context context = (Context) this.third;
-                v0.e2_2 state = (v0.e2_2) this.fourth;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.fourth;
                 DashEnvironment env = (DashEnvironment) this.first;
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 // Skip when nothing changed and the composer allows skipping
@@ -115,7 +115,7 @@ public final class SceneLambda implements w7.f_2 {
                         remembered = new SignalLambda(env, context, state, 4);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The content lambda key stays fixed so the slot table matches across
                     // recompositions.
@@ -126,7 +126,7 @@ public final class SceneLambda implements w7.f_2 {
             }
             case 2: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 DisplayText displayText = (DisplayText) this.second;
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
@@ -144,7 +144,7 @@ public final class SceneLambda implements w7.f_2 {
                     h1.c_2 alignment = displayText.getH();
                     String value = (String) this.first;
                     String subtext = (String) this.third;
-                    w7.a_2 action = (w7.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
                     c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, alignment, composer, 0);
                     int compositeKeyHash = composer.P;
                     v0.e1_2 localMap = composer.m();
@@ -164,16 +164,16 @@ public final class SceneLambda implements w7.f_2 {
                         k0.a0_2.u(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
-                    o2.n0_2 valueStyle = DashTextKt.bigNumberStyle(valueSize, 0L, true, composer, 384, 2);
+                    o2.n0_2 valueStyle = DashboardCardsKt.bigNumberStyle(valueSize, 0L, true, composer, 384, 2);
                     int valueAlign = displayText.getText_e0LSkKk();
-                    DashTextKt.styledText(value, valueStyle, null, 2, new z2.i_2(valueAlign), 0, composer, 3072, 36);
+                    DashboardCardsKt.styledText(value, valueStyle, null, 2, new z2.i_2(valueAlign), 0, composer, 3072, 36);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                     AppColors appColors = AppColors.INSTANCE;
-                    o2.n0_2 labelStyle = DashTextKt.labelStyle(labelSize,
+                    o2.n0_2 labelStyle = DashboardCardsKt.labelStyle(labelSize,
                             action != null ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().textSecondary,
                             null, composer, 0, 4);
                     int labelAlign = displayText.getText_e0LSkKk();
-                    DashTextKt.styledText(subtext, labelStyle, null, 2, new z2.i_2(labelAlign), 0, composer, 3072, 36);
+                    DashboardCardsKt.styledText(subtext, labelStyle, null, 2, new z2.i_2(labelAlign), 0, composer, 3072, 36);
                     composer.p(true);
                 }
                 return unit;
@@ -181,7 +181,7 @@ public final class SceneLambda implements w7.f_2 {
             case 3: {
                 t1.f_2 icon = (t1.f_2) this.third;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 // The boxed value 6 is passed as the changed flags to the status button in both
@@ -190,7 +190,7 @@ public final class SceneLambda implements w7.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    d1.d_2 statusButton = d1.i_2.b(-160927806, new StatusContent((w7.a_2) this.first, (String) this.second, 1), composer);
+                    d1.d_2 statusButton = d1.i_2.b(-160927806, new StatusContent((kotlin.jvm.functions.Function0) this.first, (String) this.second, 1), composer);
                     // Narrow boxes lay the status out in a row, wider ones in a centered column
                     if (Float.compare(scope.b(), 110) < 0) {
                         composer.V(-103689851);
@@ -273,9 +273,9 @@ public final class SceneLambda implements w7.f_2 {
             }
             case 4: {
                 c0.w1_2 sheetScope = (c0.w1_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w7.a_2 onPick = (w7.a_2) this.first;
+                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) this.first;
                 x7.m_2.e(sheetScope, "$this$SettingsSheet");
                 // SettingsSheet passes flags where 0x11 masked to 16 means unchanged.
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -283,10 +283,10 @@ public final class SceneLambda implements w7.f_2 {
                 } else {
                     composer.V(-827892492);
                     // The remove action is only offered while a car is selected
-                    if ((FlowTriple) ((v0.e2_2) this.third).getValue() != null) {
+                    if ((FlowTriple) ((androidx.compose.runtime.State) this.third).getValue() != null) {
                         String removeLabel = i7.z_2.Z(R.string.mycar_remove, composer);
                         composer.V(-827889826);
-                        v0.u0_2 removeState = (v0.u0_2) this.second;
+                        androidx.compose.runtime.MutableState removeState = (androidx.compose.runtime.MutableState) this.second;
                         Object rememberedRemove = composer.K();
                         // The remove handler is remembered only once, because its only capture is
                         // a stable state holder.
@@ -294,7 +294,7 @@ public final class SceneLambda implements w7.f_2 {
                             rememberedRemove = new RemoveLambda(23, removeState);
                             composer.f0(rememberedRemove);
                         }
-                        w7.a_2 onRemove = (w7.a_2) rememberedRemove;
+                        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                         composer.p(false);
                         DialogComposables.TextActionButton(removeLabel, false, onRemove, composer, 432, 0);
                     }
@@ -304,13 +304,13 @@ public final class SceneLambda implements w7.f_2 {
                     String pickLabel = i7.z_2.Z(R.string.mycar_pick, composer);
                     composer.V(-827887232);
                     boolean changed = composer.f(onPick);
-                    v0.u0_2 pickState = (v0.u0_2) this.fourth;
+                    androidx.compose.runtime.MutableState pickState = (androidx.compose.runtime.MutableState) this.fourth;
                     Object rememberedPick = composer.K();
                     if (changed || rememberedPick == empty) {
                         rememberedPick = new ToggleAction(onPick, pickState, 3);
                         composer.f0(rememberedPick);
                     }
-                    w7.a_2 onClick = (w7.a_2) rememberedPick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedPick;
                     composer.p(false);
                     DialogComposables.TextActionButton(pickLabel, false, onClick, composer, 0, 2);
                 }
@@ -318,15 +318,15 @@ public final class SceneLambda implements w7.f_2 {
             }
             case 5: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer cardPadding = 48;
                 // The field is read through the state-read interface to get the currently selected
                 // vehicle type.
-                v0.e2_2 selectedVehicleType = (v0.u0_2) this.second;
+                androidx.compose.runtime.State selectedVehicleType = (androidx.compose.runtime.MutableState) this.second;
                 d1.d_2 content = (d1.d_2) this.fourth;
-                w7.a_2 notificationSettings = (w7.a_2) this.third;
-                w7.c_2 onSelect = (w7.c_2) this.first;
+                kotlin.jvm.functions.Function0 notificationSettings = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.P();
@@ -390,7 +390,7 @@ public final class SceneLambda implements w7.f_2 {
             default: {
                 String title = (String) this.first;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 AppShortcut shortcut = (AppShortcut) this.third;
                 DashEnvironment env = (DashEnvironment) this.second;
@@ -425,10 +425,10 @@ public final class SceneLambda implements w7.f_2 {
                         remembered = new ShortcutAction(env, shortcut, 2);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     com.syrolix.dash.HomeTiles.ActionTile(title, enabled, onClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                            d1.i_2.b(-218805727, new DirectionsContent(narrow, (AppInfo) this.fourth, minTouchHeight, title, titleSize), composer),
+                            d1.i_2.b(-218805727, new DirectionsContent(narrow, (AppEntry) this.fourth, minTouchHeight, title, titleSize), composer),
                             composer, 199680);
                 }
                 return unit;
@@ -440,7 +440,7 @@ public final class SceneLambda implements w7.f_2 {
      * Mode 4 stores the car state in third and the remove state in second, which matches how that
      * body reads them.
      */
-    public SceneLambda(w7.a_2 onPick, v0.u0_2 carState, v0.u0_2 removeState, v0.u0_2 pickState) {
+    public SceneLambda(kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.MutableState carState, androidx.compose.runtime.MutableState removeState, androidx.compose.runtime.MutableState pickState) {
         this.mode = 4;
         this.first = onPick;
         this.third = carState;
@@ -452,7 +452,7 @@ public final class SceneLambda implements w7.f_2 {
      * Mode 5 keeps the vehicle type in second and the content in fourth, matching that body's
      * casts.
      */
-    public SceneLambda(w7.c_2 onSelect, w7.a_2 notificationSettings, d1.d_2 content, v0.u0_2 selectedVehicleType) {
+    public SceneLambda(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 notificationSettings, d1.d_2 content, androidx.compose.runtime.MutableState selectedVehicleType) {
         this.mode = 5;
         this.first = onSelect;
         this.third = notificationSettings;

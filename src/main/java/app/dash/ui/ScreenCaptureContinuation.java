@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.hardware.display.VirtualDisplay;
 
-public final class ScreenCaptureContinuation extends o7.c_2 {
+public final class ScreenCaptureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExecuteTarget recorder;
     public VirtualDisplay display;
     /**
@@ -19,7 +19,7 @@ public final class ScreenCaptureContinuation extends o7.c_2 {
     public int label;
     public final ExecuteTarget owner;
 
-    public ScreenCaptureContinuation(ExecuteTarget screenRecorder, o7.c_2 completion) {
+    public ScreenCaptureContinuation(ExecuteTarget screenRecorder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = screenRecorder;
     }

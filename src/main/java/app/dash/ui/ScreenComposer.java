@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Dispatches to one dashboard widget by index; any index above 28 falls to the default widget.
  */
-public final class ScreenComposer implements w7.Function2 {
+public final class ScreenComposer implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final WidgetFace stateHolder;
@@ -25,7 +25,7 @@ public final class ScreenComposer implements w7.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v0.Composer composer = (v0.Composer) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         switch (this.index) {
             case 0: {
                 DashWidgets.e(
@@ -35,7 +35,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DashWidgets.A(
@@ -45,7 +45,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DashWidgets.k(
@@ -55,7 +55,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DashWidgets.N(
@@ -65,7 +65,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DashWidgets.b(
@@ -75,11 +75,11 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DashWidgets.h(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DashWidgets.P(
@@ -89,7 +89,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 DashWidgets.C(
@@ -99,7 +99,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 DashWidgets.z(
@@ -109,7 +109,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DashWidgets.y(
@@ -119,11 +119,11 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DashWidgets.d(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 DashWidgets.w(
@@ -133,7 +133,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DashWidgets.D(
@@ -143,7 +143,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 DashWidgets.m(
@@ -153,11 +153,11 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 DashWidgets.V(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DashWidgets.j(
@@ -167,7 +167,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 DashWidgets.r(
@@ -177,19 +177,19 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 DashWidgets.x(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DashWidgets.t(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 DashWidgets.g(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 DashWidgets.Q(
@@ -199,7 +199,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 DashWidgets.O(
@@ -209,7 +209,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 DashWidgets.s(
@@ -219,7 +219,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 DashWidgets.T(
@@ -229,7 +229,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 DashWidgets.I(
@@ -239,7 +239,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 DashWidgets.U(
@@ -249,19 +249,19 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 DashWidgets.o(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 DashWidgets.J(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 DashWidgets.p(this.stateHolder, this.actions, this.settings, composer, v0.d_2.d0(1));
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DashWidgets.B(
@@ -271,7 +271,7 @@ public final class ScreenComposer implements w7.Function2 {
                         composer,
                         v0.d_2.d0(1)
                 );
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

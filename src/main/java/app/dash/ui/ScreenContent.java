@@ -21,7 +21,7 @@ public final class ScreenContent implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 // The flags are re-encoded with bit 0 set before being passed to the recomposed
@@ -34,6 +34,6 @@ public final class ScreenContent implements w7.e_2 {
                 DashboardCardsKt.rangeCard(this.headerModel, this.detailModel, this.stateModel, composer, defaultFlags);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import java.util.Map;
 public final class ScreenContent2 implements w7.e_2 {
     public final BuiltinWidget config;
     public final Map values;
-    public final v0.e2_2 isExpanded;
+    public final androidx.compose.runtime.State isExpanded;
     public final MediaSessionController navController;
     public final boolean showHeader;
     public final Context context;
-    public final v0.u0_2 onChange;
-    public final v0.u0_2 onReset;
-    public final w7.a_2 onBack;
-    public final w7.a_2 onNext;
-    public final w7.c_2 onUpdate;
-    public final w7.e_2 onSave;
+    public final androidx.compose.runtime.MutableState onChange;
+    public final androidx.compose.runtime.MutableState onReset;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final kotlin.jvm.functions.Function2 onSave;
 
-    public ScreenContent2(BuiltinWidget config, Map values, v0.e2_2 isExpanded, MediaSessionController navController, boolean showHeader, Context context, v0.u0_2 onChange, v0.u0_2 onReset, w7.a_2 onBack, w7.a_2 onNext, w7.c_2 onUpdate, w7.e_2 onSave) {
+    public ScreenContent2(BuiltinWidget config, Map values, androidx.compose.runtime.State isExpanded, MediaSessionController navController, boolean showHeader, Context context, androidx.compose.runtime.MutableState onChange, androidx.compose.runtime.MutableState onReset, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function2 onSave) {
         this.config = config;
         this.values = values;
         this.isExpanded = isExpanded;
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements w7.e_2 {
                 rememberedValue = new StateInitializer(5);
                 composer.f0(rememberedValue);
             }
-            w7.a_2 initializer = (w7.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedValue;
             // Closes the previous remember group and opens the next one before reading its
             // remembered value.
             Object rememberedValue2 = androidx.constraintlayout.widget.m_2.i(888381189, composer, false);
@@ -64,12 +64,12 @@ public final class ScreenContent2 implements w7.e_2 {
                 rememberedValue2 = new DelayInterval(21);
                 composer.f0(rememberedValue2);
             }
-            w7.c_2 interval = (w7.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 interval = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.p(false);
             // The trailing integers are Compose changed and default flags and must match the
             // parameter order of show.
             ScreenHost.show(widget, true, this.values, this.isExpanded, this.navController, this.showHeader, this.context, this.onChange, this.onReset, this.onBack, this.onNext, this.onUpdate, this.onSave, initializer, interval, null, composer, 3120, 27648, 32768);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

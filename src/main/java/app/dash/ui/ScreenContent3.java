@@ -30,7 +30,7 @@ public final class ScreenContent3 implements w7.e_2 {
         switch (this.$flags) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Sets the force bit so the rerun never skips.
                     int updatedChanged = v0.d_2.d0(this.$changed | 1);
@@ -39,13 +39,13 @@ public final class ScreenContent3 implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = v0.d_2.d0(this.$changed | 1);
                     FaceScreen.render(this.$state, this.$theme, this.$metrics, this.$modifier, this.$shape, composer, updatedChanged, this.$default);
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContent4 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the whole body when the low flag bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -36,7 +36,7 @@ public final class ScreenContent4 implements w7.e_2 {
                 cached = new IndexedAction(12);
                 composer.f0(cached);
             }
-            w7.a_2 action = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             boolean enabled = this.enabled;
             // This call opens the group keyed 607453840 and returns the remembered slot value,
             // checked below against empty.
@@ -45,7 +45,7 @@ public final class ScreenContent4 implements w7.e_2 {
                 value = new StateInitializer(5);
                 composer.f0(value);
             }
-            w7.a_2 action1 = (w7.a_2) value;
+            kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) value;
             composer.p(false);
             // The expanded form passes no sensor.
             Dashboard.render(data, null, enabled, action, action1, composer, 27696);
@@ -65,7 +65,7 @@ public final class ScreenContent4 implements w7.e_2 {
                 cached2 = new ContextAction(connective2, 13);
                 composer.f0(cached2);
             }
-            w7.a_2 action2 = (w7.a_2) cached2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             boolean enabled2 = this.enabled;
             composer.V(607457026);
@@ -76,13 +76,13 @@ public final class ScreenContent4 implements w7.e_2 {
                 cached3 = new ContextAction(connective3, 14);
                 composer.f0(cached3);
             }
-            w7.a_2 action3 = (w7.a_2) cached3;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) cached3;
             composer.p(false);
             // Flags 0 here versus 27696 in the expanded branch, where the remembered actions are
             // passed as stable.
             Dashboard.render(data2, sensor, enabled2, action2, action3, composer, 0);
             composer.p(false);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

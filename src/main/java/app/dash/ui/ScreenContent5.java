@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.syrolix.dash.R;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import x7.Intrinsics;
 
@@ -22,11 +22,11 @@ public final class ScreenContent5 implements w7.e_2 {
     public final String title;
     public final Diagnosis info;
     public final CodeAdvice details;
-    public final w7.a_2 onSettings;
-    public final w7.a_2 onDismiss;
-    public final v0.e2_2 stateRef;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.State stateRef;
 
-    public ScreenContent5(Resources resources, Context context, boolean compact, String title, Diagnosis info, CodeAdvice details, w7.a_2 onSettings, w7.a_2 onDismiss, v0.e2_2 stateRef, int kind) {
+    public ScreenContent5(Resources resources, Context context, boolean compact, String title, Diagnosis info, CodeAdvice details, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.State stateRef, int kind) {
         this.kind = kind;
         this.resources = resources;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ScreenContent5 implements w7.e_2 {
         h1.n_2 modifier = h1.n_2.a;
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // Low two bits equal to 2 mean the caller reported no changed inputs; if the
                 // composer may skip, the whole group is skipped.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
@@ -111,12 +111,12 @@ public final class ScreenContent5 implements w7.e_2 {
                     String meaning = advice.meaning;
                     // Falls back to the title when the advice meaning is blank.
                     String text = !f8.n_2.Q0(meaning) ? meaning : title;
-                    long textColor = ThemeState2.getCurrentColors().textPrimary;
+                    long textColor = AppColors.getCurrentColors().textPrimary;
                     t2.l medium = t2.l.j;
                     v0.f2_2 typographyLocal = s0.y3_2.a;
                     o2.n0_2 bodyStyle = ((s0.w3_2) composer.k(typographyLocal)).f;
                     s0.t3_2.b(text, c0.w1_2.a(modifier, 1.0f), textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x30000, 0, 65496);
-                    v0.e2_2 stateRef = this.stateRef;
+                    androidx.compose.runtime.State stateRef = this.stateRef;
                     ScreenState screenState = (ScreenState) stateRef.getValue();
                     Resources resources = this.resources;
                     Pending.showScreen(screenState, resources, this.onSettings, composer, 0);
@@ -125,7 +125,7 @@ public final class ScreenContent5 implements w7.e_2 {
                     s0.d2_2.e(this.onDismiss, null, false, null, buttonContent, composer, 0x30000, 30);
                     // Closes the header row opened above.
                     composer.p(true);
-                    s0.d2_2.d(0.0f, 0, 3, ThemeState2.getCurrentColors().accent, null, composer);
+                    s0.d2_2.d(0.0f, 0, 3, AppColors.getCurrentColors().accent, null, composer);
                     composer.V(-229801464);
                     // The retry block is shown only while the state is not Idle; it reads the
                     // state again so this composition tracks changes.
@@ -141,10 +141,10 @@ public final class ScreenContent5 implements w7.e_2 {
                             remembered = new QuickActionRunner(context, 11);
                             composer.f0(remembered);
                         }
-                        w7.a_2 retryAction = (w7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         Pending.showRetry(retryState, resources, retryAction, false, null, composer, 0, 24);
-                        s0.d2_2.d(0.0f, 0, 3, ThemeState2.getCurrentColors().accent, null, composer);
+                        s0.d2_2.d(0.0f, 0, 3, AppColors.getCurrentColors().accent, null, composer);
                     }
                     composer.p(false);
                     d1.d_2 detailContent = d1.i_2.b(-1110641500, new DetailLambda(diagnosis, advice, resources, 5), composer);
@@ -174,12 +174,12 @@ public final class ScreenContent5 implements w7.e_2 {
                         // With no diagnosis the overview line is left out and only the parked
                         // notice is shown.
                         if (diagnosis != null) {
-                            s0.t3_2.b(diagnosis.overview, null, ThemeState2.getCurrentColors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65530);
+                            s0.t3_2.b(diagnosis.overview, null, AppColors.getCurrentColors().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         String string = resources.getString(R.string.ai_details_parked);
                         Intrinsics.d(string, "getString(...)");
-                        s0.t3_2.b(string, null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65530);
+                        s0.t3_2.b(string, null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -193,15 +193,15 @@ public final class ScreenContent5 implements w7.e_2 {
                 return unit;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     j0.g_2 shape = Spacing.spacing24;
-                    long background = o1.t_2.c(1.0f, ThemeState2.getCurrentColors().surface);
+                    long background = o1.t_2.c(1.0f, AppColors.getCurrentColors().surface);
                     // Surface fills 94% of width and height before map padding is applied.
                     h1.q_2 surfaceModifier = MapScreenKt.withMapsPadding(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 0.94f), 0.94f));
-                    v0.e2_2 stateRef = this.stateRef;
+                    androidx.compose.runtime.State stateRef = this.stateRef;
                     // Reuses the same fields with kind 0 as the surface content.
                     s0.d3_2.a(surfaceModifier, shape, background, 0.0f, 0.0f, null, d1.i_2.b(1970786066, new ScreenContent5(this.resources, this.context, this.compact, this.title, this.info, this.details, this.onSettings, this.onDismiss, stateRef, 0), composer), composer, 12582960, 120);
                 }

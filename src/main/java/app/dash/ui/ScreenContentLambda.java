@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.mode;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i3) {
             case 0:
@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements w7.e_2 {
                 ActionRunner.FaceMetricsContent(this.config, this.items, composer, v0.d_2.d0(this.resId | 1));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

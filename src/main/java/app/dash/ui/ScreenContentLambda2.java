@@ -24,14 +24,14 @@ public final class ScreenContentLambda2 implements w7.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // w7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's flags are ignored, and 1 is passed so the call forces recomposition; the
         // constructor's last int is not stored.
         int d0 = v0.d_2.d0(1);
         AlertTimelineKt.AlertTimeline(this.startTime, this.endTime, this.items, this.palette, this.title, this.visible, this.modifier, composer, d0);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                     // The low two bits of changed equal to 2 mean no inputs changed; if the
                     // composer also reports it may skip, the group is skipped instead of
                     // recomposed.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Object[] args = new Object[1];
                         // For kind 0 and 1 the owner must be a DashboardModel; for other kinds it
                         // must be a List of NoteEntry, or the casts fail.
-                        LayoutMode layout = ((DashboardModel) owner).layout;
+                        DashLayout layout = ((DashboardModel) owner).layout;
                         args[0] = ThemePresets.resolveTitle(layout, composer);
                         // The resolved layout title fills the single format argument of the
                         // content description string.
@@ -54,11 +54,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    v0.o_2 composer = (v0.o_2) target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        LayoutMode layout = ((DashboardModel) owner).layout;
+                        DashLayout layout = ((DashboardModel) owner).layout;
                         h1.q_2 modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 16);
                         DashboardComposables.LayoutIcon(layout, null, this.color, modifier2, composer, 3120, 0);
                     }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -107,7 +107,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // column.
                         if (list.isEmpty()) {
                             String s = i7.z_2.Z(R.string.update_notes_empty, composer);
-                            ThemeState2 colors = ThemeState2.INSTANCE;
+                            AppColors colors = AppColors.INSTANCE;
                             s0.t3_2.b(s, null, colors.getCurrentColors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 0, 0, 65530);
                         }
@@ -122,7 +122,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             if (isHeading) {
                                 composer.V(2076920745);
                                 o2.g_2 annotated = NoteBlockParser.toAnnotatedString(((Heading) entry).text, color);
-                                ThemeState2 colors = ThemeState2.INSTANCE;
+                                AppColors colors = AppColors.INSTANCE;
                                 long colorPrimary = colors.getCurrentColors().textHeading;
                                 t2.l weight = t2.l.j;
                                 o2.n0_2 style = ((s0.w3_2) composer.k(s0.y3_2.a)).i;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     k0.a0_2.u(rowKey, composer, rowKey, rowHashSetter);
                                 }
                                 v0.d_2.Z(rowModifier, composer, f2.j_2.d);
-                                ThemeState2 colors = ThemeState2.INSTANCE;
+                                AppColors colors = AppColors.INSTANCE;
                                 long bulletColor = colors.getCurrentColors().accent;
                                 v0.f2_2 typographyLocal = s0.y3_2.a;
                                 s0.t3_2.b("\u2022", null, bulletColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -170,7 +170,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 composer.V(1868138328);
                                 o2.g_2 paragraph = NoteBlockParser.toAnnotatedString(((Paragraph) entry).text, color);
-                                ThemeState2 colors = ThemeState2.INSTANCE;
+                                AppColors colors = AppColors.INSTANCE;
                                 s0.t3_2.c(paragraph, null, colors.getCurrentColors().textBody, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
                                         ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 0, 0, 131066);
                                 composer.p(false);

@@ -1,16 +1,14 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v0.Composer;
-import w7.Function1;
-import w7.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A shared recomposition callback whose untyped slots are cast by variant, so callers must pair
  * each variant with matching types.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,7 +52,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting the low bit of changed marks the call for forced recomposition;
                 // defaultFlags is passed through unchanged.
-                ActionRunner.OptionList((List) this.first, this.second, (Function1) this.third, this.flags, (Function1) this.fourth, composer, v0.d_2.d0(this.changed | 1), this.defaultFlags);
+                ActionRunner.OptionList((List) this.first, this.second, (kotlin.jvm.functions.Function1) this.third, this.flags, (kotlin.jvm.functions.Function1) this.fourth, composer, v0.d_2.d0(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ public final class ScreenLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
@@ -50,6 +50,6 @@ public final class ScreenLambda implements w7.e_2 {
                 MappingAction.MappingAlert(this.model, composer, changedFlags6);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

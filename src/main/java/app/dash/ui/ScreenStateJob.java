@@ -9,12 +9,12 @@ import com.syrolix.dash.MainActivity;
  * One coroutine body for three targets; mode decides how target is cast, so a target of the wrong
  * type fails with ClassCastException.
  */
-public final class ScreenStateJob extends o7.i_2 implements w7.e_2 {
+public final class ScreenStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public final Object target;
     public final boolean enabled;
     public final int mode;
 
-    public ScreenStateJob(boolean enabled, Object target, m7.c_2 prev, int mode) {
+    public ScreenStateJob(boolean enabled, Object target, kotlin.coroutines.Continuation prev, int mode) {
         super(2, prev);
         this.mode = mode;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class ScreenStateJob extends o7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // The copy must keep mode and the cast that matches it, or invokeSuspend would read target
         // as the wrong type.
         switch (mode) {
@@ -34,15 +34,15 @@ public final class ScreenStateJob extends o7.i_2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i8.x_2 holder = (i8.x_2) obj;
-        m7.c_2 cont = (m7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope holder = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
-            case 0: return ((ScreenStateJob) create(holder, cont)).invokeSuspend(h7.b0_2.a);
+            case 0: return ((ScreenStateJob) create(holder, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                ((ScreenStateJob) create(holder, cont)).invokeSuspend(h7.b0_2.a);
-                return h7.b0_2.a;
+                ((ScreenStateJob) create(holder, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
-            default: return ((ScreenStateJob) create(holder, cont)).invokeSuspend(h7.b0_2.a);
+            default: return ((ScreenStateJob) create(holder, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -60,7 +60,7 @@ public final class ScreenStateJob extends o7.i_2 implements w7.e_2 {
                     playback.hasAccess.setValue(true);
                     playback.isPlaying.emit(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
@@ -68,7 +68,7 @@ public final class ScreenStateJob extends o7.i_2 implements w7.e_2 {
                 l8.o0_2 channel = MainActivity.homeIntentTime;
                 MainActivity.immersiveMode = enabled;
                 activity.updateSystemBars();
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Activity activity = (Activity) target;

@@ -11,11 +11,11 @@ public final class ScrollAction implements w7.a_2 {
     public final float threshold;
     public final g0.a0_2 pager;
     public final g0.d_2 pager2;
-    public final i8.x_2 scope;
-    public final v0.u0_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state;
     public final v0.y0_2 trackerState;
 
-    public ScrollAction(x7.u_2 floatRef, float threshold, g0.a0_2 pager, g0.d_2 pager2, i8.x_2 scope, v0.u0_2 state, v0.y0_2 trackerState) {
+    public ScrollAction(x7.u_2 floatRef, float threshold, g0.a0_2 pager, g0.d_2 pager2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, v0.y0_2 trackerState) {
         this.kind = 1;
         this.dragOffset = floatRef;
         this.threshold = threshold;
@@ -26,7 +26,7 @@ public final class ScrollAction implements w7.a_2 {
         this.trackerState = trackerState;
     }
 
-    public ScrollAction(x7.u_2 floatRef, float threshold, v0.u0_2 state, i8.x_2 scope, v0.y0_2 trackerState, g0.d_2 pager2, g0.a0_2 pager) {
+    public ScrollAction(x7.u_2 floatRef, float threshold, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, v0.y0_2 trackerState, g0.d_2 pager2, g0.a0_2 pager) {
         this.kind = 0;
         this.dragOffset = floatRef;
         this.threshold = threshold;
@@ -63,7 +63,7 @@ public final class ScrollAction implements w7.a_2 {
                 int size = NetworkHelpers.pages.size();
                 int target = x1.c_2.u(this.pager2.j() + delta, 0, (size - 1));
 
-                i8.x_2 coroutine = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutine = this.scope;
                 g0.d_2 pager2 = this.pager2;
                 i8.a0_2.q(coroutine, null, null, new DelayedRefresh(pager2, target, null, 1), 3);
             }

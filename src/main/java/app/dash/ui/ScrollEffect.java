@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that applies the current navigation state to the owner's context.
@@ -8,9 +8,9 @@ import h7.Unit;
 public final class ScrollEffect implements w7.a_2 {
     public final int variant;
     public final DashState owner;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScrollEffect(DashState owner, v0.u0_2 state, int variant) {
+    public ScrollEffect(DashState owner, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;

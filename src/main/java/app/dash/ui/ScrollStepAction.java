@@ -20,7 +20,7 @@ public final class ScrollStepAction implements w7.a_2 {
     @Override
     public final Object a() {
         int direction = this.direction;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int idx = this.idx;
         List list = this.list;
         switch (direction) {

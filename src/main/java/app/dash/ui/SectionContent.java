@@ -6,10 +6,10 @@ package app.dash.ui;
  */
 public final class SectionContent implements w7.e_2 {
     public final int mode;
-    public final w7.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Places data;
 
-    public SectionContent(Places data, w7.c_2 content, int flags, int mode) {
+    public SectionContent(Places data, kotlin.jvm.functions.Function1 content, int flags, int mode) {
         this.mode = mode;
         this.data = data;
         this.content = content;
@@ -19,19 +19,19 @@ public final class SectionContent implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The outer change flags are ignored and 1 is always passed, so placesSection
                 // re-evaluates its arguments on each recomposition.
                 int changed = v0.d_2.d0(1);
                 Config.placesSection(data, content, composer, changed);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = v0.d_2.d0(1);
                 Config.placesSection(data, content, composer2, changed2);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,10 +9,10 @@ public final class SectionContent2 implements w7.e_2 {
     public final String title;
     public final t1.f_2 theme;
     public final boolean enabled;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public SectionContent2(String title, t1.f_2 theme, boolean enabled, w7.a_2 onClick, int flags) {
+    public SectionContent2(String title, t1.f_2 theme, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         kind = 0;
         this.title = title;
         this.theme = theme;
@@ -25,33 +25,33 @@ public final class SectionContent2 implements w7.e_2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 CanvasKt.labeledIcon(v0.d_2.d0(flags | 1), title, theme, composer, onClick, enabled);
                 break;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).intValue();
                 ConnectionStats.summary(v0.d_2.d0(flags | 1), title, theme, composer, onClick, enabled);
                 break;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 // Unlike the other kinds, flags are passed raw here and the update flags are a
                 // bare d0(1).
-                TileOverlayKt.ZoomOptionButton(v0.d_2.d0(1), flags, title, theme, composer, onClick, enabled);
+                ScreenComposables.IconActionButton(v0.d_2.d0(1), flags, title, theme, composer, onClick, enabled);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Constructor for kind 1. Theme comes before title, unlike the kind 0 constructor.
      */
-    public SectionContent2(t1.f_2 theme, String title, boolean enabled, w7.a_2 onClick, int flags) {
+    public SectionContent2(t1.f_2 theme, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         kind = 1;
         this.theme = theme;
         this.title = title;
@@ -63,7 +63,7 @@ public final class SectionContent2 implements w7.e_2 {
     /**
      * Constructor for kind 2. Only flags2 is kept and the flags argument is ignored.
      */
-    public SectionContent2(t1.f_2 theme, String title, boolean enabled, w7.a_2 onClick, int flags, int flags2) {
+    public SectionContent2(t1.f_2 theme, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
         kind = 2;
         this.theme = theme;
         this.title = title;

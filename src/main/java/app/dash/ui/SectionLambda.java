@@ -6,10 +6,10 @@ package app.dash.ui;
  */
 public final class SectionLambda implements w7.e_2 {
     public final int mode;
-    public final w7.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int resId;
 
-    public SectionLambda(int i3, int i10, w7.a_2 function0) {
+    public SectionLambda(int i3, int i10, kotlin.jvm.functions.Function0 function0) {
         this.mode = i10;
         this.content = function0;
         this.resId = i3;
@@ -18,28 +18,28 @@ public final class SectionLambda implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.mode;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i3) {
             case 0:
                 // The low bit of resId is forced on in every branch.
                 SectionPanels.Panel(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Pending.PendingSection(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ConnectionStats.StatsPanel(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ConnectionStats.StatsSummary(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SetupScreens.permissionsStep(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ScreenComposables.RemoveButton(v0.d_2.d0(this.resId | 1), composer, this.content);
-                return h7.b0_2.a;
+                ScreenComposables.DialActionButtons(v0.d_2.d0(this.resId | 1), composer, this.content);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ package app.dash.ui;
  * colorSelector and the rest with emptyColor.
  */
 public final class SegmentBarDrawer implements w7.c_2 {
-    public final w7.c_2 colorSelector;
+    public final kotlin.jvm.functions.Function1 colorSelector;
     public final long emptyColor;
     public final int filledCount;
     public final int segmentCount;
 
-    public SegmentBarDrawer(int i, int i2, w7.c_2 colorSelector, long j) {
+    public SegmentBarDrawer(int i, int i2, kotlin.jvm.functions.Function1 colorSelector, long j) {
         this.segmentCount = i;
         this.filledCount = i2;
         this.colorSelector = colorSelector;
@@ -51,6 +51,6 @@ public final class SegmentBarDrawer implements w7.c_2 {
                 q1.d_2.j0(drawScope, this.emptyColor, g2, e2, cornerRadius, null, 240);
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SegmentBarDrawer2 implements w7.c_2 {
     public final q1.h_2 $rim;
     public final int $segs;
     public final long $trackTint;
-    public final v0.u0_2 $zone;
+    public final androidx.compose.runtime.MutableState $zone;
     public final ArrayList<o1.m0_2> $paths;
     public final ArrayList<o1.t_2> $zoneTints;
 
@@ -59,10 +59,10 @@ public final class SegmentBarDrawer2 implements w7.c_2 {
             }
             index = next;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SegmentBarDrawer2(v0.u0_2 mutableState, int i, ArrayList<o1.m0_2> arrayList, boolean z, FaceStyle faceStyle, ArrayList<o1.t_2> arrayList2, q1.h_2 brush, long j, q1.h_2 brush2) {
+    public SegmentBarDrawer2(androidx.compose.runtime.MutableState mutableState, int i, ArrayList<o1.m0_2> arrayList, boolean z, FaceStyle faceStyle, ArrayList<o1.t_2> arrayList2, q1.h_2 brush, long j, q1.h_2 brush2) {
         this.$zone = mutableState;
         this.$segs = i;
         this.$paths = arrayList;

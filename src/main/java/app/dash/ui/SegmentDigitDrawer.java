@@ -5,11 +5,9 @@ import checks.Intrinsics;
 import com.syrolix.dash.DashShapes;
 import common.CollectionSizes;
 import common.CollectionUtils2;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Brush;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
 import geometry.SizeUtils;
 import graphics.Path;
 import java.util.ArrayList;
@@ -19,15 +17,15 @@ import java.util.Iterator;
  * Draws text as seven-segment LED digits with blinking colons. The geometry is in a 116-unit-high
  * design space, scaled by the canvas width divided by 116.
  */
-public final class SegmentDigitDrawer implements Function1 {
+public final class SegmentDigitDrawer implements kotlin.jvm.functions.Function1 {
     public final GaugeMarkerState shapes;
     public final String text;
-    public final Function0 flashing;
+    public final kotlin.jvm.functions.Function0 flashing;
     public final long onColor;
     public final long offColor;
     public final float strokeWidth;
 
-    public SegmentDigitDrawer(GaugeMarkerState shapes, String text, Function0 flashing, 
+    public SegmentDigitDrawer(GaugeMarkerState shapes, String text, kotlin.jvm.functions.Function0 flashing, 
                               long onColor, long offColor, float strokeWidth) {
         this.shapes = shapes;
         this.text = text;

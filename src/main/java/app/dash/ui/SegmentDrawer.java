@@ -10,9 +10,9 @@ public final class SegmentDrawer implements w7.c_2 {
     public final int mode;
     public final long firstColor;
     public final long secondColor;
-    public final v0.e2_2 valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public SegmentDrawer(long firstColor, long secondColor, v0.e2_2 valueState, int mode) {
+    public SegmentDrawer(long firstColor, long secondColor, androidx.compose.runtime.State valueState, int mode) {
         this.mode = mode;
         this.firstColor = firstColor;
         this.secondColor = secondColor;

@@ -15,14 +15,14 @@ public enum Selection {
      * Built once from values(), so each call to getEntries returns the same list in declaration
      * order: PARKED, DRIVING, ENGINE_FAULT.
      */
-    private static final p7.a_2 ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = n1.h_2.h(values());
     private final int labelRes;
 
     Selection(int labelRes) {
         this.labelRes = labelRes;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

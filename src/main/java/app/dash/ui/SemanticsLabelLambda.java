@@ -23,6 +23,6 @@ public final class SemanticsLabelLambda implements w7.c_2 {
                 m2.r.d(semanticsScope, this.label);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

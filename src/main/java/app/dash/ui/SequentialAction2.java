@@ -7,13 +7,13 @@ package app.dash.ui;
 public final class SequentialAction2 implements w7.a_2 {
     public final int variant;
 
-    public final w7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public final w7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int value;
 
-    public SequentialAction2(w7.a_2 action, w7.c_2 callback, int value, int variant) {
+    public SequentialAction2(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int value, int variant) {
         this.variant = variant;
         this.action = action;
         this.callback = callback;
@@ -24,14 +24,14 @@ public final class SequentialAction2 implements w7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 this.callback.invoke(Integer.valueOf(this.value));
                 break;
             default:
-                this.action.a();
+                this.action.invoke();
                 this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

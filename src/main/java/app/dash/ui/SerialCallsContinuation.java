@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class SerialCallsContinuation extends o7.c_2 {
+public final class SerialCallsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object arg;
     public Object result;
     public int label;
 
-    public SerialCallsContinuation(m7.c_2 continuation) {
+    public SerialCallsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -15,7 +15,7 @@ public final class SerialCallsContinuation extends o7.c_2 {
         // Setting the top bit marks this continuation as resuming, so run continues its saved
         // state instead of starting a fresh call.
         this.label |= 0x80000000;
-        n8.c_2 lock = SerialCalls.lock;
+        kotlinx.coroutines.CoroutineScope lock = SerialCalls.lock;
         return SerialCalls.run(null, null, this);
     }
 }

@@ -8,21 +8,21 @@ public abstract class ServiceDueStatusMapping {
     public static final int[] $SwitchMap$app$dash$ui$ServiceDueStatus;
 
     static {
-        int[] ordinals = new int[ServiceDueStatus.values().length];
+        int[] ordinals = new int[ItemStatus.values().length];
         try {
-            ordinals[ServiceDueStatus.DUE.ordinal()] = 1;
+            ordinals[ItemStatus.DUE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[ServiceDueStatus.SOON.ordinal()] = 2;
+            ordinals[ItemStatus.SOON.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[ServiceDueStatus.OK.ordinal()] = 3;
+            ordinals[ItemStatus.OK.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[ServiceDueStatus.UNKNOWN.ordinal()] = 4;
+            ordinals[ItemStatus.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dash$ui$ServiceDueStatus = ordinals;

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class ServiceStarter implements w7.Function0 {
+public final class ServiceStarter implements kotlin.jvm.functions.Function0 {
     public final NotificationItem source;
 
     public ServiceStarter(NotificationItem notificationItem) {
@@ -11,6 +11,6 @@ public final class ServiceStarter implements w7.Function0 {
     public final Object invoke() {
         // Removes the stored entry matching this item's key when invoked.
         app.dash.ui.MediaNotificationStore.removeByKey(this.source.key);
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

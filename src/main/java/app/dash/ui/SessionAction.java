@@ -1,33 +1,31 @@
 package app.dash.ui;
 
 import android.content.res.Resources;
-import h7.Unit;
+import kotlin.Unit;
 import v0.ComposeUtils;
-import v0.Composer;
-import w7.Function0;
-import w7.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two top bars: variant 0 draws TopBar, any other value draws CompactTopBar, with
  * the same state, resources and click handler.
  */
-public final class SessionAction implements Function2 {
+public final class SessionAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SessionState state;
     public final Resources resources;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public SessionAction(SessionState state, Resources resources, Function0 onClick, int flags, int variant) {
+    public SessionAction(SessionState state, Resources resources, kotlin.jvm.functions.Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.resources = resources;
         this.onClick = onClick;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SessionContinuation extends o7.c_2 {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionManager manager;
     public Context context;
     public Collection items;
@@ -16,7 +16,7 @@ public final class SessionContinuation extends o7.c_2 {
     public int label;
     public final SessionManager this$0;
 
-    public SessionContinuation(SessionManager sessionManager, o7.c_2 completion) {
+    public SessionContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = sessionManager;
     }

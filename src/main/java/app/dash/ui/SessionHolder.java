@@ -4,7 +4,7 @@ public abstract class SessionHolder {
 
     public static boolean initialized;
 
-    public static i8.t1_2 job;
+    public static kotlinx.coroutines.Job job;
 
     /**
      * Holds the current notification; null means no session.
@@ -13,21 +13,21 @@ public abstract class SessionHolder {
 
     public static final l8.y_2 state = new l8.y_2(SessionHolder.stateHolder);
 
-    public static final n8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        i8.u1_2 supervisor = i8.a0_2.b();
+        kotlinx.coroutines.CompletableJob supervisor = i8.a0_2.b();
         // The supervisor job means a failing child does not cancel the scope.
-        scope = i8.a0_2.a(j9.l.P(supervisor, n8.m_2.a.i));
+        scope = i8.a0_2.a(j9.l.P(supervisor, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     /**
      * Cancels any running job before clearing the state.
      */
     public static void reset() {
-        i8.l1_2 current = job;
+        kotlinx.coroutines.Job current = job;
         if (current != null) {
-            current.c(null);
+            current.cancel((java.util.concurrent.CancellationException) null);
         }
         stateHolder.i(null);
     }
@@ -38,9 +38,9 @@ public abstract class SessionHolder {
      */
     public static void restartWith(NotificationItem notifItem) {
         stateHolder.i(notifItem);
-        i8.l1_2 current = job;
+        kotlinx.coroutines.Job current = job;
         if (current != null) {
-            current.c(null);
+            current.cancel((java.util.concurrent.CancellationException) null);
         }
         SuspendAction block = new SuspendAction(2, null, 19);
         job = i8.a0_2.q(scope, null, null, block, 3);

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingUpdateHandler implements Function1 {
     public final Context context;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SettingUpdateHandler(v0.u0_2 mutableState, Context context, int i) {
+    public SettingUpdateHandler(androidx.compose.runtime.MutableState mutableState, Context context, int i) {
         this.kind = i;
         this.state = mutableState;
         this.context = context;
@@ -27,7 +27,7 @@ public final class SettingUpdateHandler implements Function1 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public SettingUpdateHandler(Context context, v0.u0_2 mutableState, int i) {
+    public SettingUpdateHandler(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
         this.context = context;
@@ -39,7 +39,7 @@ public final class SettingUpdateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 boolean z = ((Boolean) obj).booleanValue();
-                v0.u0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 Context context = this.context;
                 // The last argument is a bit mask of the fields to keep from the current config,
                 // so 31 keeps the first five and replaces only the sixth with z.
@@ -86,12 +86,12 @@ public final class SettingUpdateHandler implements Function1 {
             case 7:
                 // Here the state is cleared before launching and regardless of the outcome.
                 this.state.setValue(Boolean.FALSE);
-                n8.c_2 appLauncherHolder = AppLauncher.holder;
+                kotlinx.coroutines.CoroutineScope appLauncherHolder = AppLauncher.holder;
                 AppLauncher.launch(this.context, ((AppEntry) obj).packageName);
                 return unit;
             case 8:
                 boolean z4 = ((Boolean) obj).booleanValue();
-                v0.u0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // A true value runs the Function0 held in state; false posts the localized
                 // mic-denied message in the AI config's language to VoiceAssistant.state.
                 if (z4) {
@@ -107,7 +107,7 @@ public final class SettingUpdateHandler implements Function1 {
                 return unit;
             case 9:
                 boolean z5 = ((Boolean) obj).booleanValue();
-                v0.u0_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // The new speak value is applied to the shown config, then speak and briefing are
                 // copied onto a freshly loaded config (mask 39), so other fields use the stored
                 // values rather than the possibly stale state.
@@ -119,7 +119,7 @@ public final class SettingUpdateHandler implements Function1 {
                 return unit;
             case 10:
                 boolean z6 = ((Boolean) obj).booleanValue();
-                v0.u0_2 mutableState3 = this.state;
+                androidx.compose.runtime.MutableState mutableState3 = this.state;
                 // Same as the previous branch, but for briefing: mask 47 replaces only that field
                 // before merging into the loaded config.
                 AiConfig config4 = AiConfig.copy$default((AiConfig) mutableState3.getValue(), null, false, null, false, z6, false, 47);
@@ -133,7 +133,7 @@ public final class SettingUpdateHandler implements Function1 {
                 // Unit choices are only saved, not put into state; the mask keeps every field but
                 // the replaced one (14 replaces the first, 13 the second, 11 the third, 7 the
                 // fourth).
-                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), (MediaInfo) obj, null, null, null, 14));
+                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), (UnitSystem2) obj, null, null, null, 14));
                 return unit;
             case 12:
                 l8.o0_2 channel4 = UnitsPrefs.choicesFlow;
@@ -141,12 +141,12 @@ public final class SettingUpdateHandler implements Function1 {
                 return unit;
             case 13:
                 l8.o0_2 channel5 = UnitsPrefs.choicesFlow;
-                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), null, null, (WeatherInfo) obj, null, 11));
+                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), null, null, (FuelUnit) obj, null, 11));
                 return unit;
-            // Every kind from 14 up lands here and casts obj to CallInfo.
+            // Every kind from 14 up lands here and casts obj to ClockFormat.
             default:
                 l8.o0_2 channel6 = UnitsPrefs.choicesFlow;
-                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), null, null, null, (CallInfo) obj, 7));
+                UnitsPrefs.save(this.context, UnitChoices.copy$default((UnitChoices) this.state.getValue(), null, null, null, (ClockFormat) obj, 7));
                 return unit;
         }
     }

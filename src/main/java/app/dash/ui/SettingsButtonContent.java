@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsButtonContent implements w7.f_2 {
    public final int mode;
-   public final v0.u0_2 selected;
+   public final androidx.compose.runtime.MutableState selected;
 
-   public SettingsButtonContent(int mode, v0.u0_2 selected) {
+   public SettingsButtonContent(int mode, androidx.compose.runtime.MutableState selected) {
       this.mode = mode;
       this.selected = selected;
    }
@@ -24,11 +24,11 @@ public final class SettingsButtonContent implements w7.f_2 {
    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      v0.e2_2 selected = this.selected;
+      androidx.compose.runtime.State selected = this.selected;
       switch (mode) {
          case 0: {
             c0.w1_2 rowScope = (c0.w1_2) receiver;
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips work when the parameters are unchanged and the composer allows skipping; the
@@ -37,8 +37,8 @@ public final class SettingsButtonContent implements w7.f_2 {
                composer.P();
             } else {
                t1.f_2 icon = n1.f_2.b();
-               ThemeState2 theme = ThemeState2.INSTANCE;
-               long tint = ThemeState2.getCurrentColors().primary;
+               AppColors theme = AppColors.INSTANCE;
+               long tint = AppColors.getCurrentColors().primary;
                h1.n_2 modifier = h1.n_2.a;
                s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), tint, composer, 432, 0);
                c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
@@ -55,14 +55,14 @@ public final class SettingsButtonContent implements w7.f_2 {
                   composer.p(false);
                }
 
-               s0.t3_2.b(label, null, ThemeState2.getCurrentColors().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               s0.t3_2.b(label, null, AppColors.getCurrentColors().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             return unit;
          }
          case 1: {
             c0.b1_2 flowScope = (c0.b1_2) receiver;
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
             if ((flags & 0x11) == 16 && composer.B()) {
@@ -83,7 +83,7 @@ public final class SettingsButtonContent implements w7.f_2 {
                      composer.f0(remembered);
                   }
 
-                  w7.a_2 onClick = (w7.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   composer.p(false);
                   DashChips.chip(48, label, null, composer, onClick, isSelected);
                }
@@ -93,7 +93,7 @@ public final class SettingsButtonContent implements w7.f_2 {
          }
          case 2: {
             c0.w1_2 rowScope = (c0.w1_2) receiver;
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.B()) {
@@ -103,8 +103,8 @@ public final class SettingsButtonContent implements w7.f_2 {
                // of recalibrate.
                String label = i7.z_2.Z((Integer) selected.getValue() == null ? R.string.vehicle_learn_fuel
                        : R.string.vehicle_recalibrate_fuel, composer);
-               ThemeState2 theme = ThemeState2.INSTANCE;
-               s0.t3_2.b(label, null, ThemeState2.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               AppColors theme = AppColors.INSTANCE;
+               s0.t3_2.b(label, null, AppColors.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 0, 65530);
             }
 
@@ -112,7 +112,7 @@ public final class SettingsButtonContent implements w7.f_2 {
          }
          default: {
             c0.w1_2 rowScope = (c0.w1_2) receiver;
-            v0.o_2 composer = (v0.o_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.B()) {
@@ -121,8 +121,8 @@ public final class SettingsButtonContent implements w7.f_2 {
                // Same rule for range: null shows learn, any value shows change.
                String label = i7.z_2.Z((Integer) selected.getValue() == null ? R.string.vehicle_learn_range
                        : R.string.vehicle_change_range, composer);
-               ThemeState2 theme = ThemeState2.INSTANCE;
-               s0.t3_2.b(label, null, ThemeState2.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               AppColors theme = AppColors.INSTANCE;
+               s0.t3_2.b(label, null, AppColors.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 0, 0, 65530);
             }
 

@@ -21,7 +21,7 @@ public final class SettingsButtonsLambda implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Object quickActionRunner;
         int i3 = this.mode;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i3) {
             case 0:
                 // Skips recomposition when the flags allow it and the composer can skip.
@@ -41,9 +41,9 @@ public final class SettingsButtonsLambda implements w7.e_2 {
                         quickActionRunner = K;
                     }
                     composer.p(false);
-                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(d_2, false, null, null, (w7.a_2) quickActionRunner, 7), Spacing2.contentPadding), null, SettingsComposables.boxContent, composer, 3072, 6);
+                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(d_2, false, null, null, (kotlin.jvm.functions.Function0) quickActionRunner, 7), Spacing2.contentPadding), null, SettingsComposables.boxContent, composer, 3072, 6);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -59,9 +59,9 @@ public final class SettingsButtonsLambda implements w7.e_2 {
                     h1.q_2 g10 = androidx.compose.foundation.layout.d_2.g(h1.n_2.a, IconSizes.size);
                     // The large constant carries the composer flags for the fixed arguments, and
                     // 380 marks which defaults apply; both change if arguments change.
-                    s0.d2_2.g((w7.a_2) K2, g10, false, null, null, new c0.p1_2(10, 0, 10, 0), SettingsComposables.buttonContent, composer, 817889328, 380);
+                    s0.d2_2.g((kotlin.jvm.functions.Function0) K2, g10, false, null, null, new c0.p1_2(10, 0, 10, 0), SettingsComposables.buttonContent, composer, 817889328, 380);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -78,7 +78,7 @@ public final class SettingsButtonsLambda implements w7.e_2 {
                     composer.p(false);
                     // The two buttons pass different flag values (48,0 versus 384,2), so their
                     // default-argument masks differ.
-                    DialogComposables.TextActionButton(Z, false, (w7.a_2) K3, composer, 48, 0);
+                    DialogComposables.TextActionButton(Z, false, (kotlin.jvm.functions.Function0) K3, composer, 48, 0);
                     String Z2 = i7.z_2.Z(R.string.settings_screen_keep, composer);
                     composer.V(1761775258);
                     Object K4 = composer.K();
@@ -89,9 +89,9 @@ public final class SettingsButtonsLambda implements w7.e_2 {
                         composer.f0(K4);
                     }
                     composer.p(false);
-                    DialogComposables.TextActionButton(Z2, false, (w7.a_2) K4, composer, 384, 2);
+                    DialogComposables.TextActionButton(Z2, false, (kotlin.jvm.functions.Function0) K4, composer, 384, 2);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,16 +23,16 @@ public final class SettingsContentLambda implements w7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         v0.p0 empty = v0.l.a;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Every case returns the unit value; the composer and flags come from the two invoke
         // arguments.
         switch (kind) {
             case 0 -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                n8.c_2 scope = (n8.c_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 // When the low two bits of flags equal 2 and the composer reports it can skip, the
                 // body is skipped and nothing is emitted.
                 if ((flags & 3) == 2 && composer.B()) {
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                         remembered = new ThunkAction(1, scope, state);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by V just above; the open and close calls must stay
                     // paired.
                     composer.p(false);
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                 }
             }
             case 1 -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
 
@@ -68,25 +68,25 @@ public final class SettingsContentLambda implements w7.e_2 {
                     // Identity comparison against the model's current layout decides between the
                     // selected and idle theme colours.
                     if (layout == ((TopBarModel) second).layout) {
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        tint = ThemeState2.getCurrentColors().selectedColor;
+                        AppColors theme = AppColors.INSTANCE;
+                        tint = AppColors.getCurrentColors().selectedColor;
                     } else {
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        tint = ThemeState2.getCurrentColors().idleColor;
+                        AppColors theme = AppColors.INSTANCE;
+                        tint = AppColors.getCurrentColors().idleColor;
                     }
 
-                    DashComposables4.LayoutIcon(layout, null, tint, null, composer, 48, 8);
+                    DashboardComposables.LayoutIcon(layout, null, tint, null, composer, 48, 8);
                 }
             }
             case 2 -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
 
                 } else {
                     Iterable entries = DashLayout.getEntries();
                     TopBarModel model = (TopBarModel) first;
-                    v0.u0_2 state = (v0.u0_2) second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     for (DashLayout layout : (Iterable<DashLayout>) entries) {
                         String title = ThemePresets.resolveTitle(layout, composer);
                         // Each row gets its own icon body, built as case 1 of this class with the
@@ -103,14 +103,14 @@ public final class SettingsContentLambda implements w7.e_2 {
                             remembered = new LayoutSelectLambda(model, layout, state, 17);
                             composer.f0(remembered);
                         }
-                        w7.a_2 onClick = (w7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        DashComposables4.CheckRow(title, content, selected, false, false, onClick, composer, 48, 24);
+                        DashboardComposables.CheckRow(title, content, selected, false, false, onClick, composer, 48, 24);
                     }
                 }
             }
             case 3 -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
 
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                 }
             }
             case 4 -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 t1.i0_2 vector = (t1.i0_2) second;
                 GaugeModel gauge = (GaugeModel) first;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                         remembered = new ActionTask(24, gauge, vector);
                         composer.f0(remembered);
                     }
-                    w7.e_2 content = (w7.e_2) remembered;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     // Same radial gauge as the default case but with 130 instead of 100 as its
                     // second size argument.
@@ -144,11 +144,11 @@ public final class SettingsContentLambda implements w7.e_2 {
                 }
             }
             default -> {
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // In the default case the roles swap: first holds the state and second the gauge.
                 GaugeModel gauge = (GaugeModel) second;
-                v0.e2_2 state = (v0.e2_2) first;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.P();
 
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                         remembered = new ActionTask(25, gauge, state);
                         composer.f0(remembered);
                     }
-                    w7.e_2 content = (w7.e_2) remembered;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     DashWidgets.DrawRadialGauge(100.0f, 100.0f, null, 0.0f, false, content, composer, 54, 60);
                 }

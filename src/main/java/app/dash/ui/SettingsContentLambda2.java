@@ -11,21 +11,21 @@ public final class SettingsContentLambda2 implements w7.e_2 {
     public final DashWidget model;
     public final boolean visible;
     public final Map items;
-    public final v0.e2_2 selection;
+    public final androidx.compose.runtime.State selection;
     public final ActionLabel filter;
     public final boolean compact;
     public final Context context;
-    public final v0.e2_2 listState;
-    public final v0.e2_2 tileState;
-    public final w7.a_2 onDelete;
-    public final w7.a_2 onEdit;
-    public final w7.c_2 itemContent;
-    public final w7.e_2 footer;
-    public final w7.a_2 onRefresh;
-    public final w7.c_2 onRowClick;
-    public final w7.e_2 placeholder;
+    public final androidx.compose.runtime.State listState;
+    public final androidx.compose.runtime.State tileState;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRowClick;
+    public final kotlin.jvm.functions.Function2 placeholder;
 
-    public SettingsContentLambda2(DashWidget widget, boolean z, Map map, v0.e2_2 stateBox, ActionLabel actionLabel, boolean z2, Context context, v0.e2_2 stateBox2, v0.e2_2 stateBox3, w7.a_2 function0, w7.a_2 function02, w7.c_2 function1, w7.e_2 function2, w7.a_2 function03, w7.c_2 function12, w7.e_2 function22) {
+    public SettingsContentLambda2(DashWidget widget, boolean z, Map map, androidx.compose.runtime.State stateBox, ActionLabel actionLabel, boolean z2, Context context, androidx.compose.runtime.State stateBox2, androidx.compose.runtime.State stateBox3, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function22) {
         this.model = widget;
         this.visible = z;
         this.items = map;
@@ -46,7 +46,7 @@ public final class SettingsContentLambda2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped only when the low two bits equal 2 and `composer.B()` holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -57,6 +57,6 @@ public final class SettingsContentLambda2 implements w7.e_2 {
             // `SettingsScreen` are 0.
             SettingsScreenKt.SettingsScreen(BuiltinWidget.copy((BuiltinWidget) obj3, 0, 0, 0, 0, CardStyle.STANDARD, 0.0f, 95), this.visible, this.items, this.selection, this.filter, this.compact, this.context, this.listState, this.tileState, this.onDelete, this.onEdit, this.itemContent, this.footer, this.onRefresh, this.onRowClick, this.placeholder, composer, 0, 0, 0);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Both variants make the same call; the flags argument given to the constructor is not stored.
  */
-public final class SettingsLambda implements w7.Function2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x.k1_2 subject;
     public final h1.q_2 target;
@@ -14,9 +14,9 @@ public final class SettingsLambda implements w7.Function2 {
         this.target = target;
     }
 
-    @Override // w7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v0.Composer composer = (v0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -26,6 +26,6 @@ public final class SettingsLambda implements w7.Function2 {
                 ConnectionStats.render(this.subject, this.target, composer, v0.d_2.d0(1));
                 break;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import android.content.Intent;
  * Variants 0 to 2 either open navigation or the notification listener settings; any other variant
  * runs a callback, then toggles the flag.
  */
-public final class SettingsLauncher implements w7.Function0 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean $focusPopup;
     public final Object $focusManager;
     public final Object $state;
 
-    public SettingsLauncher(w7.Function0 function0, w7.Function1 function1, boolean z) {
+    public SettingsLauncher(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, boolean z) {
         // This constructor always selects the callback-and-toggle branch.
         this.variant = 3;
         this.$focusManager = function0;
@@ -21,20 +21,20 @@ public final class SettingsLauncher implements w7.Function0 {
         this.$focusPopup = z;
     }
 
-    public SettingsLauncher(boolean z, Context context, v0.State state, int i) {
+    public SettingsLauncher(boolean z, Context context, androidx.compose.runtime.State state, int i) {
         this.variant = i;
         this.$focusPopup = z;
         this.$focusManager = context;
         this.$state = state;
     }
 
-    @Override // w7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Context ctx = (Context) this.$focusManager;
-                v0.State state = (v0.State) this.$state;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.$state;
                 if (this.$focusPopup) {
                     ActionRunner.launchNavigation(ctx, (NavState) state.getValue());
                 } else {
@@ -47,7 +47,7 @@ public final class SettingsLauncher implements w7.Function0 {
             }
             case 1: {
                 Context ctx = (Context) this.$focusManager;
-                v0.State state = (v0.State) this.$state;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.$state;
                 if (this.$focusPopup) {
                     ActionRunner.launchNavigation(ctx, (NavState) state.getValue());
                 } else {
@@ -58,7 +58,7 @@ public final class SettingsLauncher implements w7.Function0 {
             }
             case 2: {
                 Context ctx = (Context) this.$focusManager;
-                v0.State state = (v0.State) this.$state;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.$state;
                 if (this.$focusPopup) {
                     ActionRunner.launchNavigation(ctx, (NavState) state.getValue());
                 } else {
@@ -68,8 +68,8 @@ public final class SettingsLauncher implements w7.Function0 {
                 return unit;
             }
             default:
-                ((w7.Function0) this.$focusManager).invoke();
-                ((w7.Function1) this.$state).invoke(Boolean.valueOf(!this.$focusPopup));
+                ((kotlin.jvm.functions.Function0) this.$focusManager).invoke();
+                ((kotlin.jvm.functions.Function1) this.$state).invoke(Boolean.valueOf(!this.$focusPopup));
                 return unit;
         }
     }

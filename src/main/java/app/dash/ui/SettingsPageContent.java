@@ -17,31 +17,31 @@ public final class SettingsPageContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         h1.n_2 modifier = h1.n_2.a;
         TopBarModel viewModel = this.viewModel;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 render the same themed content.
             case 0:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DashComposables4.ThemedContent(viewModel, composer, 0);
+                    DashboardComposables.ThemedContent(viewModel, composer, 0);
                 }
                 return unit;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DashComposables4.ThemedContent(viewModel, composer, 0);
+                    DashboardComposables.ThemedContent(viewModel, composer, 0);
                 }
                 return unit;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DashComposables4.LayoutIcon(viewModel.layout, null, CockpitUiKt.iconTint, androidx.compose.foundation.layout.d_2.l(modifier, 18), composer, 3504, 0);
+                    DashboardComposables.LayoutIcon(viewModel.layout, null, CockpitUiKt.iconTint, androidx.compose.foundation.layout.d_2.l(modifier, 18), composer, 3504, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                     CockpitUiKt.sectionTitle(i7.z_2.Z(R.string.cockpit_layout, composer), composer, 0);
                 }
@@ -63,8 +63,8 @@ public final class SettingsPageContent implements w7.e_2 {
                     // The accessibility description names the resolved layout title; the default
                     // branch draws the same icon without one.
                     String description = i7.z_2.a0(R.string.orbit_screen_layout_desc, formatArgs, composer);
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    DashComposables4.LayoutIcon(dashLayout, description, ThemeState2.getCurrentColors().accent, androidx.compose.foundation.layout.d_2.l(modifier, 26), composer, 3072, 0);
+                    AppColors themeState = AppColors.INSTANCE;
+                    DashboardComposables.LayoutIcon(dashLayout, description, AppColors.getCurrentColors().accent, androidx.compose.foundation.layout.d_2.l(modifier, 26), composer, 3072, 0);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class SettingsPageContent implements w7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DashComposables4.OverflowMenu(viewModel, d1.i_2.b(-951894666, new DashScreenContent(viewModel, 3), composer), composer, 48);
+                    DashboardComposables.OverflowMenu(viewModel, d1.i_2.b(-951894666, new DashScreenContent(viewModel, 3), composer), composer, 48);
                 }
                 return unit;
             case 6:
@@ -80,14 +80,14 @@ public final class SettingsPageContent implements w7.e_2 {
                     composer.P();
                 } else {
                     d1.d_2 icon = ButtonComposables.iconButton;
-                    DashComposables4.ExpandablePanel(this.viewModel, false, icon, composer, 384, 2);
+                    DashboardComposables.ExpandablePanel(this.viewModel, false, icon, composer, 384, 2);
                 }
                 return unit;
             case 7:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DashComposables4.ConnectButton(viewModel.getObdStatus(), viewModel.onConnect, null, composer, 0);
+                    DashboardComposables.ConnectButton(viewModel.getObdStatus(), viewModel.onConnect, null, composer, 0);
                 }
                 return unit;
             default: {
@@ -95,8 +95,8 @@ public final class SettingsPageContent implements w7.e_2 {
                     composer.P();
                 } else {
                     DashLayout dashLayout = viewModel.layout;
-                    ThemeState2 themeState = ThemeState2.INSTANCE;
-                    DashComposables4.LayoutIcon(dashLayout, null, ThemeState2.getCurrentColors().accent, androidx.compose.foundation.layout.d_2.l(modifier, 28), composer, 3120, 0);
+                    AppColors themeState = AppColors.INSTANCE;
+                    DashboardComposables.LayoutIcon(dashLayout, null, AppColors.getCurrentColors().accent, androidx.compose.foundation.layout.d_2.l(modifier, 28), composer, 3120, 0);
                 }
                 return unit;
             }

@@ -20,12 +20,12 @@ public final class SettingsRowContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final v0.o_2 composer = (v0.o_2)p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         ((Integer)p2).getClass();
         // Flags are recomputed as a fixed value instead of being passed through, so the row never
         // relies on the caller's change state.
         final int updatedFlags = v0.d_2.d0(1);
         DashWidgets.settingsRow(this.id, this.enabled, this.value, this.colors, composer, updatedFlags);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * classId selects one of twenty-one panels; cases 2 and 3 both render DetailPanel, and any value
  * above 19 renders ControlBar.
  */
-public final class SettingsRowInvoker implements w7.Function2 {
+public final class SettingsRowInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final DashEnvironment settings;
     public final int flags;
@@ -18,7 +18,7 @@ public final class SettingsRowInvoker implements w7.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int classId = this.classId;
-        v0.o_2 composer = (v0.o_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         switch (classId) {
             case 0:
@@ -112,6 +112,6 @@ public final class SettingsRowInvoker implements w7.Function2 {
                 com.syrolix.dash.StatusPanels.ControlBar(this.settings, composer, flags20);
                 break;
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

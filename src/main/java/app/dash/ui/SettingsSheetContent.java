@@ -25,7 +25,7 @@ public final class SettingsSheetContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         c0.b0_2 scope = (c0.b0_2) o;
-        v0.o_2 composer = (v0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsSheet");
         // This branch is taken only when bits 0x11 equal 16 and B() holds. Otherwise both rows are

@@ -1,17 +1,16 @@
 package app.dash.ui;
 
 import h7.Pair;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v0.MutableState;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
  * One class serves many settings callbacks, and the class id chooses which field of the state the
  * incoming value updates.
  */
-public final class SettingsUpdateLambda implements Function1 {
+public final class SettingsUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final MutableState $state;
     public final MutableState $userPending;

@@ -10,13 +10,13 @@ import java.util.List;
 public final class SetupAction implements w7.a_2 {
     public final int variant;
     public final Context context;
-    public final v0.MutableState firstState;
-    public final v0.MutableState secondState;
-    public final v0.MutableState thirdState;
-    public final v0.MutableState fourthState;
-    public final v0.MutableState fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public SetupAction(Context context, v0.MutableState mutableState, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4, v0.MutableState mutableState5, int i) {
+    public SetupAction(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
         this.variant = i;
         this.context = context;
         this.firstState = mutableState;
@@ -29,12 +29,12 @@ public final class SetupAction implements w7.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        h7.Unit unit = h7.Unit.a;
-        v0.MutableState fifth = this.fifthState;
-        v0.MutableState fourth = this.fourthState;
-        v0.MutableState third = this.thirdState;
-        v0.MutableState second = this.secondState;
-        v0.MutableState first = this.firstState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState fifth = this.fifthState;
+        androidx.compose.runtime.MutableState fourth = this.fourthState;
+        androidx.compose.runtime.MutableState third = this.thirdState;
+        androidx.compose.runtime.MutableState second = this.secondState;
+        androidx.compose.runtime.MutableState first = this.firstState;
         Context context = this.context;
         switch (i) {
             case 0:
@@ -50,7 +50,7 @@ public final class SetupAction implements w7.a_2 {
                 }
                 return unit;
             default:
-                float spacing = DashPagesKt.pageSpacing;
+                float spacing = DashPagesKt.defaultElevation;
                 // Takes the head of the queue; an empty queue does nothing.
                 List next = (List) i7.m_2.L0((List) first.getValue());
                 if (next != null) {

@@ -26,7 +26,7 @@ import java.util.Set;
  * slots to its own types. A constructor must fill the slots in the order its branch reads them, or
  * the casts fail at click time.
  */
-public final class SetupActionTask implements functions.Function0 {
+public final class SetupActionTask implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final Object primary;
     public final Object secondary;
@@ -46,10 +46,10 @@ public final class SetupActionTask implements functions.Function0 {
         int id = actionId;
         int count = 0;
         Integer noReading = null;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
-                runtime.State useSaved = (runtime.MutableState) primary;
+                androidx.compose.runtime.State useSaved = (androidx.compose.runtime.MutableState) primary;
                 pager.PagerState outerPager = (pager.PagerState) secondary;
                 pager.PagerState innerPager = (pager.PagerState) tertiary;
                 runtime.ConnectionController savedIndex = (runtime.ConnectionController) quaternary;
@@ -63,7 +63,7 @@ public final class SetupActionTask implements functions.Function0 {
             case 1: {
                 Closeable2 updater = (Closeable2) primary;
                 Marker marker = (Marker) secondary;
-                coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) tertiary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiary;
                 UpdateInfo info = (UpdateInfo) quaternary;
                 Context context = updater.context;
                 // Installing needs the unknown-sources permission. Without it, this only opens
@@ -83,9 +83,9 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 2: {
-                runtime.MutableState updateState = (runtime.MutableState) primary;
-                runtime.MutableState refreshing = (runtime.MutableState) secondary;
-                runtime.State busy = (runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState updateState = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State busy = (androidx.compose.runtime.MutableState) tertiary;
                 runtime.LongState lastTap = (runtime.LongState) quaternary;
                 // While busy, a tap only records its time. Otherwise the update state is reset
                 // before refreshing starts.
@@ -98,9 +98,9 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 3: {
-                runtime.State markerState = (runtime.State) secondary;
-                runtime.MutableState pendingUpdate = (runtime.MutableState) primary;
-                runtime.State busy = (runtime.MutableState) tertiary;
+                androidx.compose.runtime.State markerState = (androidx.compose.runtime.State) secondary;
+                androidx.compose.runtime.MutableState pendingUpdate = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.State busy = (androidx.compose.runtime.MutableState) tertiary;
                 runtime.LongState lastTap = (runtime.LongState) quaternary;
                 UpdateInfo info = MappingAction.updateInfoOf((Marker) markerState.getValue());
                 // Nothing happens when the current marker carries no update info.
@@ -116,18 +116,18 @@ public final class SetupActionTask implements functions.Function0 {
             case 4: {
                 CanvasTab2 tab = (CanvasTab2) secondary;
                 Context context = (Context) tertiary;
-                runtime.MutableState selectedTab = (runtime.MutableState) primary;
-                runtime.MutableState label = (runtime.MutableState) quaternary;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) quaternary;
                 runtime.CompositionLocal local = CanvasLocals.LOCAL;
                 selectedTab.setValue(tab);
                 label.setValue(context.getString(tab.getLabelRes()));
                 return unit;
             }
             case 5: {
-                runtime.MutableState stage = (runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState stage = (androidx.compose.runtime.MutableState) primary;
                 runtime.ConnectionController revision = (runtime.ConnectionController) quaternary;
-                runtime.MutableState flag = (runtime.MutableState) secondary;
-                runtime.MutableState pending = (runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) tertiary;
                 // Resets the stage to defaults but carries over both selected tabs.
                 stage.setValue(TabStoreStage.copy(TabStoreStage.DEFAULT, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -149,9 +149,9 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 7: {
-                scopes.AppLauncherHolder scope = (scopes.AppLauncherHolder) secondary;
-                runtime.MutableState loading = (runtime.MutableState) primary;
-                runtime.MutableState summary = (runtime.MutableState) tertiary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState summary = (androidx.compose.runtime.MutableState) tertiary;
                 String name = (String) quaternary;
                 // Loading is set and the old summary cleared before the coroutine starts, so no
                 // stale summary shows while it runs.
@@ -161,8 +161,8 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 8: {
-                scopes.AppLauncherHolder scope = (scopes.AppLauncherHolder) secondary;
-                runtime.MutableState selected = (runtime.MutableState) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) primary;
                 Context context = (Context) tertiary;
                 Info info = (Info) quaternary;
                 selected.setValue(null);
@@ -170,15 +170,15 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 9: {
-                functions.Function0 callback = (functions.Function0) secondary;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) secondary;
                 // The pending entry is cleared before the callback runs.
-                Pending.clear((UnitSystem) tertiary, (runtime.MutableState) primary, (runtime.MutableState) quaternary);
+                Pending.clear((UnitSystem) tertiary, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) quaternary);
                 callback.invoke();
                 return unit;
             }
             case 10: {
                 UpkeepDue due = (UpkeepDue) secondary;
-                Pending.clear((UnitSystem) tertiary, (runtime.MutableState) primary, (runtime.MutableState) quaternary);
+                Pending.clear((UnitSystem) tertiary, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) quaternary);
                 UpkeepStore companion = UpkeepStore.instance;
                 Odometer odometer;
                 UpkeepStore.setDone(due.kind,
@@ -188,10 +188,10 @@ public final class SetupActionTask implements functions.Function0 {
                 return unit;
             }
             case 11: {
-                scopes.AppLauncherHolder scope = (scopes.AppLauncherHolder) secondary;
-                runtime.MutableState running = (runtime.MutableState) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
+                androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) primary;
                 Context context = (Context) tertiary;
-                runtime.MutableState status = (runtime.MutableState) quaternary;
+                androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) quaternary;
                 // The running flag is set before launching, so repeated taps never start a second
                 // runner while one is active.
                 if (!(Boolean) running.getValue()) {
@@ -203,7 +203,7 @@ public final class SetupActionTask implements functions.Function0 {
             case 12: {
                 LauncherWrapper launcher = (LauncherWrapper) secondary;
                 Context context = (Context) tertiary;
-                runtime.MutableState imported = (runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState imported = (androidx.compose.runtime.MutableState) primary;
                 String failureMessage = (String) quaternary;
                 try {
                     // Types offered to the document picker; a setup file may come as any of these.
@@ -225,7 +225,7 @@ public final class SetupActionTask implements functions.Function0 {
                     }
                     // On a successful read the text goes to `imported`. On failure `imported`
                     // keeps its old value and only a toast is shown.
-                    if (!(outcome instanceof core.Failure)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         imported.setValue((String) outcome);
                     }
                     if (core.Results.exceptionOrNull(outcome) != null) {
@@ -237,7 +237,7 @@ public final class SetupActionTask implements functions.Function0 {
             case 13: {
                 Context context = (Context) secondary;
                 String json = (String) tertiary;
-                runtime.MutableState error = (runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) primary;
                 String failureMessage = (String) quaternary;
                 // Clears the previous error before a new attempt.
                 error.setValue(null);
@@ -298,7 +298,7 @@ public final class SetupActionTask implements functions.Function0 {
                 } catch (Throwable restoreError) {
                     outcome = results.FailureFactory.failure(restoreError);
                 }
-                if (!(outcome instanceof core.Failure)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     ((Number) outcome).intValue();
                     Set skippedAgain = SetupBackup.SKIPPED_FILES;
                     // restart the app so the restored settings are loaded
@@ -316,9 +316,9 @@ public final class SetupActionTask implements functions.Function0 {
             }
             case 14: {
                 Context context = (Context) secondary;
-                runtime.State buttons = (runtime.MutableState) primary;
-                runtime.MutableState selectedId = (runtime.MutableState) tertiary;
-                runtime.MutableState dialog = (runtime.MutableState) quaternary;
+                androidx.compose.runtime.State buttons = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) quaternary;
                 List defaultButtons = WheelScreenKt.BUTTONS;
                 List value = (List) buttons.getValue();
                 // count the buttons that have no key yet
@@ -353,8 +353,8 @@ public final class SetupActionTask implements functions.Function0 {
             default: {
                 // Reached by actionId 15. Clears both states and zeroes both counters before
                 // McuSettings is reset.
-                runtime.MutableState first = (runtime.MutableState) primary;
-                runtime.MutableState second = (runtime.MutableState) secondary;
+                androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) secondary;
                 runtime.ConnectionController firstCounter = (runtime.ConnectionController) quaternary;
                 runtime.ConnectionController secondCounter = (runtime.ConnectionController) tertiary;
                 first.setValue(null);
@@ -372,7 +372,7 @@ public final class SetupActionTask implements functions.Function0 {
      * Same slots as the first constructor in a different parameter order; the caller's argument
      * order decides what each branch casts.
      */
-    public SetupActionTask(Object secondary, Object tertiary, runtime.MutableState primary, Object quaternary, int actionId) {
+    public SetupActionTask(Object secondary, Object tertiary, androidx.compose.runtime.MutableState primary, Object quaternary, int actionId) {
         this.actionId = actionId;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -380,7 +380,7 @@ public final class SetupActionTask implements functions.Function0 {
         this.quaternary = quaternary;
     }
 
-    public SetupActionTask(Object secondary, runtime.MutableState primary, Object tertiary, Object quaternary, int actionId) {
+    public SetupActionTask(Object secondary, androidx.compose.runtime.MutableState primary, Object tertiary, Object quaternary, int actionId) {
         this.actionId = actionId;
         this.secondary = secondary;
         this.primary = primary;
@@ -391,7 +391,7 @@ public final class SetupActionTask implements functions.Function0 {
     /**
      * Always actionId 15, which runs the default branch.
      */
-    public SetupActionTask(runtime.MutableState primary, runtime.MutableState secondary, runtime.ConnectionController quaternary,
+    public SetupActionTask(androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary, runtime.ConnectionController quaternary,
             runtime.ConnectionController tertiary) {
         this.actionId = 15;
         this.primary = primary;
@@ -403,8 +403,8 @@ public final class SetupActionTask implements functions.Function0 {
     /**
      * Always actionId 5, the stage reset.
      */
-    public SetupActionTask(runtime.MutableState primary, runtime.ConnectionController quaternary, runtime.MutableState secondary,
-            runtime.MutableState tertiary) {
+    public SetupActionTask(androidx.compose.runtime.MutableState primary, runtime.ConnectionController quaternary, androidx.compose.runtime.MutableState secondary,
+            androidx.compose.runtime.MutableState tertiary) {
         this.actionId = 5;
         this.primary = primary;
         this.quaternary = quaternary;

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.syrolix.dash.R;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetupScreen implements Function2 {
     public final Context context;
     public final Function0 onFinish;
-    public final v0.u0_2 step;
+    public final androidx.compose.runtime.MutableState step;
     public final Function0 carAction;
     public final Function0 accessAction;
     public final Function1 onComplete;
     public final ThemeState themeState;
 
-    public SetupScreen(Function0 onFinish, v0.u0_2 step, Function1 onComplete, Function0 carAction, Function0 accessAction, ThemeState themeState, Context context) {
+    public SetupScreen(Function0 onFinish, androidx.compose.runtime.MutableState step, Function1 onComplete, Function0 carAction, Function0 accessAction, ThemeState themeState, Context context) {
         this.onFinish = onFinish;
         this.step = step;
         this.onComplete = onComplete;
@@ -93,7 +93,7 @@ public final class SetupScreen implements Function2 {
             // This group must be closed by the p(false) after the if block, whether or not the
             // back button was emitted, so the slot table stays balanced across recompositions.
             composer.V(2058162786);
-            v0.u0_2 step = this.step;
+            androidx.compose.runtime.MutableState step = this.step;
             ContextKind currentStep = (ContextKind) step.getValue();
             ContextKind firstStep = ContextKind.CAR;
             v0.p0 empty = v0.l.a;

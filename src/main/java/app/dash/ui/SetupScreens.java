@@ -19,11 +19,11 @@ public abstract class SetupScreens {
     /**
      * Order of this list is the left-to-right order of the theme cards in appearanceStep.
      */
-    public static final List<ThemeMode> modes =
-            i7.n_2.i0(new ThemeMode[]{ThemeMode.AUTO, ThemeMode.COCKPIT, ThemeMode.ORBIT});
+    public static final List<DashTheme> modes =
+            i7.n_2.i0(new DashTheme[]{DashTheme.AUTO, DashTheme.COCKPIT, DashTheme.ORBIT});
 
     public static final void permissionItem(PermissionType permissionType, boolean granted, int buttonLabelRes,
-            w7.a_2 onClick, v0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(663698818);
         // Each parameter owns a bit group in dirty: permissionType in bits 1-2, granted in 4-5,
         // buttonLabelRes in 7-8, onClick in 10-11; the higher value of each pair marks a changed
@@ -37,7 +37,7 @@ public abstract class SetupScreens {
         } else {
             // Obtained outside the granted branch so the remembered slot layout is the same
             // whatever the permission state.
-            w7.a_2 haptic = IntentUtils.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = IntentUtils.rememberViewHaptic(composer);
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 64, 0.0F, 2);
@@ -165,7 +165,7 @@ public abstract class SetupScreens {
                     remembered = new SequentialAction(haptic, onClick, 0);
                     composer.f0(remembered);
                 }
-                w7.a_2 clickAction = (w7.a_2) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 s0.d2_2.f(clickAction, buttonModifier, false, shape, buttonColors, border, null,
                         d1.i_2.b(1018927740, new ResourceLabelContent(buttonLabelRes, 1), composer), composer,
@@ -184,7 +184,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void permissionsStep(int changed, v0.o_2 composer, w7.a_2 onPickObd) {
+    public static final void permissionsStep(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onPickObd) {
         x7.m_2.e(onPickObd, "onPickObd");
         composer.X(-1629168852);
         int dirty;
@@ -209,7 +209,7 @@ public abstract class SetupScreens {
                 composer.f0(remembered);
             }
             // Counter used as the key for re-checking system permissions
-            v0.e2_2 refreshTick = (v0.u0_2) remembered;
+            androidx.compose.runtime.State refreshTick = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.v_2) composer
                     .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
@@ -222,12 +222,12 @@ public abstract class SetupScreens {
                 rememberedObserver = new ViewDisposer(21, lifecycle, refreshTick);
                 composer.f0(rememberedObserver);
             }
-            w7.c_2 lifecycleEffect = (w7.c_2) rememberedObserver;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) rememberedObserver;
             composer.p(false);
             // Effect keyed on lifecycle: it is disposed and re-registered whenever the lifecycle
             // changes.
             v0.d_2.d(lifecycle, lifecycleEffect, composer);
-            v0.e2_2 obdStatus = v0.d_2.x(AppSettings.obdStatus, composer);
+            androidx.compose.runtime.State obdStatus = v0.d_2.x(AppSettings.obdStatus, composer);
             LoadState locationPermission = Pending.rememberPermission("android.permission.ACCESS_FINE_LOCATION", composer);
             LoadState contactsPermission = Pending.rememberPermission("android.permission.READ_CONTACTS", composer);
             LoadState calendarPermission = Pending.rememberPermission("android.permission.READ_CALENDAR", composer);
@@ -257,7 +257,7 @@ public abstract class SetupScreens {
                         composer.V(237333395);
                         // A connected OBD link counts as granted without asking the system;
                         // otherwise the result is cached until the tick changes.
-                        if ((ConnectionStatus) obdStatus.getValue() != ConnectionStatus.CONNECTED) {
+                        if ((ConnectionState2) obdStatus.getValue() != ConnectionState2.CONNECTED) {
                             int tick = ((Number) refreshTick.getValue()).intValue();
                             composer.V(-962173890);
                             boolean tickChanged = composer.d(tick);
@@ -313,7 +313,7 @@ public abstract class SetupScreens {
                     composer.f0(task);
                     rememberedClick = task;
                 }
-                w7.a_2 onClick = (w7.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 // Passes 0 so permissionItem computes all its own change flags.
                 permissionItem(permissionType, granted, buttonLabelRes, onClick, composer, 0);
@@ -325,7 +325,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void accessStep(w7.a_2 onPickObd, w7.a_2 onNext, v0.o_2 composer, int changed) {
+    public static final void accessStep(kotlin.jvm.functions.Function0 onPickObd, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(496738573);
         // onPickObd uses bits 1-2 and onNext bits 4-5.
         int dirty = (composer.h(onPickObd) ? 4 : 2) | changed | (composer.h(onNext) ? 32 : 16);
@@ -349,14 +349,14 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void carStep(w7.a_2 onChangeCar, w7.a_2 onKeepCar, v0.o_2 composer, int changed) {
+    public static final void carStep(kotlin.jvm.functions.Function0 onChangeCar, kotlin.jvm.functions.Function0 onKeepCar, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-791586375);
         // onChangeCar takes bits 1-2, onKeepCar bits 4-5.
         int dirty = changed | (composer.h(onChangeCar) ? 4 : 2) | (composer.h(onKeepCar) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            v0.u0_2 carProfile = v0.d_2.x(DispatcherProvider.carProfile, composer);
+            androidx.compose.runtime.MutableState carProfile = v0.d_2.x(DispatcherProvider.carProfile, composer);
             stepHeader(i7.z_2.Z(R.string.setup_car_title, composer), i7.z_2.Z(R.string.setup_car_body, composer),
                     composer, 0);
             h1.n_2 modifier = h1.n_2.a;
@@ -421,7 +421,7 @@ public abstract class SetupScreens {
                 rememberedLabel = new ObjectLambda(27);
                 composer.f0(rememberedLabel);
             }
-            w7.c_2 optionLabel = (w7.c_2) rememberedLabel;
+            kotlin.jvm.functions.Function1 optionLabel = (kotlin.jvm.functions.Function1) rememberedLabel;
             composer.p(false);
             DashButtonContent dashButtonContent = DashButtonContent.DRIVER_SIDE_TEXT;
             composer.V(291514158);
@@ -433,7 +433,7 @@ public abstract class SetupScreens {
                 rememberedSelect = new StateLambda(28, carProfile);
                 composer.f0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             composer.p(false);
             ItemMessages.optionSelector(options, selectedSide, optionLabel, dashButtonContent, onSelect, composer, 390);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 24), composer);
@@ -466,7 +466,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void appearanceStep(SetupState setupState, w7.a_2 onDone, v0.o_2 composer, int changed) {
+    public static final void appearanceStep(SetupState setupState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(229030148);
         int dirty = (composer.f(setupState) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16);
         // Inverse of the usual skip test: the body runs unless both arguments are unchanged and
@@ -499,7 +499,7 @@ public abstract class SetupScreens {
             composer.V(55933365);
             Iterator iterator = SetupScreens.modes.iterator();
             while (iterator.hasNext()) {
-                ThemeMode themeMode = (ThemeMode) iterator.next();
+                DashTheme themeMode = (DashTheme) iterator.next();
                 // Exactly one card is selected when the state's theme is in modes; none otherwise.
                 boolean selected = themeMode == setupState.theme;
                 h1.q_2 cardModifier = c0.w1_2.a(modifier, 1.0F);
@@ -512,7 +512,7 @@ public abstract class SetupScreens {
                     remembered = new ThemeSelectAction(setupState, themeMode, 0);
                     composer.f0(remembered);
                 }
-                w7.a_2 onSelect = (w7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 ItemMessages.themeCard(themeMode, selected, cardModifier, onSelect, composer, 0);
             }
@@ -530,13 +530,13 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void primaryButton(String text, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1118505208);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = IntentUtils.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = IntentUtils.rememberViewHaptic(composer);
             s0.o_2 buttonColors = s0.p_2.a(AppColors.palette().accent, AppColors.onAccent(), 0L, 0L, composer, 12);
             j0.g_2 shape = AppShapes.button;
             h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.r(
@@ -549,7 +549,7 @@ public abstract class SetupScreens {
                 remembered = new SetupClick(haptic, onClick, 29);
                 composer.f0(remembered);
             }
-            w7.a_2 clickAction = (w7.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             s0.d2_2.b(clickAction, buttonModifier, false, shape, buttonColors, null, null, null,
                     d1.i_2.b(-1176473864, new ButtonLabelFunction(text, 7), composer), composer, 805309488, 484);
@@ -560,7 +560,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void secondaryButton(String text, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(2072981626);
         int dirty;
         // Each argument is checked only when the caller's flags for it are unset.
@@ -575,7 +575,7 @@ public abstract class SetupScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 haptic = IntentUtils.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = IntentUtils.rememberViewHaptic(composer);
             s0.o_2 buttonColors = s0.p_2.d(AppColors.palette().textPrimary, composer);
             x.m_2 border = q0.a_2.E(1, AppColors.palette().outline);
             j0.g_2 shape = AppShapes.button;
@@ -589,7 +589,7 @@ public abstract class SetupScreens {
                 remembered = new SequentialAction(haptic, onClick, 1);
                 composer.f0(remembered);
             }
-            w7.a_2 clickAction = (w7.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             s0.d2_2.f(clickAction, buttonModifier, false, shape, buttonColors, border, null,
                     d1.i_2.b(-1496201876, new ButtonLabelFunction(text, 8), composer), composer, 805309488, 420);
@@ -600,8 +600,8 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void setupContent(SetupPage setupPage, SetupState setupState, w7.a_2 onCarSettings,
-            w7.a_2 onPickObd, w7.c_2 onClose, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void setupContent(SetupPage setupPage, SetupState setupState, kotlin.jvm.functions.Function0 onCarSettings,
+            kotlin.jvm.functions.Function0 onPickObd, kotlin.jvm.functions.Function1 onClose, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onCarSettings, "onCarSettings");
         x7.m_2.e(onPickObd, "onPickObd");
         x7.m_2.e(onClose, "onClose");
@@ -623,9 +623,9 @@ public abstract class SetupScreens {
                 remembered = v0.d_2.P(setupPage, v0.p0.i);
                 composer.f0(remembered);
             }
-            v0.u0_2 currentPage = (v0.u0_2) remembered;
+            androidx.compose.runtime.MutableState currentPage = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
-            w7.a_2 haptic = IntentUtils.rememberViewHaptic(composer);
+            kotlin.jvm.functions.Function0 haptic = IntentUtils.rememberViewHaptic(composer);
             IntentUtils.backdrop(modifier, d1.i_2.b(-1598252942,
                     new SetupScreen(haptic, currentPage, onClose, onCarSettings, onPickObd, setupState, context),
                     composer), composer, 54);
@@ -637,7 +637,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void pageIndicator(SetupPage setupPage, v0.o_2 composer, int changed) {
+    public static final void pageIndicator(SetupPage setupPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1813087678);
         // Draws dots unless setupPage is unchanged and skipping is allowed.
         if ((((composer.f(setupPage) ? 4 : 2) | changed) & 3) != 2 || !composer.B()) {
@@ -688,7 +688,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void stepHeader(String title, String body, v0.o_2 composer, int changed) {
+    public static final void stepHeader(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(2060975813);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {

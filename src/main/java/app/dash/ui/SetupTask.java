@@ -24,7 +24,7 @@ public final class SetupTask implements w7.a_2 {
     public final Object mode;
     public final Object action;
 
-    public SetupTask(Context context, String text, n8.c_2 scope, v0.u0_2 result, v0.u0_2 mode, w7.c_2 action) {
+    public SetupTask(Context context, String text, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState mode, kotlin.jvm.functions.Function1 action) {
         variant = 1;
         this.context = context;
         this.text = text;
@@ -38,7 +38,7 @@ public final class SetupTask implements w7.a_2 {
     public final Object a() {
         // Fields are read into locals once so each case casts the same snapshot.
         int variant = this.variant;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.action;
         Object scope = this.scope;
         Object text = this.text;
@@ -49,16 +49,16 @@ public final class SetupTask implements w7.a_2 {
             case 0:
                 // Variant 0 forwards the fields to syncPagerState in this order; swapping
                 // constructor arguments gives a ClassCastException here.
-                DashPagesKt.syncPagerState((v0.u0_2) result, (v0.u0_2) mode, (i8.x_2) context, (v0.y0_2) text, (g0.d_2) scope, (g0.a0_2) action);
+                DashPagesKt.selectPageIndex((androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) mode, (kotlinx.coroutines.CoroutineScope) context, (v0.y0_2) text, (g0.d_2) scope, (g0.a0_2) action);
                 return unit;
             case 1:
                 {
                     Context ctx = (Context) context;
                     String message = (String) text;
-                    n8.c_2 coroutineScope = (n8.c_2) scope;
-                    v0.u0_2 errorState = (v0.u0_2) result;
-                    v0.u0_2 loadingState = (v0.u0_2) mode;
-                    w7.c_2 onLocation = (w7.c_2) action;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) result;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) mode;
+                    kotlin.jvm.functions.Function1 onLocation = (kotlin.jvm.functions.Function1) action;
                     Location location = LocationUtils.lastKnownLocation(ctx);
                     // With no last known location, the given message becomes the error and no
                     // loading state is set.
@@ -77,8 +77,8 @@ public final class SetupTask implements w7.a_2 {
                 {
                     d.m_2 picker = (d.m_2) mode;
                     Context ctx = (Context) context;
-                    n8.c_2 coroutineScope = (n8.c_2) text;
-                    v0.u0_2 importing = (v0.u0_2) result;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) text;
+                    androidx.compose.runtime.MutableState importing = (androidx.compose.runtime.MutableState) result;
                     String firstText = (String) scope;
                     String secondText = (String) action;
                     try {
@@ -111,33 +111,33 @@ public final class SetupTask implements w7.a_2 {
                 }
             default:
                 {
-                    PermissionKind kind = (PermissionKind) result;
+                    Feature kind = (Feature) result;
                     Context ctx = (Context) mode;
                     PermissionRequest locationRequest = (PermissionRequest) context;
                     PermissionRequest contactsRequest = (PermissionRequest) text;
                     PermissionRequest calendarRequest = (PermissionRequest) scope;
-                    w7.a_2 obdAction = (w7.a_2) action;
+                    kotlin.jvm.functions.Function0 obdAction = (kotlin.jvm.functions.Function0) action;
                     // Location, contacts and calendar go through their request's callback; OBD
                     // runs its own action.
                     switch (kind) {
                         case LOCATION:
                             {
-                                ((w7.a_2) locationRequest.onRequest).a();
+                                ((kotlin.jvm.functions.Function0) locationRequest.onRequest).invoke();
                                 break;
                             }
                         case CONTACTS:
                             {
-                                ((w7.a_2) contactsRequest.onRequest).a();
+                                ((kotlin.jvm.functions.Function0) contactsRequest.onRequest).invoke();
                                 break;
                             }
                         case CALENDAR:
                             {
-                                ((w7.a_2) calendarRequest.onRequest).a();
+                                ((kotlin.jvm.functions.Function0) calendarRequest.onRequest).invoke();
                                 break;
                             }
                         case OBD:
                             {
-                                obdAction.a();
+                                obdAction.invoke();
                                 break;
                             }
                         case NOTIFICATIONS:
@@ -145,7 +145,7 @@ public final class SetupTask implements w7.a_2 {
                             context_start(ctx);
                             break;
                         default:
-                            // Reached only for a PermissionKind added without a case here.
+                            // Reached only for a Feature added without a case here.
                             throw new androidx.fragment.app.k0_2();
                     }
                     return unit;
@@ -159,7 +159,7 @@ public final class SetupTask implements w7.a_2 {
                 .addFlags(268435456));
     }
 
-    public SetupTask(d.m_2 mode, Context context, n8.c_2 text, v0.u0_2 result, String scope, String action) {
+    public SetupTask(d.m_2 mode, Context context, kotlinx.coroutines.CoroutineScope text, androidx.compose.runtime.MutableState result, String scope, String action) {
         variant = 2;
         this.mode = mode;
         this.context = context;

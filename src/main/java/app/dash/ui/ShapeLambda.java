@@ -36,7 +36,7 @@ public final class ShapeLambda implements w7.f_2 {
                 p.i(0.0F, n1.Size.b(size.a));
                 p.f();
 
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d2.j0_2 scope = (d2.j0_2) p0;
@@ -96,7 +96,7 @@ public final class ShapeLambda implements w7.f_2 {
                     tooth++;
                 } while (true);
                 p2Draw.f();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,18 +14,18 @@ public final class SharedFlowAdapter implements l8.Flow {
     }
 
     @Override
-    public final Object d(l8.FlowCollector flowCollector, m7.Continuation continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = this.source.d(new MappingCollector(flowCollector, 2), continuation);
-                n7.CoroutineSingletons suspended = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended result is passed through unchanged; any other completion is reported
                 // as Unit.
-                return result != suspended ? h7.Unit.a : result;
+                return result != suspended ? kotlin.Unit.INSTANCE : result;
             default:
                 Object result2 = this.source.d(new MappingCollector(flowCollector, 3), continuation);
-                n7.CoroutineSingletons suspended2 = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
-                return result2 != suspended2 ? h7.Unit.a : result2;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                return result2 != suspended2 ? kotlin.Unit.INSTANCE : result2;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dash.ui;
 public abstract class SharedState {
     public static boolean initialized;
     public static Session cachedSession;
-    public static final n8.c_2 appScope;
+    public static final kotlinx.coroutines.CoroutineScope appScope;
     public static final l8.o0_2 statusFlow;
     public static final l8.y_2 dataFlow;
     public static final l8.y_2 uiFlow;
@@ -19,10 +19,10 @@ public abstract class SharedState {
     }
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // appScope pairs a fresh job with n8.m_2.a; the dispatcher local above is not used.
-        appScope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        appScope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         statusFlow = l8.l.b(i7.v_2.d);
         TyreAlertCollector alertCollector = new TyreAlertCollector(null);
         // Any emission from these five sources recombines the alert state through the collector.
@@ -39,7 +39,7 @@ public abstract class SharedState {
                 preferencesFlow,
                 chainFn);
 
-        l8.i0_2 sharingStarted = l8.g0_2.a;
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 
         // Both shared flows use the same started policy and scope with no initial value, and
         // uiFlow derives from dataFlow.

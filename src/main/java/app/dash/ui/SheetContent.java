@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.R;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import x7.Intrinsics;
 
@@ -13,9 +13,9 @@ import x7.Intrinsics;
 public final class SheetContent implements w7.f_2 {
 
     public final int kind;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SheetContent(int kind, w7.a_2 onClick) {
+    public SheetContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -26,7 +26,7 @@ public final class SheetContent implements w7.f_2 {
         switch (kind) {
             case 0:
                 e0.k itemScope = (e0.k) opt1;
-                v0.o_2 composer = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) opt2;
                 int intValue = ((Number) opt3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 // Bit mask 17 equal to 16 means no changed inputs; then the group is skipped if
@@ -42,8 +42,8 @@ public final class SheetContent implements w7.f_2 {
                 }
                 return unit;
             case 1:
-                w7.a_2 openAction = (w7.a_2) opt1;
-                v0.o_2 composer2 = (v0.o_2) opt2;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) opt1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) opt2;
                 int intValue2 = ((Number) opt3).intValue();
                 Intrinsics.e(openAction, "open");
                 // When the caller gave no change bits for openAction, they are computed here: 4 if
@@ -63,7 +63,7 @@ public final class SheetContent implements w7.f_2 {
                         remembered = new SequenceAction2(onClick, openAction, 15);
                         composer2.f0(remembered);
                     }
-                    w7.a_2 clickAction = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     CanvasKt.textButton(icon, stringResource3, 0L, clickAction, composer2, 0, 4);
                 } else {
@@ -72,7 +72,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             case 2:
                 c0.w1_2 rowScope = (c0.w1_2) opt1;
-                v0.o_2 composer3 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) opt2;
                 int intValue3 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope, "$this$SettingsSheet");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
@@ -83,7 +83,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             case 3:
                 c0.w1_2 rowScope2 = (c0.w1_2) opt1;
-                v0.o_2 composer4 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) opt2;
                 int intValue4 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope2, "$this$SettingsSheet");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
@@ -94,7 +94,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             case 4:
                 c0.w1_2 rowScope3 = (c0.w1_2) opt1;
-                v0.o_2 composer5 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) opt2;
                 int intValue5 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope3, "$this$SettingsSheet");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
@@ -105,7 +105,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             case 5:
                 c0.w1_2 rowScope4 = (c0.w1_2) opt1;
-                v0.o_2 composer6 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) opt2;
                 int intValue6 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope4, "$this$SettingsSheet");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
@@ -116,7 +116,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             case 6:
                 c0.w1_2 rowScope5 = (c0.w1_2) opt1;
-                v0.o_2 composer7 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) opt2;
                 int intValue7 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope5, "$this$SettingsSheet");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
@@ -127,7 +127,7 @@ public final class SheetContent implements w7.f_2 {
                 return unit;
             default:
                 c0.w1_2 rowScope6 = (c0.w1_2) opt1;
-                v0.o_2 composer8 = (v0.o_2) opt2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) opt2;
                 int intValue8 = ((Number) opt3).intValue();
                 Intrinsics.e(rowScope6, "$this$SettingsSheet");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {

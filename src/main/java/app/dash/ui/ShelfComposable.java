@@ -12,24 +12,24 @@ public final class ShelfComposable implements w7.f_2 {
    public final ActionLabel label;
    public final boolean showHeader;
    public final Context context;
-   public final v0.u0_2 stateA;
-   public final v0.u0_2 stateB;
-   public final w7.a_2 onBack;
-   public final w7.a_2 onNext;
-   public final w7.c_2 onUpdate;
-   public final v0.u0_2 stateC;
+   public final androidx.compose.runtime.MutableState stateA;
+   public final androidx.compose.runtime.MutableState stateB;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onNext;
+   public final kotlin.jvm.functions.Function1 onUpdate;
+   public final androidx.compose.runtime.MutableState stateC;
    public final int padding;
    public final int size;
-   public final DashEntry entry;
-   public final w7.e_2 content;
+   public final BuiltinWidget entry;
+   public final kotlin.jvm.functions.Function2 content;
    public final Map map;
-   public final v0.u0_2 stateD;
-   public final v0.u0_2 stateE;
-   public final v0.u0_2 stateF;
-   public final v0.u0_2 stateG;
-   public final v0.e2_2 stateBox;
+   public final androidx.compose.runtime.MutableState stateD;
+   public final androidx.compose.runtime.MutableState stateE;
+   public final androidx.compose.runtime.MutableState stateF;
+   public final androidx.compose.runtime.MutableState stateG;
+   public final androidx.compose.runtime.State stateBox;
 
-   public ShelfComposable(DashEntry entry, Map map, v0.e2_2 stateBox, ActionLabel label, boolean showHeader, Context context, v0.u0_2 stateA, v0.u0_2 stateB, w7.a_2 onBack, w7.a_2 onNext, w7.c_2 onUpdate, v0.u0_2 stateC, int padding, int size, w7.e_2 content, v0.u0_2 stateD, v0.u0_2 stateE, v0.u0_2 stateF, v0.u0_2 stateG) {
+   public ShelfComposable(BuiltinWidget entry, Map map, androidx.compose.runtime.State stateBox, ActionLabel label, boolean showHeader, Context context, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState stateC, int padding, int size, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG) {
       this.entry = entry;
       this.map = map;
       this.stateBox = stateBox;
@@ -54,7 +54,7 @@ public final class ShelfComposable implements w7.f_2 {
    @Override
    public Object c(Object modifierArg, Object composerArg, Object changedArg) {
       h1.q_2 shelfModifier = (h1.q_2)modifierArg;
-      v0.o_2 composer = (v0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       x7.m_2.e(shelfModifier, "shelfModifier");
       // When bits 6 of changed are unset, they are filled here: 4 if composer.f(shelfModifier) is
@@ -68,7 +68,7 @@ public final class ShelfComposable implements w7.f_2 {
       if((changed & 19) == 18 && composer.B()) {
          composer.P();
       } else {
-         DashEntry entry = this.entry;
+         BuiltinWidget entry = this.entry;
          NodeKind kind = entry.kind;
          CardStyle style = entry.style;
          // Float division. For example, width 200 and height 100 give 200 * 1.1 / 100 = 2.2. A
@@ -84,18 +84,18 @@ public final class ShelfComposable implements w7.f_2 {
             composer.f0(remembered);
          }
 
-         w7.a_2 initializer = (w7.a_2)remembered;
+         kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0)remembered;
          composer.p(false);
          Map map = this.map;
-         v0.e2_2 stateBox = this.stateBox;
+         androidx.compose.runtime.State stateBox = this.stateBox;
          ActionLabel label = this.label;
          boolean showHeader = this.showHeader;
          Context context = this.context;
-         v0.u0_2 stateA = this.stateA;
-         v0.u0_2 stateB = this.stateB;
-         w7.a_2 onBack = this.onBack;
-         w7.a_2 onNext = this.onNext;
-         w7.c_2 onUpdate = this.onUpdate;
+         androidx.compose.runtime.MutableState stateA = this.stateA;
+         androidx.compose.runtime.MutableState stateB = this.stateB;
+         kotlin.jvm.functions.Function0 onBack = this.onBack;
+         kotlin.jvm.functions.Function0 onNext = this.onNext;
+         kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
          DashEnvironment environment = new DashEnvironment(false, map, stateBox, label, showHeader, context, stateA, stateB, onBack, onNext, onUpdate, initializer);
          d1.d_2 shelfContent = d1.i_2.b(-1039388046, new ScreenContent2(this.entry, map, this.stateBox, label, this.showHeader, context, stateA, stateB, onBack, this.onNext, onUpdate, this.content), composer);
          composer.V(859919236);
@@ -103,7 +103,7 @@ public final class ShelfComposable implements w7.f_2 {
          // calls would be skipped. stateD to stateG are not checked, so changing only them keeps
          // the old callback.
          boolean changedInputs = composer.f(entry) | composer.h(context);
-         v0.u0_2 stateC = this.stateC;
+         androidx.compose.runtime.MutableState stateC = this.stateC;
          boolean invalid = changedInputs | composer.f(stateC) | composer.d(this.padding) | composer.d(this.size);
          Object cached = composer.K();
          if(invalid || cached == empty) {
@@ -111,13 +111,13 @@ public final class ShelfComposable implements w7.f_2 {
             composer.f0(cached);
          }
 
-         w7.c_2 onResize = (w7.c_2)cached;
+         kotlin.jvm.functions.Function1 onResize = (kotlin.jvm.functions.Function1)cached;
          composer.p(false);
          // Only the modifier bits of changed are forwarded. For example, changed 4 gives 4 << 18 =
          // 0x100000, and masking 0x380000 keeps it; then 0x6000 is OR-ed in.
          DashPickerKt.PickerScreen(kind, style, ratio, environment, shelfContent, onResize, shelfModifier, composer, 0x380000 & changed << 18 | 0x6000);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

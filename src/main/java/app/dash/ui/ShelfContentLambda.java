@@ -27,7 +27,7 @@ public final class ShelfContentLambda implements w7.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      v0.o_2 composer = (v0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       switch(kind) {
       case 0:
          int recordFlags = v0.d_2.d0(1);
@@ -39,6 +39,6 @@ public final class ShelfContentLambda implements w7.e_2 {
          ShelfHelper.ValueSummary(this.size, summaryFlags, this.label, this.target, composer);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ShelfModifierContent implements w7.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      v0.o_2 composer = (v0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       switch(kind) {
       case 0:
          int firstFlags = v0.d_2.d0(1);
@@ -30,6 +30,6 @@ public final class ShelfModifierContent implements w7.e_2 {
          WidgetHelper.PoseView(this.pose, this.index, this.size, composer, otherFlags);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,11 +15,11 @@ public final class ShimmerDrawBehind implements w7.c_2 {
 
     public final float height;
 
-    public final v0.e2_2 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public final v0.e2_2 phase;
+    public final androidx.compose.runtime.State phase;
 
-    public ShimmerDrawBehind(boolean showOutline, long tint, float travel, v0.e2_2 progress, v0.e2_2 phase, float height, o1.h_2 brush) {
+    public ShimmerDrawBehind(boolean showOutline, long tint, float travel, androidx.compose.runtime.State progress, androidx.compose.runtime.State phase, float height, o1.h_2 brush) {
         this.showOutline = showOutline;
         this.tint = tint;
         this.travel = travel;
@@ -71,6 +71,6 @@ public final class ShimmerDrawBehind implements w7.c_2 {
             ((k4.l) onDrawBehind.K().f).z(-translateX2, -translateY2);
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShortcutLabel implements w7.f_2 {
             Integer num,
             long value,
             float size,
-            v0.Composer composer
+            androidx.compose.runtime.Composer composer
     ) {
         composer.V(678929675);
         // Sizes under 230 use the small dial configuration.
@@ -78,7 +78,7 @@ public final class ShortcutLabel implements w7.f_2 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p0;
-        v0.Composer composer = (v0.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int n = ((Number) p2).intValue();
         x7.Intrinsics.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
 
@@ -189,6 +189,6 @@ public final class ShortcutLabel implements w7.f_2 {
                 }
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

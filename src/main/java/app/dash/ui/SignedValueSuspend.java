@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Combines four flow values into one signed reading: start or end value, selected by reversed,
  * negated when the calibration mirrors.
  */
-public final class SignedValueSuspend extends o7.SuspendLambda implements w7.h_2 {
+public final class SignedValueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.h_2 {
     public Float endValue;
     public boolean reversed;
     public ReverseCalibration settings;
     public Float startValue;
 
-    public SignedValueSuspend(int arity, m7.Continuation continuation) {
+    public SignedValueSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,17 +20,17 @@ public final class SignedValueSuspend extends o7.SuspendLambda implements w7.h_2
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         // Builds a fresh instance for each call so that concurrent combinations never share
         // captured arguments.
-        SignedValueSuspend signedValueSuspend = new SignedValueSuspend(5, (m7.Continuation) serializable);
+        SignedValueSuspend signedValueSuspend = new SignedValueSuspend(5, (kotlin.coroutines.Continuation) serializable);
         signedValueSuspend.startValue = (Float) obj;
         signedValueSuspend.endValue = (Float) obj2;
         signedValueSuspend.reversed = ((Boolean) obj3).booleanValue();
         signedValueSuspend.settings = (ReverseCalibration) obj4;
-        return signedValueSuspend.invokeSuspend(h7.Unit.a);
+        return signedValueSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n7.CoroutineSingletons suspended = n7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
         Number number = this.startValue;
         Number number2 = this.endValue;

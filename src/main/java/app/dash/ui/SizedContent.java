@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.Composer;
-import w7.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a 132 by 100 radial gauge whose content is clock digits for the given cell.
  */
-public final class SizedContent implements Function2 {
+public final class SizedContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int columns;
     public final int rows;
@@ -31,14 +30,14 @@ public final class SizedContent implements Function2 {
                 remembered = new ClockDigitsDrawer(index, columns, rows, faceStyle);
                 composer.f0(remembered);
             }
-            Function2 content = (Function2) remembered;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) remembered;
             // Closes the group opened above; the start and end must stay paired.
             composer.p(false);
             DashWidgets.DrawRadialGauge(132.0f, 100.0f, null, 0.0f, false, content, composer, 54, 60);
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SizedContent(int index, int columns, int rows, FaceStyle style) {

@@ -1,7 +1,6 @@
 package app.dash.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
 import hashing.HashCombiner;
 import lambdas.ContentSlot;
 import lang.Intrinsics;
@@ -12,7 +11,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -22,7 +21,7 @@ import ui.ModifierFactory;
 /**
  * Wraps row content in a top-start box whose size depends on the ordinal of sizeMode.
  */
-public final class SizedRowContent implements Function2 {
+public final class SizedRowContent implements kotlin.jvm.functions.Function2 {
     public final ContentSlot content;
     public final Context2 sizeMode;
     public final float weight;

@@ -13,15 +13,15 @@ public final class SlideAnimationFunction implements w7.c_2 {
     public final float slotHeight;
     public final float paddingX;
     public final float paddingY;
-    public final v0.u0_2 gridState;
-    public final v0.u0_2 cellState;
-    public final v0.u0_2 rowState;
-    public final v0.u0_2 visible;
-    public final v0.u0_2 onChange;
+    public final androidx.compose.runtime.MutableState gridState;
+    public final androidx.compose.runtime.MutableState cellState;
+    public final androidx.compose.runtime.MutableState rowState;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState onChange;
     public final x7.v_2 xRef;
     public final x7.v_2 yRef;
 
-    public SlideAnimationFunction(final v1.a_2 animatable, final x7.v_2 xRef, final x7.v_2 yRef, final v0.u0_2 visible, final v0.u0_2 onChange, final DialLayout layout, final int slotIndex, final float slotWidth, final float slotHeight, final v0.u0_2 gridState, final float paddingX, final float paddingY, final v0.u0_2 cellState, final v0.u0_2 rowState, final int $dirty) {
+    public SlideAnimationFunction(final v1.a_2 animatable, final x7.v_2 xRef, final x7.v_2 yRef, final androidx.compose.runtime.MutableState visible, final androidx.compose.runtime.MutableState onChange, final DialLayout layout, final int slotIndex, final float slotWidth, final float slotHeight, final androidx.compose.runtime.MutableState gridState, final float paddingX, final float paddingY, final androidx.compose.runtime.MutableState cellState, final androidx.compose.runtime.MutableState rowState, final int $dirty) {
         this.mode = $dirty;
         this.animatable = animatable;
         this.xRef = xRef;
@@ -41,13 +41,13 @@ public final class SlideAnimationFunction implements w7.c_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        h7.b0_2 outcome;
+        kotlin.Unit outcome;
         switch(mode) {
             case 0: {
                 ((v1.b_2)animatable).a(0);
                 java.lang.Boolean shown = Boolean.TRUE;
                 visible.setValue(shown);
-                ((w7.c_2) onChange.getValue()).invoke(shown);
+                ((kotlin.jvm.functions.Function1) onChange.getValue()).invoke(shown);
                 // -1 clears both saved coordinates before the sync fills them in again.
                 xRef.d = -1;
                 yRef.d = -1;
@@ -55,19 +55,19 @@ public final class SlideAnimationFunction implements w7.c_2 {
                 // branch is identical.
                 SlotPositionSync.syncSlotX(xRef, yRef, layout, slotIndex, slotWidth, slotHeight, gridState, paddingX, paddingY, cellState, rowState);
 
-                outcome = h7.b0_2.a;
+                outcome = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 ((v1.b_2)animatable).a(0);
                 java.lang.Boolean shown = Boolean.TRUE;
                 visible.setValue(shown);
-                ((w7.c_2) onChange.getValue()).invoke(shown);
+                ((kotlin.jvm.functions.Function1) onChange.getValue()).invoke(shown);
                 xRef.d = -1;
                 yRef.d = -1;
                 SlotPositionSync.syncSlotY(xRef, yRef, layout, slotIndex, slotWidth, slotHeight, gridState, paddingX, paddingY, cellState, rowState);
 
-                outcome = h7.b0_2.a;
+                outcome = kotlin.Unit.INSTANCE;
                 break;
             }
         }

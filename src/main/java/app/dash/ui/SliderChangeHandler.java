@@ -14,17 +14,17 @@ public final class SliderChangeHandler implements w7.c_2 {
 
     public final Context context;
 
-    public final v0.u0_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
 
-    public final v0.u0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public final v0.u0_2 thirdState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public final v0.u0_2 fourthState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
-    public final v0.u0_2 fifthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public SliderChangeHandler(int position, int scaleIndex, Context context, v0.u0_2 firstState, v0.u0_2 secondState, v0.u0_2 thirdState, v0.u0_2 fourthState, v0.u0_2 fifthState) {
+    public SliderChangeHandler(int position, int scaleIndex, Context context, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.position = position;
         this.scaleIndex = scaleIndex;
         this.context = context;
@@ -40,7 +40,7 @@ public final class SliderChangeHandler implements w7.c_2 {
         // Unboxing fails if the slider sends null.
         float floatValue = (Float) obj;
         ItemScaler scaler = new ItemScaler(floatValue, scaleIndex);
-        DashPagesKt.onSliderChanged(context, firstState, secondState, thirdState, fourthState, fifthState, position, scaler);
-        return h7.b0_2.a;
+        DashPagesKt.updateNestedItem(context, firstState, secondState, thirdState, fourthState, fifthState, position, scaler);
+        return kotlin.Unit.INSTANCE;
     }
 }

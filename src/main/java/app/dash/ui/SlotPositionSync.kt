@@ -4,19 +4,19 @@ class SlotPositionSync(
     private val mode: Int,
     private val scopeValue: z1.a0_2,
     private val layoutState: v1.a_2,
-    private val xOffsetState: v0.u0_2,
-    private val yOffsetState: v0.u0_2,
+    private val xOffsetState: androidx.compose.runtime.MutableState<Any?>,
+    private val yOffsetState: androidx.compose.runtime.MutableState<Any?>,
     private val layoutParams: SlotSpec,
     private val slotIndex: Int,
     private val slotWidth: Float,
     private val slotHeight: Float,
-    private val gridState: v0.u0_2,
+    private val gridState: androidx.compose.runtime.MutableState<Any?>,
     private val paddingX: Float,
     private val paddingY: Float,
-    private val cellState: v0.u0_2,
-    private val rowState: v0.u0_2,
-    private val columnState: v0.u0_2,
-    private val sizeState: v0.u0_2,
+    private val cellState: androidx.compose.runtime.MutableState<Any?>,
+    private val rowState: androidx.compose.runtime.MutableState<Any?>,
+    private val columnState: androidx.compose.runtime.MutableState<Any?>,
+    private val sizeState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     suspend fun run() {
         when (mode) {
@@ -85,11 +85,11 @@ class SlotPositionSync(
             slotIndex: Int,
             offsetX: Float,
             cellWidth: Float,
-            dragState: v0.u0_2,
+            dragState: androidx.compose.runtime.MutableState<Any?>,
             offsetY: Float,
             cellHeight: Float,
-            onChangeState: v0.u0_2,
-            slotDataState: v0.u0_2,
+            onChangeState: androidx.compose.runtime.MutableState<Any?>,
+            slotDataState: androidx.compose.runtime.MutableState<Any?>,
         ) {
             // Clamping to columns minus slot width keeps the whole slot inside the grid; e.g. 6
             // columns and width 2 allow columns 0 to 4.
@@ -129,11 +129,11 @@ class SlotPositionSync(
             slotIndex: Int,
             offsetX: Float,
             cellWidth: Float,
-            dragState: v0.u0_2,
+            dragState: androidx.compose.runtime.MutableState<Any?>,
             offsetY: Float,
             cellHeight: Float,
-            onChangeState: v0.u0_2,
-            slotDataState: v0.u0_2,
+            onChangeState: androidx.compose.runtime.MutableState<Any?>,
+            slotDataState: androidx.compose.runtime.MutableState<Any?>,
         ) {
             val newWidth = SlotLayout.resizedWidth(offsetX, cellWidth, layoutParams, dragState)
             val newHeight = SlotLayout.resizedHeight(offsetY, cellHeight, layoutParams, dragState)

@@ -27,12 +27,12 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                String label = ((AppInfo) o).label;
+                String label = ((AppEntry) o).label;
                 Locale locale = Locale.ROOT;
                 // Lowercasing with Locale.ROOT keeps the order independent of the device language.
                 String lower = label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                String lower1 = ((AppInfo) o1).label.toLowerCase(locale);
+                String lower1 = ((AppEntry) o1).label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                 return i7.z_2.x(lower, lower1);
             }

@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class SourceContinuation extends o7.c_2 {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SourceFetcher source;
 
-    public SourceContinuation(SourceFetcher source, o7.c_2 completion) {
+    public SourceContinuation(SourceFetcher source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

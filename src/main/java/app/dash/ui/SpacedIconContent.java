@@ -5,7 +5,7 @@ package app.dash.ui;
  * colors, with the active or inactive icon at the top center. The icon is tinted with
  * `colorBorder`.
  */
-public final class SpacedIconContent implements functions.Function2 {
+public final class SpacedIconContent implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final long colorStart;
     public final long colorEnd;
@@ -22,7 +22,7 @@ public final class SpacedIconContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Low two bits equal to 2 mean no argument changed. If the composer also allows skipping,
         // the previous output is kept as is.
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -43,7 +43,7 @@ public final class SpacedIconContent implements functions.Function2 {
                 composer.updateRememberedValue(backdropDrawer);
                 rememberedValue2 = backdropDrawer;
             }
-            functions.Function1 drawer = (functions.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.end(false);
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.b(sized, drawer);
             measuring.MeasurePolicy policy = boxes.BoxLayout.measurePolicy(modifiers.Alignment.TOP_CENTER, false);
@@ -77,6 +77,6 @@ public final class SpacedIconContent implements functions.Function2 {
             composer.end(true);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

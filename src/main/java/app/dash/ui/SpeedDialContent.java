@@ -3,14 +3,13 @@ package app.dash.ui;
 import com.syrolix.dash.DashUiKt;
 import com.syrolix.dash.R;
 
-import h7.Unit;
-import w7.Function3;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 /**
  * Draws the centre of the speed dial: value, unit, a spacer, then the source label.
  */
-public final class SpeedDialContent implements Function3 {
+public final class SpeedDialContent implements kotlin.jvm.functions.Function3 {
     public final Integer speed;
     public final float size;
     public final boolean highlighted;
@@ -29,7 +28,7 @@ public final class SpeedDialContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long valueColor;
         c0.b0_2 dialScope = (c0.b0_2) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialScope, "$this$OrbitDial");
         // When nothing changed and the composer allows it, the whole body is skipped.
@@ -49,27 +48,27 @@ public final class SpeedDialContent implements Function3 {
             // Colour rule: no reading is muted, a highlighted reading uses the alert colour,
             // otherwise normal text colour.
             if (speed == null) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                valueColor = ThemeState2.getCurrentColors().muted;
+                AppColors theme = AppColors.INSTANCE;
+                valueColor = AppColors.getCurrentColors().muted;
             } else if (this.highlighted) {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                valueColor = ThemeState2.getCurrentColors().alert;
+                AppColors theme = AppColors.INSTANCE;
+                valueColor = AppColors.getCurrentColors().alert;
             } else {
-                ThemeState2 theme = ThemeState2.INSTANCE;
-                valueColor = ThemeState2.getCurrentColors().text;
+                AppColors theme = AppColors.INSTANCE;
+                valueColor = AppColors.getCurrentColors().text;
             }
             t2.l fontWeight = t2.l.j;
             DashComposables5.StyledText(valueText, valueSize, valueColor, null, fontWeight, true, 0, 0, composer, 221184, 200);
             String unitText = unitSystem.speedUnit();
             // Small text never drops below 14, e.g. a 200 dial gives 8.8 and is raised to 14.
             float unitSize = Math.max(14.0f, size * 0.044f);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            DashComposables5.StyledText(unitText, unitSize, ThemeState2.getCurrentColors().muted, null, null, false, 0, 0, composer, 0, 248);
+            AppColors theme = AppColors.INSTANCE;
+            DashComposables5.StyledText(unitText, unitSize, AppColors.getCurrentColors().muted, null, null, false, 0, 0, composer, 0, 248);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(h1.n_2.a, size * 0.025f), composer);
             String noSignal = i7.z_2.Z(R.string.info_speed_no_signal, composer);
             boolean alternateSource = this.alternateSource;
             // The source label uses the accent colour only while there is a reading.
-            DashComposables5.StyledText(DashUiKt.sourceLabel(alternateSource, speed, noSignal), Math.max(14.0f, size * 0.042f), speed != null ? ThemeState2.getCurrentColors().accent : ThemeState2.getCurrentColors().muted, null, fontWeight, false, 0, 0, composer, 24576, 232);
+            DashComposables5.StyledText(DashUiKt.sourceLabel(alternateSource, speed, noSignal), Math.max(14.0f, size * 0.042f), speed != null ? AppColors.getCurrentColors().accent : AppColors.getCurrentColors().muted, null, fontWeight, false, 0, 0, composer, 24576, 232);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SpeedDialDrawer implements w7.c_2 {
     public final long $accent$inlined;
-    public final v0.e2_2 $face$inlined;
+    public final androidx.compose.runtime.State $face$inlined;
     public final o2.l0_2 $measurer$inlined;
     public final long $rim$inlined;
     public final long $spLabelStyle$inlined;
@@ -82,7 +82,7 @@ public final class SpeedDialDrawer implements w7.c_2 {
      * Parameter names do not match their use: the first long becomes the accent colour and the
      * second becomes $spLabelStyle.
      */
-    public SpeedDialDrawer(final List list, final float n, final long spLabelStyle$inlined, final long textStyle$inlined, final o2.l0_2 measurer$inlined, final o2.n0_2 stepping$inlined, final o2.n0_2 textStyle$inlined2, final v0.e2_2 face$inlined, final long rim$inlined) {
+    public SpeedDialDrawer(final List list, final float n, final long spLabelStyle$inlined, final long textStyle$inlined, final o2.l0_2 measurer$inlined, final o2.n0_2 stepping$inlined, final o2.n0_2 textStyle$inlined2, final androidx.compose.runtime.State face$inlined, final long rim$inlined) {
         this.$labels = list;
         this.$reveal$inlined = n;
         this.$accent$inlined = spLabelStyle$inlined;

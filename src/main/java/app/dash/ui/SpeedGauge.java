@@ -7,7 +7,7 @@ package app.dash.ui;
  */
 public final class SpeedGauge implements w7.e_2 {
     public final int mode;
-    public final v0.u0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final x7.v_2 xSource;
     public final x7.v_2 ySource;
     public final DialLayout layout;
@@ -16,11 +16,11 @@ public final class SpeedGauge implements w7.e_2 {
     public final float slotHeight;
     public final float paddingX;
     public final float paddingY;
-    public final v0.u0_2 xState;
-    public final v0.u0_2 yState;
+    public final androidx.compose.runtime.MutableState xState;
+    public final androidx.compose.runtime.MutableState yState;
 
-    public SpeedGauge(v0.u0_2 offsetState, x7.v_2 xSource, x7.v_2 ySource, DialLayout layout, int slotIndex,
-            float slotWidth, float slotHeight, float paddingX, float paddingY, v0.u0_2 xState, v0.u0_2 yState,
+    public SpeedGauge(androidx.compose.runtime.MutableState offsetState, x7.v_2 xSource, x7.v_2 ySource, DialLayout layout, int slotIndex,
+            float slotWidth, float slotHeight, float paddingX, float paddingY, androidx.compose.runtime.MutableState xState, androidx.compose.runtime.MutableState yState,
             int mode) {
         this.mode = mode;
         this.offsetState = offsetState;
@@ -38,7 +38,7 @@ public final class SpeedGauge implements w7.e_2 {
 
     @Override
     public final Object invoke(Object pointerChange, Object dragAmount) {
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z1.p_2 change = (z1.p_2) pointerChange;
         n1.b_2 delta = (n1.b_2) dragAmount;
         // The two branches differ only in the sync call: X in mode 0, Y otherwise.
@@ -47,7 +47,7 @@ public final class SpeedGauge implements w7.e_2 {
                 // The change is consumed first, so parent handlers do not also act on this drag.
                 change.a();
                 float cell = TileGrid.cell;
-                final v0.u0_2 offset = this.offsetState;
+                final androidx.compose.runtime.MutableState offset = this.offsetState;
                 // The offset accumulates: the new value is the old packed offset plus this event's
                 // delta.
                 long moved = n1.b_2.h(((n1.b_2) offset.getValue()).a, delta.a);
@@ -61,7 +61,7 @@ public final class SpeedGauge implements w7.e_2 {
             default: {
                 change.a();
                 float cell = TileGrid.cell;
-                final v0.u0_2 offset = this.offsetState;
+                final androidx.compose.runtime.MutableState offset = this.offsetState;
                 long moved = n1.b_2.h(((n1.b_2) offset.getValue()).a, delta.a);
                 offset.setValue(new n1.b_2(moved));
                 SlotPositionSync.syncSlotY(this.xSource, this.ySource, this.layout, this.slotIndex, this.slotWidth,

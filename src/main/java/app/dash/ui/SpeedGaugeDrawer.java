@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the horizontal gauge: a track with ticks, or a highlight bar when an alert is set, then
  * markers, the end dot and the arrow head at the start.
  */
-public final class SpeedGaugeDrawer implements w7.Function1 {
+public final class SpeedGaugeDrawer implements kotlin.jvm.functions.Function1 {
     public final AlertEntry highlight;
     public final long highlightColor;
     public final long labelColor;
@@ -97,6 +97,6 @@ public final class SpeedGaugeDrawer implements w7.Function1 {
         path.i(startX - (0.55f * headSize), (0.6f * headSize) + centerY);
         path.f();
         q1.DrawScope.D0(drawScope, path, this.markerColor, 0.0f, null, 60);
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,15 @@ package app.dash.ui;
 import d0.LazyListScope;
 import c0.ItemKeyLambda;
 import h7.Pair;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
  * Mode 0 maps a fuel station to its price; any other mode builds the rows of a lazy column.
  */
-public final class SpeedLookupFunction implements Function1 {
+public final class SpeedLookupFunction implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final List keys;

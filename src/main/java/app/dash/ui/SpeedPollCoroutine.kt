@@ -14,7 +14,7 @@ suspend fun pollSpeed() {
             val sample = VehicleData.latest()
             val speedKmh = sample?.speedKmh
             val speed = if (sample == null || speedKmh == null) {
-                val connectionSpeed = (AppSettings.connectionInfo.state.value as ConnectionInfo).speedKmh.takeIf { AppSettings.connection.state.value == ConnectionState2.CONNECTED }
+                val connectionSpeed = (AppSettings.connectionInfo.state.value as ObdData).speedKmh.takeIf { AppSettings.connection.state.value == ConnectionState2.CONNECTED }
                 if (connectionSpeed != null) {
                     connectionSpeed.toFloat()
                 } else {

@@ -56,7 +56,7 @@ object SpeedVolumeController {
         ) return
         // Leaves volume alone while unmuted audio is already playing.
         if (!AudioController.muted.value && AudioController.isPlaying(audio)) return
-        val speed = if (AppSettings.connectionState.value == ConnectionStatus.CONNECTED)
+        val speed = if (AppSettings.connectionState.value == ConnectionState2.CONNECTED)
             AppSettings.telemetry.value.speedKmh
         else ProcessUtils.fallbackSpeed.value
         val curve = curveState.value

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 // Draws the dial behind the content: optional halo, track, progress arcs, tick marks and the knob.
-public final class SpinnerDrawer2 implements w7.Function1 {
+public final class SpinnerDrawer2 implements kotlin.jvm.functions.Function1 {
     public final boolean showHalo;
     public final q1.h_2 haloBrush;
     public final long haloColor;
@@ -10,7 +10,7 @@ public final class SpinnerDrawer2 implements w7.Function1 {
     public final long trackStartColor;
     public final long trackEndColor;
     public final q1.h_2 trackBrush;
-    public final v0.e2_2 progressState;
+    public final androidx.compose.runtime.State progressState;
     public final boolean hasProgress;
     public final long progressColor;
     public final float strokeWidth;
@@ -20,7 +20,7 @@ public final class SpinnerDrawer2 implements w7.Function1 {
     public final long arcOffset;
     public final long arcSize;
     public final q1.h_2 arcBrush;
-    public final v0.e2_2 spinnerState;
+    public final androidx.compose.runtime.State spinnerState;
     public final boolean reverse;
     public final long reverseColor;
     public final long forwardColor;
@@ -36,7 +36,7 @@ public final class SpinnerDrawer2 implements w7.Function1 {
     public final long dotIndicatorColor;
     public final o1.x0_2 clipPath;
 
-    public SpinnerDrawer2(boolean showHalo, q1.h_2 haloBrush, long haloColor, boolean isIndeterminate, long startColor, long trackStartColor, long trackEndColor, q1.h_2 trackBrush, v0.e2_2 progressState, boolean hasProgress, long progressColor, float strokeWidth, long center, q1.h_2 ringBrush, long baseColor, long arcOffset, long arcSize, q1.h_2 arcBrush, v0.e2_2 spinnerState, boolean reverse, long reverseColor, long forwardColor, q1.h_2 reverseBrush, q1.h_2 forwardBrush, long tickColor, long tickColorDim, float[] tickPoints, float tickScale, float tickRadius, long dotColor, q1.h_2 dotBrush, long dotIndicatorColor, o1.x0_2 clipPath) {
+    public SpinnerDrawer2(boolean showHalo, q1.h_2 haloBrush, long haloColor, boolean isIndeterminate, long startColor, long trackStartColor, long trackEndColor, q1.h_2 trackBrush, androidx.compose.runtime.State progressState, boolean hasProgress, long progressColor, float strokeWidth, long center, q1.h_2 ringBrush, long baseColor, long arcOffset, long arcSize, q1.h_2 arcBrush, androidx.compose.runtime.State spinnerState, boolean reverse, long reverseColor, long forwardColor, q1.h_2 reverseBrush, q1.h_2 forwardBrush, long tickColor, long tickColorDim, float[] tickPoints, float tickScale, float tickRadius, long dotColor, q1.h_2 dotBrush, long dotIndicatorColor, o1.x0_2 clipPath) {
         this.showHalo = showHalo;
         this.haloBrush = haloBrush;
         this.haloColor = haloColor;
@@ -72,7 +72,7 @@ public final class SpinnerDrawer2 implements w7.Function1 {
         this.clipPath = clipPath;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         long accentColor;
         float progress;
@@ -172,6 +172,6 @@ public final class SpinnerDrawer2 implements w7.Function1 {
             // With no progress, only a smaller dot is drawn, at 55% alpha.
             q1.d_2.r0(drawScope, o1.t_2.c(0.55f, this.dotIndicatorColor), 9.0f * this.tickScale, knobCenter, 0.0f, null, 120);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ package app.dash.ui;
  */
 public final class StartCoroutineAction implements w7.a_2 {
     public final g2.h2 first;
-    public final n8.c_2 second;
-    public final v0.u0_2 repository;
-    public final v0.u0_2 query;
-    public final v0.u0_2 launching;
+    public final kotlinx.coroutines.CoroutineScope second;
+    public final androidx.compose.runtime.MutableState repository;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState launching;
     public final String unavailableMessage;
     public final String unavailableTitle;
-    public final w7.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public StartCoroutineAction(g2.h2 first, n8.c_2 second, v0.u0_2 repository, v0.u0_2 query, v0.u0_2 launching, String unavailableTitle, String unavailableMessage, w7.c_2 onDone) {
+    public StartCoroutineAction(g2.h2 first, kotlinx.coroutines.CoroutineScope second, androidx.compose.runtime.MutableState repository, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState launching, String unavailableTitle, String unavailableMessage, kotlin.jvm.functions.Function1 onDone) {
         this.first = first;
         this.second = second;
         this.repository = repository;
@@ -28,6 +28,6 @@ public final class StartCoroutineAction implements w7.a_2 {
     @Override
     public final Object a() {
         Pending.launchApp(this.first, this.second, this.repository, this.query, this.launching, this.unavailableTitle, this.unavailableMessage, this.onDone);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.dash.ui;
 
-import h7.Unit;
-import v0.MutableState;
-import w7.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state, then starts a background job on scope that works with the same state.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final n8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
 
-    public StateAction(n8.c_2 scope, MutableState state, int variant) {
+    public StateAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -23,7 +22,7 @@ public final class StateAction implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        n8.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (variant) {
             case 0:
                 f8.k digitsOnly = ExploreHelpers.IS_DIGITS_ONLY;

@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Combines three flow values into one; $r8$classId chooses which inputs and which result.
  */
-public final class StateCombiner extends o7.i_2 implements w7.g_2 {
+public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.g_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
     public final int $r8$classId;
 
-    public StateCombiner(int arity, m7.c_2 continuation, int classId) {
+    public StateCombiner(int arity, kotlin.coroutines.Continuation continuation, int classId) {
         this.$r8$classId = classId;
         // classId is assigned before the super call, so it is set before any superclass code runs.
         super(arity, continuation);
@@ -23,23 +23,23 @@ public final class StateCombiner extends o7.i_2 implements w7.g_2 {
             case 0:
                 // Each call builds a fresh instance carrying the three inputs, so concurrent
                 // combinations never share the L$ fields.
-                StateCombiner stateCombiner = new StateCombiner(4, (m7.c_2) continuation, 0);
+                StateCombiner stateCombiner = new StateCombiner(4, (kotlin.coroutines.Continuation) continuation, 0);
                 stateCombiner.L$0 = (Set) first;
                 stateCombiner.L$1 = (Set) second;
                 stateCombiner.L$2 = (DoorState) third;
-                return stateCombiner.invokeSuspend(h7.b0_2.a);
+                return stateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                StateCombiner stateCombiner2 = new StateCombiner(4, (m7.c_2) continuation, 1);
+                StateCombiner stateCombiner2 = new StateCombiner(4, (kotlin.coroutines.Continuation) continuation, 1);
                 stateCombiner2.L$0 = (Integer) first;
                 stateCombiner2.L$1 = (Integer) second;
-                stateCombiner2.L$2 = (ConnectionInfo) third;
-                return stateCombiner2.invokeSuspend(h7.b0_2.a);
+                stateCombiner2.L$2 = (ObdData) third;
+                return stateCombiner2.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                StateCombiner stateCombiner3 = new StateCombiner(4, (m7.c_2) continuation, 2);
-                stateCombiner3.L$0 = (ConnectionStatus) first;
-                stateCombiner3.L$1 = (ConnectionInfo) second;
+                StateCombiner stateCombiner3 = new StateCombiner(4, (kotlin.coroutines.Continuation) continuation, 2);
+                stateCombiner3.L$0 = (ConnectionState2) first;
+                stateCombiner3.L$1 = (ObdData) second;
                 stateCombiner3.L$2 = (SessionInfo) third;
-                return stateCombiner3.invokeSuspend(h7.b0_2.a);
+                return stateCombiner3.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -49,7 +49,7 @@ public final class StateCombiner extends o7.i_2 implements w7.g_2 {
         boolean connected = false;
         switch (classId) {
             case 0:
-                n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);
                 Set enabledSettings = (Set) this.L$0;
                 Set enabledKinds = (Set) this.L$1;
@@ -61,20 +61,20 @@ public final class StateCombiner extends o7.i_2 implements w7.g_2 {
                 }
                 return false;
             case 1:
-                n7.a_2 coroutineSingletons2 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);
                 // Resolves a meter from the two integers and the fuel percentage; a null meter
                 // yields null rather than a level.
-                MeterConfig meter = ActionRunner.resolveMeter((Integer) this.L$0, ((ConnectionInfo) this.L$2).fuelLevelPct, (Integer) this.L$1);
+                MeterConfig meter = ActionRunner.resolveMeter((Integer) this.L$0, ((ObdData) this.L$2).fuelLevelPct, (Integer) this.L$1);
                 return meter != null ? new Integer(meter.level) : null;
             default:
-                n7.a_2 coroutineSingletons3 = n7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);
-                ConnectionStatus connectionStatus = (ConnectionStatus) this.L$0;
-                ConnectionInfo connectionInfo = (ConnectionInfo) this.L$1;
+                ConnectionState2 connectionStatus = (ConnectionState2) this.L$0;
+                ObdData connectionInfo = (ObdData) this.L$1;
                 SessionInfo sessionInfo = (SessionInfo) this.L$2;
                 // Only the CONNECTED status counts as connected; every other status yields false.
-                if (connectionStatus == ConnectionStatus.CONNECTED) {
+                if (connectionStatus == ConnectionState2.CONNECTED) {
                     connected = true;
                 }
                 return new h7.q_2(connected, connectionInfo, sessionInfo);

@@ -2,13 +2,13 @@ package app.dash.ui;
 
 public final class StateComposable implements w7.e_2 {
     public final int kind;
-    public final w7.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final HeadUnitStats state;
 
     /**
      * The third argument is not stored.
      */
-    public StateComposable(HeadUnitStats headUnitStats, w7.a_2 content, int i10, int kind) {
+    public StateComposable(HeadUnitStats headUnitStats, kotlin.jvm.functions.Function0 content, int i10, int kind) {
         this.kind = kind;
         this.state = headUnitStats;
         this.content = content;
@@ -16,7 +16,7 @@ public final class StateComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 c = (v0.o_2) obj;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0: {
@@ -37,6 +37,6 @@ public final class StateComposable implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

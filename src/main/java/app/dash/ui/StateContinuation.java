@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Resume state for requestPhoneLink; L$0 holds the stream across a suspension.
  */
-public final class StateContinuation extends o7.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ObdInputStream L$0;
     public Object result;
     public int label;
     public final PhoneLinkManager this$0;
 
-    public StateContinuation(PhoneLinkManager manager, o7.c_2 completion) {
+    public StateContinuation(PhoneLinkManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = manager;
     }

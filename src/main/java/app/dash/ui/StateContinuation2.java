@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Continuation for fetchWithRetry. The saved fields keep locals across suspension points.
  */
-public final class StateContinuation2 extends o7.c_2 {
+public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object savedFirst;
 
@@ -17,7 +17,7 @@ public final class StateContinuation2 extends o7.c_2 {
 
     public final PidExplorer owner;
 
-    public StateContinuation2(PidExplorer pidExplorer, o7.c_2 completion) {
+    public StateContinuation2(PidExplorer pidExplorer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = pidExplorer;
     }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Suspend frame for FreeformBarController.sync that keeps the sync locals alive across suspension
  * points.
  */
-public final class StateContinuation3 extends o7.c_2 {
+public final class StateContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FreeformBarController owner;
     public l8.o0_2 source;
     public l8.o0_2 target;
@@ -15,7 +15,7 @@ public final class StateContinuation3 extends o7.c_2 {
     public Object resumeValue;
     public int label;
 
-    public StateContinuation3(FreeformBarController freeformBarController, o7.c_2 continuation) {
+    public StateContinuation3(FreeformBarController freeformBarController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = freeformBarController;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Saved state for AlertSpeaker.speak across suspension points; the fields hold its locals between
  * resumes.
  */
-public final class StateContinuation4 extends o7.ContinuationImpl {
+public final class StateContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Map map;
     public Object L$2;
@@ -18,7 +18,7 @@ public final class StateContinuation4 extends o7.ContinuationImpl {
     public int label;
     public final AlertSpeaker this$0;
 
-    public StateContinuation4(AlertSpeaker speaker, o7.ContinuationImpl completion) {
+    public StateContinuation4(AlertSpeaker speaker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = speaker;
     }

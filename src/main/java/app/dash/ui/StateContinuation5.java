@@ -4,12 +4,12 @@ package app.dash.ui;
  * Continuation frame for collectState; result and label carry state between suspensions and
  * resumptions.
  */
-public final class StateContinuation5 extends o7.c_2 {
+public final class StateContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConnectionCoordinator coordinator;
 
-    public StateContinuation5(ConnectionCoordinator coordinator, o7.c_2 continuation) {
+    public StateContinuation5(ConnectionCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.coordinator = coordinator;
     }

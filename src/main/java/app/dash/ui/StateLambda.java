@@ -18,7 +18,7 @@ public final class StateLambda implements w7.c_2 {
     public final Object arg;
     public final Object state;
 
-    public StateLambda(androidx.lifecycle.q_2 owner, Context context, String arg, v0.u0_2 state) {
+    public StateLambda(androidx.lifecycle.q_2 owner, Context context, String arg, androidx.compose.runtime.MutableState state) {
         this.kind = 3;
         this.owner = owner;
         this.context = context;
@@ -29,7 +29,7 @@ public final class StateLambda implements w7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        h7.b0_2 unit = h7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argRef = this.arg;
         Object contextRef = this.context;
         Object stateRef = this.state;
@@ -38,8 +38,8 @@ public final class StateLambda implements w7.c_2 {
         switch (kind) {
             case 0:
                 v0.y0_2 connectionController = (v0.y0_2) ownerRef;
-                v0.u0_2 mutableState = (v0.u0_2) stateRef;
-                v0.e2_2 stateBox = (v0.u0_2) contextRef;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateRef;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.MutableState) contextRef;
                 v0.z0_2 timestampState = (v0.z0_2) argRef;
                 int intValue = (Integer) p1;
                 // While the flag is set, a tap only records the current time instead of acting.
@@ -51,9 +51,9 @@ public final class StateLambda implements w7.c_2 {
                 }
                 return unit;
             case 1:
-                w7.a_2 onSelect = (w7.a_2) ownerRef;
-                v0.u0_2 mutableState2 = (v0.u0_2) stateRef;
-                v0.e2_2 stateBox2 = (v0.u0_2) contextRef;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) ownerRef;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) stateRef;
+                androidx.compose.runtime.State stateBox2 = (androidx.compose.runtime.MutableState) contextRef;
                 v0.z0_2 timestampState2 = (v0.z0_2) argRef;
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 // Same gating as kind 0: with the flag set the selection is not applied and only a
@@ -61,15 +61,15 @@ public final class StateLambda implements w7.c_2 {
                 if (((Boolean) stateBox2.getValue()).booleanValue()) {
                     DashPagesKt.writeLongState(timestampState2, System.currentTimeMillis());
                 } else {
-                    onSelect.a();
+                    onSelect.invoke();
                     mutableState2.setValue(booleanValue ? ContextKind.CAR : ContextKind.ACCESS);
                 }
                 return unit;
             case 2:
                 Context context = (Context) ownerRef;
-                v0.u0_2 mutableState3 = (v0.u0_2) stateRef;
-                v0.u0_2 mutableState4 = (v0.u0_2) contextRef;
-                v0.u0_2 mutableState5 = (v0.u0_2) argRef;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) stateRef;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) contextRef;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) argRef;
                 boolean pillOn = (Boolean) p1;
                 // Setup is marked done before the pill choice is written; both go through apply,
                 // so writes are asynchronous.
@@ -87,7 +87,7 @@ public final class StateLambda implements w7.c_2 {
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) ownerRef;
                 Context context2 = (Context) contextRef;
                 String str = (String) argRef;
-                v0.u0_2 mutableState6 = (v0.u0_2) stateRef;
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) stateRef;
                 x7.m_2.e((v0.e0_2) p1, "$this$DisposableEffect");
                 // The observer is registered here, and the returned disposable receives both
                 // lifecycle and observer.
@@ -97,7 +97,7 @@ public final class StateLambda implements w7.c_2 {
             case 4:
                 v0.y0_2 connectionController2 = (v0.y0_2) ownerRef;
                 AudioManager audioManager = (AudioManager) contextRef;
-                v0.u0_2 mutableState7 = (v0.u0_2) stateRef;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) stateRef;
                 Context context3 = (Context) argRef;
                 v0.e0_2 effectScope = (v0.e0_2) p1;
                 x7.m_2.e(effectScope, "$this$DisposableEffect");
@@ -115,8 +115,8 @@ public final class StateLambda implements w7.c_2 {
                 }
                 return new c0.e2_2(effectScope, context3, volumeController);
             case 5:
-                n8.c_2 appLauncherHolder = (n8.c_2) ownerRef;
-                v0.u0_2 mutableState8 = (v0.u0_2) stateRef;
+                kotlinx.coroutines.CoroutineScope appLauncherHolder = (kotlinx.coroutines.CoroutineScope) ownerRef;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) stateRef;
                 Context context4 = (Context) contextRef;
                 AppSlot appSlot = (AppSlot) argRef;
                 AppEntry appEntry = (AppEntry) p1;
@@ -130,7 +130,7 @@ public final class StateLambda implements w7.c_2 {
                 a9.e0_2 producerFlow = (a9.e0_2) ownerRef;
                 FaceStyle faceStyle = (FaceStyle) stateRef;
                 ArrayList arrayList = (ArrayList) contextRef;
-                v0.e2_2 stateBox3 = (v0.e2_2) argRef;
+                androidx.compose.runtime.State stateBox3 = (androidx.compose.runtime.State) argRef;
                 q1.d_2 drawScope = (q1.d_2) p1;
                 x7.m_2.e(drawScope, "$this$Canvas");
                 MyCarStyle myCarStyle = (MyCarStyle) stateBox3.getValue();
@@ -218,7 +218,7 @@ public final class StateLambda implements w7.c_2 {
         this.arg = arg;
     }
 
-    public StateLambda(v0.y0_2 owner, AudioManager context, v0.u0_2 state, Context arg) {
+    public StateLambda(v0.y0_2 owner, AudioManager context, androidx.compose.runtime.MutableState state, Context arg) {
         this.kind = 4;
         this.owner = owner;
         this.context = context;

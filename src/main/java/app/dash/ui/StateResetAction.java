@@ -8,9 +8,9 @@ import com.syrolix.dash.SplitAccessibilityService;
  */
 public final class StateResetAction implements w7.a_2 {
    public final int kind;
-   public final v0.u0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateResetAction(int kind, v0.u0_2 state) {
+   public StateResetAction(int kind, androidx.compose.runtime.MutableState state) {
       this.kind = kind;
       this.state = state;
    }
@@ -18,7 +18,7 @@ public final class StateResetAction implements w7.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      v0.u0_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       switch(kind) {
       case 0:
          state.setValue(null);
@@ -52,7 +52,7 @@ public final class StateResetAction implements w7.a_2 {
          state.setValue(null);
          break;
       case 10:
-         SafeApi.setActiveState(state, false);
+         DashPagesKt.setActiveState(state, false);
          break;
       case 11:
          state.setValue(null);
@@ -76,38 +76,38 @@ public final class StateResetAction implements w7.a_2 {
          state.setValue(null);
          break;
       case 18:
-         SafeApi.writeVisible(state, false);
+         DashPagesKt.writeVisible(state, false);
          break;
       case 19:
-         SafeApi.setRefreshState(state, false);
+         DashPagesKt.setRefreshState(state, false);
          break;
       case 20:
          state.setValue(Boolean.FALSE);
          break;
       case 21:
-         SafeApi.setDockVisible(state, false);
+         DashPagesKt.setDockVisible(state, false);
          break;
       case 22:
-         SafeApi.setEditState(state, false);
+         DashPagesKt.setEditState(state, false);
          break;
       case 23:
-         float elevation = SafeApi.defaultElevation;
+         float elevation = DashPagesKt.defaultElevation;
          state.setValue(Boolean.TRUE);
          break;
       case 24:
-         SafeApi.writeEnabled(state, false);
+         DashPagesKt.writeEnabled(state, false);
          break;
       case 25:
-         SafeApi.writeEnabled(state, false);
+         DashPagesKt.writeEnabled(state, false);
          break;
       case 26:
-         float resetElevation = SafeApi.defaultElevation;
+         float resetElevation = DashPagesKt.defaultElevation;
          state.setValue(null);
          break;
       case 27:
          // When accessibility is connected, the running service instance triggers the split, and a
          // null instance does nothing. Otherwise the dock is shown instead.
-         n8.c_2 lock = AppLauncher.lock;
+         kotlinx.coroutines.CoroutineScope lock = AppLauncher.lock;
          AdbConnector connector = SplitAccessibilityService.connector;
          if(AdbConnector.isAccessibilityConnected()) {
             SplitAccessibilityService service = SplitAccessibilityService.instance;
@@ -115,19 +115,19 @@ public final class StateResetAction implements w7.a_2 {
                service.triggerSplit();
             }
          } else {
-            SafeApi.setDockVisible(state, true);
+            DashPagesKt.setDockVisible(state, true);
          }
 
-         return h7.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       case 28:
-         SafeApi.clearPendingTask(state);
+         DashPagesKt.clearPendingTask(state);
          break;
       // Any kind not listed, including negatives and values above 28, clears state to null.
       default:
-         float defaultElevation = SafeApi.defaultElevation;
+         float defaultElevation = DashPagesKt.defaultElevation;
          state.setValue(null);
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

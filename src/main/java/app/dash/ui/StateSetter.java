@@ -5,21 +5,19 @@ import android.content.Intent;
 import app.misc.DisposeTask;
 import f.ActivityResult;
 import f8.StringsKt;
-import h7.Unit;
+import kotlin.Unit;
 import i7.CollectionsKt;
 import i7.z_2;
 import java.util.ArrayList;
 import java.util.Map;
 import o1.GraphicsLayerScope;
-import v0.MutableState;
-import w7.Function0;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many callbacks; kind picks the branch, and each branch casts value and state to
  * its own expected types, so a wrong pairing throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -27,7 +25,7 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 28: {
                 boolean enabled = (Boolean) value;
@@ -117,7 +115,7 @@ public final class StateSetter implements Function1 {
             }
             case 19: {
                 d2.r coordinates = (d2.r) value;
-                ((Function1) state.getValue()).invoke(d2.y0_2.f(coordinates).m(coordinates, true));
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(d2.y0_2.f(coordinates).m(coordinates, true));
                 return unit;
             }
             case 18: {
@@ -160,10 +158,10 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 15:
-                ((Function0) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 14:
-                ((Function0) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 13: {
                 int number = (Integer) value;
@@ -183,10 +181,10 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 10:
-                ((Function0) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 9:
-                ((Function0) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 8: {
                 boolean flag = (Boolean) value;
@@ -219,8 +217,8 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 2: {
-                LocalizedContext context = (LocalizedContext) value;
-                // Replaces only the LocalizedContext in AiConfig; mask 59 keeps the other fields
+                AppLanguage context = (AppLanguage) value;
+                // Replaces only the AppLanguage in AiConfig; mask 59 keeps the other fields
                 // from the current value.
                 state.setValue(AiConfig.copy((AiConfig) state.getValue(), null, false, context, false, false, false, 59));
                 return unit;
@@ -238,7 +236,7 @@ public final class StateSetter implements Function1 {
             default: {
                 // Unknown kinds return a new ToggleAction rather than a Unit, so callers of those
                 // kinds get an action back.
-                Function0 action = (Function0) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 return new ToggleAction(action, state, 11);
             }
         }

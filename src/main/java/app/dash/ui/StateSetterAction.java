@@ -4,11 +4,11 @@ package app.dash.ui;
  * One small action per `flag`, all acting on the same state. Every flag except 16 writes the state
  * and returns Unit.
  */
-public final class StateSetterAction implements functions.Function0 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int flag;
-    public final runtime.MutableState kind;
+    public final androidx.compose.runtime.MutableState kind;
 
-    public StateSetterAction(int flag, runtime.MutableState kind) {
+    public StateSetterAction(int flag, androidx.compose.runtime.MutableState kind) {
         this.flag = flag;
         this.kind = kind;
     }
@@ -16,8 +16,8 @@ public final class StateSetterAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int id = flag;
-        core.Unit unit = core.Unit.INSTANCE;
-        runtime.MutableState state = kind;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = kind;
         switch (id) {
             case 0: {
                 float elevation = DashPagesKt.defaultElevation;

@@ -6,11 +6,11 @@ package app.dash.ui;
  */
 public final class StateUpdateAction implements w7.a_2 {
     public final int mode;
-    public final v0.u0_2 output;
-    public final v0.u0_2 flag;
+    public final androidx.compose.runtime.MutableState output;
+    public final androidx.compose.runtime.MutableState flag;
     public final v0.z0_2 timestamp;
 
-    public StateUpdateAction(int mode, v0.u0_2 output, v0.u0_2 flag, v0.z0_2 timestamp) {
+    public StateUpdateAction(int mode, androidx.compose.runtime.MutableState output, androidx.compose.runtime.MutableState flag, v0.z0_2 timestamp) {
         this.mode = mode;
         this.output = output;
         this.flag = flag;
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements w7.a_2 {
                 } else {
                     this.output.setValue(Boolean.TRUE);
                 }
-                result = h7.b0_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements w7.a_2 {
                     // Mode 1 writes -1 to the output state rather than a boolean.
                     this.output.setValue(-1);
                 }
-                result = h7.b0_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements w7.a_2 {
                 } else {
                     DashPagesKt.setActiveState(this.output, true);
                 }
-                result = h7.b0_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3: {
                 // The elevation is read but not used in this branch.
@@ -54,7 +54,7 @@ public final class StateUpdateAction implements w7.a_2 {
                 } else {
                     this.output.setValue(Boolean.TRUE);
                 }
-                result = h7.b0_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -62,9 +62,9 @@ public final class StateUpdateAction implements w7.a_2 {
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     DashPagesKt.writeLongState(this.timestamp, System.currentTimeMillis());
                 } else {
-                    DashPagesKt.setStateFlag(this.output, true);
+                    DashPagesKt.setActiveState(this.output, true);
                 }
-                result = h7.b0_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

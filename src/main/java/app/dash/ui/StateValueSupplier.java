@@ -6,9 +6,9 @@ package app.dash.ui;
  */
 public final class StateValueSupplier implements w7.a_2 {
     public final int caseIndex;
-    public final v0.e2_2 $tankLevel2$delegate;
+    public final androidx.compose.runtime.State $tankLevel2$delegate;
 
-    public StateValueSupplier(v0.e2_2 state, int caseIndex) {
+    public StateValueSupplier(androidx.compose.runtime.State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$tankLevel2$delegate = state;
     }

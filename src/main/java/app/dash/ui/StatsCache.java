@@ -20,12 +20,12 @@ public final class StatsCache {
     public static final l8.o0_2 mergedStats = l8.l.b(i7.v_2.d);
     public static final l8.o0_2 mergedStatsAlias = mergedStats;
 
-    public static final n8.c_2 statsScope;
+    public static final kotlinx.coroutines.CoroutineScope statsScope;
 
     static {
-        i8.u1_2 job = i8.a0_2.b();
-        p8.f_2 dispatcher = i8.j0_2.a;
-        statsScope = i8.a0_2.a(j9.l.P(job, n8.m_2.a));
+        kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        statsScope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public static boolean ready;

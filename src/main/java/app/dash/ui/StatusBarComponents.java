@@ -5,7 +5,7 @@ import com.syrolix.dash.R;
 public abstract class StatusBarComponents {
     public static final float barHeight = 48;
 
-    public static final void AnimatedStatusPanel(PlaybackState playbackState, int n, h1.q_2 modifier, d1.d_2 contentSlot, v0.o_2 composer2, int n2) {
+    public static final void AnimatedStatusPanel(PlaybackState playbackState, int n, h1.q_2 modifier, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer2, int n2) {
         x7.Intrinsics.e(playbackState, "state");
         composer2.X(-1444565781);
         // 0x180 marks modifier as static, so only playbackState and n decide whether this call can
@@ -23,7 +23,7 @@ public abstract class StatusBarComponents {
                 expandedSlot = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer2.f0(expandedSlot);
             }
-            v0.e2_2 expanded = (v0.u0_2) expandedSlot;
+            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             Object counterSlot = androidx.constraintlayout.widget.m_2.i(1660064018, composer2, false);
             if (counterSlot == empty) {
                 counterSlot = v0.d_2.N(0);
@@ -51,7 +51,7 @@ public abstract class StatusBarComponents {
                 effectSlot = new PollRetryTask(close2, playbackState, n, null);
                 composer2.f0(effectSlot);
             }
-            w7.e_2 effect = (w7.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer2.p(false);
             v0.d_2.i(keys, effect, composer2);
             w.j0_2 j0Var = playbackState.isPlaying;
@@ -65,7 +65,7 @@ public abstract class StatusBarComponents {
                 enterOffsetSlot = new DispatchFunction(9);
                 composer2.f0(enterOffsetSlot);
             }
-            w7.c_2 enterOffset = (w7.c_2) enterOffsetSlot;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetSlot;
             composer2.p(false);
             w.j1_2 transitionDefaults = v.t_2.a;
             f1.b_2 enterSlide = new f1.b_2(enterOffset, 4);
@@ -78,7 +78,7 @@ public abstract class StatusBarComponents {
                 exitOffsetSlot = new DispatchFunction(9);
                 composer2.f0(exitOffsetSlot);
             }
-            w7.c_2 exitOffset = (w7.c_2) exitOffsetSlot;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
             composer2.p(false);
             f1.b_2 exitSlide = new f1.b_2(exitOffset, 5);
             androidx.compose.animation.a_2.b(j0Var, fillModifier, enter,
@@ -96,7 +96,7 @@ public abstract class StatusBarComponents {
         }
     }
 
-    public static final void ShowDashBarButton(PlaybackState playbackState, h1.q_2 modifier2, v0.o_2 composer3, int i5) {
+    public static final void ShowDashBarButton(PlaybackState playbackState, h1.q_2 modifier2, androidx.compose.runtime.Composer composer3, int i5) {
         x7.Intrinsics.e(playbackState, "state");
         composer3.X(2072911729);
         int dirty = (composer3.f(playbackState) ? 4 : 2) | i5 | (composer3.f(modifier2) ? 32 : 16);
@@ -121,7 +121,7 @@ public abstract class StatusBarComponents {
                 obj2 = v0.d_2.P(Boolean.TRUE, v0.p0.i);
                 composer3.f0(obj2);
             }
-            v0.u0_2 mutableState = (v0.u0_2) obj2;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
             composer3.p(false);
             composer3.V(936309987);
             Object obj3 = composer3.K();
@@ -129,9 +129,9 @@ public abstract class StatusBarComponents {
                 obj3 = new VisibilityEffect(mutableState, null, 0);
                 composer3.f0(obj3);
             }
-            w7.e_2 effect = (w7.e_2) obj3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj3;
             composer3.p(false);
-            v0.d_2.h(h7.Unit.INSTANCE, composer3, effect);
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer3, effect);
             final String str = i7.z_2.Z(R.string.dash_bar_show, composer3);
             composer3.V(936316878);
             Object obj6 = composer3.K();
@@ -149,7 +149,7 @@ public abstract class StatusBarComponents {
                 obj11 = new DispatchTask(3, playbackState);
                 composer3.f0(obj11);
             }
-            w7.a_2 onClick = (w7.a_2) obj11;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj11;
             composer3.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.e(modifier2, kVar2, null, false, str, null, onClick, 20);
             composer3.V(936322277);
@@ -159,7 +159,7 @@ public abstract class StatusBarComponents {
                 obj9 = new SemanticsFilter(str, 1);
                 composer3.f0(obj9);
             }
-            w7.c_2 semantics = (w7.c_2) obj9;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) obj9;
             composer3.p(false);
             // Semantics are merged onto the clickable so accessibility reads the same label as the
             // click action.
@@ -195,9 +195,9 @@ public abstract class StatusBarComponents {
             androidx.compose.animation.a_2.c(hintVisible, null, enter, exit, null, composer3, 1600518);
             h1.q_2 handle = i7.z_2.t(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.n(h1.n_2.a,
                     0.0F, 8, 0.0F, f23, 5), 72, 5), Spacing.spacing999);
-            ThemeState2 theme = ThemeState2.INSTANCE;
+            AppColors theme = AppColors.INSTANCE;
             // Drag handle drawn at 55% opacity of the theme handle colour.
-            c0.s_2.a(androidx.compose.foundation.a_2.b(handle, o1.t_2.c(0.55F, ThemeState2.getCurrentColors().handleColor), o1.p0.a), composer3, 0);
+            c0.s_2.a(androidx.compose.foundation.a_2.b(handle, o1.t_2.c(0.55F, AppColors.getCurrentColors().handleColor), o1.p0.a), composer3, 0);
             composer3.p(true);
         }
         v0.j1_2 scopeUpdateScope = composer3.t();
@@ -210,7 +210,7 @@ public abstract class StatusBarComponents {
     /**
      * Returns one PlaybackState per call site, remembered across recompositions.
      */
-    public static final PlaybackState rememberStatusState(v0.o_2 composer) {
+    public static final PlaybackState rememberStatusState(androidx.compose.runtime.Composer composer) {
         composer.V(-428283339);
         composer.V(1442489293);
         Object obj4 = composer.K();

@@ -8,11 +8,11 @@ public final class StatusCardContent implements w7.f_2 {
     public final String label;
     public final String value;
     public final long accent;
-    public final v0.e2_2 dismiss;
+    public final androidx.compose.runtime.State dismiss;
     public final long subtitleColor;
     public final String subtitle;
 
-    public StatusCardContent(String label, String value, long accent, v0.e2_2 dismiss, long subtitleColor, String subtitle) {
+    public StatusCardContent(String label, String value, long accent, androidx.compose.runtime.State dismiss, long subtitleColor, String subtitle) {
         this.label = label;
         this.value = value;
         this.accent = accent;
@@ -24,7 +24,7 @@ public final class StatusCardContent implements w7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         x7.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
         // Skips all work only when the composer allows skipping and the changed bits show nothing
@@ -65,7 +65,7 @@ public final class StatusCardContent implements w7.f_2 {
             v0.p0 emptyMarker = v0.l.a;
             String label = this.label;
             long accent = this.accent;
-            v0.e2_2 dismiss = this.dismiss;
+            androidx.compose.runtime.State dismiss = this.dismiss;
             // With no value the label is drawn alone; otherwise a row holds the label, an 8-wide
             // spacer and the single-line value.
             if (value == null) {
@@ -82,7 +82,7 @@ public final class StatusCardContent implements w7.f_2 {
                     composer.f0(onClick);
                 }
                 composer.p(false);
-                com.syrolix.dash.DashUi.ScaledValue(label, labelSize, accent, null, false, (w7.a_2) onClick, composer, 0, 24);
+                com.syrolix.dash.DashUi.ScaledValue(label, labelSize, accent, null, false, (kotlin.jvm.functions.Function0) onClick, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.V(-249162018);
@@ -111,7 +111,7 @@ public final class StatusCardContent implements w7.f_2 {
                     composer.f0(onClick);
                 }
                 composer.p(false);
-                com.syrolix.dash.DashUi.ScaledValue(label, labelSize, accent, null, false, (w7.a_2) onClick, composer, 0, 24);
+                com.syrolix.dash.DashUi.ScaledValue(label, labelSize, accent, null, false, (kotlin.jvm.functions.Function0) onClick, composer, 0, 24);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                 s0.t3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, com.syrolix.dash.DashUi.textStyle(accent, fontSize, null, 28), composer, 0, 3072, 57342);
                 // Closes the row node and then the value group, in reverse order of opening.
@@ -128,6 +128,6 @@ public final class StatusCardContent implements w7.f_2 {
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.dash.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
 import helpers.HashCombiner;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
@@ -20,7 +18,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -31,12 +29,12 @@ import ui.ModifierCompanion;
  * Small composable slot chosen by kind: 0 is a text button, 1 is a filled button, and any other
  * value is a row with an optional icon button followed by the text.
  */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
-    public StatusContent(Function0 function0, String str, int i9) {
+    public StatusContent(kotlin.jvm.functions.Function0 function0, String str, int i9) {
         this.kind = i9;
         this.onClick = function0;
         this.text = str;
@@ -65,7 +63,7 @@ public final class StatusContent implements Function2 {
                 }
                 // The filled button uses the primary color as its container and the surface color
                 // for its content, with tighter padding of 14 by 4.
-                ButtonKt.Button(this.onClick, null, false, Spacing.spacing16, ButtonDefaults.buttonColors(ThemeState2.getCurrentColors().primary, ThemeState2.getColorSurface(), 0L, 0L, composer2, 12), null, null, new PaddingValues(14, 4, 14, 4), ComposableLambdaKt.composableLambda(-1797365838, new ButtonLabelFunction(str, 2), composer2), composer2, 817892352, 358);
+                ButtonKt.Button(this.onClick, null, false, Spacing.spacing16, ButtonDefaults.buttonColors(AppColors.getCurrentColors().primary, AppColors.getColorSurface(), 0L, 0L, composer2, 12), null, null, new PaddingValues(14, 4, 14, 4), ComposableLambdaKt.composableLambda(-1797365838, new ButtonLabelFunction(str, 2), composer2), composer2, 817892352, 358);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -95,7 +93,7 @@ public final class StatusContent implements Function2 {
                 // The optional icon sits inside its own group so that a null onClick changes the
                 // slot layout consistently.
                 composer3.startGroup(-1241889057);
-                Function0 function0 = this.onClick;
+                kotlin.jvm.functions.Function0 function0 = this.onClick;
                 // When onClick is null the icon and its 4-wide spacer are left out, and the text
                 // starts at the row edge.
                 if (function0 != null) {
@@ -103,7 +101,7 @@ public final class StatusContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 4), composer3);
                 }
                 composer3.endGroup(false);
-                TextComposables.Text(str, null, ThemeState2.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                TextComposables.Text(str, null, AppColors.getCurrentColors().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 // Closes the row node.
                 composer3.endGroup(true);
                 return unit;

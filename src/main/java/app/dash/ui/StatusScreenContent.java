@@ -10,9 +10,9 @@ import com.syrolix.dash.R;
  */
 public final class StatusScreenContent implements w7.e_2 {
     public final int switchIndex;
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StatusScreenContent(int i, v0.u0_2 mutableState) {
+    public StatusScreenContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.switchIndex = i;
         this.state = mutableState;
     }
@@ -22,12 +22,12 @@ public final class StatusScreenContent implements w7.e_2 {
         int index = switchIndex;
         h1.n_2 modifierCompanion = h1.n_2.a;
         v0.p0 empty = v0.l.a;
-        h7.Unit unit = h7.Unit.INSTANCE;
-        v0.u0_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (index) {
             case 0:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Low bits equal to 2 mean no input changed; when the composer can skip, the
                     // whole group is skipped.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
@@ -41,7 +41,7 @@ public final class StatusScreenContent implements w7.e_2 {
                             slot = new StateToggleAction(3, state);
                             composer.f0(slot);
                         }
-                        w7.a_2 onClick = (w7.a_2) slot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, DashComposables7.buttonContent, composer, 805306374, 510);
                     }
@@ -49,7 +49,7 @@ public final class StatusScreenContent implements w7.e_2 {
                 }
             case 1:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -59,7 +59,7 @@ public final class StatusScreenContent implements w7.e_2 {
                             slot = new StateToggleAction(4, state);
                             composer.f0(slot);
                         }
-                        w7.a_2 onClick = (w7.a_2) slot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, DashComposables7.tickStyle, composer, 805306374, 510);
                     }
@@ -67,7 +67,7 @@ public final class StatusScreenContent implements w7.e_2 {
                 }
             case 2:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -83,10 +83,10 @@ public final class StatusScreenContent implements w7.e_2 {
                                 slot = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                                 composer.f0(slot);
                             }
-                            v0.u0_2 refreshing = (v0.u0_2) slot;
+                            androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) slot;
                             composer.p(false);
                             Object scopeSlot = composer.K();
-                            n8.c_2 scope = ((v0.v_2) (scopeSlot == empty ? v.i0_2.i(v0.d_2.A(composer), composer) : scopeSlot)).d;
+                            kotlinx.coroutines.CoroutineScope scope = ((v0.v_2) (scopeSlot == empty ? v.i0_2.i(v0.d_2.A(composer), composer) : scopeSlot)).d;
                             final String weatherRefresh = i7.z_2.Z(R.string.info_weather_refresh, composer);
                             composer.V(1512196823);
                             // The handler is rebuilt when either the coroutine scope or the
@@ -99,7 +99,7 @@ public final class StatusScreenContent implements w7.e_2 {
                                 clickSlot = new LocationRefresh(scope, location, refreshing, 8);
                                 composer.f0(clickSlot);
                             }
-                            w7.a_2 onClick = (w7.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composer.p(false);
                             s0.d2_2.e(onClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, IconSizes.iconSizeSmall), false, null,
                                     d1.i_2.b(1576470373, new LabelContent(21, weatherRefresh, refreshing), composer), composer, 196656, 28);
@@ -109,7 +109,7 @@ public final class StatusScreenContent implements w7.e_2 {
                 }
             case 3:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -119,7 +119,7 @@ public final class StatusScreenContent implements w7.e_2 {
                             slot = new StateToggleAction(24, state);
                             composer.f0(slot);
                         }
-                        w7.a_2 onClick = (w7.a_2) slot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, ButtonContents.content, composer, 805306374, 510);
                     }
@@ -127,7 +127,7 @@ public final class StatusScreenContent implements w7.e_2 {
                 }
             case 4:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -137,7 +137,7 @@ public final class StatusScreenContent implements w7.e_2 {
                             slot = new StateUpdateAction(11, state);
                             composer.f0(slot);
                         }
-                        w7.a_2 onClick = (w7.a_2) slot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                         composer.p(false);
                         s0.d2_2.g(onClick, null, false, null, null, null, ActionContents.content, composer, 805306374, 510);
                     }
@@ -145,7 +145,7 @@ public final class StatusScreenContent implements w7.e_2 {
                 }
             default:
                 {
-                    v0.o_2 composer = (v0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if ((Boolean) state.getValue()) {
@@ -155,8 +155,8 @@ public final class StatusScreenContent implements w7.e_2 {
                                 w.d_2.n(w.d_2.q(900, 6, null), w.n0_2.Reverse, 0L, 4), "pulse", composer, 29112, 0);
                         h1.q_2 circle = i7.z_2.t(x1.c_2.l(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36),
                                 ((Number) pulse.g.getValue()).floatValue()), j0.h_2.a);
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        h1.q_2 background = androidx.compose.foundation.a_2.b(circle, ThemeState2.getCurrentColors().accentColor, o1.p0.a);
+                        AppColors theme = AppColors.INSTANCE;
+                        h1.q_2 background = androidx.compose.foundation.a_2.b(circle, AppColors.getCurrentColors().accentColor, o1.p0.a);
                         d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
                         int keyHash = composer.P;
                         v0.e1_2 locals = composer.m();
@@ -189,8 +189,8 @@ public final class StatusScreenContent implements w7.e_2 {
                     } else {
                         composer.V(-1372190565);
                         t1.f_2 icon = n7.b_2.l();
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        long tint = ThemeState2.getCurrentColors().iconColor;
+                        AppColors theme = AppColors.INSTANCE;
+                        long tint = AppColors.getCurrentColors().iconColor;
                         s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), tint, composer, 432, 0);
                         composer.p(false);
                     }

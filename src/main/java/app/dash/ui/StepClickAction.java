@@ -15,25 +15,25 @@ public final class StepClickAction implements w7.a_2 {
     public final Object a() {
         switch (branch) {
             case 0: {
-                ((w7.c_2) target).invoke(WidgetLayouts.snapScale(delta, -1));
+                ((kotlin.jvm.functions.Function1) target).invoke(WidgetLayouts.snapScale(delta, -1));
                 break;
             }
             case 1: {
-                ((w7.c_2) target).invoke(WidgetLayouts.snapScale(delta, 1));
+                ((kotlin.jvm.functions.Function1) target).invoke(WidgetLayouts.snapScale(delta, 1));
                 break;
             }
             case 2: {
-                ((w7.c_2) target).invoke(WidgetLayouts.snapScale(delta, -1));
+                ((kotlin.jvm.functions.Function1) target).invoke(WidgetLayouts.snapScale(delta, -1));
                 break;
             }
             case 3: {
-                ((w7.c_2) target).invoke(WidgetLayouts.snapScale(delta, 1));
+                ((kotlin.jvm.functions.Function1) target).invoke(WidgetLayouts.snapScale(delta, 1));
                 break;
             }
             default:
                 // Reports whether the observed value has reached the threshold.
-                return ((Number) ((v0.e2_2) target).getValue()).floatValue() >= delta;
+                return ((Number) ((androidx.compose.runtime.State) target).getValue()).floatValue() >= delta;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

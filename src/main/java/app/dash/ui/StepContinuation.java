@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class StepContinuation extends o7.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppSettings this$0;
 
-    public StepContinuation(AppSettings appSettings, o7.c_2 completion) {
+    public StepContinuation(AppSettings appSettings, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = appSettings;
     }

@@ -5,7 +5,7 @@ package app.dash.ui;
  * clamped fraction (measured from the right edge when reversed) and an optional circle marker
  * at the end of the fill.
  */
-public final class StrokeBarDrawer implements w7.Function1 {
+public final class StrokeBarDrawer implements kotlin.jvm.functions.Function1 {
     public final long topColor;
     public final long bottomColor;
     public final float fraction;
@@ -52,6 +52,6 @@ public final class StrokeBarDrawer implements w7.Function1 {
             // otherwise.
             q1.DrawScope.r0(drawScope, this.markerColor, drawScope.E(5), i7.StringResources.offset(this.reversed ? start : end, y), 0.0f, null, 120);
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

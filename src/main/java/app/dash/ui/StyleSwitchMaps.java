@@ -6,17 +6,17 @@ public abstract class StyleSwitchMaps {
     static {
         // Maps enum ordinals to 1-based case numbers; a constant missing at run time is skipped
         // and its slot stays 0, which matches no case.
-        int[] mapping = new int[IconStyle.values().length];
+        int[] mapping = new int[MyCarStyle.values().length];
         try {
-            mapping[IconStyle.PHOTO.ordinal()] = 1;
+            mapping[MyCarStyle.PHOTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[IconStyle.TINTED.ordinal()] = 2;
+            mapping[MyCarStyle.TINTED.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            mapping[IconStyle.OUTLINE.ordinal()] = 3;
+            mapping[MyCarStyle.OUTLINE.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         $EnumSwitchMapping$0 = mapping;

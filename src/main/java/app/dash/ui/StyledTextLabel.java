@@ -15,7 +15,7 @@ public final class StyledTextLabel implements w7.e_2 {
 
    @Override
    public final Object invoke(Object o, Object changed) {
-      v0.o_2 composer = (v0.o_2)o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // Skips drawing only when the low change bits equal 2 and the composer allows skipping;
       // otherwise the label is emitted.
       if ((((Number)changed).intValue() & 3) != 2 || !composer.B()) {
@@ -23,11 +23,11 @@ public final class StyledTextLabel implements w7.e_2 {
          // Disabled takes precedence over selection; selected or compact labels use the accent
          // colour.
          if (!this.enabled) {
-            color = AppTheme.getCurrentColors().textDisabled;
+            color = AppColors.getCurrentColors().textDisabled;
          } else if (!this.selected && !this.compact) {
-            color = AppTheme.getCurrentColors().textSecondary;
+            color = AppColors.getCurrentColors().textSecondary;
          } else {
-            color = AppTheme.getCurrentColors().accent;
+            color = AppColors.getCurrentColors().accent;
          }
 
          t2.l weight;
@@ -44,6 +44,6 @@ public final class StyledTextLabel implements w7.e_2 {
          composer.P();
       }
 
-      return h7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,12 +25,12 @@ public final class SurfaceLambda implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on before being passed on; resId goes through unchanged as the
         // last argument.
         int d0 = v0.d_2.d0(this.flags | 1);
         FaceRendererKt.renderProgressBar(this.width, this.config, this.items, this.modifier, this.enabled, composer, d0, this.resId);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Suspend state for DashboardController.waitForPowerUp; its fields hold the locals kept between
  * resumes.
  */
-public final class SuspendContinuation extends o7.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public DashboardController service;
     public long timeoutMillis;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends o7.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(m7.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

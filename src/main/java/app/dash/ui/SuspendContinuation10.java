@@ -1,12 +1,12 @@
 package app.dash.ui;
 
-public final class SuspendContinuation10 extends continuations.BaseContinuation {
+public final class SuspendContinuation10 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public long savedPosition;
     public final Cache outer;
 
-    public SuspendContinuation10(Cache outer, continuations.BaseContinuation completion) {
+    public SuspendContinuation10(Cache outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation state for the suspending sendFeedback call. The fields hold locals saved across
  * suspension points.
  */
-public final class SuspendContinuation2 extends o7.c_2 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionManager target;
     public Context thread;
     public ScreenRect first;
@@ -28,7 +28,7 @@ public final class SuspendContinuation2 extends o7.c_2 {
     public int state;
     public final SessionManager owner;
 
-    public SuspendContinuation2(SessionManager owner, o7.c_2 continuation) {
+    public SuspendContinuation2(SessionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

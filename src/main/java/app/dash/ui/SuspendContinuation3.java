@@ -1,8 +1,8 @@
 package app.dash.ui;
 
 import h7.Result;
-import n7.CoroutineSingletons;
-import o7.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of announceUpkeep between suspensions. The saved fields keep locals alive across
@@ -12,7 +12,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
   public Object result;
   public int label;
   public int savedIndex;
-  public r8.a_2 savedRef;
+  public kotlinx.coroutines.sync.Mutex savedRef;
   public TabStoreStage savedState;
   public final UpkeepStore owner;
 

@@ -3,14 +3,14 @@ package app.dash.ui;
 /**
  * Continuation for CameraHelper.run; fields hold values kept across suspension.
  */
-public final class SuspendContinuation4 extends o7.c_2 {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public String text;
     public Object label;
     public int state;
     public final CameraHelper owner;
 
-    public SuspendContinuation4(CameraHelper cameraHelper, o7.c_2 continuation) {
+    public SuspendContinuation4(CameraHelper cameraHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cameraHelper;
     }

@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class SuspendContinuation6 extends o7.c_2 {
+public final class SuspendContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public SuspendContinuation6(m7.c_2 completion) {
+    public SuspendContinuation6(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation6 extends o7.c_2 {
         // Setting the sign bit marks this continuation as resumed before the fetch is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        n8.c_2 scope = BriefingFetcher.scope;
+        kotlinx.coroutines.CoroutineScope scope = BriefingFetcher.scope;
         return BriefingFetcher.fetchTemperature(this);
     }
 }

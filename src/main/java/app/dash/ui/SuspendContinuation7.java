@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-public final class SuspendContinuation7 extends o7.c_2 {
-    public k8.c_2 collector;
+public final class SuspendContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation7(m7.c_2 completion) {
+    public SuspendContinuation7(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

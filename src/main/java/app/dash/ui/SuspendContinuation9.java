@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import o7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultProcessor.process; it holds the values kept across suspension points plus

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class SuspendInvokeContinuation extends continuations.BaseContinuation {
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionManager owner;
     public Object value;
     public Object result;
@@ -8,7 +8,7 @@ public final class SuspendInvokeContinuation extends continuations.BaseContinuat
     public final SessionManager outer;
 
 
-    public SuspendInvokeContinuation(final SessionManager outer, final continuations.BaseContinuation c) {
+    public SuspendInvokeContinuation(final SessionManager outer, final kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.outer = outer;
     }

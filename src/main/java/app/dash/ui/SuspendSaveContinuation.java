@@ -3,16 +3,16 @@ package app.dash.ui;
 /**
  * Continuation state for FreeformBarController.save across suspensions.
  */
-public final class SuspendSaveContinuation extends o7.c_2 {
+public final class SuspendSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public r8.c_2 store;
+    public kotlinx.coroutines.sync.Mutex store;
     public String key;
     public Object value;
     public final FreeformBarController owner;
 
-    public SuspendSaveContinuation(FreeformBarController owner, o7.c_2 completion) {
+    public SuspendSaveContinuation(FreeformBarController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

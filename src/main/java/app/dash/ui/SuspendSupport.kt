@@ -36,7 +36,7 @@ object SuspendSupport {
 
     var appContext: Context? = null
 
-    var currentTrip: Trip? = null
+    var currentTrip: TripStats? = null
 
     private var lastTripUpdate = 0L
 
@@ -114,7 +114,7 @@ object SuspendSupport {
         }
     }
 
-    private fun endTrip(trip: Trip, resetCurrentIfSame: Boolean) {
+    private fun endTrip(trip: TripStats, resetCurrentIfSame: Boolean) {
         val context = appContext ?: return
         if (trip.distance >= MIN_DRIVE_METERS) {
             val drive = buildDrive(trip, active = false)
@@ -129,7 +129,7 @@ object SuspendSupport {
             .remove(TRIP_LOG_KEY).apply()
         if (resetCurrentIfSame) {
             currentTrip = null
-            LocationTracker2.reset()
+            LocationTracker2.resetTrip()
         }
     }
 
@@ -148,7 +148,7 @@ object SuspendSupport {
             .apply()
     }
 
-    private fun buildDrive(trip: Trip, active: Boolean): Drive {
+    private fun buildDrive(trip: TripStats, active: Boolean): Drive {
         val car = AppState.car()
         val care = RangeFormatter.careState.value
         // A manual record applies when its time span overlaps the trip's; the current one is tried

@@ -3,7 +3,7 @@ package app.dash.ui;
 import kotlin.coroutines.Continuation;
 
 /** Continuation state for a suspend call in Notifier; re-enters that call when resumed. */
-public final class SuspendableContinuation extends o7.c_2 {
+public final class SuspendableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Notifier notifier;
     public String text;
     public Object result;

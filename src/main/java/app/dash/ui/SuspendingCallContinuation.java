@@ -4,7 +4,7 @@ package app.dash.ui;
  * Continuation for SuspendingCallHost.call. The saved fields keep locals alive across suspension
  * points.
  */
-public final class SuspendingCallContinuation extends o7.c_2 {
+public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object savedFirst;
 
@@ -20,7 +20,7 @@ public final class SuspendingCallContinuation extends o7.c_2 {
 
     public final SuspendingCallHost owner;
 
-    public SuspendingCallContinuation(SuspendingCallHost owner, o7.c_2 completion) {
+    public SuspendingCallContinuation(SuspendingCallHost owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

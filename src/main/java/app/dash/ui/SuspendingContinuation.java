@@ -3,14 +3,14 @@ package app.dash.ui;
 /**
  * Continuation that records the resumed result and re-enters the SessionManager resume method.
  */
-public final class SuspendingContinuation extends o7.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionManager coroutine;
 
     public Object result;
 
     public int suspendState;
 
-    public SuspendingContinuation(SessionManager sessionManager, o7.c_2 completion) {
+    public SuspendingContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         coroutine = sessionManager;
         super(completion);
     }

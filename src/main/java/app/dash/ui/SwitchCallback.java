@@ -216,7 +216,7 @@ public final class SwitchCallback implements w7.c_2 {
                 // Turning reverse view on also starts PrefsStore; turning it off does not stop it
                 // here.
                 if(enabledValue) {
-                    n8.c_2 scope = PrefsStore.INSTANCE;
+                    kotlinx.coroutines.CoroutineScope scope = PrefsStore.INSTANCE;
                     PrefsStore.start(context);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class SwitchCallback implements w7.c_2 {
                 Context context = this.context;
                 Boolean resume = (Boolean)input;
                 boolean resumeValue = resume.booleanValue();
-                n8.c_2 scope = MediaResumePrefs.scope;
+                kotlinx.coroutines.CoroutineScope scope = MediaResumePrefs.scope;
                 Intrinsics.checkNotNullParameter(context, "context");
                 l8.o0_2 resumeState = MediaResumePrefs.resumeState;
                 resumeState.getClass();

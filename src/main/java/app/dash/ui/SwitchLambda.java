@@ -27,86 +27,86 @@ public final class SwitchLambda implements w7.e_2 {
     @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionRunner.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Equal when both are null or both are non-null; the contents of the two models
                 // are never compared.
                 return (((PanelModel) p1) == null) == (((PanelModel) p2) == null);
             case 2: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionDispatcher.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionDispatcher.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionRunner.Panel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionRunner.Panel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionRunner.Panel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 DashSections.Header(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 DashSections.Body(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionButtons.Row(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionButtons.Row(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionButtons.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionButtons.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ActionButtons.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final List first = (List) p1;
@@ -129,82 +129,82 @@ public final class SwitchLambda implements w7.e_2 {
                 return firstIds.equals(secondIds);
             }
             case 15: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 CockpitUiKt.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 CockpitUiKt.Panel(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 StatusPanel.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Header(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Footer(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Items(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Items(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 PlaybackController2.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Card(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Body(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 Pending.Card(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final String key = (String) p1;
@@ -216,10 +216,10 @@ public final class SwitchLambda implements w7.e_2 {
             }
             // Every kind not listed above, including negative ones, draws ItemMessages content.
             default: {
-                final v0.o_2 composer = (v0.o_2) p1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ItemMessages.Content(v0.d_2.d0(1), composer);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

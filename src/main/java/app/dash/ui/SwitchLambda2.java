@@ -2,14 +2,14 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Unit;
-import v0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves eight composable call sites; selector picks which composable invoke
  * forwards to, and firstArg/secondArg are cast to the types that branch expects.
  */
-public final class SwitchLambda2 implements w7.Function2 {
+public final class SwitchLambda2 implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object firstArg;
     public final boolean flag;
@@ -32,7 +32,7 @@ public final class SwitchLambda2 implements w7.Function2 {
         switch (selector) {
             case 0: {
                 CarBrand brand = (CarBrand) firstArg;
-                w7.Function0 action = (w7.Function0) secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                 Composer composer = (Composer) composerArg;
                 // The constant given to d0 differs per branch (1, 385 or 433) and must stay paired
                 // with the composable that branch calls.
@@ -45,22 +45,22 @@ public final class SwitchLambda2 implements w7.Function2 {
                 h1.q_2 modifier = (h1.q_2) secondArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(385);
-                LabelComposables.appLabel(label, flag, modifier, composer, changedFlags);
+                CanvasKt.appLabel(label, flag, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Here secondArg is passed before firstArg, so the constructor's argument order
                 // must match this swap.
-                w7.Function0 second = (w7.Function0) secondArg;
-                w7.Function0 first = (w7.Function0) firstArg;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondArg;
+                kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(433);
-                LabelComposables.addOptions(flag, second, first, composer, changedFlags);
+                CanvasKt.addOptions(flag, second, first, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                w7.Function1 first = (w7.Function1) firstArg;
-                w7.Function0 second = (w7.Function0) secondArg;
+                kotlin.jvm.functions.Function1 first = (kotlin.jvm.functions.Function1) firstArg;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 HandleComposables.dragHandle(first, second, flag, composer, changedFlags);
@@ -76,26 +76,26 @@ public final class SwitchLambda2 implements w7.Function2 {
             }
             case 5: {
                 RankedStation station = (RankedStation) firstArg;
-                w7.Function0 action = (w7.Function0) secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 Pending.processPending(station, flag, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                WheelFeature feature = (WheelFeature) firstArg;
-                w7.Function0 action = (w7.Function0) secondArg;
+                ControlAction feature = (ControlAction) firstArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 FeatureComposables.showAppOption(feature, flag, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                w7.Function0 second = (w7.Function0) secondArg;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondArg;
                 d1.d_2 first = (d1.d_2) firstArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(433);
-                DashComposables4.SwitchCard(flag, second, first, composer, changedFlags);
+                DashboardComposables.SwitchCard(flag, second, first, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -103,7 +103,7 @@ public final class SwitchLambda2 implements w7.Function2 {
     /**
      * Fixes selector to 3, so invoke routes to dragHandle.
      */
-    public SwitchLambda2(w7.Function1 firstArg, w7.Function0 secondArg, boolean flag, int changed) {
+    public SwitchLambda2(kotlin.jvm.functions.Function1 firstArg, kotlin.jvm.functions.Function0 secondArg, boolean flag, int changed) {
         this.selector=3;
         this.firstArg=firstArg;
         this.secondArg=secondArg;
@@ -123,7 +123,7 @@ public final class SwitchLambda2 implements w7.Function2 {
      * firstArg is typed h7.e_2 here, yet the default branch casts it to d1.d_2, so these two types
      * must agree for that selector.
      */
-    public SwitchLambda2(boolean flag, w7.Function0 secondArg, h7.e_2 firstArg, int changed, int selector) {
+    public SwitchLambda2(boolean flag, kotlin.jvm.functions.Function0 secondArg, kotlin.Function firstArg, int changed, int selector) {
         this.selector=selector;
         this.flag=flag;
         this.secondArg=secondArg;

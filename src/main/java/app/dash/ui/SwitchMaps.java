@@ -9,29 +9,29 @@ public abstract class SwitchMaps {
    public static final int[] $SwitchMap$app$dash$ui$Side;
 
    static {
-      int[] layoutModes = new int[LayoutMode.values().length];
+      int[] layoutModes = new int[DashLayout.values().length];
       try {
-         layoutModes[LayoutMode.MAPS_LEFT.ordinal()] = 1;
+         layoutModes[DashLayout.MAPS_LEFT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         layoutModes[LayoutMode.MAPS_RIGHT.ordinal()] = 2;
+         layoutModes[DashLayout.MAPS_RIGHT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         layoutModes[LayoutMode.GRID.ordinal()] = 3;
+         layoutModes[DashLayout.GRID.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$dash$ui$LayoutMode = layoutModes;
-      int[] sides = new int[Side.values().length];
+      int[] sides = new int[EdgeSide.values().length];
       try {
-         sides[Side.LEFT.ordinal()] = 1;
+         sides[EdgeSide.LEFT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         sides[Side.RIGHT.ordinal()] = 2;
+         sides[EdgeSide.RIGHT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         sides[Side.TOP.ordinal()] = 3;
+         sides[EdgeSide.TOP.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         sides[Side.BOTTOM.ordinal()] = 4;
+         sides[EdgeSide.BOTTOM.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$dash$ui$Side = sides;
    }

@@ -18,17 +18,17 @@ import org.maplibre.navigation.core.models.UnitType;
  * One provider that returns a different lazily computed value per index, used for defaults,
  * actions, and serializers.
  */
-public final class SwitchValueProvider implements w7.Function0 {
+public final class SwitchValueProvider implements w7.a_2 {
     public final int index;
 
     public SwitchValueProvider(int index) {
         this.index = index;
     }
 
-    @Override // w7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         Object none = null;
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // The field read touches AppLocals, and only then the constant is returned.
@@ -55,7 +55,7 @@ public final class SwitchValueProvider implements w7.Function0 {
                 } catch (Throwable th) {
                     tone = a.a_2.w(th);
                 }
-                if (tone instanceof h7.m_2) {
+                if (tone instanceof kotlin.Result.Failure) {
                     tone = none;
                 }
                 return (ToneGenerator) tone;

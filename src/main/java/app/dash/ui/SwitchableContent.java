@@ -18,7 +18,7 @@ public final class SwitchableContent implements Function2 {
         switch (kind) {
             // Or-ing 1 into the changed flags forces the callee to recompose rather than skip.
             case 0: { Modifier2 mod = (Modifier2) state; Composer composer = (Composer) p1; ((Number) p2).intValue(); CockpitUiKt.switchableContent(action, label, mod, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), flags); break; }
-            default: { String title = (String) state; Composer composer = (Composer) p1; ((Number) p2).intValue(); DashComposables4.ActionButtonRow(action, label, title, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), flags); break; }
+            default: { String title = (String) state; Composer composer = (Composer) p1; ((Number) p2).intValue(); DashboardComposables.ActionButtonRow(action, label, title, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), flags); break; }
         }
         return Unit.INSTANCE;
     }

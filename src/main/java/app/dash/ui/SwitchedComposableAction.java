@@ -43,7 +43,7 @@ public final class SwitchedComposableAction implements Function2 {
                     AlertContent content = (AlertContent) this.second;
                     h1.q_2 modifier = (h1.q_2) this.third;
                     Function0 onAction = (Function0) action;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The argument to d0 is the change mask passed to the callee. It differs per
                     // branch: 1, 3457, 1, 1 and 3073.
                     int flags = v0.d_2.d0(1);
@@ -56,7 +56,7 @@ public final class SwitchedComposableAction implements Function2 {
                     Function1 onSelectItemIndex = (Function1) this.second;
                     Function0 onDismiss = (Function0) action;
                     h1.q_2 modifier = (h1.q_2) this.third;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = v0.d_2.d0(3457);
                     ActionRunner.showList(items, onSelectItemIndex, onDismiss, modifier, flag, composer, flags);
                     break;
@@ -67,7 +67,7 @@ public final class SwitchedComposableAction implements Function2 {
                     ExploreAction onConsume = (ExploreAction) this.second;
                     h1.q_2 modifier = (h1.q_2) this.third;
                     Function0 onClick = (Function0) action;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = v0.d_2.d0(1);
                     ExploreScreens.showExploreCard(exploreKind, onConsume, flag, modifier, onClick, composer, flags);
                     break;
@@ -80,7 +80,7 @@ public final class SwitchedComposableAction implements Function2 {
                     // Function1 instead of a Function0.
                     String filter = (String) this.third;
                     Function1 onChange = (Function1) action;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = v0.d_2.d0(1);
                     ConnectionStats.showNotifTarget(target, openOnPhoneText, filter, flag, onChange, composer, flags);
                     break;
@@ -92,7 +92,7 @@ public final class SwitchedComposableAction implements Function2 {
                     Function0 onCancel = (Function0) action;
                     // In kind 4, third holds the confirm callback.
                     Function0 onConfirm = (Function0) this.third;
-                    v0.o_2 composer = (v0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = v0.d_2.d0(3073);
                     WheelScreenKt.showAssignPrompt(title, flag, onBody, onCancel, onConfirm, composer, flags);
                     break;

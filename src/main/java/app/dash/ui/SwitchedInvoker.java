@@ -6,9 +6,9 @@ package app.dash.ui;
  */
 public final class SwitchedInvoker implements w7.e_2 {
     public final int index;
-    public final w7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SwitchedInvoker(w7.c_2 callback, int index) {
+    public SwitchedInvoker(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
@@ -30,6 +30,6 @@ public final class SwitchedInvoker implements w7.e_2 {
                 callback.invoke(value);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

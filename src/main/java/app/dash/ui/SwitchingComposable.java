@@ -71,7 +71,7 @@ public final class SwitchingComposable implements w7.e_2 {
                 h1.q_2 modifier = (h1.q_2) this.second;
                 long value = this.value;
                 d1.d_2 content = (d1.d_2) this.third;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Setting bit 1 forces the recomposed call to treat its arguments as changed.
                 int updatedChanged = v0.d_2.d0(this.changed | 1);
@@ -84,7 +84,7 @@ public final class SwitchingComposable implements w7.e_2 {
                 String str2 = (String) this.third;
                 h1.q_2 modifier = (h1.q_2) this.second;
                 long value = this.value;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = v0.d_2.d0(this.changed | 1);
                 int flags = this.changedFlags;
@@ -96,7 +96,7 @@ public final class SwitchingComposable implements w7.e_2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 long value = this.value;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Unlike the other modes, mode 2 forces on changedFlags and passes changed as the
                 // separate argument, matching DetailText's parameter order.
@@ -111,11 +111,11 @@ public final class SwitchingComposable implements w7.e_2 {
                 String str = (String) this.third;
                 h1.q_2 modifier = (h1.q_2) this.second;
                 long value = this.value;
-                v0.o_2 composer = (v0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = v0.d_2.d0(this.changed | 1);
                 int flags = this.changedFlags;
-                DashComposables4.LayoutIcon(dashLayout, str, value, modifier, composer, updatedChanged, flags);
+                DashboardComposables.LayoutIcon(dashLayout, str, value, modifier, composer, updatedChanged, flags);
                 return Unit.INSTANCE;
             }
         }

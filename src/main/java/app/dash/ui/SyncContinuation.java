@@ -2,13 +2,13 @@ package app.dash.ui;
 
 import org.json.JSONException;
 
-public final class SyncContinuation extends o7.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object arg;
     public a9.r0_2 source;
     public Object result;
     public int label;
 
-    public SyncContinuation(m7.c_2 continuation) {
+    public SyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

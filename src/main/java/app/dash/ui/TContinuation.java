@@ -1,18 +1,18 @@
 package app.dash.ui;
 
-import continuations.BaseContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Result;
 
 /**
  * Continuation for AppSettings.load that resumes it after a suspension.
  */
-public final class TContinuation extends BaseContinuation {
+public final class TContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppSettings owner;
 
-    public TContinuation(AppSettings appSettings, BaseContinuation baseContinuation) {
+    public TContinuation(AppSettings appSettings, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = appSettings;
     }

@@ -6,12 +6,12 @@ package app.dash.ui;
  */
 public final class TabSwitchAction implements w7.a_2 {
     public final int kind;
-    public final n8.c_2 scope;
-    public final v0.u0_2 selectedTab;
-    public final v0.u0_2 primaryState;
-    public final v0.u0_2 secondaryState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public TabSwitchAction(n8.c_2 scope, v0.u0_2 selectedTab, v0.u0_2 primaryState, v0.u0_2 secondaryState, int kind) {
+    public TabSwitchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.selectedTab = selectedTab;
@@ -23,7 +23,7 @@ public final class TabSwitchAction implements w7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                v0.u0_2 tab = this.selectedTab;
+                androidx.compose.runtime.MutableState tab = this.selectedTab;
                 tab.setValue("A");
                 ModelRequestCoroutine request = new ModelRequestCoroutine("A", this.primaryState, this.secondaryState, tab, null);
                 // The request coroutine is launched in the given scope with the default context
@@ -32,13 +32,13 @@ public final class TabSwitchAction implements w7.a_2 {
                 break;
             }
             default: {
-                v0.u0_2 tab = this.selectedTab;
+                androidx.compose.runtime.MutableState tab = this.selectedTab;
                 tab.setValue("B");
                 ModelRequestCoroutine request = new ModelRequestCoroutine("B", this.primaryState, this.secondaryState, tab, null);
                 i8.a0_2.q(this.scope, null, null, request, 3);
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TapeBoxContent implements w7.f_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x7.m_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Skip when nothing changed and the composer allows skipping
@@ -136,7 +136,7 @@ public final class TapeBoxContent implements w7.f_2 {
                             cached = new BootFlagSetter(dashboardModel, 2);
                             composer.f0(cached);
                         }
-                        w7.a_2 onSetup = (w7.a_2) cached;
+                        kotlin.jvm.functions.Function0 onSetup = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         DashboardComposables.SetupPill(onSetup, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11), compact, composer, 48, 0);
                     }
@@ -151,11 +151,11 @@ public final class TapeBoxContent implements w7.f_2 {
                     DashboardComposables.CockpitArea(dashboardModel, false, d1.i_2.b(-2066545120, new CockpitPanel(iconModifier, color), composer), composer, 384, 2);
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 LaunchBar launchBar = (LaunchBar) this.data;
                 x7.m_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -228,8 +228,8 @@ public final class TapeBoxContent implements w7.f_2 {
                     // edit button is still drawn after it.
                     if (size == 0) {
                         String emptyText = i7.z_2.Z(R.string.tape_presets_empty_caps, composer);
-                        ThemeState2 theme = ThemeState2.INSTANCE;
-                        o2.n0_2 emptyStyle = DashWidgetsKt.textStyle(ThemeState2.getCurrentColors().textMuted, j9.l.A(14), null, 24);
+                        AppColors theme = AppColors.INSTANCE;
+                        o2.n0_2 emptyStyle = DashWidgetsKt.textStyle(AppColors.getCurrentColors().textMuted, j9.l.A(14), null, 24);
                         s0.t3_2.b(emptyText, androidx.compose.foundation.layout.a_2.n(c0.w1_2.a(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, emptyStyle, composer, 0, 3120, 55292);
                     }
                     composer.p(false);
@@ -262,7 +262,7 @@ public final class TapeBoxContent implements w7.f_2 {
                             cached = new InvokeStringAction(dashEnvironment, packageName, 2);
                             composer.f0(cached);
                         }
-                        w7.a_2 onClick = (w7.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         DashWidgetsKt.LaunchButton(appName, enabled, onClick, androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0F), 1.0F), d1.i_2.b(301058187, new WeightedRowContent(wide, index, nameStyle, appEntry, iconSize, appName, labelSize, showLabel), composer), composer, 196608);
                         index = nextIndex;
@@ -271,11 +271,11 @@ public final class TapeBoxContent implements w7.f_2 {
                     DashWidgetsKt.LaunchButton(i7.z_2.Z(R.string.tape_cd_edit_launch_bar, composer), true, dashEnvironment.onEditLaunchBar, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, buttonWidth), 1.0F), d1.i_2.b(1519661797, new TapeLambda(this.accent, 5), composer), composer, 199728);
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x7.m_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (composer.f(BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -329,9 +329,9 @@ public final class TapeBoxContent implements w7.f_2 {
                     s0.t3_2.b(i7.z_2.Z(R.string.tape_speed_caps, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, DashWidgetsKt.coloredTextStyle(this.accent, textSize, false), composer, 0, 3072, 57342);
                     // The weighted spacer pushes the label string to the far end of the title row.
                     c0.d_2.b(c0.w1_2.a(modifier, 1.0F), composer);
-                    ThemeState2 theme = ThemeState2.INSTANCE;
+                    AppColors theme = AppColors.INSTANCE;
                     // The label is drawn muted while no speed is known.
-                    s0.t3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, DashWidgetsKt.textStyle(speed != null ? ThemeState2.getCurrentColors().textPrimary : ThemeState2.getCurrentColors().textMuted, textSize, null, 28), composer, 0, 3072, 57342);
+                    s0.t3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, DashWidgetsKt.textStyle(speed != null ? AppColors.getCurrentColors().textPrimary : AppColors.getCurrentColors().textMuted, textSize, null, 28), composer, 0, 3072, 57342);
                     composer.p(true);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                     UnitSystem unitSystem = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
@@ -347,7 +347,7 @@ public final class TapeBoxContent implements w7.f_2 {
                     // Closes the outer column; the title row was closed after its second text.
                     composer.p(true);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,8 +23,8 @@ public final class TapeLayoutContent implements w7.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    w7.a_2 open = (w7.a_2) o;
-                    v0.o_2 composer = (v0.o_2) o1;
+                    kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     x7.m_2.e(open, "open");
                     // Records whether "open" changed when the caller did not say; 4 means changed,
@@ -45,12 +45,12 @@ public final class TapeLayoutContent implements w7.f_2 {
                                 d1.i_2.b(-814815759, new ScreenContentLambda3(1, this.color, model), composer), composer,
                                 changed << 6 & 0x380 | 0xc00);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) o;
-                    v0.o_2 composer = (v0.o_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     x7.m_2.e(constraints, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -61,7 +61,7 @@ public final class TapeLayoutContent implements w7.f_2 {
                         int wide = Float.compare(constraints.c(), 980) >= 0 ? 1 : 0;
                         // Below TopBar.compactWidth the setup pill goes narrow and the extra
                         // status is hidden.
-                        boolean narrow = Float.compare(constraints.c(), TopBar.compactWidth) < 0;
+                        boolean narrow = Float.compare(constraints.c(), DashboardComposables.compactWidth) < 0;
                         h1.i_2 startAlignment = h1.b_2.g;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         h1.q_2 startModifier = boxScope.a(startAlignment);
@@ -110,7 +110,7 @@ public final class TapeLayoutContent implements w7.f_2 {
                         float spacing = 6;
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, spacing), composer);
                         // Reuses this class in mode 0 for the layout menu's header button.
-                        TopBar.LayoutMenu(model, d1.i_2.b(531883890, new TapeLayoutContent(model, color, 0), composer), composer, 48);
+                        DashboardComposables.LayoutMenu(model, d1.i_2.b(531883890, new TapeLayoutContent(model, color, 0), composer), composer, 48);
                         composer.p(true);
                         composer.V(1897485244);
                         // The clock is left out when the bar is merged.
@@ -146,11 +146,11 @@ public final class TapeLayoutContent implements w7.f_2 {
                                 remembered = new BootFlagSetter(model, 5);
                                 composer.f0(remembered);
                             }
-                            w7.a_2 onSetup = (w7.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onSetup = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             // Only end padding of spacing is applied, keeping the pill apart from
                             // the OBD button.
-                            TopBar.SetupPill(onSetup, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+                            DashboardComposables.SetupPill(onSetup, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                                     narrow, composer, 48, 0);
                         }
                         composer.p(false);
@@ -160,12 +160,12 @@ public final class TapeLayoutContent implements w7.f_2 {
                             DashWidgets.extraStatus(0, composer);
                         }
                         composer.p(false);
-                        TopBar.ObdItems(model.getObdStatus(), model.obd, composer, 0);
-                        TopBar.PhoneBattery(null, composer, 0);
-                        TopBar.ExpandablePanel(model, false, d1.i_2.b(1034639215, new PanelContent(color), composer), composer, 384, 2);
+                        DashboardComposables.ObdItems(model.getObdStatus(), model.obd, composer, 0);
+                        DashboardComposables.PhoneBattery(null, composer, 0);
+                        DashboardComposables.ExpandablePanel(model, false, d1.i_2.b(1034639215, new PanelContent(color), composer), composer, 384, 2);
                         composer.p(true);
                     }
-                    return h7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

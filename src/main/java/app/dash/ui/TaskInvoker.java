@@ -4,7 +4,7 @@ package app.dash.ui;
  * Recompose callback for two composables; variant records which constructor ran and so how the
  * Object fields are cast.
  */
-public final class TaskInvoker implements w7.Function2 {
+public final class TaskInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class TaskInvoker implements w7.Function2 {
     public final Object fifth;
     public final int changed;
 
-    public TaskInvoker(AppEntry appEntry, AppEntry appEntry2, String str, String str2, boolean z, w7.a_2 action, int i) {
+    public TaskInvoker(AppEntry appEntry, AppEntry appEntry2, String str, String str2, boolean z, kotlin.jvm.functions.Function0 action, int i) {
         this.variant = 0;
         this.first = appEntry;
         this.second = appEntry2;
@@ -29,23 +29,23 @@ public final class TaskInvoker implements w7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                v0.Composer composer = (v0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of changed before passing it back to the composable.
                 int iD0 = v0.d_2.d0(this.changed | 1);
-                ActionRunner.renderAppEntryChoice((AppEntry) this.first, (AppEntry) this.second, (String) this.third, (String) this.fourth, this.flag, (w7.a_2) this.fifth, composer, iD0);
+                ActionRunner.renderAppEntryChoice((AppEntry) this.first, (AppEntry) this.second, (String) this.third, (String) this.fourth, this.flag, (kotlin.jvm.functions.Function0) this.fifth, composer, iD0);
                 break;
             default:
-                v0.Composer composer2 = (v0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iD02 = v0.d_2.d0(this.changed | 1);
-                MappingAction.renderTyreStatus((TyrePosition) this.first, (TyreStatus) this.second, (WarningLevel) this.third, (PressureUnit) this.fourth, (h1.q_2) this.fifth, this.flag, composer2, iD02);
+                MappingAction.renderTyreStatus((WheelPosition) this.first, (TyreStatus) this.second, (WarningLevel) this.third, (PressureUnit) this.fourth, (h1.q_2) this.fifth, this.flag, composer2, iD02);
                 break;
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TaskInvoker(TyrePosition position, TyreStatus status, WarningLevel level, PressureUnit unit, h1.q_2 modifier, boolean z, int i) {
+    public TaskInvoker(WheelPosition position, TyreStatus status, WarningLevel level, PressureUnit unit, h1.q_2 modifier, boolean z, int i) {
         this.variant = 1;
         this.first = position;
         this.second = status;

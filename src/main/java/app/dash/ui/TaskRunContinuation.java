@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /** Continuation state for the suspending {@link Closeable2#update} call. */
-public final class TaskRunContinuation extends o7.c_2 {
+public final class TaskRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * label carries the resume point. Its sign bit marks re-entry from invokeSuspend.
      */
@@ -11,7 +11,7 @@ public final class TaskRunContinuation extends o7.c_2 {
     public UpdateInfo update;
     public final Closeable2 source;
 
-    public TaskRunContinuation(Closeable2 source, o7.c_2 completion) {
+    public TaskRunContinuation(Closeable2 source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

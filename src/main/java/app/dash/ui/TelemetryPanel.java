@@ -6,9 +6,8 @@ import androidx.constraintlayout.widget.m_2;
 import checks.EGLExtImpl;
 import com.syrolix.dash.DashUtils;
 import com.syrolix.dash.R;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dp;
-import functions.Function3;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayoutMeasurePolicy;
@@ -27,7 +26,7 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 import numbers.Triple2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import support.UiSupport;
 import ui.Alignments;
@@ -44,18 +43,18 @@ import java.util.List;
  * Content of the telemetry BoxWithConstraints. Sizes and layout are chosen from the constraints,
  * and the header, readout, status and history nodes are emitted by hand.
  */
-public final class TelemetryPanel implements Function3 {
+public final class TelemetryPanel implements kotlin.jvm.functions.Function3 {
     public final boolean hasValue;
     public final DistanceUnits telemetry;
-    public final ConnectionInfo stateSource;
+    public final ObdData stateSource;
     public final String unitLabel;
     public final long textColor;
     public final List history;
     public final long accent;
-    public final ConnectionStatus connectionState;
+    public final ConnectionState2 connectionState;
     public final long errorColor;
 
-    public TelemetryPanel(boolean hasValue, DistanceUnits telemetry, ConnectionInfo stateSource, String unitLabel, long textColor, List history, long accent, ConnectionStatus connectionState, long errorColor) {
+    public TelemetryPanel(boolean hasValue, DistanceUnits telemetry, ObdData stateSource, String unitLabel, long textColor, List history, long accent, ConnectionState2 connectionState, long errorColor) {
         this.hasValue = hasValue;
         this.telemetry = telemetry;
         this.stateSource = stateSource;
@@ -90,7 +89,7 @@ public final class TelemetryPanel implements Function3 {
             // In the stacked layout, history appears only when b is at least 200.
             boolean showHistory = Float.compare(boxWithConstraintsScope.b(), 200) >= 0;
             boolean hasValue = this.hasValue;
-            ConnectionInfo info = this.stateSource;
+            ObdData info = this.stateSource;
             // With no value, null is passed so the formatter decides the placeholder; the
             // conversion runs only when a value exists.
             String reading = DashUtils.formatReading(hasValue ? Integer.valueOf(this.telemetry.convert(info.value)) : null);

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.syrolix.dash.ValueTextKt;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class TemperatureReadout implements Function2 {
     public final UnitSystem converter;
     public final long textColor;
     public final float unitSize;
-    public final v0.e2_2 valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public TemperatureReadout(WeatherData reading, long tint, float textSize, UnitSystem converter, long textColor, float unitSize, v0.e2_2 valueState) {
+    public TemperatureReadout(WeatherData reading, long tint, float textSize, UnitSystem converter, long textColor, float unitSize, androidx.compose.runtime.State valueState) {
         this.reading = reading;
         this.tint = tint;
         this.textSize = textSize;
@@ -66,7 +66,7 @@ public final class TemperatureReadout implements Function2 {
             // The flag constant marks the unit size as a sp text unit.
             long labelSize = j9.l.J(this.unitSize, 4294967296L);
             composer.V(-823306220);
-            v0.e2_2 valueState = this.valueState;
+            androidx.compose.runtime.State valueState = this.valueState;
             boolean changed = composer.f(valueState);
             Object remembered = composer.K();
             // The graphics layer block is remembered per valueState, so the text can read the

@@ -9,28 +9,28 @@ import java.util.Map;
  * Callback run when a template is chosen. It either only selects the template or applies it and
  * moves to the page index.
  */
-public final class TemplateApplier implements w7.Function2 {
-    public final v0.u0_2 loadingState;
-    public final v0.u0_2 selectedTemplate;
+public final class TemplateApplier implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState selectedTemplate;
     public final Context context;
-    public final v0.u0_2 statusState;
+    public final androidx.compose.runtime.MutableState statusState;
     public final Configuration configuration;
     public final v0.x0_2 stateHolder;
-    public final v0.u0_2 screenSize;
+    public final androidx.compose.runtime.MutableState screenSize;
     public final Map templateMap;
     public final AccessLevel navigator;
-    public final v0.u0_2 errorState;
-    public final v0.u0_2 pageState;
-    public final v0.u0_2 contentState;
-    public final v0.u0_2 retryState;
-    public final v0.u0_2 progressState;
-    public final v0.u0_2 resultState;
-    public final i8.CoroutineScope coroutineScope;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v0.y0_2 dataStore;
     public final g0.d_2 onDone;
     public final g0.a0_2 onError;
 
-    public TemplateApplier(v0.u0_2 loadingState, v0.u0_2 selectedTemplate, Context context, v0.u0_2 statusState, Configuration configuration, v0.x0_2 stateHolder, v0.u0_2 screenSize, Map templateMap, AccessLevel navigator, v0.u0_2 errorState, v0.u0_2 pageState, v0.u0_2 contentState, v0.u0_2 retryState, v0.u0_2 progressState, v0.u0_2 resultState, i8.CoroutineScope coroutineScope, v0.y0_2 dataStore, g0.d_2 onDone, g0.d_2 onError) {
+    public TemplateApplier(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState selectedTemplate, Context context, androidx.compose.runtime.MutableState statusState, Configuration configuration, v0.x0_2 stateHolder, androidx.compose.runtime.MutableState screenSize, Map templateMap, AccessLevel navigator, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState resultState, kotlinx.coroutines.CoroutineScope coroutineScope, v0.y0_2 dataStore, g0.d_2 onDone, g0.d_2 onError) {
         this.loadingState = loadingState;
         this.selectedTemplate = selectedTemplate;
         this.context = context;
@@ -66,10 +66,10 @@ public final class TemplateApplier implements w7.Function2 {
             this.selectedTemplate.setValue(canvas);
         } else {
             Context context = this.context;
-            v0.u0_2 mutableState = this.statusState;
+            androidx.compose.runtime.MutableState mutableState = this.statusState;
             DashPagesKt.refreshWidgets(context, mutableState, this.configuration, this.stateHolder, this.screenSize, this.templateMap, this.navigator, this.errorState, this.pageState, this.contentState, this.retryState, this.progressState, canvas, false);
             DashPagesKt.selectPageIndex(this.contentState, this.resultState, this.coroutineScope, this.dataStore, this.onDone, this.onError);
         }
-        return h7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class TextBlockLayout implements w7.e_2 {
         // Both branches are identical, so mode does not change what this call does.
         switch (mode) {
             case 0: {
-                v0.o_2 composition = (v0.o_2) composer;
+                androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
                 // The low bit is set on the modifier flags before they go through d0, so the rerun
                 // call sees them as forced. Keep the order of arguments matching textBlock's
                 // parameter list.
@@ -63,7 +63,7 @@ public final class TextBlockLayout implements w7.e_2 {
                 break;
             }
             default: {
-                v0.o_2 composition = (v0.o_2) composer;
+                androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
                 int updatedFlags = v0.d_2.d0(this.modifierFlags | 1);
                 int updatedChanged = v0.d_2.d0(this.changedFlags);
                 ActionRunner.textBlock(this.width, this.height, this.title, this.subtitle, this.unit, this.textColor,
@@ -73,6 +73,6 @@ public final class TextBlockLayout implements w7.e_2 {
             }
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v0.o_2 composer = (v0.o_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Passes 1 as the changed flags, which forces the panel to recompose.
       int changed = v0.d_2.d0(1);
       TextPanels.textPanel(this.startPadding, this.endPadding, this.durationMillis, this.title, this.subtitle, this.enabled, this.modifier, composer, changed);

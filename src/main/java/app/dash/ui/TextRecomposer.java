@@ -27,7 +27,7 @@ public final class TextRecomposer implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -36,9 +36,9 @@ public final class TextRecomposer implements w7.e_2 {
             default:
                 // Here the forced-recompose flag is passed as 1 alone and the stored value goes in
                 // as a separate trailing argument.
-                TileOverlayKt.TileLabel(this.text, this.modifier, composer, v0.d_2.d0(1), this.changedFlags);
+                ScreenComposables.TileLabel(this.text, this.modifier, composer, v0.d_2.d0(1), this.changedFlags);
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

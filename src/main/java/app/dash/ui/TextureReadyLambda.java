@@ -2,12 +2,11 @@ package app.dash.ui;
 
 import android.view.TextureView;
 
-import w7.Function0;
 
 /**
  * Both kinds currently run the same texture-readiness check.
  */
-public final class TextureReadyLambda implements Function0 {
+public final class TextureReadyLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final TextureView view;

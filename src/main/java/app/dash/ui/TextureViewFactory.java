@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextureViewFactory implements Function1 {
    public final int mode;
    public final int index;
-   public final v0.u0_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final Object source;
    public final Object holder;
 
-   public TextureViewFactory(int index, v0.u0_2 state, v0.u0_2 source, v0.z0_2 holder) {
+   public TextureViewFactory(int index, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState source, v0.z0_2 holder) {
       this.mode = 0;
       this.index = index;
       this.state = state;
@@ -25,7 +25,7 @@ public final class TextureViewFactory implements Function1 {
       this.holder = holder;
    }
 
-   public TextureViewFactory(Sensor source, Object holder, int index, v0.u0_2 state) {
+   public TextureViewFactory(Sensor source, Object holder, int index, androidx.compose.runtime.MutableState state) {
       this.mode = 1;
       this.source = source;
       this.holder = holder;
@@ -39,10 +39,10 @@ public final class TextureViewFactory implements Function1 {
       Object source = this.source;
       switch (mode) {
          case 0: {
-            v0.e2_2 flagState = (v0.u0_2) source;
+            androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) source;
             v0.z0_2 timestamp = (v0.z0_2) this.holder;
             Integer target = (Integer) value;
-            float size = DashPagesKt.defaultSize;
+            float size = DashPagesKt.defaultElevation;
             // While the flag is set, a selection only records the time; otherwise the index and
             // target pair is published.
             if ((Boolean) flagState.getValue()) {

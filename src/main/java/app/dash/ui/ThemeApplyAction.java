@@ -13,7 +13,7 @@ public final class ThemeApplyAction implements w7.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (variant) {
             case 0: {
                 // The final argument is the same fixed value in every branch, so scope, state and
@@ -30,7 +30,7 @@ public final class ThemeApplyAction implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

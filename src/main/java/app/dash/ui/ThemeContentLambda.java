@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import h7.Unit;
-import w7.Function2;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 /**
  * Four composable bodies selected by kind; kinds 2 and above render only the title text.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final WidgetFace state;
@@ -25,7 +24,7 @@ public final class ThemeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 mean no inputs changed; skipping is allowed only if the
                 // composer permits it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -68,7 +67,7 @@ public final class ThemeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -106,7 +105,7 @@ public final class ThemeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -114,7 +113,7 @@ public final class ThemeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v0.o_2 composer4 = (v0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Builds the cached panel geometry once per size change; the per-frame drawing happens in
  * EdgeGlowDrawer.
  */
-public final class ThemeDrawer implements w7.Function1 {
+public final class ThemeDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final boolean highlighted;
     public final long value;
@@ -15,7 +15,7 @@ public final class ThemeDrawer implements w7.Function1 {
         this.value = value;
     }
 
-    @Override // w7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         l1.d_2 drawWithCache = (l1.d_2) obj;
         x7.Intrinsics.e(drawWithCache, "$this$drawWithCache");

@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import a9.AppTheme;
-import h7.Lazy;
 import i7.z_2;
 
 public abstract class ThemeHolder {
@@ -9,7 +8,7 @@ public abstract class ThemeHolder {
     /**
      * Built on first read and then shared by all callers.
      */
-    public static final Lazy themeLazy = z_2.J(new DeviceTask(13));
+    public static final kotlin.Lazy themeLazy = z_2.J(new DeviceTask(13));
 
     public static AppTheme theme() {
          return (AppTheme)themeLazy.getValue();

@@ -20,7 +20,7 @@ public final class ThemeLambda implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.mode;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i3) {
             case 0:
@@ -31,6 +31,6 @@ public final class ThemeLambda implements w7.e_2 {
                 Pending.DiagnosisDetails(this.settings, this.resources, composer, v0.d_2.d0(1));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

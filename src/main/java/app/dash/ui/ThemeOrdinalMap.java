@@ -4,12 +4,12 @@ public abstract class ThemeOrdinalMap {
     public static final int[] $SwitchMap$e7$ColorMode;
 
     static {
-        int[] is = new int[ColorMode.values().length];
+        int[] is = new int[DesignLook.values().length];
         try {
-            is[ColorMode.THEME.ordinal()] = 1;
+            is[DesignLook.THEME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ColorMode.NEON.ordinal()] = 2;
+            is[DesignLook.NEON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$e7$ColorMode = is;
     }

@@ -13,22 +13,22 @@ public final class ThemePager extends x7.Lambda implements w7.g_2 {
     public final ArrayList themes;
     public final GaugeType2 selectedTheme;
     public final float pageFraction;
-    public final w7.c_2 onThemeSelected;
+    public final kotlin.jvm.functions.Function1 onThemeSelected;
     public final d1.d_2 contentLambda;
     public final boolean tappable;
-    public final DashItemType pageHelper;
-    public final v0.e2_2 listState;
+    public final ScreenId pageHelper;
+    public final androidx.compose.runtime.State listState;
     public final WidgetFace stateHolder;
 
     public ThemePager(
             ArrayList themes,
             GaugeType2 selectedTheme,
             float pageFraction,
-            w7.c_2 onThemeSelected,
+            kotlin.jvm.functions.Function1 onThemeSelected,
             d1.d_2 contentLambda,
             boolean tappable,
-            DashItemType pageHelper,
-            v0.e2_2 listState,
+            ScreenId pageHelper,
+            androidx.compose.runtime.State listState,
             WidgetFace stateHolder
     ) {
         super(4);
@@ -47,7 +47,7 @@ public final class ThemePager extends x7.Lambda implements w7.g_2 {
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
         e0.k itemScope = (e0.k) p0;
         int pagerPage = ((Number) p1).intValue();
-        v0.Composer composer = (v0.Composer) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int n = ((Number) p3).intValue();
 
         int g = n;
@@ -74,7 +74,7 @@ public final class ThemePager extends x7.Lambda implements w7.g_2 {
             composer.V(1834250662);
             boolean selected = theme == this.selectedTheme;
             composer.V(1029002086);
-            w7.c_2 onSelect = this.onThemeSelected;
+            kotlin.jvm.functions.Function1 onSelect = this.onThemeSelected;
             // The click handler is rebuilt only when the callback or theme changes.
             boolean changed = composer.f(onSelect) | composer.f(theme);
             Object cached = composer.K();
@@ -82,14 +82,14 @@ public final class ThemePager extends x7.Lambda implements w7.g_2 {
                 cached = new CoroutineTask(7, onSelect, theme);
                 composer.f0(cached);
             }
-            w7.a_2 onClick = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
 
-            v0.e2_2 listState = this.listState;
+            androidx.compose.runtime.State listState = this.listState;
             WidgetFace stateHolder = this.stateHolder;
             d1.d_2 contentBlock = this.contentLambda;
             boolean tap = this.tappable;
-            DashItemType pageHelper = this.pageHelper;
+            ScreenId pageHelper = this.pageHelper;
 
             AppsWindowLambda windowLambda = new AppsWindowLambda(
                     theme,
@@ -118,6 +118,6 @@ public final class ThemePager extends x7.Lambda implements w7.g_2 {
 
             composer.p(false);
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

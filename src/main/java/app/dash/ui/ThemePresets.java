@@ -5,8 +5,7 @@ import graphics.Brush2;
 import graphics.Shape;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UiComposer;
-import text.TextWeight;
+import androidx.compose.runtime.Composer;
 import util.CollectionUtils2;
 import util.StringResources;
 
@@ -294,7 +293,7 @@ public abstract class ThemePresets {
                     Brush2.solid(Shape.toColor(0xFFF8FAFCL)),
                     Brush2.solid(Shape.toColor(0xFFEEF1F4L)),
                     Brush2.solid(Shape.toColor(0xFFE4E9EEL))
-            }), null, 0L, null, TextWeight.ZENITH, null, 24502272
+            }), null, 0L, null, DashTheme.ZENITH, null, 24502272
     );
 
     // 28) ZENITH (Dark)
@@ -306,7 +305,7 @@ public abstract class ThemePresets {
             CollectionUtils2.toList(new Brush2[]{
                     Brush2.solid(Shape.toColor(0xFF1A1E23L)),
                     Brush2.solid(Shape.toColor(0xFF121517L))
-            }), null, 0L, null, TextWeight.ZENITH, null, 25010176
+            }), null, 0L, null, DashTheme.ZENITH, null, 25010176
     );
 
     // 29) LUXURY (Dark)
@@ -319,7 +318,7 @@ public abstract class ThemePresets {
                     Brush2.solid(Shape.toColor(0xFF16254AL)),
                     Brush2.solid(Shape.toColor(0xFF0B1426L)),
                     Brush2.solid(Shape.toColor(0xFF0A1020L))
-            }), null, 0L, null, TextWeight.LUXURY, null, 25001984
+            }), null, 0L, null, DashTheme.LUXURY, null, 25001984
     );
 
     // 30) LUXURY (Light)
@@ -332,7 +331,7 @@ public abstract class ThemePresets {
                     Brush2.solid(Shape.toColor(0xFFFBF8F2L)),
                     Brush2.solid(Shape.toColor(0xFFF3EEE4L)),
                     Brush2.solid(Shape.toColor(0xFFEDE6D8L))
-            }), null, 0L, null, TextWeight.LUXURY, null, 24477696
+            }), null, 0L, null, DashTheme.LUXURY, null, 24477696
     );
 
     // 31) ECO LEAF (Dark)
@@ -371,7 +370,7 @@ public abstract class ThemePresets {
                     Brush2.solid(Shape.toColor(0xFF16080FL)),
                     Brush2.solid(Shape.toColor(0xFF08070AL)),
                     Brush2.solid(Shape.toColor(0xFF12060EL))
-            }), null, 0L, FontWidth.CONDENSED, TextWeight.CYBER_SPORT, DashLayout2.CLUSTER, 4038656
+            }), null, 0L, FontWidth.CONDENSED, DashTheme.CYBER_SPORT, DashLayout2.CLUSTER, 4038656
     );
 
     // 34) CYBER SPORT (Light)
@@ -383,7 +382,7 @@ public abstract class ThemePresets {
             CollectionUtils2.toList(new Brush2[]{
                     Brush2.solid(Shape.defaultSurface()),
                     Brush2.solid(Shape.toColor(0xFFEDE8ECL))
-            }), null, 0L, FontWidth.CONDENSED, TextWeight.CYBER_SPORT, DashLayout2.CLUSTER, 3514368
+            }), null, 0L, FontWidth.CONDENSED, DashTheme.CYBER_SPORT, DashLayout2.CLUSTER, 3514368
     );
 
     // 35) NORDIC (Dark)
@@ -395,7 +394,7 @@ public abstract class ThemePresets {
             CollectionUtils2.toList(new Brush2[]{
                     Brush2.solid(Shape.toColor(0xFF24272CL)),
                     Brush2.solid(Shape.toColor(0xFF1C1E22L))
-            }), null, 0L, null, TextWeight.LUXURY, null, 25026560
+            }), null, 0L, null, DashTheme.LUXURY, null, 25026560
     );
 
     // 36) NORDIC (Light)
@@ -407,7 +406,7 @@ public abstract class ThemePresets {
             CollectionUtils2.toList(new Brush2[]{
                     Brush2.solid(Shape.toColor(0xFFF8F9FAL)),
                     Brush2.solid(Shape.toColor(0xFFEDEFF1L))
-            }), null, 0L, null, TextWeight.LUXURY, null, 24502272
+            }), null, 0L, null, DashTheme.LUXURY, null, 24502272
     );
 
     // 37) CANVAS (Dark)
@@ -429,7 +428,7 @@ public abstract class ThemePresets {
     );
 
     // Helper: choose style by theme mode + light flag
-    public static ThemeColors pickStyle(ThemeMode mode, boolean isLight) {
+    public static ThemeColors pickStyle(DashTheme mode, boolean isLight) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode) {
             case AUTO:       return isLight ? autoLight : autoDark;
@@ -455,7 +454,7 @@ public abstract class ThemePresets {
         }
     }
 
-    public static String resolveTitle(LayoutMode mode, UiComposer composer) {
+    public static String resolveTitle(DashLayout mode, Composer composer) {
         Intrinsics.checkNotNullParameter(mode, "<this>");
         composer.startGroup(-787030395);
         String str = StringResources.get(OrientationLock.changed ? mode.getVerticalTitleRes() : mode.getTitleRes(), composer);

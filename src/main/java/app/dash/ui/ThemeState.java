@@ -2,22 +2,22 @@ package app.dash.ui;
 
 // Theme settings together with their change callbacks
 public final class ThemeState {
-    public final ThemeMode mode;
-    public final ThemeAppearance appearance;
-    public final ThemeEffects effects;
-    public final w7.Function1 onMode;
-    public final w7.Function1 onAppearance;
-    public final w7.Function1 onEffects;
+    public final DashTheme mode;
+    public final AppearanceMode appearance;
+    public final EffectsMode effects;
+    public final kotlin.jvm.functions.Function1 onMode;
+    public final kotlin.jvm.functions.Function1 onAppearance;
+    public final kotlin.jvm.functions.Function1 onEffects;
     public final boolean barAutoHide;
     public final int barHideSeconds;
-    public final w7.Function1 onBarAutoHide;
-    public final w7.Function1 onBarHideSeconds;
+    public final kotlin.jvm.functions.Function1 onBarAutoHide;
+    public final kotlin.jvm.functions.Function1 onBarHideSeconds;
 
     /**
      * Every reference argument is null-checked here. Only the two plain values, barAutoHide and
      * barHideSeconds, go unchecked.
      */
-    public ThemeState(final ThemeMode mode, final ThemeAppearance appearance, final ThemeEffects effects, final w7.Function1 onMode, final w7.Function1 onAppearance, final w7.Function1 onEffects, final boolean barAutoHide, final int barHideSeconds, final w7.Function1 onBarAutoHide, final w7.Function1 onBarHideSeconds) {
+    public ThemeState(final DashTheme mode, final AppearanceMode appearance, final EffectsMode effects, final kotlin.jvm.functions.Function1 onMode, final kotlin.jvm.functions.Function1 onAppearance, final kotlin.jvm.functions.Function1 onEffects, final boolean barAutoHide, final int barHideSeconds, final kotlin.jvm.functions.Function1 onBarAutoHide, final kotlin.jvm.functions.Function1 onBarHideSeconds) {
         x7.Intrinsics.e(mode, "mode");
         x7.Intrinsics.e(appearance, "appearance");
         x7.Intrinsics.e(effects, "effects");

@@ -10,83 +10,83 @@ public abstract class ThemeSwitchMap {
     static {
         // Sized from the live enum, so the table always covers every ordinal even if constants are
         // added or reordered.
-        int[] iArr = new int[ThemeMode.values().length];
+        int[] iArr = new int[DashTheme.values().length];
         try {
             // Each store has its own try so that a constant absent at run time (NoSuchFieldError)
             // leaves only that slot at 0 instead of failing class initialisation.
-            iArr[ThemeMode.AUTO.ordinal()] = 1;
+            iArr[DashTheme.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ThemeMode.ORIGINAL.ordinal()] = 2;
+            iArr[DashTheme.ORIGINAL.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ThemeMode.AURORA.ordinal()] = 3;
+            iArr[DashTheme.AURORA.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ThemeMode.NEON_DARK.ordinal()] = 4;
+            iArr[DashTheme.NEON_DARK.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[ThemeMode.CLEAN_LIGHT.ordinal()] = 5;
+            iArr[DashTheme.CLEAN_LIGHT.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[ThemeMode.DARK_GLASS.ordinal()] = 6;
+            iArr[DashTheme.DARK_GLASS.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[ThemeMode.SPORTY.ordinal()] = 7;
+            iArr[DashTheme.SPORTY.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[ThemeMode.FLOATING.ordinal()] = 8;
+            iArr[DashTheme.FLOATING.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr[ThemeMode.ORBIT.ordinal()] = 9;
+            iArr[DashTheme.ORBIT.ordinal()] = 9;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr[ThemeMode.COCKPIT.ordinal()] = 10;
+            iArr[DashTheme.COCKPIT.ordinal()] = 10;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            iArr[ThemeMode.HORIZON.ordinal()] = 11;
+            iArr[DashTheme.HORIZON.ordinal()] = 11;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr[ThemeMode.TAPE_DECK.ordinal()] = 12;
+            iArr[DashTheme.TAPE_DECK.ordinal()] = 12;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr[ThemeMode.MISTRAL.ordinal()] = 13;
+            iArr[DashTheme.MISTRAL.ordinal()] = 13;
         } catch (NoSuchFieldError unused13) {
         }
         try {
-            iArr[ThemeMode.ZENITH.ordinal()] = 14;
+            iArr[DashTheme.ZENITH.ordinal()] = 14;
         } catch (NoSuchFieldError unused14) {
         }
         try {
-            iArr[ThemeMode.LUXURY.ordinal()] = 15;
+            iArr[DashTheme.LUXURY.ordinal()] = 15;
         } catch (NoSuchFieldError unused15) {
         }
         try {
-            iArr[ThemeMode.ECO_LEAF.ordinal()] = 16;
+            iArr[DashTheme.ECO_LEAF.ordinal()] = 16;
         } catch (NoSuchFieldError unused16) {
         }
         try {
-            iArr[ThemeMode.CYBER_SPORT.ordinal()] = 17;
+            iArr[DashTheme.CYBER_SPORT.ordinal()] = 17;
         } catch (NoSuchFieldError unused17) {
         }
         try {
-            iArr[ThemeMode.NORDIC.ordinal()] = 18;
+            iArr[DashTheme.NORDIC.ordinal()] = 18;
         } catch (NoSuchFieldError unused18) {
         }
         try {
-            iArr[ThemeMode.CANVAS.ordinal()] = 19;
+            iArr[DashTheme.CANVAS.ordinal()] = 19;
         } catch (NoSuchFieldError unused19) {
         }
         // Published only after every slot is filled; readers index it by ordinal() and must not

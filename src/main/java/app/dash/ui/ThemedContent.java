@@ -21,7 +21,7 @@ public final class ThemedContent implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ConnectionStatsKt.ConnectionStatsPanel(this.stats, this.enabled, this.expanded, (v0.o_2) obj, v0.d_2.d0(1));
-        return h7.b0_2.a;
+        ConnectionStatsKt.ConnectionStatsPanel(this.stats, this.enabled, this.expanded, (androidx.compose.runtime.Composer) obj, v0.d_2.d0(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class ThemedPanelContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v0.o_2 c = (v0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Setting bit 0 of the flags before d0 matches the update-flag convention used by every
         // composable lambda here.
         int changedFlags = v0.d_2.d0(flags | 1);
         ActionDispatcher.dispatch(title, theme, width, label, count, height, padding, elevation, c, changedFlags, variant);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ThreeWayComposable implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flag) {
-        v0.o_2 c = (v0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) flag).intValue();
         switch (this.kind) {
             case 0: {
@@ -42,6 +42,6 @@ public final class ThreeWayComposable implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

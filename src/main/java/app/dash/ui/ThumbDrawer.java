@@ -52,6 +52,6 @@ public final class ThumbDrawer implements w7.c_2 {
         // radius 12 and inset 2 give 10.
         float cornerRadius = this.radius - insetValue;
         q1.d_2.j(onDrawBehind, this.borderBrush, insetOffset, insetSize, j9.d_2.b(cornerRadius, cornerRadius), 0.0f, this.style, 208);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

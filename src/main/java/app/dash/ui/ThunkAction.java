@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import f8.Regex;
-import h7.Unit;
+import kotlin.Unit;
 import x7.Intrinsics;
 
 /**
  * kind picks the action; left and right are its two captured values, whose types depend on kind.
  */
-public final class ThunkAction implements w7.Function0 {
+public final class ThunkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object left;
     public final Object right;
@@ -67,13 +67,13 @@ public final class ThunkAction implements w7.Function0 {
             }
             case 12: {
                 DesignFamily category = (DesignFamily) left;
-                v0.u0_2 state = (v0.u0_2) right;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) right;
                 // Writing the state value notifies whatever reads that state.
                 state.setValue(category);
                 return unit;
             }
             case 11: {
-                w7.Function1 onSelected = (w7.Function1) left;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) left;
                 CanvasTab tab = (CanvasTab) right;
                 onSelected.invoke(tab.page);
                 return unit;
@@ -81,19 +81,19 @@ public final class ThunkAction implements w7.Function0 {
             case 10: {
                 SetupState state = (SetupState) left;
                 v0.x0_2 nameState = (v0.x0_2) right;
-                w7.Function1 onNameChange = state.onNameChange;
+                kotlin.jvm.functions.Function1 onNameChange = state.onNameChange;
                 // The current text of the field is converted with X before reaching the callback.
                 onNameChange.invoke(i7.z_2.X(nameState.g()));
                 return unit;
             }
             case 9: {
-                w7.Function1 onNameChange = (w7.Function1) left;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) left;
                 String uid = (String) right;
                 onNameChange.invoke(uid);
                 return unit;
             }
             case 8: {
-                w7.Function1 onButtonSelect = (w7.Function1) left;
+                kotlin.jvm.functions.Function1 onButtonSelect = (kotlin.jvm.functions.Function1) left;
                 WheelButton key = (WheelButton) right;
                 onButtonSelect.invoke(key.uid);
                 return unit;
@@ -110,13 +110,13 @@ public final class ThunkAction implements w7.Function0 {
                 return unit;
             }
             case 6: {
-                w7.Function1 onFeatureSelect = (w7.Function1) left;
-                WheelFeature selected = (WheelFeature) right;
+                kotlin.jvm.functions.Function1 onFeatureSelect = (kotlin.jvm.functions.Function1) left;
+                ControlAction selected = (ControlAction) right;
                 onFeatureSelect.invoke(selected);
                 return unit;
             }
             case 5: {
-                w7.Function0 onDismiss = (w7.Function0) left;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) left;
                 WheelKey selected = (WheelKey) right;
                 // Dismiss runs first; the key is handled only while capture is on.
                 onDismiss.invoke();
@@ -137,7 +137,7 @@ public final class ThunkAction implements w7.Function0 {
             }
             case 3: {
                 Context context = (Context) left;
-                w7.Function1 onComplete = (w7.Function1) right;
+                kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) right;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // apply() writes the flag asynchronously, so onComplete can run before it reaches
                 // disk.
@@ -146,15 +146,15 @@ public final class ThunkAction implements w7.Function0 {
                 return unit;
             }
             case 2: {
-                w7.Function0 onBack = (w7.Function0) left;
-                w7.Function1 actions = (w7.Function1) right;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) left;
+                kotlin.jvm.functions.Function1 actions = (kotlin.jvm.functions.Function1) right;
                 // onBack runs before actions receives false.
                 onBack.invoke();
                 actions.invoke(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                n8.c_2 scope = (n8.c_2) left;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) left;
                 v0.y0_2 controller = (v0.y0_2) right;
                 // Launches the reset job in scope; 3 is the default-mask for the two null
                 // arguments.

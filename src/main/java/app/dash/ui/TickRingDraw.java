@@ -35,7 +35,7 @@ public final class TickRingDraw implements w7.c_2 {
         for (Object tick : NetworkHelpers.minorTicks) {
             // Minor ticks pass their own value, the marker index and their position as the last
             // argument.
-            DashComposables4.DrawDot(outerRadius, segmentCount, drawScope, activeColor, innerRadius, size, inactiveColor, ((Number) tick).intValue(), markerIndex, degree);
+            DashboardComposables.DrawDot(outerRadius, segmentCount, drawScope, activeColor, innerRadius, size, inactiveColor, ((Number) tick).intValue(), markerIndex, degree);
             degree++;
         }
 
@@ -46,13 +46,13 @@ public final class TickRingDraw implements w7.c_2 {
         for (Object tick : NetworkHelpers.majorTicks) {
             int value = ((Number) tick).intValue();
             if (value != 1) {
-                DashComposables4.DrawDot(outerRadius, segmentCount, drawScope, activeColor, innerRadius, size, inactiveColor, value, degree1, 2);
+                DashboardComposables.DrawDot(outerRadius, segmentCount, drawScope, activeColor, innerRadius, size, inactiveColor, value, degree1, 2);
             }
             // The position still advances for skipped ticks so positions match list indices.
             degree1++;
         }
 
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

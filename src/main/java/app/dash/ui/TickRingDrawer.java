@@ -97,6 +97,6 @@ public final class TickRingDrawer implements w7.c_2 {
         } finally {
             v.i0_2.l(fillContext, fillSavedSize);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class TileContent implements w7.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // w7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Forces recomposition of the tile each call rather than reusing caller flags.
         int updatedChanged = v0.d_2.d0(1);
         com.syrolix.dash.DashTiles.Tile(this.iconRes, this.active, this.tint, this.modifier, composer, updatedChanged);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class TileFunction implements w7.e_2 {
     public final String detail;
     public final boolean enabled;
     public final boolean selected;
-    public final w7.a_2 onClick;
-    public final w7.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final long id;
     public final int variant;
 
-    public TileFunction(final t1.f_2 target, final String title, final String subtitle, final String value, final String unit, final String detail, final boolean enabled, final boolean selected, final w7.a_2 onClick, final w7.a_2 onLongClick, final long id, final int $changed, final int variant) {
+    public TileFunction(final t1.f_2 target, final String title, final String subtitle, final String value, final String unit, final String detail, final boolean enabled, final boolean selected, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onLongClick, final long id, final int $changed, final int variant) {
         this.target = target;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,13 +35,13 @@ public final class TileFunction implements w7.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        v0.o_2 it = (v0.o_2)p1;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)p1;
 
         // Always 1 here; the caller's $changed is ignored and never stored.
         int changed = v0.d_2.d0(1);
         // The argument order must match ConnectionStats.tile exactly, since several neighbouring
         // parameters share a type and a swap would still compile.
         ConnectionStats.tile(this.target, this.title, this.subtitle, this.value, this.unit, this.detail, this.enabled, this.selected, this.onClick, this.onLongClick, this.id, it, changed, this.variant);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import android.view.TextureView;
  */
 public final class TileSurfaceListener implements TextureView.SurfaceTextureListener {
     public final int layer;
-    public final v0.u0_2 readyState;
+    public final androidx.compose.runtime.MutableState readyState;
     public final ExecuteTarget renderer;
     public final x7.x_2 surfaceHolder;
     public final TextureView textureView;
     public final Object tile;
 
-    public TileSurfaceListener(ExecuteTarget renderer, Object tile, int layer, x7.x_2 surfaceHolder, TextureView textureView, v0.u0_2 readyState) {
+    public TileSurfaceListener(ExecuteTarget renderer, Object tile, int layer, x7.x_2 surfaceHolder, TextureView textureView, androidx.compose.runtime.MutableState readyState) {
         this.renderer = renderer;
         this.tile = tile;
         this.layer = layer;
@@ -79,7 +79,7 @@ public final class TileSurfaceListener implements TextureView.SurfaceTextureList
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         x7.m_2.e(surfaceTexture, "texture");
-        v0.u0_2 state = this.readyState;
+        androidx.compose.runtime.MutableState state = this.readyState;
         // Set only on the first frame after false, so state observers are not notified on every
         // frame.
         if (!((Boolean) state.getValue()).booleanValue()) {

@@ -13,7 +13,7 @@ import java.util.Locale;
 public abstract class TimeFormatting {
     public static final v0.f2_2 LocalTimeFormat = new v0.f2_2(new LocalDefaultFactory(6));
 
-    public static final void SettingsBackdrop(d1.d_2 virtualPane, v0.o_2 composer, int changed) {
+    public static final void SettingsBackdrop(d1.d_2 virtualPane, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(729782946);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -37,7 +37,7 @@ public abstract class TimeFormatting {
      * Returns a SimpleDateFormat remembered across recompositions; it is rebuilt only when the
      * 24-hour flag or the first locale changes.
      */
-    public static final SimpleDateFormat rememberTimeFormat(v0.o_2 composer) {
+    public static final SimpleDateFormat rememberTimeFormat(androidx.compose.runtime.Composer composer) {
         composer.V(-2136539509);
         UnitSettings settings = (UnitSettings) composer.k(LocalTimeFormat);
         Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);

@@ -51,7 +51,7 @@ public final class TimelineBoxContent implements w7.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x7.m_2.e(scope, "$this$BoxWithConstraints");
         // Bit 4 or 2 records whether the scope changed when the caller did not say; if bits 0x13
@@ -111,7 +111,7 @@ public final class TimelineBoxContent implements w7.f_2 {
                     cachedStep = new TimeStepFunction(1);
                     composer.f0(cachedStep);
                 }
-                w7.c_2 step = (w7.c_2) cachedStep;
+                kotlin.jvm.functions.Function1 step = (kotlin.jvm.functions.Function1) cachedStep;
                 composer.p(false);
                 e8.k ticks = e8.m_2.b0(firstHour, step);
                 composer.V(-878817141);
@@ -122,7 +122,7 @@ public final class TimelineBoxContent implements w7.f_2 {
                     cachedPredicate = new EndTimePredicate(this.endTime, 0);
                     composer.f0(cachedPredicate);
                 }
-                w7.c_2 beforeEnd = (w7.c_2) cachedPredicate;
+                kotlin.jvm.functions.Function1 beforeEnd = (kotlin.jvm.functions.Function1) cachedPredicate;
                 composer.p(false);
                 x7.m_2.e(beforeEnd, "predicate");
                 // The tick sequence is lazy and unbounded; the predicate is what stops it before
@@ -149,14 +149,14 @@ public final class TimelineBoxContent implements w7.f_2 {
                         this.cornerRadius, this.rowHeight, this.zoomLevel, maxWidth, this.startTime, this.endTime, this.pixelsPerUnit);
                 composer.f0(cachedDrawer);
             }
-            w7.c_2 drawer = (w7.c_2) cachedDrawer;
+            kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) cachedDrawer;
             composer.p(false);
             q0.b_2.a(fillModifier, drawer, composer, 6);
             composer.V(-878764163);
             // Blank or null titles are not drawn, though a non-null title still moved the axis
             // down.
             if (this.title != null && !f8.n_2.Q0(this.title)) {
-                long titleColor = ThemeState2.getCurrentColors().fill;
+                long titleColor = AppColors.getCurrentColors().fill;
                 h1.q_2 titlePosition = androidx.compose.foundation.layout.a_2.h(modifier, margin + 30, axisY - 34);
                 TimelineDrawing.label(this.title, 15.0F, titleColor, titlePosition, 0, null, composer, 48, 48);
             }
@@ -187,7 +187,7 @@ public final class TimelineBoxContent implements w7.f_2 {
                             Date date = new Date(tick);
                             String label = this.dateFormat.format(date);
                             x7.m_2.d(label, "format(...)");
-                            long labelColor = ThemeState2.getCurrentColors().fill;
+                            long labelColor = AppColors.getCurrentColors().fill;
                             // The label box is 60 px wide and offset by half that so its centre
                             // sits on the tick.
                             float halfLabelWidth = 30;
@@ -210,9 +210,9 @@ public final class TimelineBoxContent implements w7.f_2 {
                 long color;
                 // Important alerts use the accent colour, others the muted colour.
                 if (entry.important) {
-                    color = ThemeState2.getCurrentColors().accent;
+                    color = AppColors.getCurrentColors().accent;
                 } else {
-                    color = ThemeState2.getCurrentColors().muted;
+                    color = AppColors.getCurrentColors().muted;
                 }
                 TimelineDrawing.alertMarker(entry, entryX, rowY, minSpacing, maxWidth, color, false, composer, 3072, 64);
             }
@@ -221,11 +221,11 @@ public final class TimelineBoxContent implements w7.f_2 {
             // its own flag set.
             if (anchor != null) {
                 float anchorX = lerpByTime(margin, maxWidth, this.startTime, this.endTime, anchor.timestamp);
-                TimelineDrawing.alertMarker(anchor, anchorX, rowY, minSpacing, maxWidth, ThemeState2.getCurrentColors().track, true, composer, 1575936, 0);
+                TimelineDrawing.alertMarker(anchor, anchorX, rowY, minSpacing, maxWidth, AppColors.getCurrentColors().track, true, composer, 1575936, 0);
             }
         } else {
             composer.P();
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

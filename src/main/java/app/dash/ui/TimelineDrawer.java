@@ -1,18 +1,17 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import q1.DrawScope;
-import w7.Function2;
 import x7.Intrinsics;
 
 /**
  * Draws a nine-hour timeline with hour ticks, labels on even hours, event dots or bars, and a
  * warn-coloured marker for the current hour.
  */
-public final class TimelineDrawer implements Function2 {
+public final class TimelineDrawer implements kotlin.jvm.functions.Function2 {
     public final float startHour;
     public final FaceStyle palette;
     public final WidgetFace schedule;
@@ -108,6 +107,6 @@ public final class TimelineDrawer implements Function2 {
         // The current-time line and dot are drawn last so they sit above the events.
         DrawScope.B(drawScope, faceStyle.warn, i7.z_2.g(TimelineMath.hourToX(first, last, f), 2.0f), i7.z_2.g(TimelineMath.hourToX(first, last, f), 60.0f), 1.4f, 0, null, 0.0f, 496);
         DrawScope.r0(drawScope, faceStyle.warn, 2.6f, i7.z_2.g(TimelineMath.hourToX(first, last, f), 60.0f), 0.0f, null, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

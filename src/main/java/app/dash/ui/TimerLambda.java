@@ -1,14 +1,13 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import v0.z0_2;
-import w7.Function0;
 
 /**
  * Mode 0 stores the current wall-clock time, and any other mode reads back progress through the
  * minute.
  */
-public final class TimerLambda implements Function0 {
+public final class TimerLambda implements w7.a_2 {
     public final int mode;
     public final z0_2 timeState;
 
@@ -22,7 +21,7 @@ public final class TimerLambda implements Function0 {
         switch (mode) {
             case 0:
                 DashPagesKt.writeLongState(this.timeState, System.currentTimeMillis());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Fraction of the current minute that has passed
                 return Float.valueOf(((float) (this.timeState.g() % 60000)) / 60000.0f);

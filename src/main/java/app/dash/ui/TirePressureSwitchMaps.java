@@ -8,23 +8,23 @@ public abstract class TirePressureSwitchMaps {
     public static final int[] $SwitchMap$app$dash$ui$PressureUnit;
 
     static {
-        int[] positions = new int[TirePosition.values().length];
+        int[] positions = new int[WheelPosition.values().length];
         try {
             // NoSuchFieldError is ignored so a missing constant leaves its slot 0 instead of
             // failing class initialization.
-            positions[TirePosition.FRONT_LEFT.ordinal()] = 1;
+            positions[WheelPosition.FRONT_LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[TirePosition.FRONT_RIGHT.ordinal()] = 2;
+            positions[WheelPosition.FRONT_RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[TirePosition.REAR_LEFT.ordinal()] = 3;
+            positions[WheelPosition.REAR_LEFT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[TirePosition.REAR_RIGHT.ordinal()] = 4;
+            positions[WheelPosition.REAR_RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[TirePosition.SPARE.ordinal()] = 5;
+            positions[WheelPosition.SPARE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$TirePosition = positions;
         int[] pressureUnits = new int[PressureUnit.values().length];

@@ -6,12 +6,12 @@ package app.dash.ui;
 public final class ToggleAction2 implements w7.a_2 {
     // 0: a tap also collapses an expanded state; 1: a tap only expands.
     public final int state;
-    public final v0.u0_2 $expanded;
-    public final w7.a_2 $onToggle;
-    public final v0.u0_2 $locked;
+    public final androidx.compose.runtime.MutableState $expanded;
+    public final kotlin.jvm.functions.Function0 $onToggle;
+    public final androidx.compose.runtime.MutableState $locked;
     public final v0.z0_2 lastTapTime;
 
-    public ToggleAction2(v0.u0_2 expanded, w7.a_2 onToggle, v0.u0_2 locked,
+    public ToggleAction2(androidx.compose.runtime.MutableState expanded, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.MutableState locked,
                          v0.z0_2 lastTapTime) {
         // This constructor selects mode 0; the other selects mode 1.
         this.state = 0;
@@ -21,8 +21,8 @@ public final class ToggleAction2 implements w7.a_2 {
         this.lastTapTime = lastTapTime;
     }
 
-    public ToggleAction2(w7.a_2 onToggle, v0.u0_2 expanded,
-                         v0.u0_2 locked, v0.z0_2 lastTapTime) {
+    public ToggleAction2(kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.MutableState expanded,
+                         androidx.compose.runtime.MutableState locked, v0.z0_2 lastTapTime) {
         this.state = 1;
         this.$onToggle = onToggle;
         this.$expanded = expanded;
@@ -34,7 +34,7 @@ public final class ToggleAction2 implements w7.a_2 {
     public final Object a() {
         switch (this.state) {
             case 0:
-                v0.u0_2 mutableState = this.$expanded;
+                androidx.compose.runtime.MutableState mutableState = this.$expanded;
                 // Collapse first; the lock is checked only when expanding.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
@@ -45,19 +45,19 @@ public final class ToggleAction2 implements w7.a_2 {
                     DashPagesKt.writeLongState(this.lastTapTime, currentTimeMillis);
                 } else {
                     // onToggle runs before the expanded flag is set.
-                    this.$onToggle.a();
+                    this.$onToggle.invoke();
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Mode 1 never collapses: locked taps record the time, otherwise it expands.
         if (((Boolean) this.$locked.getValue()).booleanValue()) {
             long currentTimeMillis = System.currentTimeMillis();
             DashPagesKt.writeLongState(this.lastTapTime, currentTimeMillis);
         } else {
-            this.$onToggle.a();
+            this.$onToggle.invoke();
             DashPagesKt.writeVisible(this.$expanded, true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.dash.ui;
  */
 public final class ToggleState {
     public final boolean enabled;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToggleState(w7.a_2 onClick, boolean enabled) {
+    public ToggleState(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -17,7 +17,7 @@ public final class ToolbarActionContent implements w7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Copied to a local before the switch; every branch passes the same recomputed flag.
         int variant = this.variant;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0: {
@@ -52,6 +52,6 @@ public final class ToolbarActionContent implements w7.e_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-public final class ToolbarFlowContinuation extends o7.ContinuationImpl {
+public final class ToolbarFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public SessionManager stateMachine;
     public int label;
@@ -10,7 +10,7 @@ public final class ToolbarFlowContinuation extends o7.ContinuationImpl {
     public String tag;
     public final SessionManager this$0;
 
-    public ToolbarFlowContinuation(SessionManager sessionManager, o7.ContinuationImpl completion) {
+    public ToolbarFlowContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = sessionManager;
     }

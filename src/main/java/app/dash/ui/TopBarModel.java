@@ -1,9 +1,7 @@
 package app.dash.ui;
 
-import v0.MutableState;
-import v0.State;
-import w7.Function0;
-import w7.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
 /** State and callbacks for the top bar. */
@@ -26,25 +24,25 @@ public final class TopBarModel {
     public final State obd;
     public final boolean editing;
     public final DashLayout layout;
-    public final Function1 onLayout;
-    public final Function0 onApps;
-    public final Function0 onConnectObd;
+    public final kotlin.jvm.functions.Function1 onLayout;
+    public final kotlin.jvm.functions.Function0 onApps;
+    public final kotlin.jvm.functions.Function0 onConnectObd;
     /**
      * Callbacks are compared by reference in equals; a fresh lambda on each build makes every new
      * model unequal to the last one.
      */
-    public final Function0 onSplit;
-    public final Function0 onToggleEdit;
-    public final Function0 onTemplates;
-    public final Function0 onSystem;
-    public final Function0 onCheckUpdates;
+    public final kotlin.jvm.functions.Function0 onSplit;
+    public final kotlin.jvm.functions.Function0 onToggleEdit;
+    public final kotlin.jvm.functions.Function0 onTemplates;
+    public final kotlin.jvm.functions.Function0 onSystem;
+    public final kotlin.jvm.functions.Function0 onCheckUpdates;
     public final Marker update;
-    public final Function0 onUpdate;
-    public final Function0 onDismissUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
+    public final kotlin.jvm.functions.Function0 onDismissUpdate;
     public final boolean setupPending;
-    public final Function1 onSetup;
+    public final kotlin.jvm.functions.Function1 onSetup;
     public final boolean demo;
-    public final Function0 onDemo;
+    public final kotlin.jvm.functions.Function0 onDemo;
     public final boolean merged;
     /**
      * Compared and hashed as a plain int; no range is enforced here.
@@ -52,14 +50,14 @@ public final class TopBarModel {
     public final int page;
     public final boolean moving;
     public final boolean lockWhileMoving;
-    public final Function1 onLockWhileMoving;
-    public final Function0 onSettings;
+    public final kotlin.jvm.functions.Function1 onLockWhileMoving;
+    public final kotlin.jvm.functions.Function0 onSettings;
 
     /**
      * Every reference argument must be non-null, and each check throws naming the offending
      * parameter. The four nullable-free booleans and page are taken as is.
      */
-    public TopBarModel(String clock, String versionName, MutableState obdConnectionState, MutableState obd, boolean editing, DashLayout layout, Function1 onLayout, Function0 onApps, Function0 onConnectObd, Function0 onSplit, Function0 onToggleEdit, Function0 onTemplates, Function0 onSystem, Function0 onCheckUpdates, Marker update, Function0 onUpdate, Function0 onDismissUpdate, boolean setupPending, Function1 onSetup, boolean demo, Function0 onDemo, boolean merged, int page, boolean moving, boolean lockWhileMoving, Function1 onLockWhileMoving, Function0 onSettings) {
+    public TopBarModel(String clock, String versionName, MutableState obdConnectionState, MutableState obd, boolean editing, DashLayout layout, kotlin.jvm.functions.Function1 onLayout, kotlin.jvm.functions.Function0 onApps, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onSplit, kotlin.jvm.functions.Function0 onToggleEdit, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onSystem, kotlin.jvm.functions.Function0 onCheckUpdates, Marker update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDismissUpdate, boolean setupPending, kotlin.jvm.functions.Function1 onSetup, boolean demo, kotlin.jvm.functions.Function0 onDemo, boolean merged, int page, boolean moving, boolean lockWhileMoving, kotlin.jvm.functions.Function1 onLockWhileMoving, kotlin.jvm.functions.Function0 onSettings) {
         Intrinsics.e(clock, "clock");
         Intrinsics.e(versionName, "versionName");
         Intrinsics.e(obdConnectionState, "obdConnectionState");

@@ -1,11 +1,10 @@
 package app.dash.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import i7.CollectionUtils;
-import m7.Continuation;
-import n7.CoroutineSingletons;
-import o7.SuspendLambda;
-import w7.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x7.Intrinsics;
 import a.ResultKt;
 
@@ -17,7 +16,7 @@ import java.util.Set;
  * Variant 0 and variant 1 are two separate filters over the selected set and the menu state; each
  * call makes a fresh instance, so the selected and state fields are never shared between calls.
  */
-public final class TopsFilter extends SuspendLambda implements Function3 {
+public final class TopsFilter extends SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Set selected;
     public MenuState state;
     public final int variant;
@@ -27,7 +26,7 @@ public final class TopsFilter extends SuspendLambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override // w7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Set set = (Set) obj;

@@ -7,10 +7,10 @@ package app.dash.ui;
 public final class TornEdgeDrawer implements w7.c_2 {
     public final boolean filled;
     public final long color;
-    public final v0.e2_2 startBrush;
-    public final v0.e2_2 endBrush;
+    public final androidx.compose.runtime.State startBrush;
+    public final androidx.compose.runtime.State endBrush;
 
-    public TornEdgeDrawer(boolean filled, long color, v0.e2_2 startBrush, v0.e2_2 endBrush) {
+    public TornEdgeDrawer(boolean filled, long color, androidx.compose.runtime.State startBrush, androidx.compose.runtime.State endBrush) {
         this.filled = filled;
         this.color = color;
         this.startBrush = startBrush;

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class TransformContinuation extends o7.c_2 {
+public final class TransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +8,7 @@ public final class TransformContinuation extends o7.c_2 {
 
     public final AppSettings owner;
 
-    public TransformContinuation(AppSettings appSettings, o7.c_2 completion) {
+    public TransformContinuation(AppSettings appSettings, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = appSettings;
     }

@@ -1,8 +1,7 @@
 package app.dash.ui;
 
-import h7.Unit;
-import l8.FlowCollector;
-import m7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import x7.Intrinsics;
 import x7.x_2;
 
@@ -10,7 +9,7 @@ import x7.x_2;
  * Kind 0 watches drive state to close trips; other kinds store the first value and then abort
  * collection.
  */
-public final class TripCollector implements FlowCollector {
+public final class TripCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
     public final x_2 tripRef;
@@ -44,7 +43,7 @@ public final class TripCollector implements FlowCollector {
                         if (drive3 != null && drive3.startedAt == drive.startedAt) {
                             drive = drive3;
                         }
-                        Trip trip = (Trip) LocationTracker2.tripFlowRef.getValue();
+                        TripStats trip = (TripStats) LocationTracker2.tripFlowRef.getValue();
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         Intrinsics.checkNotNullParameter(trip, "trip");
                         // The finished drive ended less than five minutes ago and not before the trip started

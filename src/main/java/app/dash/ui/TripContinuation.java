@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class TripContinuation extends o7.c_2 {
+public final class TripContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // State saved across suspension points of ExecuteTarget.execute
     public ExecuteTarget target;
@@ -10,7 +10,7 @@ public final class TripContinuation extends o7.c_2 {
     public Object result;
     public final ExecuteTarget owner;
 
-    public TripContinuation(ExecuteTarget th, o7.c_2 baseContinuation) {
+    public TripContinuation(ExecuteTarget th, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = th;
     }

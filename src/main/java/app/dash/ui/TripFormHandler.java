@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class TripFormHandler implements w7.c_2 {
     public final int kind;
-    public final v0.u0_2 input;
-    public final v0.u0_2 status;
+    public final androidx.compose.runtime.MutableState input;
+    public final androidx.compose.runtime.MutableState status;
 
-    public TripFormHandler(int type, v0.u0_2 input, v0.u0_2 status) {
+    public TripFormHandler(int type, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState status) {
         this.kind = type;
         this.input = input;
         this.status = status;
@@ -28,7 +28,7 @@ public final class TripFormHandler implements w7.c_2 {
                 x7.m_2.e(text, "it");
                 input.setValue(text);
                 status.setValue(null);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 VehicleTypeData type = (VehicleTypeData)arg;
@@ -42,7 +42,7 @@ public final class TripFormHandler implements w7.c_2 {
                 }
                 input.setValue(null);
                 status.setValue(type);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 AppEntry entry = (AppEntry)arg;
@@ -55,7 +55,7 @@ public final class TripFormHandler implements w7.c_2 {
                     KeyMapper.updateMapping(key, new MultiLambda(15, new LaunchAppInfo(entry.packageName, entry.label)));
                 }
                 status.setValue(DialogScreen.BUTTON);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 String btn = (String)arg;
@@ -63,7 +63,7 @@ public final class TripFormHandler implements w7.c_2 {
                 List zones = WheelScreenKt.zones;
                 input.setValue(btn);
                 status.setValue(DialogScreen.BUTTON);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Keeps only digits, '.' and ',', then limits the result to 7 characters; for
@@ -80,7 +80,7 @@ public final class TripFormHandler implements w7.c_2 {
                 }
                 input.setValue(f8.n_2.j1(7, builder.toString()));
                 status.setValue(null);
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,9 +13,9 @@ public final class TripInfoScreen implements w7.e_2 {
     public final String $startedAt;
     public final double $distance;
     public final UnitSystem $viewModel;
-    public final v0.u0_2 $statsState$delegate;
+    public final androidx.compose.runtime.MutableState $statsState$delegate;
 
-    public TripInfoScreen(String startedAt, double distance, UnitSystem viewModel, v0.u0_2 statsProvider) {
+    public TripInfoScreen(String startedAt, double distance, UnitSystem viewModel, androidx.compose.runtime.MutableState statsProvider) {
         this.$startedAt = startedAt;
         this.$distance = distance;
         this.$viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class TripInfoScreen implements w7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low two bits of the change flags equal to 2 mean no inputs changed; if the composer
         // can also skip, the whole group is skipped and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -129,8 +129,8 @@ public final class TripInfoScreen implements w7.e_2 {
             // device language.
             String unitUpper = units.distanceUnit().toUpperCase(Locale.ROOT);
             x7.m_2.d(unitUpper, "toUpperCase(...)");
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long labelColor = ThemeState2.getCurrentColors().textMuted;
+            AppColors theme = AppColors.INSTANCE;
+            long labelColor = AppColors.getCurrentColors().textMuted;
             t2.l boldWeight = t2.l.j;
             long alpha = j9.l.w(0.2);
             v0.f2_2 typographyKey = s0.y3_2.a;
@@ -139,7 +139,7 @@ public final class TripInfoScreen implements w7.e_2 {
             // Closes the value row; the second call just below closes the distance column, so the
             // "since" text sits under the number and the unit.
             composer.p(true);
-            s0.t3_2.b(i7.z_2.a0(R.string.info_trip_since, new Object[]{this.$startedAt}, composer), null, ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyKey)).o, composer, 0, 0, 65530);
+            s0.t3_2.b(i7.z_2.a0(R.string.info_trip_since, new Object[]{this.$startedAt}, composer), null, AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyKey)).o, composer, 0, 0, 65530);
             composer.p(true);
             h1.q_2 statsModifier = c0.w1_2.a(modifier, 1.0f);
             // The argument 6 matches the 6 dp spacing passed to the arrangement.
@@ -161,7 +161,7 @@ public final class TripInfoScreen implements w7.e_2 {
             v0.d_2.Z(statsMaterialized, composer, setModifier);
             String timeLabel = i7.z_2.Z(R.string.info_trip_time, composer);
             // Each row reads the delegate again, so every row sees the current stats value.
-            v0.e2_2 statsState = this.$statsState$delegate;
+            androidx.compose.runtime.State statsState = this.$statsState$delegate;
             InfoCards.tripTimeRow(timeLabel, (TripDetails) statsState.getValue(), composer, 0);
             InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_moving, composer), InfoCards.formatDuration(((TripDetails) statsState.getValue()).movingTime, composer), composer, 0);
             InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_average, composer), units.formatAverageSpeed(((TripDetails) statsState.getValue()).averageSpeed()), composer, 0);
@@ -169,6 +169,6 @@ public final class TripInfoScreen implements w7.e_2 {
             // Closes the stats column, the row and the root column, in that order.
             androidx.constraintlayout.widget.m_2.A(composer, true, true, true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

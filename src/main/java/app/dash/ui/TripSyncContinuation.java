@@ -1,10 +1,10 @@
 package app.dash.ui;
 
-public final class TripSyncContinuation extends o7.c_2 {
+public final class TripSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public TripSyncContinuation(m7.c_2 completion) {
+    public TripSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -18,6 +18,6 @@ public final class TripSyncContinuation extends o7.c_2 {
         Object outcome = CarDataReader.readData(null, null, this);
         // A suspension marker is passed back unchanged; any other value is wrapped as the call's
         // result.
-        return outcome == n7.a_2.COROUTINE_SUSPENDED ? outcome : new h7.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new h7.n_2(outcome);
     }
 }

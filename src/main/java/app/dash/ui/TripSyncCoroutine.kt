@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.runTripSync() {
         if (verified.isNotEmpty() &&
             !AppFlags.isDemoActive() &&
             !TripRepository.state.value.searching &&
-            AppSettings.connectionState.value == ConnectionStatus.CONNECTED
+            AppSettings.connectionState.value == ConnectionState2.CONNECTED
         ) {
             val now = System.currentTimeMillis()
             // Starts from the current map, so entries that fail this pass keep their last value
@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.runTripSync() {
                 }
                 group.forEachIndexed { i, e ->
                     val read = SpeedRepository.readSpeed(e, frames.getOrNull(i))
-                    if (read.verdict == SyncStatus.OK) {
+                    if (read.verdict == CheckResult.OK) {
                         read.value?.let { v ->
                             next[e.id] = ExtraValue(v, now)
                         }

@@ -17,7 +17,7 @@ public final class TwoModeLambda implements w7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
-        v0.o_2 composer = (v0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (switchId) {
             case 0:
@@ -30,6 +30,6 @@ public final class TwoModeLambda implements w7.e_2 {
                 DashComposables5.MediaArtwork(this.model, this.size, composer, v0.d_2.d0(this.changedFlags | 1));
                 break;
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

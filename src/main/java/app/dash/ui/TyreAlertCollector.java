@@ -8,14 +8,14 @@ import java.util.Set;
 /**
  * Suspend function with six arguments that decides which tyre alert map to produce.
  */
-public final class TyreAlertCollector extends o7.i_2 implements w7.i_2 {
+public final class TyreAlertCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.i_2 {
    public Set tyreTypes;
    public Map firstMap;
    public Map currentTyres;
    public Map expectedTyres;
    public Map result;
 
-   public TyreAlertCollector(m7.c_2 c) {
+   public TyreAlertCollector(kotlin.coroutines.Continuation c) {
       super(6, c);
    }
 
@@ -26,7 +26,7 @@ public final class TyreAlertCollector extends o7.i_2 implements w7.i_2 {
       Map currentTyres = (Map)p3;
       Map expectedTyres = (Map)p4;
       Map result = (Map)p5;
-      m7.c_2 c = (m7.c_2)p6;
+      kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation)p6;
 
       TyreAlertCollector collector = new TyreAlertCollector(c);
       collector.tyreTypes = types;
@@ -35,7 +35,7 @@ public final class TyreAlertCollector extends o7.i_2 implements w7.i_2 {
       collector.expectedTyres = expectedTyres;
       collector.result = result;
 
-      return collector.invokeSuspend(h7.b0_2.a);
+      return collector.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class TyreAlertCollector extends o7.i_2 implements w7.i_2 {
          Map currentTyres = this.currentTyres;
          Map expectedTyres = this.expectedTyres;
          Map previous = this.result;
-         TyrePosition pos;
+         WheelPosition pos;
          WarningLevel current;
          // Once a result exists it is returned unchanged and the tyres are not checked again.
          if (previous == null) {
@@ -60,7 +60,7 @@ public final class TyreAlertCollector extends o7.i_2 implements w7.i_2 {
 
                while (iterator.hasNext()) {
                   Map.Entry entry = (Map.Entry)iterator.next();
-                  pos = (TyrePosition)entry.getKey();
+                  pos = (WheelPosition)entry.getKey();
                   current = (WarningLevel)entry.getValue();
                   // The first mismatch returns firstMap; a position missing from expectedTyres
                   // fails the check unless its current level is also null.

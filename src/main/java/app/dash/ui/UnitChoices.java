@@ -1,15 +1,15 @@
 package app.dash.ui;
 
 public final class UnitChoices {
-    public final MediaInfo distance;
-    public final NavInfo temp;
-    public final WeatherInfo economy;
-    public final CallInfo clock;
+    public final UnitSystem2 distance;
+    public final TemperatureUnit temp;
+    public final FuelUnit economy;
+    public final ClockFormat clock;
 
     /**
      * All four units are required; null throws at once.
      */
-    public UnitChoices(MediaInfo distance, NavInfo temp, WeatherInfo economy, CallInfo clock) {
+    public UnitChoices(UnitSystem2 distance, TemperatureUnit temp, FuelUnit economy, ClockFormat clock) {
         x7.m_2.e(distance, "distance");
         x7.m_2.e(temp, "temp");
         x7.m_2.e(economy, "economy");
@@ -24,7 +24,7 @@ public final class UnitChoices {
      * Each set bit in i keeps the current field: 1 distance, 2 temp, 4 economy, 8 clock. For
      * example i = 5 keeps distance and economy.
      */
-    public static UnitChoices copy$default(UnitChoices unitChoices, MediaInfo distance, NavInfo temp, WeatherInfo economy, CallInfo clock, int i) {
+    public static UnitChoices copy$default(UnitChoices unitChoices, UnitSystem2 distance, TemperatureUnit temp, FuelUnit economy, ClockFormat clock, int i) {
         if ((i & 1) != 0) {
             distance = unitChoices.distance;
         }
@@ -80,6 +80,6 @@ public final class UnitChoices {
      * Default is AUTO for every unit.
      */
     public UnitChoices() {
-        this(MediaInfo.AUTO, NavInfo.AUTO, WeatherInfo.AUTO, CallInfo.AUTO);
+        this(UnitSystem2.AUTO, TemperatureUnit.AUTO, FuelUnit.AUTO, ClockFormat.AUTO);
     }
 }

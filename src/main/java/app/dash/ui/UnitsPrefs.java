@@ -14,15 +14,15 @@ import java.util.Locale;
 public abstract class UnitsPrefs {
     public static Boolean use24Hour;
     public static boolean cachedFlag;
-    public static final l8.StateFlowImpl choicesFlow = l8.StateFlowKt.MutableStateFlow(new UnitChoices());
+    public static final l8.o0_2 choicesFlow = l8.StateFlowKt.MutableStateFlow(new UnitChoices());
     public static final l8.ReadonlyStateFlow choicesHolder = new l8.ReadonlyStateFlow(choicesFlow);
     /**
      * Before initFromSystem runs, settings read as metric, Celsius, litres per 100 km, 24-hour
      * clock.
      */
-    public static final l8.StateFlowImpl settingsFlow = l8.StateFlowKt.MutableStateFlow(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
+    public static final l8.o0_2 settingsFlow = l8.StateFlowKt.MutableStateFlow(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
     public static final l8.ReadonlyStateFlow settingsHolder = new l8.ReadonlyStateFlow(settingsFlow);
-    public static final UnitChoices defaultChoices = new UnitChoices(UnitSystem2.METRIC, TemperatureUnit.CELSIUS, WeatherInfo.L_PER_100KM, CallInfo.H24);
+    public static final UnitChoices defaultChoices = new UnitChoices(UnitSystem2.METRIC, TemperatureUnit.CELSIUS, FuelUnit.L_PER_100KM, ClockFormat.H24);
 
     // Country of the app locale, falling back to the default locale; empty unless the language is English.
     public static String getCountryCode() {
@@ -36,7 +36,7 @@ public abstract class UnitsPrefs {
         } catch (Throwable error) {
             countryResult = a.ResultKt.createFailure(error);
         }
-        if (countryResult instanceof h7.Failure) {
+        if (countryResult instanceof kotlin.Result.Failure) {
             countryResult = null;
         }
         String country = (String) countryResult;
@@ -75,12 +75,12 @@ public abstract class UnitsPrefs {
         }
         // A failure leaves use24Hour null, which lets resolveUnits use each country's default
         // clock.
-        if (formatResult instanceof h7.Failure) {
+        if (formatResult instanceof kotlin.Result.Failure) {
             formatResult = null;
         }
         use24Hour = (Boolean) formatResult;
         UnitSystem system = resolveUnits((UnitChoices) choicesFlow.getValue(), getCountryCode(), use24Hour);
-        l8.StateFlowImpl settings = settingsFlow;
+        l8.o0_2 settings = settingsFlow;
         settings.getClass();
         settings.updateState(null, system);
     }
@@ -194,11 +194,11 @@ public abstract class UnitsPrefs {
     public static void saveChoices(Context context, UnitChoices unitChoices) {
         x7.Intrinsics.checkNotNullParameter(context, "context");
         x7.Intrinsics.checkNotNullParameter(unitChoices, "choices");
-        l8.StateFlowImpl choices = choicesFlow;
+        l8.o0_2 choices = choicesFlow;
         choices.getClass();
         choices.updateState(null, unitChoices);
         UnitSystem system = resolveUnits(unitChoices, getCountryCode(), use24Hour);
-        l8.StateFlowImpl settings = settingsFlow;
+        l8.o0_2 settings = settingsFlow;
         settings.getClass();
         settings.updateState(null, system);
         // Enum names are stored, so renaming an enum constant breaks reading back saved

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Continuation state for SessionManager.update; the fields keep locals across suspensions.
  */
-public final class UpdateContinuation extends o7.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionManager outer;
 
     public Object result;
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends o7.c_2 {
     public String key;
     public SessionManager owner;
 
-    public UpdateContinuation(SessionManager outer, o7.c_2 continuation) {
+    public UpdateContinuation(SessionManager outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

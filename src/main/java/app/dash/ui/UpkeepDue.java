@@ -5,11 +5,11 @@ package app.dash.ui;
  */
 public final class UpkeepDue {
     public final Integer daysLeft;
-    public final DueState stage;
+    public final ItemStatus stage;
     public final UpkeepItem kind;
     public final Integer kmLeft;
 
-    public UpkeepDue(UpkeepItem kind, Integer kmLeft, Integer daysLeft, DueState stage) {
+    public UpkeepDue(UpkeepItem kind, Integer kmLeft, Integer daysLeft, ItemStatus stage) {
         x7.m_2.e(kind, "kind");
         x7.m_2.e(stage, "stage");
         this.kind = kind;

@@ -19,14 +19,14 @@ public enum UpkeepItem {
     /**
      * The entries list is built once from values() and keeps the declaration order.
      */
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final int labelRes;
 
     private UpkeepItem(int labelRes) {
         this.labelRes = labelRes;
     }
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -35,14 +35,14 @@ public final class UpkeepSettingsSheet implements Function3 {
     public final MutableState odometerText;
     public final MutableState state;
     public final long now;
-    public final n8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MutableState planStatus;
     public final Function1 onUpdate;
     public final SimpleDateFormat dateFormat;
 
     public UpkeepSettingsSheet(UnitSystem units, List items, MutableState odometerText, MutableState state, long now,
-            n8.c_2 scope, Context context, MutableState planStatus, Function1 onUpdate, SimpleDateFormat dateFormat) {
+            kotlinx.coroutines.CoroutineScope scope, Context context, MutableState planStatus, Function1 onUpdate, SimpleDateFormat dateFormat) {
         this.units = units;
         this.items = items;
         this.odometerText = odometerText;
@@ -62,7 +62,7 @@ public final class UpkeepSettingsSheet implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.b0_2 sheetScope = (c0.b0_2) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         h1.h_2 verticalAlignment = h1.b_2.n;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$SettingsSheet");
@@ -72,8 +72,8 @@ public final class UpkeepSettingsSheet implements Function3 {
             composer.P();
         } else {
             String explanation = i7.z_2.Z(R.string.upkeep_explanation, composer);
-            AppTheme theme = AppTheme.INSTANCE;
-            long explanationColor = AppTheme.colors().muted;
+            AppColors theme = AppColors.INSTANCE;
+            long explanationColor = AppColors.colors().muted;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(explanation, null, explanationColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
@@ -115,7 +115,7 @@ public final class UpkeepSettingsSheet implements Function3 {
                 s0.t3_2.b(i7.z_2.a0(imperial ? R.string.units_upkeep_odometer_as_of_mi : R.string.upkeep_odometer_as_of,
                         new Object[]{DateUtils.getRelativeTimeSpanString(odometer.recordedAt, now, 60000L).toString(),
                                 (int) units.toDisplayDistance(odometer.reading)},
-                        composer), null, AppTheme.colors().subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        composer), null, AppColors.colors().subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -147,7 +147,7 @@ public final class UpkeepSettingsSheet implements Function3 {
             boolean enabled = !((UpkeepState) state.getValue()).fetching;
             s0.o_2 buttonColors = ActionRunner.buttonColors(composer);
             composer.V(1773510226);
-            n8.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Context context = this.context;
             boolean fetchChanged = scopeChanged | composer.h(context);
@@ -170,7 +170,7 @@ public final class UpkeepSettingsSheet implements Function3 {
             // open their own group, so the slot layout differs per branch.
             if (((UpkeepState) state.getValue()).fetching) {
                 composer.V(-855186541);
-                long progressColor = AppTheme.colors().accent;
+                long progressColor = AppColors.colors().accent;
                 s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 22), progressColor, 0.0F, 0L, 0, composer, 6,
                         28);
                 composer.p(false);
@@ -193,7 +193,7 @@ public final class UpkeepSettingsSheet implements Function3 {
                 // muted colour otherwise.
                 boolean aiPlan = (Boolean) planLabel.getFirst();
                 s0.t3_2.b((String) planLabel.getSecond(), null,
-                        aiPlan ? AppTheme.colors().highlight : AppTheme.colors().muted, 0L, null, null, null, 0L, null,
+                        aiPlan ? AppColors.colors().highlight : AppColors.colors().muted, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -210,8 +210,8 @@ public final class UpkeepSettingsSheet implements Function3 {
                         // The done event may be null when the item was never recorded. Every field
                         // derived from it below handles that case.
                         UpkeepDoneEvent done = (UpkeepDoneEvent) ((UpkeepState) state.getValue()).done.get(kind);
-                        AppTheme itemTheme = AppTheme.INSTANCE;
-                        s0.d2_2.d(0.0F, 0, 3, AppTheme.colors().divider, null, composer);
+                        AppColors itemTheme = AppColors.INSTANCE;
+                        s0.d2_2.d(0.0F, 0, 3, AppColors.colors().divider, null, composer);
                         h1.q_2 rowFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         c0.v1_2 headerPolicy = c0.t1_2.b(c0.l.a, verticalAlignment, composer, 48);
                         int headerKey = composer.P;
@@ -235,7 +235,7 @@ public final class UpkeepSettingsSheet implements Function3 {
                         f2.h_2 setModifier = f2.j_2.d;
                         v0.d_2.Z(headerModifier, composer, setModifier);
                         String label = i7.z_2.Z(kind.getLabelRes(), composer);
-                        long labelColor = AppTheme.colors().onSurface;
+                        long labelColor = AppColors.colors().onSurface;
                         t2.l labelWeight = t2.l.j;
                         s0.t3_2.b(label, c0.w1_2.a(modifier, 1.0F), labelColor, 0L, null, labelWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);

@@ -18,28 +18,28 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
     public final Context context;
     public final boolean connected;
     public final ConnectionState2 connectionState;
-    public final w7.a_2 primaryAction;
-    public final w7.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final List faultCodes;
-    public final w7.a_2 onBack;
-    public final v0.e2_2 lampState;
-    public final v0.e2_2 phaseState;
-    public final v0.u0_2 selectedCode;
-    public final n8.c_2 messenger;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.runtime.State lampState;
+    public final androidx.compose.runtime.State phaseState;
+    public final androidx.compose.runtime.MutableState selectedCode;
+    public final kotlinx.coroutines.CoroutineScope messenger;
     public final String vehicleId;
-    public final w7.a_2 onClearCodes;
-    public final v0.u0_2 scanning;
-    public final v0.u0_2 hintState;
-    public final v0.e2_2 showEngineOffHint;
+    public final kotlin.jvm.functions.Function0 onClearCodes;
+    public final androidx.compose.runtime.MutableState scanning;
+    public final androidx.compose.runtime.MutableState hintState;
+    public final androidx.compose.runtime.State showEngineOffHint;
     public final Diagnosis diagnosis;
-    public final v0.u0_2 chatState;
-    public final v0.u0_2 expandedCodes;
+    public final androidx.compose.runtime.MutableState chatState;
+    public final androidx.compose.runtime.MutableState expandedCodes;
 
     public VehicleFaultCodesContent(Resources resources, Context context, boolean connected,
-            ConnectionState2 connectionState, w7.a_2 primaryAction, w7.a_2 secondaryAction, List faultCodes,
-            w7.a_2 onBack, v0.u0_2 lampState, v0.u0_2 phaseState, v0.u0_2 selectedCode, n8.c_2 messenger,
-            String vehicleId, w7.a_2 onClearCodes, v0.u0_2 scanning, v0.u0_2 hintState, v0.e2_2 showEngineOffHint,
-            Diagnosis diagnosis, v0.u0_2 chatState, v0.u0_2 expandedCodes) {
+            ConnectionState2 connectionState, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, List faultCodes,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState lampState, androidx.compose.runtime.MutableState phaseState, androidx.compose.runtime.MutableState selectedCode, kotlinx.coroutines.CoroutineScope messenger,
+            String vehicleId, kotlin.jvm.functions.Function0 onClearCodes, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.State showEngineOffHint,
+            Diagnosis diagnosis, androidx.compose.runtime.MutableState chatState, androidx.compose.runtime.MutableState expandedCodes) {
         this.resources = resources;
         this.context = context;
         this.connected = connected;
@@ -64,7 +64,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bits 0-1 of changedArg at value 2 mean no parameter changed; when the composer also
         // reports it can skip, the previous output is reused.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -124,13 +124,13 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
             }
             v0.d_2.Z(headerModifier, composer, setModifier);
             String title = i7.z_2.Z(R.string.vehicle_fault_codes_title, composer);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long titleColor = ThemeState2.colors().accent;
+            AppColors theme = AppColors.INSTANCE;
+            long titleColor = AppColors.colors().accent;
             t2.l boldWeight = t2.l.k;
             o2.n0_2 titleStyle = s0.d2_2.m(composer).n;
             s0.t3_2.b(title, c0.w1_2.a(baseModifier, 1.0F), titleColor, 0L, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
-            v0.e2_2 lampState = this.lampState;
+            androidx.compose.runtime.State lampState = this.lampState;
             EngineLampState lamp = (EngineLampState) lampState.getValue();
             // Each V call opens a group that a later p(false) closes; the pairs must match or the
             // slot table goes out of step between compositions.
@@ -140,7 +140,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
             }
             composer.p(false);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), composer);
-            v0.e2_2 phaseState = this.phaseState;
+            androidx.compose.runtime.State phaseState = this.phaseState;
             ConnectionPhase phase = (ConnectionPhase) phaseState.getValue();
             Resources res = resources;
             Pending.connectionPhaseBadge(phase, res, onBack, composer, 0);
@@ -155,7 +155,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
             boolean idle = x7.m_2.a((ConnectionPhase) phaseState.getValue(), ConnectionPhaseHolder.INSTANCE);
             v0.p0 empty = v0.l.a;
             Context ctx = context;
-            v0.e2_2 selectedCodeState = selectedCode;
+            androidx.compose.runtime.State selectedCodeState = selectedCode;
             if (!idle && (String) selectedCodeState.getValue() == null) {
                 ConnectionPhase currentPhase = (ConnectionPhase) phaseState.getValue();
                 composer.V(80592995);
@@ -167,7 +167,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     rememberedOpen = new QuickActionRunner(ctx, 12);
                     composer.f0(rememberedOpen);
                 }
-                w7.a_2 onOpen = (w7.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.p(false);
                 VoiceAssistant assistant = VoiceAssistant.INSTANCE;
                 composer.V(80594871);
@@ -181,7 +181,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                 }
                 x7.k cancelRef = (x7.k) rememberedCancel;
                 composer.p(false);
-                Pending.connectionPhasePanel(currentPhase, res, onOpen, true, (w7.a_2) cancelRef, composer, 3072, 0);
+                Pending.connectionPhasePanel(currentPhase, res, onOpen, true, (kotlin.jvm.functions.Function0) cancelRef, composer, 3072, 0);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, spacing), composer);
             }
             composer.p(false);
@@ -213,21 +213,21 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     k0.a0_2.u(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 v0.d_2.Z(buttonRowModifier, composer, setModifier);
-                v0.u0_2 scanningState = this.scanning;
+                androidx.compose.runtime.MutableState scanningState = this.scanning;
                 boolean scanEnabled = !(Boolean) scanningState.getValue();
                 c0.p1_2 contentPadding = s0.p_2.a;
-                s0.o_2 scanColors = s0.p_2.a(ThemeState2.colors().accent, ThemeState2.colors().onAccent, 0L, 0L,
+                s0.o_2 scanColors = s0.p_2.a(AppColors.colors().accent, AppColors.colors().onAccent, 0L, 0L,
                         composer, 12);
                 composer.V(-948230876);
-                n8.c_2 messenger = this.messenger;
+                kotlinx.coroutines.CoroutineScope messenger = this.messenger;
                 boolean messengerChanged = composer.h(messenger);
                 String id = this.vehicleId;
                 // Bitwise OR instead of || makes both change checks run, so the composer records
                 // both inputs on every pass.
                 boolean inputsChanged = messengerChanged | composer.f(id);
                 Object rememberedScan = composer.K();
-                v0.e2_2 hintStateRef = this.hintState;
-                v0.e2_2 messageState;
+                androidx.compose.runtime.State hintStateRef = this.hintState;
+                androidx.compose.runtime.State messageState;
                 // The scan action is rebuilt when the messenger or vehicle id changes, so a scan
                 // never targets a stale vehicle.
                 if (!inputsChanged && rememberedScan != empty) {
@@ -236,14 +236,14 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     rememberedScan = new ScopedStateAction(messenger, scanningState, messageState = hintStateRef, id, 7);
                     composer.f0(rememberedScan);
                 }
-                w7.a_2 onScan = (w7.a_2) rememberedScan;
+                kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) rememberedScan;
                 composer.p(false);
                 s0.d2_2.b(onScan, null, scanEnabled, null, scanColors, null, null, null,
                         DashboardButtonStyles.scanLabel, composer, 805306368, 490);
                 // Clearing needs at least one code and no scan running; a null or empty list
                 // disables the button.
                 boolean clearEnabled = !(Boolean) scanningState.getValue() && codes != null && !codes.isEmpty();
-                s0.o_2 clearColors = s0.p_2.a(ThemeState2.colors().surface, ThemeState2.colors().onSurface, 0L, 0L,
+                s0.o_2 clearColors = s0.p_2.a(AppColors.colors().surface, AppColors.colors().onSurface, 0L, 0L,
                         composer, 12);
                 d1.d_2 clearLabel = DashboardButtonStyles.clearLabel;
                 s0.d2_2.b(onClearCodes, null, clearEnabled, null, clearColors, null, null, null, clearLabel, composer,
@@ -253,7 +253,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                 if ((Boolean) scanningState.getValue()) {
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 8), composer);
                     s0.b2_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
-                            ThemeState2.colors().accent, 0L, 0, 0.0F, composer, 6);
+                            AppColors.colors().accent, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.p(false);
                 Message message = (Message) messageState.getValue();
@@ -261,7 +261,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                 if (message != null) {
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 8), composer);
                     s0.t3_2.b(message.text, null,
-                            message.success ? ThemeState2.colors().success : ThemeState2.colors().textPrimary, 0L,
+                            message.success ? AppColors.colors().success : AppColors.colors().textPrimary, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s0.d2_2.m(composer).k, composer, 0,
                             0, 65530);
                 }
@@ -286,12 +286,12 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     }
                     v0.d_2.Z(hintRowModifier, composer, setModifier);
                     t1.f_2 infoIcon = n1.d_2.q();
-                    long hintColor = ThemeState2.colors().textMuted;
+                    long hintColor = AppColors.colors().textMuted;
                     s0.w0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 18), hintColor,
                             composer, 432, 0);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, hintSpacing), composer);
                     s0.t3_2.b(i7.z_2.Z(R.string.vehicle_engine_off_hint, composer), null,
-                            ThemeState2.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             s0.d2_2.m(composer).l, composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -336,16 +336,16 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                         && currentLamp.lampOn) {
                     composer.V(672443536);
                     s0.t3_2.b(i7.z_2.Z(R.string.vehicle_lamp_no_codes, composer), null,
-                            ThemeState2.colors().success, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AppColors.colors().success, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             s0.d2_2.m(composer).j, composer, 0, 0, 65530);
                     composer.p(false);
                 } else if (codes.isEmpty()) {
                     composer.V(672740175);
-                    s0.t3_2.b(i7.z_2.Z(R.string.ai_no_codes, composer), null, ThemeState2.colors().textPrimary, 0L,
+                    s0.t3_2.b(i7.z_2.Z(R.string.ai_no_codes, composer), null, AppColors.colors().textPrimary, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s0.d2_2.m(composer).h, composer, 0,
                             0, 65530);
                     s0.t3_2.b(i7.z_2.Z(R.string.vehicle_obd_scope, composer), null,
-                            ThemeState2.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, s0.d2_2.m(composer).l, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
@@ -357,7 +357,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     }
                     composer.p(false);
                     composer.V(-948116927);
-                    v0.e2_2 chatState = this.chatState;
+                    androidx.compose.runtime.State chatState = this.chatState;
                     // The spinner row shows while ChatState reports thinking; the note row below
                     // can show at the same time.
                     if (((ChatState) chatState.getValue()).thinking) {
@@ -377,11 +377,11 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                             k0.a0_2.u(thinkingHash, composer, thinkingHash, setHash);
                         }
                         v0.d_2.Z(thinkingModifier, composer, setModifier);
-                        long spinnerColor = ThemeState2.colors().accent;
+                        long spinnerColor = AppColors.colors().accent;
                         s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(baseModifier, 18), spinnerColor, 2, 0L, 0,
                                 composer, 390, 24);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, spacing), composer);
-                        s0.t3_2.b(i7.z_2.Z(R.string.ai_thinking, composer), null, ThemeState2.colors().textMuted, 0L,
+                        s0.t3_2.b(i7.z_2.Z(R.string.ai_thinking, composer), null, AppColors.colors().textMuted, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s0.d2_2.m(composer).k, composer,
                                 0, 0, 65530);
                         composer.p(true);
@@ -408,7 +408,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                         v0.d_2.Z(noteModifier, composer, setModifier);
                         CodeRepository repository = CodeRepository.INSTANCE;
                         String noteText = CodeRepository.describeNote(ctx, note);
-                        long noteColor = ThemeState2.colors().textMuted;
+                        long noteColor = AppColors.colors().textMuted;
                         o2.n0_2 noteStyle = s0.d2_2.m(composer).k;
                         s0.t3_2.b(noteText, c0.w1_2.a(baseModifier, 1.0F), noteColor, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
@@ -426,7 +426,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                             }
                             x7.k refreshRef = (x7.k) rememberedRefresh;
                             composer.p(false);
-                            s0.d2_2.g((w7.a_2) refreshRef, null, false, null, null, null,
+                            s0.d2_2.g((kotlin.jvm.functions.Function0) refreshRef, null, false, null, null, null,
                                     DashboardButtonStyles.refreshLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -438,7 +438,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
-                        w7.a_2 onClick = null;
+                        kotlin.jvm.functions.Function0 onClick = null;
                         // Guards the running index against int overflow; it cannot go negative
                         // unless the list holds more than Integer.MAX_VALUE items.
                         if (index < 0) {
@@ -452,7 +452,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                         // duplicate codes expand together.
                         boolean expanded = ((Set) expandedCodes.getValue()).contains(code);
                         composer.V(-948060396);
-                        v0.e2_2 selectedState;
+                        androidx.compose.runtime.State selectedState;
                         // Only codes with advice can be opened
                         if (advice != null) {
                             composer.V(-2059016429);
@@ -466,7 +466,7 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
                                 rememberedClick = new StateValueAction(20, code, selectedState = selectedCodeState);
                                 composer.f0(rememberedClick);
                             }
-                            onClick = (w7.a_2) rememberedClick;
+                            onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer.p(false);
                         } else {
                             selectedState = selectedCodeState;
@@ -484,6 +484,6 @@ public final class VehicleFaultCodesContent implements w7.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import java.util.Map;
  * and the resulting candidate list.
  */
 public final class VehicleFinderScreen implements w7.e_2 {
-    public final v0.e2_2 foundCandidatesState;
+    public final androidx.compose.runtime.State foundCandidatesState;
     public final List candidates;
-    public final w7.a_2 onCandidateSelected;
+    public final kotlin.jvm.functions.Function0 onCandidateSelected;
     public final v0.y0_2 stepBValue;
     public final v0.y0_2 stepBTarget;
-    public final v0.u0_2 stepAMapState;
-    public final v0.u0_2 stepBMapState;
+    public final androidx.compose.runtime.MutableState stepAMapState;
+    public final androidx.compose.runtime.MutableState stepBMapState;
     public final v0.y0_2 stepAValue;
 
-    public VehicleFinderScreen(List candidates, w7.a_2 onCandidateSelected, v0.y0_2 stepAValue, v0.u0_2 foundCandidatesState, v0.u0_2 stepAMapState, v0.y0_2 stepBValue, v0.u0_2 stepBMapState, v0.y0_2 stepBTarget) {
+    public VehicleFinderScreen(List candidates, kotlin.jvm.functions.Function0 onCandidateSelected, v0.y0_2 stepAValue, androidx.compose.runtime.MutableState foundCandidatesState, androidx.compose.runtime.MutableState stepAMapState, v0.y0_2 stepBValue, androidx.compose.runtime.MutableState stepBMapState, v0.y0_2 stepBTarget) {
         this.candidates = candidates;
         this.onCandidateSelected = onCandidateSelected;
         this.stepAValue = stepAValue;
@@ -32,7 +32,7 @@ public final class VehicleFinderScreen implements w7.e_2 {
 
     @Override
     public final Object invoke(Object horizontalGutter, Object p2) {
-        v0.o_2 element = (v0.o_2) horizontalGutter;
+        androidx.compose.runtime.Composer element = (androidx.compose.runtime.Composer) horizontalGutter;
         // When the two low flag bits equal 2 and skipping is allowed, the whole panel is reused
         // unchanged.
         if ((((Number) p2).intValue() & 3) == 2 && element.B()) {
@@ -67,8 +67,8 @@ public final class VehicleFinderScreen implements w7.e_2 {
             f2.h_2 setModifier = f2.j_2.d;
             v0.d_2.Z(columnModifier, element, setModifier);
             String helpText = i7.z_2.Z(R.string.vehicle_finder_help, element);
-            ThemeState2 theme = ThemeState2.INSTANCE;
-            long helpColor = ThemeState2.getCurrentColors().labelText;
+            AppColors theme = AppColors.INSTANCE;
+            long helpColor = AppColors.getCurrentColors().labelText;
             v0.f2_2 typographyLocal = s0.y3_2.a;
             s0.t3_2.b(helpText, null, helpColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) element.k(typographyLocal)).l, element, 0, 0, 65530);
@@ -94,7 +94,7 @@ public final class VehicleFinderScreen implements w7.e_2 {
                 k0.a0_2.u(stepperHash, element, stepperHash, setHash);
             }
             v0.d_2.Z(stepperModifier, element, setModifier);
-            s0.t3_2.b(i7.z_2.Z(R.string.vehicle_dash_reads, element), null, ThemeState2.getCurrentColors().labelText, 0L,
+            s0.t3_2.b(i7.z_2.Z(R.string.vehicle_dash_reads, element), null, AppColors.getCurrentColors().labelText, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) element.k(typographyLocal)).n,
                     element, 0, 0, 65530);
             element.V(-1153526905);
@@ -107,15 +107,15 @@ public final class VehicleFinderScreen implements w7.e_2 {
                 decrementAction = new AppListReloader(percentState, 1);
                 element.f0(decrementAction);
             }
-            w7.a_2 onDecrement = (w7.a_2) decrementAction;
+            kotlin.jvm.functions.Function0 onDecrement = (kotlin.jvm.functions.Function0) decrementAction;
             element.p(false);
             float buttonSize = Dimens.iconButtonSize;
             s0.d2_2.c(onDecrement, androidx.compose.foundation.layout.d_2.l(baseModifier, buttonSize), false, null,
-                    s0.d2_2.l(ThemeState2.getCurrentColors().controlBackground,
-                            ThemeState2.getCurrentColors().controlForeground, element),
+                    s0.d2_2.l(AppColors.getCurrentColors().controlBackground,
+                            AppColors.getCurrentColors().controlForeground, element),
                     FinderButtonContent.decrement, element, 1572918);
             String percentText = androidx.constraintlayout.widget.m_2.j(percentState.g(), "%");
-            long percentColor = ThemeState2.getCurrentColors().controlForeground;
+            long percentColor = AppColors.getCurrentColors().controlForeground;
             t2.l fontWeight = t2.l.k;
             s0.t3_2.b(percentText, null, percentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, element, 196608, 0, 131034);
@@ -125,11 +125,11 @@ public final class VehicleFinderScreen implements w7.e_2 {
                 incrementAction = new AppListReloader(percentState, 2);
                 element.f0(incrementAction);
             }
-            w7.a_2 onIncrement = (w7.a_2) incrementAction;
+            kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) incrementAction;
             element.p(false);
             s0.d2_2.c(onIncrement, androidx.compose.foundation.layout.d_2.l(baseModifier, buttonSize), false, null,
-                    s0.d2_2.l(ThemeState2.getCurrentColors().controlBackground,
-                            ThemeState2.getCurrentColors().controlForeground, element),
+                    s0.d2_2.l(AppColors.getCurrentColors().controlBackground,
+                            AppColors.getCurrentColors().controlForeground, element),
                     FinderButtonContent.increment, element, 1572918);
             element.p(true);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, sectionGap), element);
@@ -152,10 +152,10 @@ public final class VehicleFinderScreen implements w7.e_2 {
             }
             v0.d_2.Z(actionsModifier, element, setModifier);
             element.V(-1153495125);
-            v0.e2_2 framesState = this.foundCandidatesState;
+            androidx.compose.runtime.State framesState = this.foundCandidatesState;
             boolean framesChanged = element.f(framesState);
             Object captureAAction = element.K();
-            v0.u0_2 stepAMap = this.stepAMapState;
+            androidx.compose.runtime.MutableState stepAMap = this.stepAMapState;
             v0.y0_2 capturedValue = this.stepBValue;
             // The capture action is rebuilt when the candidate frame state changes, so it always
             // captures from the current frames.
@@ -164,23 +164,23 @@ public final class VehicleFinderScreen implements w7.e_2 {
                 element.f0(updater);
                 captureAAction = updater;
             }
-            w7.a_2 onCaptureA = (w7.a_2) captureAAction;
+            kotlin.jvm.functions.Function0 onCaptureA = (kotlin.jvm.functions.Function0) captureAAction;
             element.p(false);
             c0.p1_2 buttonPadding = s0.p_2.a;
-            s0.d2_2.g(onCaptureA, null, false, null, s0.p_2.e(ThemeState2.getCurrentColors().accent, element), null,
+            s0.d2_2.g(onCaptureA, null, false, null, s0.p_2.e(AppColors.getCurrentColors().accent, element), null,
                     d1.i_2.b(-941234321, new CaptureButtonLabel(0, stepAMap, capturedValue), element), element,
                     805306368, 494);
             element.V(-1153480547);
             boolean framesChangedB = element.f(framesState);
             Object captureBAction = element.K();
-            v0.u0_2 stepBMap = this.stepBMapState;
+            androidx.compose.runtime.MutableState stepBMap = this.stepBMapState;
             v0.y0_2 targetValue = this.stepBTarget;
             if (framesChangedB || captureBAction == empty) {
                 FuelStateUpdater updater = new FuelStateUpdater(framesState, stepBMap, percentState, targetValue, 1);
                 element.f0(updater);
                 captureBAction = updater;
             }
-            w7.a_2 onCaptureB = (w7.a_2) captureBAction;
+            kotlin.jvm.functions.Function0 onCaptureB = (kotlin.jvm.functions.Function0) captureBAction;
             element.p(false);
             boolean stepACaptured;
             // Step B can be pressed only after step A has produced a map.
@@ -189,7 +189,7 @@ public final class VehicleFinderScreen implements w7.e_2 {
             } else {
                 stepACaptured = false;
             }
-            s0.d2_2.g(onCaptureB, null, stepACaptured, null, s0.p_2.e(ThemeState2.getCurrentColors().accent, element),
+            s0.d2_2.g(onCaptureB, null, stepACaptured, null, s0.p_2.e(AppColors.getCurrentColors().accent, element),
                     null, d1.i_2.b(-1973951002, new CaptureButtonLabel(1, stepBMap, targetValue), element), element,
                     805306368, 490);
             element.V(-1153469867);
@@ -201,9 +201,9 @@ public final class VehicleFinderScreen implements w7.e_2 {
                     resetAction = new CaptureResetAction(stepAMap, stepBMap, capturedValue, targetValue);
                     element.f0(resetAction);
                 }
-                w7.a_2 onReset = (w7.a_2) resetAction;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 element.p(false);
-                s0.o_2 resetColors = s0.p_2.e(ThemeState2.getCurrentColors().neutral, element);
+                s0.o_2 resetColors = s0.p_2.e(AppColors.getCurrentColors().neutral, element);
                 d1.d_2 resetLabel = FinderButtonContent.reset;
                 s0.d2_2.g(onReset, null, false, null, resetColors, null, resetLabel, element, 805306374, 494);
             }
@@ -216,25 +216,25 @@ public final class VehicleFinderScreen implements w7.e_2 {
             if (((List) framesState.getValue()).isEmpty()) {
                 element.V(1043898085);
                 s0.t3_2.b(i7.z_2.Z(R.string.vehicle_waiting_canbox, element), null,
-                        ThemeState2.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, element, 0, 0, 131066);
                 element.p(false);
             } else if ((Map) stepAMap.getValue() == null) {
                 element.V(1043902608);
                 s0.t3_2.b(i7.z_2.Z(R.string.vehicle_finder_step_a, element), null,
-                        ThemeState2.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) element.k(typographyLocal)).l, element, 0, 0, 65530);
                 element.p(false);
             } else if ((Map) stepBMap.getValue() == null) {
                 element.V(1043908470);
                 s0.t3_2.b(i7.z_2.a0(R.string.vehicle_finder_step_b, new Object[]{capturedValue.g()}, element), null,
-                        ThemeState2.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().neutral, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) element.k(typographyLocal)).l, element, 0, 0, 65530);
                 element.p(false);
             } else if (capturedValue.g() == targetValue.g()) {
                 element.V(1043914512);
                 s0.t3_2.b(i7.z_2.Z(R.string.vehicle_finder_same, element), null,
-                        ThemeState2.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) element.k(typographyLocal)).l, element, 0, 0, 65530);
                 element.p(false);
             } else {
@@ -242,13 +242,13 @@ public final class VehicleFinderScreen implements w7.e_2 {
                 if (candidateList.isEmpty()) {
                     element.V(1043920624);
                     s0.t3_2.b(i7.z_2.Z(R.string.vehicle_finder_none, element), null,
-                            ThemeState2.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            AppColors.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((s0.w3_2) element.k(typographyLocal)).l, element, 0, 0, 65530);
                     element.p(false);
                 } else {
                     element.V(-1997986951);
                     s0.t3_2.b(i7.z_2.Z(R.string.vehicle_finder_candidates, element), null,
-                            ThemeState2.getCurrentColors().accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0,
+                            AppColors.getCurrentColors().accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((s0.w3_2) element.k(typographyLocal)).o, element, 196608, 0, 65498);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, listGap), element);
                     // The list fills the width and is held to a fixed height so it scrolls instead
@@ -257,7 +257,7 @@ public final class VehicleFinderScreen implements w7.e_2 {
                             androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 210);
                     element.V(1043937518);
                     boolean candidatesChanged = element.h(candidateList);
-                    w7.a_2 onSelect = this.onCandidateSelected;
+                    kotlin.jvm.functions.Function0 onSelect = this.onCandidateSelected;
                     boolean listChanged = candidatesChanged | element.f(onSelect);
                     Object listContent = element.K();
                     // The list content is rebuilt when the candidate list or the selection
@@ -266,7 +266,7 @@ public final class VehicleFinderScreen implements w7.e_2 {
                         listContent = new CandidateListContent(24, candidateList, onSelect);
                         element.f0(listContent);
                     }
-                    w7.c_2 content = (w7.c_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     element.p(false);
                     x1.c_2.b(6, 254, null, null, null, null, listModifier, element, content, null, false);
                     element.p(false);
@@ -274,6 +274,6 @@ public final class VehicleFinderScreen implements w7.e_2 {
             }
             element.p(true);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

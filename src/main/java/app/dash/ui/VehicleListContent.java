@@ -32,9 +32,9 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
             case 0:
                 e0.k itemScope = (e0.k) obj;
                 index = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                w7.c_2 onSelect = (w7.c_2) state;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) state;
                 // The low bits tell whether the scope argument is already known; if not, it is
                 // compared here, giving 4 when changed and 2 when unchanged.
                 if ((changedFlags & 6) == 0) {
@@ -73,18 +73,18 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                             new CoroutineTask(0, onSelect, screen);
                         composer.f0(remembered);
                     }
-                    w7.a_2 onClick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AppPickerKt.appCard(title, blurb, aspect, onClick,
                         d1.i_2.b(2063374191, new ComposeLambda3(1, (d1.d_2) extra, screen), composer),
                         composer, 24576);
                     composer.p(false);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.c_2 gridScope = (d0.c_2) obj;
                 index = ((Number) obj2).intValue();
-                v0.o_2 composer2 = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
                 if ((changedFlags2 & 6) == 0) {
                     dirty = (composer2.f(gridScope) ? 4 : 2) | changedFlags2;
@@ -108,21 +108,21 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                         remembered2 = new ServiceStarter(item);
                         composer2.f0(remembered2);
                     }
-                    w7.a_2 onOpen = (w7.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     DashComposablesKt.dismissibleDialog(onOpen, null,
                         d1.i_2.b(-336925375,
-                            new DashPanelContent(item, gridScope, (v0.u0_2) state,
+                            new DashPanelContent(item, gridScope, (androidx.compose.runtime.MutableState) state,
                                 (SimpleDateFormat) extra, 5), composer2), composer2, 384);
                     composer2.p(false);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 gridScope2 = (d0.c_2) obj;
                 index = ((Number) obj2).intValue();
-                v0.o_2 composer3 = (v0.o_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags3 = ((Number) obj4).intValue();
-                w7.a_2 onEdit = (w7.a_2) extra;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) extra;
                 if ((changedFlags3 & 6) == 0) {
                     dirty = (composer3.f(gridScope2) ? 4 : 2) | changedFlags3;
                 } else {
@@ -152,7 +152,7 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                     float corner = 8;
                     h1.q_2 clippedModifier = i7.z_2.t(paddedModifier, j0.h_2.b(corner));
                     h1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier,
-                        ThemeState2.getCurrentColors().surface, o1.p0.a);
+                        AppColors.getCurrentColors().surface, o1.p0.a);
                     composer3.V(510721183);
                     boolean paramChanged = composer3.f(param) | composer3.f(onEdit);
                     Object remembered3 = composer3.K();
@@ -160,7 +160,7 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                         remembered3 = new CoroutineTask(6, param, onEdit);
                         composer3.f0(remembered3);
                     }
-                    w7.a_2 onRowClick = (w7.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.p(false);
                     h1.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.g(backgroundModifier, false, null, null, onRowClick, 7), 10, corner);
@@ -204,7 +204,7 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                     v0.d_2.Z(columnModifier, composer3, setModifier);
                     String frameLabel = i7.z_2.a0(R.string.vehicle_range_frame,
                         new Object[]{param.frameId, Integer.valueOf(byteIndex), Integer.valueOf(byteIndex + 1)}, composer3);
-                    long labelColor = ThemeState2.getCurrentColors().textPrimary;
+                    long labelColor = AppColors.getCurrentColors().textPrimary;
                     t2.l labelWeight = t2.l.i;
                     v0.f2_2 typographyKey = s0.y3_2.a;
                     s0.t3_2.b(frameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -212,16 +212,16 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                     // Shows byte order, and adds the 0.1 km note only when scale is 10.
                     String encoding = (param.bigEndian ? "BE" : "LE").concat(param.scale == 10 ? " · 0.1 km" : "");
                     s0.t3_2.b(encoding, null,
-                        ThemeState2.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) composer3.k(typographyKey)).o, composer3, 0, 0, 65530);
                     composer3.p(true);
                     s0.t3_2.b(range != null ? androidx.constraintlayout.widget.m_2.j(range.intValue(), " km") : "—", null,
-                        ThemeState2.getCurrentColors().accent, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppColors.getCurrentColors().accent, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) composer3.k(typographyKey)).k, composer3, 196608, 0, 65498);
                     composer3.p(true);
                     composer3.p(false);
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * classId 0 renders a count line for the list; any other value renders numbered setup steps.
  */
-public final class VehiclePhoneContent implements w7.Function2 {
+public final class VehiclePhoneContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List phoneList;
 
@@ -20,24 +20,24 @@ public final class VehiclePhoneContent implements w7.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int classId = this.classId;
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.phoneList;
         switch (classId) {
             case 0:
-                v0.o_2 composer = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The count text is formatted with the list size, so an empty list still shows
                     // a line with 0.
                     String searchText = i7.z_2.a0(R.string.boot_search, new Object[]{Integer.valueOf(list.size())}, composer);
-                    ThemeState2 themeState2 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(searchText, null, ThemeState2.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors themeState2 = AppColors.INSTANCE;
+                    s0.t3_2.b(searchText, null, AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
                 return unit;
             default:
-                v0.o_2 composer2 = (v0.o_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 int changed2 = ((Number) arg2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
                     float spacing = 10;
@@ -66,8 +66,8 @@ public final class VehiclePhoneContent implements w7.Function2 {
                     }
                     v0.d_2.Z(modifier, composer2, f2.j_2.d);
                     String bodyText = i7.z_2.Z(R.string.vehicle_phone_aa_body, composer2);
-                    ThemeState2 themeState22 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(bodyText, null, ThemeState2.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(s0.y3_2.a)).k, composer2, 0, 0, 65530);
+                    AppColors themeState22 = AppColors.INSTANCE;
+                    s0.t3_2.b(bodyText, null, AppColors.getCurrentColors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(s0.y3_2.a)).k, composer2, 0, 0, 65530);
                     // The group opened here must be closed by p(false) after the loop, or later
                     // slots misalign.
                     composer2.V(515873666);
@@ -105,12 +105,12 @@ public final class VehiclePhoneContent implements w7.Function2 {
                         v0.d_2.Z(itemModifier, composer2, f2.j_2.d);
                         // Steps are numbered from 1, so the first element shows "1".
                         String number = String.valueOf(position);
-                        ThemeState2 themeState23 = ThemeState2.INSTANCE;
-                        long numberColor = ThemeState2.getCurrentColors().accent;
+                        AppColors themeState23 = AppColors.INSTANCE;
+                        long numberColor = AppColors.getCurrentColors().accent;
                         t2.l fontWeight = t2.l.k;
                         v0.f2_2 typographyLocal = s0.y3_2.a;
                         s0.t3_2.b(number, null, numberColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyLocal)).k, composer2, 196608, 0, 65498);
-                        s0.t3_2.b(i7.z_2.Z(stepText, composer2), null, ThemeState2.getCurrentColors().primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65530);
+                        s0.t3_2.b(i7.z_2.Z(stepText, composer2), null, AppColors.getCurrentColors().primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65530);
                         // Closes the row node opened for this step; every iteration must end with
                         // exactly one p(true).
                         composer2.p(true);
@@ -118,8 +118,8 @@ public final class VehiclePhoneContent implements w7.Function2 {
                     }
                     composer2.p(false);
                     String noteText = i7.z_2.Z(R.string.vehicle_phone_aa_note, composer2);
-                    ThemeState2 themeState24 = ThemeState2.INSTANCE;
-                    s0.t3_2.b(noteText, null, ThemeState2.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(s0.y3_2.a)).l, composer2, 0, 0, 65530);
+                    AppColors themeState24 = AppColors.INSTANCE;
+                    s0.t3_2.b(noteText, null, AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer2.k(s0.y3_2.a)).l, composer2, 0, 0, 65530);
                     // Closes the outer column node opened before the body text.
                     composer2.p(true);
                 } else {

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Saved frame for SessionManager.verify; the spilled fields keep its locals across suspension.
  */
-public final class VerifyContinuation extends o7.c_2 {
+public final class VerifyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object action;
     public Object spilledObject;
     public int spilledIndex;
@@ -23,7 +23,7 @@ public final class VerifyContinuation extends o7.c_2 {
         return SessionManager.verify(null, null, this);
     }
 
-    public VerifyContinuation(m7.c_2 completion) {
+    public VerifyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -11,7 +11,7 @@ import android.view.Window;
  * Runs one of two actions picked by kind: 0 gives click feedback on the view, any other value sets
  * the window's status bar look from flag.
  */
-public final class ViewAction implements fn.Lambda0 {
+public final class ViewAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final View view;
     public final boolean flag;
@@ -43,7 +43,7 @@ public final class ViewAction implements fn.Lambda0 {
                             base.Helpers.failureOf(e);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ViewAction implements fn.Lambda0 {
                             appearance.setLight(flag);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,6 +79,6 @@ public final class ViewActionRunnable implements w7.a_2 {
                 break;
             }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

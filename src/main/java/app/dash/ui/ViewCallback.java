@@ -12,19 +12,18 @@ import java.util.Map;
 import org.maplibre.android.maps.MapView;
 
 import app.dash.messages.MessageSession;
-import h7.Unit;
+import kotlin.Unit;
 import i7.AbstractCollection;
 import i7.AbstractMap;
 import v0.DisposableEffectScope;
-import w7.Function1;
 import x7.Intrinsics;
 
 /**
- * One Function1 shared by many callers; variant picks the behaviour and captured holds the single
+ * One kotlin.jvm.functions.Function1 shared by many callers; variant picks the behaviour and captured holds the single
  * value that behaviour closes over, so a variant's cast of captured must match what its
  * constructor call passed.
  */
-public final class ViewCallback implements Function1 {
+public final class ViewCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object captured;
 
@@ -52,9 +51,9 @@ public final class ViewCallback implements Function1 {
                 // for the caller to store.
                 return i7.m_2.S0(list, newEntry);
             case 2:
-                AppInfo app = (AppInfo) arg;
+                AppEntry app = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(app, "it");
-                ((Function1) this.captured).invoke(app.packageName);
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(app.packageName);
                 return Unit.INSTANCE;
             case 3:
                 o1.f0_2 brush = (o1.f0_2) this.captured;
@@ -69,7 +68,7 @@ public final class ViewCallback implements Function1 {
                 q1.d_2.f(contentScope, brush, start, i7.z_2.g(n1.g_2.d(canvas.e()) * 0.88f, 1.0f), 1.5f, 0.0f, 496);
                 return Unit.INSTANCE;
             case 4:
-                AppInfo appInfo = (AppInfo) this.captured;
+                AppEntry appInfo = (AppEntry) this.captured;
                 m2.i_2 semantics = (m2.i_2) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m2.r.d(semantics, appInfo.label);
@@ -124,7 +123,7 @@ public final class ViewCallback implements Function1 {
                             result = a.a_2.w(error);
                         }
                         // A failed lookup leaves cached as null, which is then stored.
-                        cached = (String) (!(result instanceof h7.m_2) ? result : boxed);
+                        cached = (String) (!(result instanceof kotlin.Result.Failure) ? result : boxed);
                         cache.put(pkg, cached);
                     }
                     label = (String) cached;
@@ -234,10 +233,10 @@ public final class ViewCallback implements Function1 {
                 Object value = mapEntry.getValue();
                 return keyPart.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             case 21:
-                r8.c_2 mutex = (r8.c_2) this.captured;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.captured;
                 Throwable cause = (Throwable) arg;
                 // The failure cause is ignored; the lock is released whatever it was.
-                mutex.e(null);
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             case 22:
                 u8.f_2 descriptor = (u8.f_2) this.captured;
@@ -263,7 +262,7 @@ public final class ViewCallback implements Function1 {
     /**
      * Builds variant 21 directly; owner is not kept.
      */
-    public ViewCallback(r8.c_2 mutex, r8.b_2 owner) {
+    public ViewCallback(kotlinx.coroutines.sync.Mutex mutex, r8.b_2 owner) {
         this.variant = 21;
         this.captured = mutex;
     }

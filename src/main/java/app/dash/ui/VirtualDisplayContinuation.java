@@ -5,14 +5,14 @@ import android.hardware.display.VirtualDisplay;
 /**
  * Holds the suspended state of startVirtualDisplay between resumptions.
  */
-public final class VirtualDisplayContinuation extends o7.ContinuationImpl {
+public final class VirtualDisplayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExecuteTarget target;
     public VirtualDisplay display;
     public Object result;
     public int label;
     public final ExecuteTarget owner;
 
-    public VirtualDisplayContinuation(ExecuteTarget executeTarget, o7.ContinuationImpl continuation) {
+    public VirtualDisplayContinuation(ExecuteTarget executeTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = executeTarget;
     }

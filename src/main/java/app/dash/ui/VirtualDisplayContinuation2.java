@@ -11,7 +11,7 @@ import x7.ObjectRef;
  * Holds the state of ExecuteTarget.createDisplays across suspension points, including both surface
  * loops and their indices.
  */
-public final class VirtualDisplayContinuation2 extends o7.c_2 {
+public final class VirtualDisplayContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ExecuteTarget owner;
     public ExecuteTarget tile;
     public AppStack entry;
@@ -30,7 +30,7 @@ public final class VirtualDisplayContinuation2 extends o7.c_2 {
     public Object result;
     public Iterator iterator;
 
-    public VirtualDisplayContinuation2(ExecuteTarget executeTarget, o7.c_2 continuation) {
+    public VirtualDisplayContinuation2(ExecuteTarget executeTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = executeTarget;
     }

@@ -5,14 +5,14 @@ import android.hardware.display.VirtualDisplay;
 /**
  * Continuation for openDisplay; it holds the service and VirtualDisplay across suspension.
  */
-public final class VirtualDisplayContinuation3 extends o7.c_2 {
+public final class VirtualDisplayContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExecuteTarget service;
     public VirtualDisplay virtualDisplay;
     public int label;
     public Object result;
     public final ExecuteTarget this$0;
 
-    public VirtualDisplayContinuation3(ExecuteTarget mirrorService, o7.c_2 continuation) {
+    public VirtualDisplayContinuation3(ExecuteTarget mirrorService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mirrorService;
     }

@@ -16,7 +16,7 @@ fun collectAppPackages(list: List<DialLayout>): HashSet<String> {
     for (widget in list) {
         val pkg = when (widget) {
             is BuiltinWidget ->
-                if (widget.kind == DashItemType.MAPS_INSIDE) "com.google.android.apps.maps" else null
+                if (widget.kind == ScreenId.MAPS_INSIDE) "com.google.android.apps.maps" else null
             is AppWindow -> if (widget.inside) widget.packageName else null
             else -> null
         }

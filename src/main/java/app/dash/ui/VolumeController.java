@@ -6,12 +6,12 @@ import android.media.AudioManager;
  * Continuation state for cycleAudioFocus. Setting the sign bit of label marks that call as
  * resuming.
  */
-public final class VolumeController extends o7.c_2 {
+public final class VolumeController extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AudioManager audioManager;
     public Object result;
     public int label;
 
-    public VolumeController(m7.c_2 continuation) {
+    public VolumeController(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

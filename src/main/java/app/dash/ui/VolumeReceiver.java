@@ -12,9 +12,9 @@ import android.media.AudioManager;
 public final class VolumeReceiver extends BroadcastReceiver {
     public final AudioManager audioManager;
     public final v0.y0_2 sink;
-    public final v0.u0_2 muted;
+    public final androidx.compose.runtime.MutableState muted;
 
-    public VolumeReceiver(v0.y0_2 sink, AudioManager audioManager, v0.u0_2 muted) {
+    public VolumeReceiver(v0.y0_2 sink, AudioManager audioManager, androidx.compose.runtime.MutableState muted) {
         this.sink = sink;
         this.audioManager = audioManager;
         this.muted = muted;
@@ -26,7 +26,7 @@ public final class VolumeReceiver extends BroadcastReceiver {
         x7.m_2.e(intent, "i");
         // muted holds a provider function, not a flag; it is invoked on each broadcast so its
         // latest answer is used.
-        if (!((Boolean) ((w7.a_2) this.muted.getValue()).a())) {
+        if (!((Boolean) ((kotlin.jvm.functions.Function0) this.muted.getValue()).invoke())) {
             AudioController audioController = AudioController.INSTANCE;
             this.sink.h(AudioController.getVolume(this.audioManager));
         }

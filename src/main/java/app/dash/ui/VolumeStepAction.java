@@ -34,6 +34,6 @@ public final class VolumeStepAction implements w7.a_2 {
                     break;
                 }
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

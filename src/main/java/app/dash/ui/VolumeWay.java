@@ -13,7 +13,7 @@ public enum VolumeWay {
     /**
      * Built once from values(), so the list keeps declaration order.
      */
-    private static final entries.EntryList $ENTRIES = support.EntryLists.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = support.EntryLists.of(values());
     private final int titleRes;
     private final int hintRes;
 
@@ -22,7 +22,7 @@ public enum VolumeWay {
         this.hintRes = hintRes;
     }
 
-    public static entries.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

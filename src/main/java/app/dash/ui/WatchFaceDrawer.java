@@ -1,17 +1,16 @@
 package app.dash.ui;
 
 import h7.Triple;
-import h7.Unit;
+import kotlin.Unit;
 import n1.Offset;
 import n1.Size;
 import o2.TextLayoutResult;
 import o2.TextMeasurer;
 import q1.DrawScope;
 import t2.FontWeight;
-import w7.Function1;
 import x7.Intrinsics;
 
-public final class WatchFaceDrawer implements Function1 {
+public final class WatchFaceDrawer implements kotlin.jvm.functions.Function1 {
    public final WidgetFace face;
    public final FaceStyle style;
    public final boolean showDate;

@@ -8,8 +8,8 @@ import java.util.List;
  * Draws a background, optional animated wave polylines, 16 receding horizontal lines and a horizon
  * band behind the content.
  */
-public final class WaveDrawFunction implements w7.Function1 {
-    public final v0.e2_2 phase;
+public final class WaveDrawFunction implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.State phase;
     public final o1.f0_2 backgroundBrush;
     public final float width;
     public final float horizonY;
@@ -27,7 +27,7 @@ public final class WaveDrawFunction implements w7.Function1 {
     public final float horizonHalfHeight;
     public final float[] waveWidths;
 
-    public WaveDrawFunction(v0.e2_2 phase, o1.f0_2 backgroundBrush, float width, float horizonY, boolean hideWaves, ArrayList waveLines, r1.b_2 clip, float lineSpread, float maxY, long lineColor, float glowAlpha, float glowWidth, float coreAlpha, float coreWidth, o1.f0_2 horizonBrush, float horizonHalfHeight, float[] waveWidths) {
+    public WaveDrawFunction(androidx.compose.runtime.State phase, o1.f0_2 backgroundBrush, float width, float horizonY, boolean hideWaves, ArrayList waveLines, r1.b_2 clip, float lineSpread, float maxY, long lineColor, float glowAlpha, float glowWidth, float coreAlpha, float coreWidth, o1.f0_2 horizonBrush, float horizonHalfHeight, float[] waveWidths) {
         this.phase = phase;
         this.backgroundBrush = backgroundBrush;
         this.width = width;
@@ -114,6 +114,6 @@ public final class WaveDrawFunction implements w7.Function1 {
         // The core stroke spans horizonY minus coreWidth to horizonY plus coreWidth, centred on
         // the horizon.
         q1.DrawScope.S(drawScope, lineColor, i7.z_2.g(0.0f, horizonY - coreWidth), n1.h_2.e(width, 2.0f * coreWidth), 120);
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

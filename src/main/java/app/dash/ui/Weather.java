@@ -3,7 +3,7 @@ package app.dash.ui;
 import com.syrolix.dash.R;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // `code` is a WMO weather code.
 public final class Weather {

@@ -6,12 +6,12 @@ import org.json.JSONObject;
  * Coroutine that fetches weather JSON from the city URL, publishes the result, and stores any
  * failure message together with the last good data.
  */
-public final class WeatherFetchTask extends o7.i_2 implements w7.e_2 {
+public final class WeatherFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements w7.e_2 {
     public Object L$0;
     public final String city;
     public final long fetchedAt;
 
-    public WeatherFetchTask(String city, long token, m7.c_2 continuation) {
+    public WeatherFetchTask(String city, long token, kotlin.coroutines.Continuation continuation) {
         this.city = city;
         this.fetchedAt = token;
         // Fields are set before the super call, which relies on newer Java support for statements
@@ -20,7 +20,7 @@ public final class WeatherFetchTask extends o7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object value, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         WeatherFetchTask task = new WeatherFetchTask(city, fetchedAt, completion);
         task.L$0 = value;
         return task;
@@ -28,7 +28,7 @@ public final class WeatherFetchTask extends o7.i_2 implements w7.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((WeatherFetchTask) create(o, (m7.c_2) o1)).invokeSuspend(h7.b0_2.a);
+        return ((WeatherFetchTask) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class WeatherFetchTask extends o7.i_2 implements w7.e_2 {
             // instead of escaping the coroutine.
             result = a.a_2.w(failure);
         }
-        if (!(result instanceof h7.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             // A successful fetch replaces the weather and clears the error message.
             WeatherFetcher.updateWeather((Weather) result, null);
         }

@@ -2,15 +2,15 @@ package app.dash.ui;
 
 import java.util.Arrays;
 import java.util.Locale;
-import h7.Unit;
-import n7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WeatherFetcher {
     public static final l8.o0_2 weatherState = l8.l.b(null);
     public static final l8.o0_2 weatherStateView;
     public static final l8.o0_2 placeState = l8.l.b(null);
     public static final l8.o0_2 placeStateView = placeState;
-    public static final h7.p_2 lazyHolder = i7.z_2.J(new SwitchValueProvider(7));
+    public static final kotlin.Lazy lazyHolder = i7.z_2.J(new SwitchValueProvider(7));
     public static volatile Weather currentWeather;
     public static volatile String currentPlace;
     public static double lastLatitude = Double.NaN;
@@ -36,7 +36,7 @@ public final class WeatherFetcher {
         placeState.i(place);
     }
 
-    public static Object fetchWeather(double latitude, double longitude, boolean force, o7.c_2 continuation) {
+    public static Object fetchWeather(double latitude, double longitude, boolean force, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object withContext;
         boolean moved;
         DemoData demoData = DemoData.instance;
@@ -60,8 +60,8 @@ public final class WeatherFetcher {
                 // Locale.US keeps the decimal separator a dot; coordinates are rounded to four
                 // places, for example 52.52 becomes 52.5200.
                 String format = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&daily=temperature_2m_max,temperature_2m_min&hourly=precipitation,precipitation_probability&timezone=auto&forecast_days=2", Arrays.copyOf(args, args.length));
-                p8.f_2 dispatchers = i8.j0_2.a;
-                withContext = i8.a0_2.z(p8.e_2.f, new WeatherFetchTask(format, currentTimeMillis, null), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                withContext = i8.a0_2.z(kotlinx.coroutines.Dispatchers.getIO(), new WeatherFetchTask(format, currentTimeMillis, null), continuation);
                 // A suspended result is passed back to the coroutine machinery; any completed
                 // result becomes Unit.
                 if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,13 +12,13 @@ public final class WeightedRowContent implements w7.e_2 {
     public final boolean expanded;
     public final int index;
     public final o2.n0_2 textStyle;
-    public final AppInfo app;
+    public final AppEntry app;
     public final float spacing;
     public final String subtitle;
     public final long color;
     public final boolean showDivider;
 
-    public WeightedRowContent(boolean expanded, int index, o2.n0_2 textStyle, AppInfo app, float spacing, String subtitle, long color, boolean showDivider) {
+    public WeightedRowContent(boolean expanded, int index, o2.n0_2 textStyle, AppEntry app, float spacing, String subtitle, long color, boolean showDivider) {
         this.expanded = expanded;
         this.index = index;
         this.textStyle = textStyle;
@@ -31,11 +31,11 @@ public final class WeightedRowContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.o_2 composer = (v0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return h7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1.n_2 companion = h1.n_2.a;
         if (this.expanded) {
@@ -145,6 +145,6 @@ public final class WeightedRowContent implements w7.e_2 {
             composer.p(true);
             composer.p(false);
         }
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

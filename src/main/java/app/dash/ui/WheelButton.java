@@ -8,9 +8,9 @@ public final class WheelButton {
     public final ButtonKey key;
     public final String name;
     public final Placement zone;
-    public final ItemMessages assignment;
+    public final MappingAction assignment;
 
-    public WheelButton(String uid, ButtonKey key, String name, Placement zone, ItemMessages assignment) {
+    public WheelButton(String uid, ButtonKey key, String name, Placement zone, MappingAction assignment) {
         x7.m_2.e(name, "name");
         x7.m_2.e(zone, "zone");
         this.uid = uid;
@@ -24,7 +24,7 @@ public final class WheelButton {
      * Copy helper: a set mask bit keeps the existing field (2 key, 4 name, 8 zone, 16 assignment);
      * uid is always kept.
      */
-    public static WheelButton copy$default(WheelButton wheelButton, ButtonKey key, String name, Placement zone, ItemMessages assignment, int mask) {
+    public static WheelButton copy$default(WheelButton wheelButton, ButtonKey key, String name, Placement zone, MappingAction assignment, int mask) {
         String uid = wheelButton.uid;
         if ((mask & 2) != 0) {
             key = wheelButton.key;
@@ -35,7 +35,7 @@ public final class WheelButton {
         if ((mask & 8) != 0) {
             zone = wheelButton.zone;
         }
-        ItemMessages newAssignment = (mask & 16) != 0 ? wheelButton.assignment : assignment;
+        MappingAction newAssignment = (mask & 16) != 0 ? wheelButton.assignment : assignment;
         wheelButton.getClass();
         x7.m_2.e(uid, "uid");
         x7.m_2.e(name, "name");
@@ -77,7 +77,7 @@ public final class WheelButton {
         ButtonKey key = this.key;
         int nameHash = k0.a0_2.e((hash + (key == null ? 0 : key.hashCode())) * 31, 31, this.name);
         int zoneHash = (this.zone.hashCode() + nameHash) * 31;
-        ItemMessages assignment = this.assignment;
+        MappingAction assignment = this.assignment;
         return zoneHash + (assignment != null ? assignment.hashCode() : 0);
     }
 
@@ -87,7 +87,7 @@ public final class WheelButton {
         ButtonKey key = this.key;
         String name = this.name;
         Placement placement = this.zone;
-        ItemMessages assignment = this.assignment;
+        MappingAction assignment = this.assignment;
         StringBuilder sb2 = new StringBuilder("WheelButton(uid=");
         sb2.append(uid);
         sb2.append(", key=");

@@ -6,9 +6,9 @@ public enum WheelPosition {
     /**
      * Built once from values() and reused, so callers get a shared list in declaration order.
      */
-    private static final p7.a_2 $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
 
-    public static p7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -21,14 +21,14 @@ public abstract class WheelScreenKt {
     // Every placement except UNPLACED.
     public static final List ZONES = i7.n_2.i0(new Placement[]{Placement.LEFT, Placement.RIGHT, Placement.STALK, Placement.PANEL});
 
-    public static final void showAccessibilityNotice(String text, v0.o_2 composer, int changed) {
+    public static final void showAccessibilityNotice(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-160376564);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            w7.a_2 feedback = ClickFeedback.remember(composer);
+            kotlin.jvm.functions.Function0 feedback = ClickFeedback.remember(composer);
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 panel = i7.z_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), AppShapes.medium);
             h1.q_2 background = androidx.compose.foundation.a_2.b(panel, o1.t_2.c(0.12F, AppColors.colors().warning), o1.p0.a);
@@ -39,7 +39,7 @@ public abstract class WheelScreenKt {
                 cached = new ContextAction(feedback, context, 1);
                 composer.f0(cached);
             }
-            w7.a_2 onClick = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 clickable = androidx.compose.foundation.a_2.g(background, false, null, null, onClick, 7);
             float gap = 10;
@@ -107,7 +107,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showAnywhereAccessibility(int changed, v0.o_2 composer) {
+    public static final void showAnywhereAccessibility(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-1739698040);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -121,7 +121,7 @@ public abstract class WheelScreenKt {
                 cached = v0.d_2.P(AccessibilityServiceState.isEnabled(), v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 enabled = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.V(-1422398126);
             Object cachedEffect = composer.K();
@@ -129,9 +129,9 @@ public abstract class WheelScreenKt {
                 cachedEffect = new StatePollEffect(enabled, null, 5);
                 composer.f0(cachedEffect);
             }
-            w7.e_2 effect = (w7.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            v0.d_2.h(h7.b0_2.a, composer, effect);
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer, effect);
             // The notice is shown only while the accessibility service is off.
             if (!(Boolean) enabled.getValue()) {
                 showAccessibilityNotice(i7.z_2.Z(R.string.wheel_accessibility_anywhere, composer), composer, 0);
@@ -143,7 +143,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showButtonMapping(WheelButton button, w7.a_2 onClick, boolean fullWidth, v0.o_2 composer, int changed, int defaults) {
+    public static final void showButtonMapping(WheelButton button, kotlin.jvm.functions.Function0 onClick, boolean fullWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(477566469);
         int dirty = (composer.f(button) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -163,8 +163,8 @@ public abstract class WheelScreenKt {
             if (fullWidthDefault != 0) {
                 fullWidth = false;
             }
-            v0.e2_2 pressed = v0.d_2.x(KeyMapper.pressedIds, composer);
-            v0.e2_2 mapping = v0.d_2.x(KeyMapper.mappingId, composer);
+            androidx.compose.runtime.State pressed = v0.d_2.x(KeyMapper.pressedIds, composer);
+            androidx.compose.runtime.State mapping = v0.d_2.x(KeyMapper.mappingId, composer);
             Set pressedIds = (Set) pressed.getValue();
             String id = button.id;
             WheelAction action = button.action;
@@ -172,7 +172,7 @@ public abstract class WheelScreenKt {
             // A button without a key has never produced a signal. It gets a dimmed border, a
             // no-signal icon and muted text.
             boolean silent = button.key == null;
-            v0.e2_2 background = v.f0_2.a(active ? o1.t_2.c(0.6F, AppColors.colors().live) : AppColors.colors().surface, null, composer, 384, 10);
+            androidx.compose.runtime.State background = v.f0_2.a(active ? o1.t_2.c(0.6F, AppColors.colors().live) : AppColors.colors().surface, null, composer, 384, 10);
             long borderColor;
             // Border colour priority is pressed, then being mapped, then silent, then the normal
             // outline.
@@ -185,7 +185,7 @@ public abstract class WheelScreenKt {
             } else {
                 borderColor = AppColors.colors().outline;
             }
-            w7.a_2 feedback = ClickFeedback.remember(composer);
+            kotlin.jvm.functions.Function0 feedback = ClickFeedback.remember(composer);
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 sized = androidx.compose.foundation.layout.d_2.i(fullWidth ? androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)
                     : androidx.compose.foundation.layout.d_2.p(modifier, 132), 56, 0.0F, 2);
@@ -199,7 +199,7 @@ public abstract class WheelScreenKt {
                 cached = new ChainedAction(feedback, onClick, 3);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(bordered, false, null,
                     null, click, 7), 10, 8);
@@ -332,12 +332,12 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showListeningStatus(int changed, v0.o_2 composer) {
+    public static final void showListeningStatus(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-419310198);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            v0.e2_2 listeners = v0.d_2.x(CanBusState.listeners, composer);
+            androidx.compose.runtime.State listeners = v0.d_2.x(CanBusState.listeners, composer);
             composer.V(-903622608);
             Object cached = composer.K();
             v0.p0 empty = v0.l.a;
@@ -345,7 +345,7 @@ public abstract class WheelScreenKt {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 shown = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.V(-903620672);
             Object cachedEffect = composer.K();
@@ -353,9 +353,9 @@ public abstract class WheelScreenKt {
                 cachedEffect = new StatePollEffect(shown, null, 6);
                 composer.f0(cachedEffect);
             }
-            w7.e_2 effect = (w7.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            v0.d_2.h(h7.b0_2.a, composer, effect);
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer, effect);
             // With no listeners, the status stays hidden until the polled flag turns true; after
             // that it shows the "off" warning.
             boolean noListeners = ((List) listeners.getValue()).isEmpty();
@@ -389,7 +389,7 @@ public abstract class WheelScreenKt {
      * The message priority is a captured key first, then the button waiting for a press, then the
      * idle explanation. The cancel button appears only while a button is set.
      */
-    public static final void showConfirmation(WheelButton button, WheelKey key, v0.o_2 composer, int changed) {
+    public static final void showConfirmation(WheelButton button, WheelKey key, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1913828627);
         if (((changed | (composer.f(button) ? 4 : 2) | (composer.f(key) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -494,7 +494,7 @@ public abstract class WheelScreenKt {
                     cached = new StaticAction(2);
                     composer.f0(cached);
                 }
-                w7.a_2 onCancel = (w7.a_2) cached;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 s0.d2_2.g(onCancel, null, false, null, null, null, WheelButtonLabels.cancelContent, composer, 805306374, 510);
             }
@@ -507,13 +507,13 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showMonitor(int changed, v0.o_2 composer) {
+    public static final void showMonitor(int changed, androidx.compose.runtime.Composer composer) {
         h1.h_2 centerVertically = h1.b_2.n;
         composer.X(431362830);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            v0.e2_2 entries = v0.d_2.x(WheelMonitor.entries, composer);
+            androidx.compose.runtime.State entries = v0.d_2.x(WheelMonitor.entries, composer);
             composer.V(-389507808);
             Object cached = composer.K();
             v0.p0 empty = v0.l.a;
@@ -521,9 +521,9 @@ public abstract class WheelScreenKt {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 expanded = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
-            w7.a_2 feedback = ClickFeedback.remember(composer);
+            kotlin.jvm.functions.Function0 feedback = ClickFeedback.remember(composer);
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.g(2), h1.b_2.p, composer, 6);
@@ -557,7 +557,7 @@ public abstract class WheelScreenKt {
                 cachedToggle = new FeedbackToggle(feedback, expanded, 8);
                 composer.f0(cachedToggle);
             }
-            w7.a_2 toggle = (w7.a_2) cachedToggle;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) cachedToggle;
             composer.p(false);
             h1.q_2 clickableHeader = androidx.compose.foundation.a_2.g(header, false, null, null, toggle, 7);
             float rowPadding = 4;
@@ -622,7 +622,7 @@ public abstract class WheelScreenKt {
                             cachedClick = new BoundAction(5, feedback, key);
                             composer.f0(cachedClick);
                         }
-                        w7.a_2 onEntryClick = (w7.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) cachedClick;
                         composer.p(false);
                         highlight = androidx.compose.foundation.a_2.g(tinted, false, null, null, onEntryClick, 7);
                     } else {
@@ -678,7 +678,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showReset(int changed, v0.o_2 composer) {
+    public static final void showReset(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-1279366775);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -690,13 +690,13 @@ public abstract class WheelScreenKt {
                 cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 confirming = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) cached;
             Object cachedOpen = androidx.constraintlayout.widget.m_2.i(1877358526, composer, false);
             if (cachedOpen == empty) {
                 cachedOpen = new StateAction(14, confirming);
                 composer.f0(cachedOpen);
             }
-            w7.a_2 onOpen = (w7.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             s0.d2_2.g(onOpen, null, false, null, null, null, WheelButtonLabels.resetContent, composer, 805306374, 510);
             // The reset dialog is shown while confirming is true. The confirm and cancel actions
@@ -711,13 +711,13 @@ public abstract class WheelScreenKt {
                     cachedConfirm = new StateAction(15, confirming);
                     composer.f0(cachedConfirm);
                 }
-                w7.a_2 onConfirm = (w7.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 Object cachedCancel = androidx.constraintlayout.widget.m_2.i(1877373983, composer, false);
                 if (cachedCancel == empty) {
                     cachedCancel = new StateAction(16, confirming);
                     composer.f0(cachedCancel);
                 }
-                w7.a_2 onCancel = (w7.a_2) cachedCancel;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                 composer.p(false);
                 ConfirmDialogs.show(title, body, confirmLabel, onConfirm, onCancel, composer, 27648);
             }
@@ -728,7 +728,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showSilentTips(int changed, v0.o_2 composer) {
+    public static final void showSilentTips(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(-1466292751);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -801,12 +801,12 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showWheelDialog(int changed, v0.o_2 composer, w7.a_2 onDismiss) {
+    public static final void showWheelDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
         v0.p0 policy = v0.p0.i;
         composer.X(-913037750);
         if ((changed & 3) != 2 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            v0.u0_2 buttons = v0.d_2.x(KeyMapper.buttons, composer);
+            androidx.compose.runtime.MutableState buttons = v0.d_2.x(KeyMapper.buttons, composer);
             composer.V(699754216);
             Object cachedMode = composer.K();
             v0.p0 empty = v0.l.a;
@@ -814,14 +814,14 @@ public abstract class WheelScreenKt {
                 cachedMode = v0.d_2.P(DialogMode.MAP, policy);
                 composer.f0(cachedMode);
             }
-            v0.u0_2 mode = (v0.u0_2) cachedMode;
+            androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) cachedMode;
             Object cachedSelected = androidx.constraintlayout.widget.m_2.i(699756200, composer, false);
             x7.k onBack = null;
             if (cachedSelected == empty) {
                 cachedSelected = v0.d_2.P(null, policy);
                 composer.f0(cachedSelected);
             }
-            v0.u0_2 selectedId = (v0.u0_2) cachedSelected;
+            androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) cachedSelected;
             composer.p(false);
             composer.V(699762974);
             Object cachedSetup = composer.K();
@@ -829,9 +829,9 @@ public abstract class WheelScreenKt {
                 cachedSetup = new EffectSetup(1);
                 composer.f0(cachedSetup);
             }
-            w7.c_2 setup = (w7.c_2) cachedSetup;
+            kotlin.jvm.functions.Function1 setup = (kotlin.jvm.functions.Function1) cachedSetup;
             composer.p(false);
-            v0.d_2.d(h7.b0_2.a, setup, composer);
+            v0.d_2.d(kotlin.Unit.INSTANCE, setup, composer);
             // A linear search for the button whose id equals the selected id. If there is no
             // match, or the id is null, selected stays null.
             Iterator iterator = ((List) buttons.getValue()).iterator();
@@ -865,7 +865,7 @@ public abstract class WheelScreenKt {
                 cachedFocusEffect = new FocusRequestEffect(focus, null, 13);
                 composer.f0(cachedFocusEffect);
             }
-            w7.e_2 focusEffect = (w7.e_2) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.p(false);
             // Keying the effect on the mode makes it run again, and ask for focus again, each time
             // the mode changes.
@@ -884,7 +884,7 @@ public abstract class WheelScreenKt {
                 composer.p(false);
             }
             composer.p(false);
-            DialogFrame.show(title, onDismiss, (w7.a_2) onBack, d1.i_2.b(1452108228, new DialogActions(7, onDismiss), composer),
+            DialogFrame.show(title, onDismiss, (kotlin.jvm.functions.Function0) onBack, d1.i_2.b(1452108228, new DialogActions(7, onDismiss), composer),
                     d1.i_2.b(1332890669, new WheelDialogBody(focus, context, buttons, selected, mode, selectedId), composer), composer, 27696, 0);
             // The installed-app list is read once and kept for the life of this composition, so
             // apps installed later do not appear until it is rebuilt.
@@ -901,13 +901,13 @@ public abstract class WheelScreenKt {
                     cachedPick = new PickResult(2, selectedId, mode);
                     composer.f0(cachedPick);
                 }
-                w7.c_2 onPick = (w7.c_2) cachedPick;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) cachedPick;
                 Object cachedCancel = androidx.constraintlayout.widget.m_2.i(699880670, composer, false);
                 if (cachedCancel == empty) {
                     cachedCancel = new StateAction(17, mode);
                     composer.f0(cachedCancel);
                 }
-                w7.a_2 onCancel = (w7.a_2) cachedCancel;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                 composer.p(false);
                 AppPickers.pickerDialog(apps, onPick, onCancel, null, null, composer, 432, 24);
             }
@@ -920,7 +920,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showAssignPrompt(String key, boolean canClear, w7.c_2 onSelect, w7.a_2 onChooseApp, w7.a_2 onClear, v0.o_2 composer, int changed) {
+    public static final void showAssignPrompt(String key, boolean canClear, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onChooseApp, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-2017708715);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.g(canClear) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onClear) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.B()) {
@@ -961,7 +961,7 @@ public abstract class WheelScreenKt {
                 cached = v0.d_2.P(AccessibilityServiceState.isEnabled(), v0.p0.i);
                 composer.f0(cached);
             }
-            v0.u0_2 accessibilityEnabled = (v0.u0_2) cached;
+            androidx.compose.runtime.MutableState accessibilityEnabled = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.V(928388004);
             Object cachedEffect = composer.K();
@@ -969,9 +969,9 @@ public abstract class WheelScreenKt {
                 cachedEffect = new StatePollEffect(accessibilityEnabled, null, 7);
                 composer.f0(cachedEffect);
             }
-            w7.e_2 effect = (w7.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            v0.d_2.h(h7.b0_2.a, composer, effect);
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer, effect);
             composer.V(928394368);
             // A tool group shows the accessibility notice before its tools only for the system
             // group while the service is off.
@@ -984,10 +984,10 @@ public abstract class WheelScreenKt {
                 }
                 composer.p(false);
                 composer.V(928404557);
-                Iterable allTools = ToolType.getEntries();
+                Iterable allTools = ControlAction.getEntries();
                 ArrayList tools = new ArrayList<>();
                 for (Object entry : allTools) {
-                    if (((ToolType) entry).getGroup() == group) {
+                    if (((ControlAction) entry).getGroup() == group) {
                         tools.add(entry);
                     }
                 }
@@ -996,7 +996,7 @@ public abstract class WheelScreenKt {
                 while (index < size) {
                     Object item = tools.get(index);
                     index++;
-                    ToolType tool = (ToolType) item;
+                    ControlAction tool = (ControlAction) item;
                     // A tool is flagged only when it needs accessibility and the polled state says
                     // the service is off.
                     boolean needsAccessibility = tool.getNeedsAccessibility() && !(Boolean) accessibilityEnabled.getValue();
@@ -1007,7 +1007,7 @@ public abstract class WheelScreenKt {
                         cachedSelect = new BoundAction(6, onSelect, tool);
                         composer.f0(cachedSelect);
                     }
-                    w7.a_2 onToolClick = (w7.a_2) cachedSelect;
+                    kotlin.jvm.functions.Function0 onToolClick = (kotlin.jvm.functions.Function0) cachedSelect;
                     composer.p(false);
                     showAppOption(tool, needsAccessibility, onToolClick, composer, 0);
                 }
@@ -1029,13 +1029,13 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showAppOption(ToolType tool, boolean needsAccessibility, w7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void showAppOption(ControlAction tool, boolean needsAccessibility, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1047178087);
         int dirty = changed | (composer.f(tool) ? 4 : 2) | (composer.g(needsAccessibility) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            w7.a_2 feedback = ClickFeedback.remember(composer);
+            kotlin.jvm.functions.Function0 feedback = ClickFeedback.remember(composer);
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 shaped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 52, 0.0F, 2), AppShapes.small);
@@ -1046,7 +1046,7 @@ public abstract class WheelScreenKt {
                 cached = new ChainedAction(feedback, onClick, 2);
                 composer.f0(cached);
             }
-            w7.a_2 click = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             h1.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(shaped, false, null,
                     null, click, 7), 8, 6);
@@ -1107,7 +1107,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showButtonDetails(WheelButton button, w7.a_2 onPickAction, w7.a_2 onRebind, w7.a_2 onClear, v0.o_2 composer, int changed) {
+    public static final void showButtonDetails(WheelButton button, kotlin.jvm.functions.Function0 onPickAction, kotlin.jvm.functions.Function0 onRebind, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1350189467);
         int dirty = changed | (composer.f(button) ? 4 : 2) | (composer.h(onRebind) ? 256 : 128) | (composer.h(onClear) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -1120,7 +1120,7 @@ public abstract class WheelScreenKt {
                 cachedHeaderClick = new StaticAction(3);
                 composer.f0(cachedHeaderClick);
             }
-            w7.a_2 onHeaderClick = (w7.a_2) cachedHeaderClick;
+            kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) cachedHeaderClick;
             composer.p(false);
             // Only the button's change bits are passed on. The header click is a static cached
             // action, and fullWidth is the constant true.
@@ -1137,7 +1137,7 @@ public abstract class WheelScreenKt {
                 cachedName = v0.d_2.P(button.name, v0.p0.i);
                 composer.f0(cachedName);
             }
-            v0.u0_2 name = (v0.u0_2) cachedName;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) cachedName;
             composer.p(false);
             String currentName = (String) name.getValue();
             h1.n_2 modifier = h1.n_2.a;
@@ -1150,7 +1150,7 @@ public abstract class WheelScreenKt {
                 cachedRename = new RenameAction(button, name, 0);
                 composer.f0(cachedRename);
             }
-            w7.c_2 onNameChange = (w7.c_2) cachedRename;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedRename;
             composer.p(false);
             s0.n1_2.a(currentName, onNameChange, fillWidth, false, null, WheelButtonLabels.nameLabel, d1.i_2.b(2124123340, new FieldContent(10, button), composer), null, null, null,
                     null, null, true, 0, 0, null, fieldColors, composer, 14156160, 12582912, 0, 4063032);
@@ -1160,7 +1160,7 @@ public abstract class WheelScreenKt {
             Sections.header(i7.z_2.Z(R.string.wheel_does, composer), composer, 0);
             // A preset shows its tool icon. A custom action, or no action, uses the generic app
             // icon.
-            t1.f_2 icon = action instanceof PresetItem ? ((PresetItem) action).tool.getIcon() : n5.a_2.e();
+            t1.f_2 icon = action instanceof PresetItem ? ((PresetItem) action).action.getIcon() : n5.a_2.e();
             composer.V(-66646873);
             String actionLabel;
             if (action == null) {
@@ -1210,14 +1210,14 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showWheelLayout(List buttons, w7.c_2 onSelect, w7.a_2 onClose, v0.o_2 composer, int changed) {
+    public static final void showWheelLayout(List buttons, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1521750734);
         // onSelect is never compared here, so a new onSelect lambda alone does not make this group
         // skip-ineligible.
         int dirty = changed | (composer.h(buttons) ? 4 : 2) | (composer.h(onClose) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            v0.e2_2 mapping = v0.d_2.x(KeyMapper.mappingId, composer);
-            v0.e2_2 pending = v0.d_2.x(KeyMapper.pendingKey, composer);
+            androidx.compose.runtime.State mapping = v0.d_2.x(KeyMapper.mappingId, composer);
+            androidx.compose.runtime.State pending = v0.d_2.x(KeyMapper.pendingKey, composer);
             Iterator iterator = buttons.iterator();
             Object found;
             // This finds the button currently being mapped by id. If none is being mapped, null
@@ -1311,7 +1311,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final void showZoneSection(Placement zone, List buttons, w7.c_2 onSelect, h1.q_2 modifier, v0.o_2 composer, int changed) {
+    public static final void showZoneSection(Placement zone, List buttons, kotlin.jvm.functions.Function1 onSelect, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-391119959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,13 +1386,13 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final String describeAction(WheelAction action, v0.o_2 composer) {
+    public static final String describeAction(WheelAction action, androidx.compose.runtime.Composer composer) {
         composer.V(-1797348704);
         String label;
         // Only the two action kinds are handled; any other subtype throws instead of returning a
         // label.
         if (action instanceof PresetItem) {
-            label = i7.z_2.Z(((PresetItem) action).tool.getLabelRes(), composer);
+            label = i7.z_2.Z(((PresetItem) action).action.getLabelRes(), composer);
         } else {
             if (!(action instanceof CustomAction)) {
                 throw new androidx.fragment.app.k0_2();
@@ -1403,7 +1403,7 @@ public abstract class WheelScreenKt {
         return label;
     }
 
-    public static final String describeSignal(WheelButton button, v0.o_2 composer) {
+    public static final String describeSignal(WheelButton button, androidx.compose.runtime.Composer composer) {
         composer.V(598512699);
         String name = button.name;
         // A blank custom name is replaced by the key description, or by the "no signal" text when
@@ -1445,7 +1445,7 @@ public abstract class WheelScreenKt {
         }
     }
 
-    public static final String describeButton(WheelKey key, v0.o_2 composer) {
+    public static final String describeButton(WheelKey key, androidx.compose.runtime.Composer composer) {
         composer.V(95234305);
         String canId = key.canId;
         String label = key.label;

@@ -5,16 +5,15 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
-import h7.Unit;
-import v0.MutableState;
-import w7.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;
 
 /**
- * One Function1 for two widget flows; the constructor used fixes the variant and how the generic
+ * One kotlin.jvm.functions.Function1 for two widget flows; the constructor used fixes the variant and how the generic
  * fields are read.
  */
-public final class WidgetCallback implements Function1 {
+public final class WidgetCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +26,7 @@ public final class WidgetCallback implements Function1 {
     /**
      * Variant 1: a chosen provider hides the picker and binds the widget.
      */
-    public WidgetCallback(MutableState shown, AppWidgetHost host, AppWidgetManager manager, Function1 onBound, v0.y0_2 slot, d.m_2 launcher, d.m_2 secondLauncher) {
+    public WidgetCallback(MutableState shown, AppWidgetHost host, AppWidgetManager manager, kotlin.jvm.functions.Function1 onBound, v0.y0_2 slot, d.m_2 launcher, d.m_2 secondLauncher) {
         this.variant = 1;
         this.shown = shown;
         this.first = host;
@@ -49,14 +48,14 @@ public final class WidgetCallback implements Function1 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                v0.e2_2 indexState = (v0.e2_2) first;
+                androidx.compose.runtime.State indexState = (androidx.compose.runtime.State) first;
                 Context context = (Context) second;
                 MutableState thirdState = (MutableState) third;
                 MutableState fifthState = (MutableState) fifth;
                 MutableState sixthState = (MutableState) sixth;
                 float scale = ((Number) arg).floatValue();
                 // The default scale is read but not used here.
-                float defaultScale = DashPagesKt.defaultScale;
+                float defaultScale = DashPagesKt.defaultElevation;
                 int index = ((Number) indexState.getValue()).intValue();
                 // The new scale goes into the item at the current index; other items are left
                 // alone.
@@ -66,7 +65,7 @@ public final class WidgetCallback implements Function1 {
             default:
                 AppWidgetHost host = (AppWidgetHost) first;
                 AppWidgetManager manager = (AppWidgetManager) second;
-                Function1 onBound = (Function1) third;
+                kotlin.jvm.functions.Function1 onBound = (kotlin.jvm.functions.Function1) third;
                 v0.y0_2 slot = (v0.y0_2) this.fourth;
                 d.m_2 launcher = (d.m_2) fifth;
                 d.m_2 secondLauncher = (d.m_2) sixth;
@@ -83,7 +82,7 @@ public final class WidgetCallback implements Function1 {
     /**
      * Variant 0: a scale change is written into the nested item at the index read from indexState.
      */
-    public WidgetCallback(v0.e2_2 indexState, Context context, MutableState shown, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
+    public WidgetCallback(androidx.compose.runtime.State indexState, Context context, MutableState shown, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.variant = 0;
         this.first = indexState;
         this.second = context;

@@ -15,14 +15,14 @@ public final class WidgetCallbacks implements w7.c_2 {
    public final int kind;
    public final Object context;
    public final v0.y0_2 connection;
-   public final v0.u0_2 tabs;
-   public final v0.u0_2 pinned;
-   public final v0.u0_2 selectedIndex;
-   public final v0.u0_2 widgetIds;
+   public final androidx.compose.runtime.MutableState tabs;
+   public final androidx.compose.runtime.MutableState pinned;
+   public final androidx.compose.runtime.MutableState selectedIndex;
+   public final androidx.compose.runtime.MutableState widgetIds;
    public final Object listState;
    public final Object pagerState;
 
-   public WidgetCallbacks(v0.u0_2 tabs, v0.u0_2 pinned, v0.u0_2 selectedIndex, v0.u0_2 widgetIds, i8.x_2 scope, v0.y0_2 connection, g0.d_2 pagerState, g0.d_2 listState) {
+   public WidgetCallbacks(androidx.compose.runtime.MutableState tabs, androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState widgetIds, kotlinx.coroutines.CoroutineScope scope, v0.y0_2 connection, g0.d_2 pagerState, g0.d_2 listState) {
       this.kind = 0;
       this.tabs = tabs;
       this.pinned = pinned;
@@ -34,7 +34,7 @@ public final class WidgetCallbacks implements w7.c_2 {
       this.listState = listState;
    }
 
-   public WidgetCallbacks(Context context, v0.y0_2 connection, v0.u0_2 tabs, v0.u0_2 pinned, v0.u0_2 selectedIndex, v0.u0_2 widgetIds, v0.u0_2 pagerState, v0.u0_2 listState) {
+   public WidgetCallbacks(Context context, v0.y0_2 connection, androidx.compose.runtime.MutableState tabs, androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState widgetIds, androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState listState) {
       this.kind = 1;
       this.context = context;
       this.connection = connection;
@@ -49,17 +49,17 @@ public final class WidgetCallbacks implements w7.c_2 {
    @Override
    public Object invoke(Object arg) {
       int kind = this.kind;
-      h7.b0_2 unit = h7.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         i8.x_2 scope = (i8.x_2)this.context;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.context;
          g0.a0_2 pager = (g0.a0_2)this.pagerState;
          g0.a0_2 list = (g0.a0_2)this.listState;
          TtsProgressListener trigger = (TtsProgressListener)arg;
          x7.m_2.e(trigger, "trigger");
          // Only acts when readFlag(pinned) is false and no index is selected; otherwise it returns
          // unit with no change.
-         if(!SafeApi.readFlag(this.pinned) && (Integer)this.selectedIndex.getValue() == null) {
+         if(!DashPagesKt.readFlag(this.pinned) && (Integer)this.selectedIndex.getValue() == null) {
             l8.o0_2 flow = NodeSetter.flow;
             Iterable tabList = (List)this.tabs.getValue();
             x7.m_2.e(tabList, "tabs");
@@ -79,7 +79,7 @@ public final class WidgetCallbacks implements w7.c_2 {
             CanvasTab tab = (CanvasTab)candidate;
             if(tab != null) {
                int page = tab.page;
-               SafeApi.selectTab(this.widgetIds, scope, this.connection, pager, list, page);
+               DashPagesKt.updatePageState(this.widgetIds, scope, this.connection, pager, list, page);
             }
 
             return unit;
@@ -89,8 +89,8 @@ public final class WidgetCallbacks implements w7.c_2 {
       }
       default: {
          Context context = (Context)this.context;
-         v0.u0_2 pagerValue = (v0.u0_2)this.pagerState;
-         v0.u0_2 listValue = (v0.u0_2)this.listState;
+         androidx.compose.runtime.MutableState pagerValue = (androidx.compose.runtime.MutableState)this.pagerState;
+         androidx.compose.runtime.MutableState listValue = (androidx.compose.runtime.MutableState)this.listState;
          // arg must be an Integer; a null arg throws on unboxing.
          int widgetId = (Integer)arg;
          v0.y0_2 connection = this.connection;
@@ -101,7 +101,7 @@ public final class WidgetCallbacks implements w7.c_2 {
             int currentSlot = connection.g();
             DashWidget widget = new DashWidget(widgetId);
             // Release the allocated widget id when it could not be placed
-            if(SafeApi.placeWidget(context, this.tabs, this.pinned, this.selectedIndex, this.widgetIds, pagerValue, listValue, currentSlot, widget) < 0) {
+            if(DashPagesKt.placeWidget(context, this.tabs, this.pinned, this.selectedIndex, this.widgetIds, pagerValue, listValue, currentSlot, widget) < 0) {
                try {
                   // The host is created once with host id 1024 on the application context and
                   // cached in WidgetHelper.widgetHost. Any failure goes to a.a_2.w and is not

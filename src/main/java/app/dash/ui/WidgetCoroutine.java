@@ -24,29 +24,20 @@ import collections.CollectionUtils2;
 import collections.CollectionUtils3;
 import collections.EmptyArgs;
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScopeHolder;
-import jobs.JobHandle;
-import jobs.PendingJob;
-import jobs.ScopeOwner;
-import base.Failure;
-import base.Lazy;
 import base.Pair;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import slots.Slot;
 import release.Releasable;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import bitmaps.BitmapUtils;
 import graphics.PreviewImage;
 import swipe.DragState;
 import swipe.DragValue;
-import functions.Function0;
-import functions.Function2;
-import sync.FetchLock;
 import lambdas.SharedSuspendLambda;
 import app.misc.LauncherWrapper;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateBox;
 import state.StateKey;
 
@@ -54,7 +45,7 @@ import state.StateKey;
  * One suspend lambda class serving sixteen unrelated bodies; scopeValue selects which body create,
  * invoke and invokeSuspend run, so a new case must be added to all three switches.
  */
-public final class WidgetCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int scopeValue;
    public Object receiver;
    public final Object argument;
@@ -87,7 +78,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
       // their receiver from the value passed in rather than from this instance.
       switch (this.scopeValue) {
          case 0:
-            return new WidgetCoroutine((Function2) this.receiver, (MutableState) argument, completion, 0);
+            return new WidgetCoroutine((kotlin.jvm.functions.Function2) this.receiver, (MutableState) argument, completion, 0);
          case 1:
             return new WidgetCoroutine((List) this.receiver, (Context) argument, completion, 1);
          case 2:
@@ -99,10 +90,10 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
          case 3:
             return new WidgetCoroutine((DragState) this.receiver, (MutableState) argument, completion, 3);
          case 4:
-            return new WidgetCoroutine((ToggleState) this.receiver, (Function0) argument, completion, 4);
+            return new WidgetCoroutine((ToggleState) this.receiver, (kotlin.jvm.functions.Function0) argument, completion, 4);
          case 5:
             {
-               WidgetCoroutine coroutine = new WidgetCoroutine((ScopeOwner) argument, completion, 5);
+               WidgetCoroutine coroutine = new WidgetCoroutine((kotlinx.coroutines.CoroutineScope) argument, completion, 5);
                coroutine.receiver = value;
                return coroutine;
             }
@@ -125,7 +116,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                return coroutine;
             }
          case 11:
-            return new WidgetCoroutine((Context) this.receiver, (LocalizedContext) argument, completion, 11);
+            return new WidgetCoroutine((Context) this.receiver, (AppLanguage) argument, completion, 11);
          case 12:
             return new WidgetCoroutine((Context) this.receiver, (AiConfig) argument, completion, 12);
          case 13:
@@ -192,7 +183,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                if (oversizePx != null) {
                   int first = ((Number) oversizePx.first).intValue();
                   int second = ((Number) oversizePx.second).intValue();
-                  Function2 callback = (Function2) this.receiver;
+                  kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.receiver;
                   if (callback != null) {
                      callback.invoke(new Integer(first), new Integer(second));
                   }
@@ -218,7 +209,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
          case 2:
             {
                ResultKt.throwOnFailure(result);
-               CoroutineScopeHolder scope = (CoroutineScopeHolder) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Context context = (Context) this.argument;
                // Any exception from loading becomes a Failure, so this body returns EmptyArgs
                // instead of throwing.
@@ -229,7 +220,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                   loaded = ResultKt.createFailure(e);
                }
                EmptyArgs empty = EmptyArgs.INSTANCE;
-               return loaded instanceof Failure ? empty : loaded;
+               return loaded instanceof kotlin.Result.Failure ? empty : loaded;
             }
          case 3:
             {
@@ -238,8 +229,8 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                // state gets the latest lambda.
                if ((DragValue) ((DragState) this.receiver).swipeState.currentValueState.getValue() != DragValue.Settled) {
                   StateBox onSettle = (MutableState) this.argument;
-                  Lazy defaults = SwipeSheet.defaultsLazy;
-                  ((Function0) onSettle.getValue()).invoke();
+                  kotlin.Lazy defaults = SwipeSheet.defaultsLazy;
+                  ((kotlin.jvm.functions.Function0) onSettle.getValue()).invoke();
                }
                return Unit.INSTANCE;
             }
@@ -249,7 +240,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                ToggleState toggle = (ToggleState) this.receiver;
                if (toggle.enabled) {
                   toggle.onClick.invoke();
-                  ((Function0) this.argument).invoke();
+                  ((kotlin.jvm.functions.Function0) this.argument).invoke();
                }
                return Unit.INSTANCE;
             }
@@ -257,7 +248,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
             {
                ResultKt.throwOnFailure(result);
                Object value = ((Result) this.receiver).value;
-               ScopeOwner owner = (ScopeOwner) this.argument;
+               kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.argument;
                Result wrapped = new Result(value);
                return new Pair(owner, wrapped);
             }
@@ -319,20 +310,20 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
          case 11:
             {
                ResultKt.throwOnFailure(result);
-               FetchLock lock = BriefingFetcher.lock;
-               return BriefingFetcher.getNextCalendarEvent((Context) this.receiver, (LocalizedContext) this.argument);
+               kotlinx.coroutines.sync.Mutex lock = BriefingFetcher.lock;
+               return BriefingFetcher.getNextCalendarEvent((Context) this.receiver, (AppLanguage) this.argument);
             }
          case 12:
             {
                ResultKt.throwOnFailure(result);
-               FetchLock lock = BriefingFetcher.lock;
+               kotlinx.coroutines.sync.Mutex lock = BriefingFetcher.lock;
                Context context = (Context) this.receiver;
                return BriefingFetcher.getNextCalendarEvent(context, ((AiConfig) this.argument).localizedContext());
             }
          case 13:
             {
                ResultKt.throwOnFailure(result);
-               CoroutineScopeHolder scope = (CoroutineScopeHolder) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Releasable releasable = (Releasable) this.argument;
                // Release failures are swallowed; this body always completes with Unit.
                try {
@@ -360,7 +351,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                   } catch (Throwable e) {
                      providersForPackage = ResultKt.createFailure(e);
                   }
-                  if (providersForPackage instanceof Failure) {
+                  if (providersForPackage instanceof kotlin.Result.Failure) {
                      providersForPackage = null;
                   }
                   Iterable providers = (List) providersForPackage;
@@ -389,7 +380,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                   }
                   String packageName = info.provider.getPackageName();
                   // Falls back to the package name when the label cannot be loaded.
-                  if (label instanceof Failure) {
+                  if (label instanceof kotlin.Result.Failure) {
                      label = packageName;
                   }
                   String title = (String) label;
@@ -407,7 +398,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
                   } catch (Throwable e) {
                      preview = ResultKt.createFailure(e);
                   }
-                  if (preview instanceof Failure) {
+                  if (preview instanceof kotlin.Result.Failure) {
                      preview = null;
                   }
                   PreviewImage icon = (PreviewImage) preview;
@@ -420,12 +411,12 @@ public final class WidgetCoroutine extends SuspendLambda implements Function2 {
          default:
             {
                ResultKt.throwOnFailure(result);
-               CoroutineScopeHolder scope = (CoroutineScopeHolder) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Slot slot = (Slot) this.argument;
                // Takes the previous job out of the slot and passes it to the new job.
-               PendingJob previous = (PendingJob) slot.jobRef.getAndSet(null);
+               kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) slot.jobRef.getAndSet(null);
                AtomicReference jobRef = slot.jobRef;
-               JobHandle job = CoroutineBuilders.launch(scope, null, null, new SharedSuspendLambda(previous, slot, null, 28), 3);
+               kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, null, new SharedSuspendLambda(previous, slot, null, 28), 3);
                // Stores the new job only if the slot is still empty; if another job got there
                // first, returns false while the launched job still runs.
                while (!jobRef.compareAndSet(null, job)) {

@@ -18,19 +18,19 @@ public final class WidgetDeleteAction implements w7.a_2 {
     public final Context context;
     public final String key;
     public final int removeIndex;
-    public final v0.u0_2 loadingState;
-    public final v0.u0_2 pickerState;
-    public final v0.u0_2 widgetsState;
-    public final v0.u0_2 selectionState;
-    public final v0.u0_2 gridState;
-    public final v0.u0_2 sizeState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pickerState;
+    public final androidx.compose.runtime.MutableState widgetsState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState gridState;
+    public final androidx.compose.runtime.MutableState sizeState;
     public final v0.y0_2 slotState;
-    public final v0.u0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public WidgetDeleteAction(CanvasTab widgetEntry, List widgets, boolean removeWidget, Context context,
-                              String key, int removeIndex, v0.u0_2 loadingState, v0.u0_2 pickerState,
-                              v0.u0_2 widgetsState, v0.u0_2 selectionState, v0.u0_2 gridState,
-                              v0.u0_2 sizeState, v0.y0_2 slotState, v0.u0_2 resultState) {
+                              String key, int removeIndex, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pickerState,
+                              androidx.compose.runtime.MutableState widgetsState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState gridState,
+                              androidx.compose.runtime.MutableState sizeState, v0.y0_2 slotState, androidx.compose.runtime.MutableState resultState) {
         this.widgetEntry = widgetEntry;
         this.widgets = widgets;
         this.removeWidget = removeWidget;
@@ -110,16 +110,16 @@ public final class WidgetDeleteAction implements w7.a_2 {
                 widgetsState.setValue(recomputedWidgets);
                 List networks = NetworkHelpers.networks;
                 final List pages = (List) widgetsState.getValue();
-                final Object layoutMode = selectionState.getValue(); // LayoutMode
+                final Object layoutMode = selectionState.getValue(); // DashLayout
                 // The new page list is pushed out together with a suffix derived from grid, size
                 // and layout mode.
-                NetworkHelpers.updateNetwork(context, pages, DashHelpers.buildPageSuffix(gridState, sizeState, (LayoutMode) layoutMode));
+                NetworkHelpers.updateNetwork(context, pages, DashPagesKt.buildPageSuffix(gridState, sizeState, (DashLayout) layoutMode));
                 // When the removed tab is currently shown, the slot moves to the page of the first
                 // remaining tab, or to removeIndex when no tab is left.
                 if (slotState.g() == targetPage) {
                     CanvasTab nextTab = (CanvasTab) i7.m_2.E0(updatedWidgets);
                     final int nextPage = nextTab != null ? nextTab.page : removeIndex;
-                    DashHelpers.writeCount(slotState, nextPage);
+                    DashPagesKt.writeCount(slotState, nextPage);
                 }
             }
             // Saving happens whether or not removeWidget is set; only the page clearing depends on

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class WidgetListContent implements w7.e_2 {
     public final int $r8$classId;
-    public final w7.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $widgets;
 
-    public WidgetListContent(List list, w7.c_2 onSelect, int classId) {
+    public WidgetListContent(List list, kotlin.jvm.functions.Function1 onSelect, int classId) {
         this.$r8$classId = classId;
         this.$widgets = list;
         this.$onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class WidgetListContent implements w7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                v0.o_2 composer = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Low bits equal to 2 mean no changed inputs; when the composer may also skip, the
                 // body is skipped and P is called instead.
@@ -46,15 +46,15 @@ public final class WidgetListContent implements w7.e_2 {
                         cached = new ListItemLambda(list, this.$onSelect, 0);
                         composer.f0(cached);
                     }
-                    w7.c_2 itemContent = (w7.c_2) cached;
+                    kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     x1.c_2.c(columns, gridModifier, null, contentPadding, largeGap, smallGap, null, false, itemContent, composer, 1772592, 404);
                 } else {
                     composer.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
                     List list2 = this.$widgets;
@@ -73,7 +73,7 @@ public final class WidgetListContent implements w7.e_2 {
                             cached2 = new ListItemLambda(list2, this.$onSelect, 1);
                             composer2.f0(cached2);
                         }
-                        w7.c_2 itemContent2 = (w7.c_2) cached2;
+                        kotlin.jvm.functions.Function1 itemContent2 = (kotlin.jvm.functions.Function1) cached2;
                         composer2.p(false);
                         x1.c_2.b(6, 254, null, null, null, null, listModifier, composer2, itemContent2, null, false);
                         composer2.p(false);
@@ -81,9 +81,9 @@ public final class WidgetListContent implements w7.e_2 {
                 } else {
                     composer2.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v0.o_2 composer3 = (v0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 h1.g_2 alignment = h1.b_2.p;
                 if ((changed3 & 3) != 2 || !composer3.B()) {
@@ -133,7 +133,7 @@ public final class WidgetListContent implements w7.e_2 {
                                 cachedClick = new ClickLambda(9, this.$onSelect, detail);
                                 composer3.f0(cachedClick);
                             }
-                            w7.a_2 onClick = (w7.a_2) cachedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer3.p(false);
                             // Rows span the full width and are clickable, with 10 vertical
                             // padding.
@@ -171,7 +171,7 @@ public final class WidgetListContent implements w7.e_2 {
                 } else {
                     composer3.P();
                 }
-                return h7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,9 +27,9 @@ public enum WidgetStyle {
     PULSE,
     CONTOUR;
 
-    private static final entries.EntryList $ENTRIES = support.EntryLists.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = support.EntryLists.of(values());
 
-    public static entries.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

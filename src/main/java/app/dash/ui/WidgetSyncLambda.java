@@ -21,14 +21,14 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
     public final int mode;
 
     public final Object first;
-    public final v0.u0_2 stateOne;
-    public final v0.u0_2 stateTwo;
-    public final v0.u0_2 stateThree;
+    public final androidx.compose.runtime.MutableState stateOne;
+    public final androidx.compose.runtime.MutableState stateTwo;
+    public final androidx.compose.runtime.MutableState stateThree;
     public final Object second;
-    public final v0.u0_2 stateFour;
+    public final androidx.compose.runtime.MutableState stateFour;
     public final Object stateFive;
 
-    public WidgetSyncLambda(Context context, v0.u0_2 excludedState, v0.u0_2 itemsState, v0.u0_2 layoutState, v0.u0_2 gridCountsState, v0.u0_2 widgetCountsState, final v0.e2_2 stateBox, Continuation completion) {
+    public WidgetSyncLambda(Context context, androidx.compose.runtime.MutableState excludedState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState layoutState, androidx.compose.runtime.MutableState gridCountsState, androidx.compose.runtime.MutableState widgetCountsState, final androidx.compose.runtime.State stateBox, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.first = context;
@@ -40,7 +40,7 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
         this.stateFive = stateBox;
     }
 
-    public WidgetSyncLambda(v0.u0_2 mutableState, v0.u0_2 mutableState2, g0.a0_2 pagerState, g0.a0_2 pagerState2, v0.u0_2 mutableState3, v0.y0_2 connectionController, i8.x_2 coroutineScopeHolder, Continuation continuation) {
+    public WidgetSyncLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, g0.a0_2 pagerState, g0.a0_2 pagerState2, androidx.compose.runtime.MutableState mutableState3, v0.y0_2 connectionController, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.stateOne = mutableState;
@@ -57,13 +57,13 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
         switch (mode) {
             case 0: {
                 final Context context = (Context) first;
-                v0.u0_2 mutableState = (v0.u0_2) second;
-                return new WidgetSyncLambda(context, stateOne, stateTwo, stateThree, mutableState, stateFour, (v0.e2_2) stateFive, completion);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
+                return new WidgetSyncLambda(context, stateOne, stateTwo, stateThree, mutableState, stateFour, (androidx.compose.runtime.State) stateFive, completion);
             }
             default: {
                 final g0.a0_2 pagerState = (g0.a0_2) first;
                 g0.a0_2 pagerState2 = (g0.a0_2) second;
-                return new WidgetSyncLambda(stateOne, stateTwo, pagerState, pagerState2, stateThree, (v0.y0_2) stateFour, (i8.x_2) stateFive, completion);
+                return new WidgetSyncLambda(stateOne, stateTwo, pagerState, pagerState2, stateThree, (v0.y0_2) stateFour, (kotlinx.coroutines.CoroutineScope) stateFive, completion);
             }
         }
     }
@@ -72,10 +72,10 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                ((WidgetSyncLambda) create((i8.x_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((WidgetSyncLambda) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((WidgetSyncLambda) create((i8.x_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((WidgetSyncLambda) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -88,15 +88,15 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
                 a.a_2.j0(obj);
                 final l8.o0_2 messageChannel = SessionManager.channel;
                 final Context context = (Context) first;
-                final v0.u0_2 mutableState = (v0.u0_2) second;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
                 // The computed package set is sent on the session channel, then excluded packages
                 // are merged for the currently selected page.
-                final LinkedHashSet loadInstalledPackages = DashHelpers.loadInstalledPackages(context, stateOne, stateTwo, mutableState, stateFour, stateThree);
+                final LinkedHashSet loadInstalledPackages = DashPagesKt.loadInstalledPackages(context, stateOne, stateTwo, mutableState, stateFour, stateThree);
                 messageChannel.getClass();
                 messageChannel.j(null, loadInstalledPackages);
-                final List list = (List) i7.m_2.F0((List) stateFour.getValue(), ((Number) ((v0.e2_2) stateFive).getValue()).intValue());
+                final List list = (List) i7.m_2.F0((List) stateFour.getValue(), ((Number) ((androidx.compose.runtime.State) stateFive).getValue()).intValue());
                 // A missing page counts as an empty list, so the merge still runs.
-                final LinkedHashSet mergeExcludedPackages = DashHelpers.mergeExcludedPackages(stateTwo, list == null ? i7.u_2.d : list);
+                final LinkedHashSet mergeExcludedPackages = DashPagesKt.requiredPackages(stateTwo, list == null ? i7.u_2.d : list);
                 i8.a0_2.q(SessionManager.scope, null, null, new DashCoroutine(context, mergeExcludedPackages, null, 14), 3);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
                 final v0.y0_2 connectionController = (v0.y0_2) stateFour;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                float f = DashHelpers.defaultElevation;
+                float f = DashPagesKt.defaultElevation;
                 h7.k glyph = (h7.k) stateThree.getValue();
                 int intValue = ((Number) glyph.e).intValue();
                 // Does nothing unless both parts of the pair are non-zero; intValue acts as the
@@ -134,16 +134,16 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
                         // lands on a valid tab when the list is non-empty.
                         final CanvasTab canvasTab = (CanvasTab) i7.m_2.F0(list2, TabStore.wrap(i, intValue, list2.size()));
                         if (canvasTab != null) {
-                            DashHelpers.writeCount(connectionController, canvasTab.page);
+                            DashPagesKt.writeCount(connectionController, canvasTab.page);
                         }
                     } else {
                         // With one page the second pager's page is the base index, otherwise 2;
                         // wrap then picks an entry of sizes.
                         final int coerceAtLeast = ((g0.a0_2) first).j() == 1 ? ((g0.a0_2) second).j() : 2;
-                        final i8.x_2 coroutineScopeHolder = (i8.x_2) stateFive;
+                        final kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) stateFive;
                         final List list3 = (List) NetworkHelpers.sizes;
                         l8.o0_2 tabState = TabStore.tabState;
-                        DashHelpers.updatePageState(stateOne, coroutineScopeHolder, connectionController, (g0.a0_2) first, (g0.a0_2) second, ((Number) list3.get(TabStore.wrap(coerceAtLeast, intValue, list3.size()))).intValue());
+                        DashPagesKt.updatePageState(stateOne, coroutineScopeHolder, connectionController, (g0.a0_2) first, (g0.a0_2) second, ((Number) list3.get(TabStore.wrap(coerceAtLeast, intValue, list3.size()))).intValue());
                     }
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class WifiSignalMonitor {
         }
         // Falls back to -60 dBm when the RSSI can't be read
         Integer fallback = -60;
-        int intValue = ((Number) (rssi instanceof h7.m_2 ? fallback : rssi)).intValue();
+        int intValue = ((Number) (rssi instanceof kotlin.Result.Failure ? fallback : rssi)).intValue();
         // The level is computed over 5 buckets and clamped to 0..4; with the -60 fallback the
         // reading is still marked connected.
         WifiState wifiState = new WifiState(x1.c_2.u(WifiManager.calculateSignalLevel(intValue, 5), 0, 4), true);

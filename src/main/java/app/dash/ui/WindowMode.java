@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import com.syrolix.dash.R;
-import p7.EnumEntries;
 
 /**
  * Window layout choices for apps, each with its title string resource and icon.
@@ -14,11 +13,11 @@ public enum WindowMode {
     /**
      * Built once from values(), so entry order follows the declaration order SINGLE, INSIDE, PAIR.
      */
-    private static final EnumEntries $ENTRIES = n1.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
     private final t1.f_2 icon;
     private final int titleRes;
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

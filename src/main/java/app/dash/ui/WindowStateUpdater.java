@@ -7,9 +7,9 @@ import java.io.Serializable;
  * order matches the GridPreview constructor.
  */
 public final class WindowStateUpdater implements w7.i_2 {
-    public final v0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public WindowStateUpdater(v0.u0_2 mutableState) {
+    public WindowStateUpdater(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 
@@ -24,6 +24,6 @@ public final class WindowStateUpdater implements w7.i_2 {
         // Every call replaces the whole preview value, so state observers see one change per call,
         // not six.
         this.state.setValue(new GridPreview(intValue, intValue2, intValue3, intValue4, booleanValue, booleanValue2));
-        return h7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.dash.ui;
 /**
  * Resume frame for `DemoData.clearCodesAfterDelay`.
  */
-public final class YpSuspendContinuation extends o7.c_2 {
+public final class YpSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DemoData owner;
 
-    public YpSuspendContinuation(DemoData owner, o7.c_2 continuation) {
+    public YpSuspendContinuation(DemoData owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class YpSuspendContinuation extends o7.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.clearCodesAfterDelay(this);
         // Any result other than the suspend marker is wrapped in `h7.n_2`.
-        return outcome == n7.a_2.COROUTINE_SUSPENDED ? outcome : new h7.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new h7.n_2(outcome);
     }
 }

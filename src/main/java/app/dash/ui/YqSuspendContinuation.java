@@ -3,13 +3,13 @@ package app.dash.ui;
 /**
  * Resume frame for `RootShell.handleContinuation`.
  */
-public final class YqSuspendContinuation extends o7.c_2 {
-    public r8.c_2 flow;
+public final class YqSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int label;
     public final RootShell owner;
 
-    public YqSuspendContinuation(RootShell rootShell, o7.c_2 continuation) {
+    public YqSuspendContinuation(RootShell rootShell, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = rootShell;
     }

@@ -1,7 +1,7 @@
 package com.mapbox.geojson;
 
-import h6.b0_2;
-import h6.n_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class c_2 extends BaseGeometryTypeAdapter {
      * The geometryType code must match the mapping on field a; any value other than 0 to 4
      * silently means Polygon.
      */
-    public c_2(n_2 gson, b0_2 typeAdapter, int geometryType) {
+    public c_2(Gson gson, TypeAdapter typeAdapter, int geometryType) {
         this.a = geometryType;
         super(gson, typeAdapter);
     }
@@ -81,8 +81,8 @@ public final class c_2 extends BaseGeometryTypeAdapter {
      * The cast only checks that the container built by createCoordinateContainer matches the
      * configured type, so read and createCoordinateContainer must use the same numbering.
      */
-    @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, h6.b0_2
-    public final Object read(p6.a_2 inReader) {
+    @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, com.google.gson.TypeAdapter
+    public final Object read(com.google.gson.stream.JsonReader inReader) {
         switch (this.a) {
             case 0:
                 return (LineString) readCoordinateContainer(inReader);
@@ -99,8 +99,8 @@ public final class c_2 extends BaseGeometryTypeAdapter {
         }
     }
 
-    @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, h6.b0_2
-    public final void write(p6.c_2 outWriter, Object geometry) {
+    @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, com.google.gson.TypeAdapter
+    public final void write(com.google.gson.stream.JsonWriter outWriter, Object geometry) {
         switch (this.a) {
             case 0:
                 writeCoordinateContainer(outWriter, (LineString) geometry);

@@ -11,7 +11,7 @@ import androidx.fragment.app.k0_2;
 import app.dash.ui.ActionRouter;
 import app.dash.ui.ActionRunner;
 import app.dash.ui.AnimatedValueLambda;
-import app.dash.ui.AppInfo;
+import app.dash.ui.AppEntry;
 import app.dash.ui.ClockTickEffect;
 import app.dash.ui.ConnectionState2;
 import app.dash.ui.EffectsMode;
@@ -25,7 +25,7 @@ import app.dash.ui.ObdData;
 import app.dash.ui.Pending;
 import app.dash.ui.PlaceLookup;
 import app.dash.ui.SwitchValueProvider;
-import app.dash.ui.ThemeState2;
+import app.dash.ui.AppColors;
 import app.dash.ui.Ticker;
 import app.dash.ui.Weather;
 import app.dash.ui.WeatherFetcher;
@@ -35,8 +35,6 @@ import density.Density;
 
 import font.Callback;
 
-import functions.Function1;
-import functions.Function2;
 
 import geometry.Event;
 
@@ -50,7 +48,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.ErrorLog;
 
@@ -59,12 +57,12 @@ import math.StringResources;
 import platform.LocalDensity;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 import runtime.StateKey;
 
@@ -93,10 +91,10 @@ public abstract class DashUiKt {
     }
 
     public static final ItemState shadowFor(float f10, long j10, long j11) {
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
+        AppColors themeState2 = AppColors.INSTANCE;
         // FULL keeps the given elevation. REDUCED drops the elevation to 0 but keeps the shadow,
         // unless j11 is 0. NONE draws no shadow.
-        switch (ThemeState2.currentEffectsMode()) {
+        switch (AppColors.currentEffectsMode()) {
             case FULL:
                 return new ItemState(f10, j10, j11);
             case REDUCED:
@@ -127,20 +125,20 @@ public abstract class DashUiKt {
         }
     }
 
-    public static final String getDisplayName(AppInfo appInfo, String packageName) {
+    public static final String getDisplayName(AppEntry appInfo, String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         String str = appInfo != null ? appInfo.label : null;
         // Without a label, fall back to the last segment of the package name.
         return str == null ? StringsKt.f1(packageName, '.') : str;
     }
 
-    public static Modifier2 glowHalo(Modifier2 modifier2, long j10, float f10) {
+    public static h1.q_2 glowHalo(h1.q_2 modifier2, long j10, float f10) {
         long color = Brush2.DEFAULT;
         Intrinsics.checkNotNullParameter(modifier2, "$this$glowHalo");
         return modifier2.then(new GlowHaloElement(f10, j10, color));
     }
 
-    public static final Modifier2 keyedDraw(Modifier2 modifier2, Object[] objArr, Function1 function1, Composer composer) {
+    public static final Modifier2 keyedDraw(Modifier2 modifier2, Object[] objArr, kotlin.jvm.functions.Function1 function1, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(function1, "block");
         composer.V(1637299229);
@@ -210,7 +208,7 @@ public abstract class DashUiKt {
             rememberedValue = new ActionRouter(28);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.p(false);
         ComposeUtils.effect(Unit.INSTANCE, function1, composer);
         StateBox firstSetting = ComposeUtils.observe(McuSettings.firstMeterSetting, composer);
@@ -338,8 +336,8 @@ public abstract class DashUiKt {
         }
         FloatState floatState = (FloatState) rememberedValue;
         composer.p(false);
-        ThemeState2 themeState2 = ThemeState2.INSTANCE;
-        Long l10 = intervalFor(ThemeState2.currentEffectsMode());
+        AppColors themeState2 = AppColors.INSTANCE;
+        Long l10 = intervalFor(AppColors.currentEffectsMode());
         Boolean nightMode = (Boolean) composer.consume(nightModeLocal);
         boolean booleanValue = nightMode;
         Object[] objArr = {Boolean.valueOf(z10), Integer.valueOf(i), l10, nightMode};
@@ -352,7 +350,7 @@ public abstract class DashUiKt {
             effect = new AnimatedValueLambda(z10, booleanValue, l10, floatState, i, null);
             composer.updateRememberedValue(effect);
         }
-        Function2 function2 = (Function2) effect;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effect;
         composer.p(false);
         ComposeUtils.launchedEffectArray(objArr, function2, composer);
         composer.p(false);
@@ -368,8 +366,8 @@ public abstract class DashUiKt {
         // Bit 8 of i3 means the interval is taken from the current effects mode. Otherwise it is
         // fixed at 50 ms.
         if ((i3 & 8) != 0) {
-            ThemeState2 themeState2 = ThemeState2.INSTANCE;
-            intervalFor = intervalFor(ThemeState2.currentEffectsMode());
+            AppColors themeState2 = AppColors.INSTANCE;
+            intervalFor = intervalFor(AppColors.currentEffectsMode());
         } else {
             intervalFor = 50L;
         }
@@ -413,7 +411,7 @@ public abstract class DashUiKt {
             composer.updateRememberedValue(clockTickEffect);
             rememberedValue3 = clockTickEffect;
         }
-        Function2 function2 = (Function2) rememberedValue3;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue3;
         composer.p(false);
         ComposeUtils.launchedEffect(intervalFor, nightMode, function2, composer);
         composer.p(false);
@@ -467,7 +465,7 @@ public abstract class DashUiKt {
             composer.updateRememberedValue(placeLookup);
             rememberedValue = placeLookup;
         }
-        Function2 function2 = (Function2) rememberedValue;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue;
         composer.p(false);
         // The lookup restarts only when a bucketed coordinate changes, not on every location
         // update.
@@ -501,7 +499,7 @@ public abstract class DashUiKt {
             effect = new ClockTickEffect(booleanValue, longState, j10, null, 1);
             composer.updateRememberedValue(effect);
         }
-        Function2 function2 = (Function2) effect;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effect;
         composer.p(false);
         // Keying on the interval and night mode cancels the running ticker and starts one with the
         // new settings.

@@ -19,22 +19,21 @@ import androidx.lifecycle.q0_2;
 import c.q_2;
 
 import app.dash.ui.ActionRunnable;
-import core.ActionRunner;
+import app.dash.ui.ActionRunner;
 import app.dash.ui.AlertKind;
 import app.dash.ui.AlertStyle;
 import app.dash.ui.AppLocales;
 import app.dash.ui.BackPressCallback;
-import core.CallInfo;
-import core.CodeRepository;
+import app.dash.ui.CodeRepository;
 import app.dash.ui.DashContentLambda2;
 import app.dash.ui.DashboardController;
 import app.dash.ui.DefaultStates;
 import app.dash.ui.DemoData;
 import app.dash.ui.ExecuteTarget;
-import core.FreeformBarController;
+import app.dash.ui.FreeformBarController;
 import app.dash.ui.KeyMapper;
 import core.LocaleWrapper;
-import core.LocalizedContext;
+import app.dash.ui.AppLanguage;
 import app.dash.ui.OrientationLock;
 import core.OrientationMode;
 import app.dash.ui.SessionManager;
@@ -43,7 +42,8 @@ import app.dash.ui.ToggleState2;
 import app.dash.ui.UnitChoices;
 import app.dash.ui.UnitSystem2;
 import app.dash.ui.UnitsPrefs;
-import core.WeatherInfo;
+import app.dash.ui.FuelUnit;
+import app.dash.ui.ClockFormat;
 
 import app.misc.i_2;
 
@@ -52,7 +52,6 @@ import h7.k;
 import i7.n_2;
 import i7.y_2;
 
-import i8.l1_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -181,9 +180,9 @@ public final class MainActivity extends q_2 {
             DashboardController.lastResumeTime = SystemClock.elapsedRealtime();
             DashboardController.startupDone = false;
             DashboardController.currentEntry = null;
-            l1_2 restoreJob = DashboardController.restoreJob;
+            kotlinx.coroutines.Job restoreJob = DashboardController.restoreJob;
             if (restoreJob != null) {
-                restoreJob.c(null);
+                restoreJob.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         boolean zDispatchTouchEvent = super.dispatchTouchEvent(ev);
@@ -252,7 +251,7 @@ public final class MainActivity extends q_2 {
                 orientation = a.a_2.w(th);
             }
             OrientationMode defaultMode = OrientationMode.AUTO;
-            if (orientation instanceof h7.m_2) {
+            if (orientation instanceof kotlin.Result.Failure) {
                 orientation = defaultMode;
             }
             messageChannel.i(orientation);
@@ -364,39 +363,39 @@ public final class MainActivity extends q_2 {
                         }
                     }
                     String string3 = sharedPreferences2.getString("economy", null);
-                    WeatherInfo weatherInfo = WeatherInfo.AUTO;
+                    FuelUnit fuelUnit = FuelUnit.AUTO;
                     if (string3 != null) {
-                        WeatherInfo weatherInfo2 = null;
-                        for (WeatherInfo candidate : WeatherInfo.values()) {
+                        FuelUnit fuelUnit2 = null;
+                        for (FuelUnit candidate : FuelUnit.values()) {
                             if (m_2.a(candidate.name(), string3)) {
-                                weatherInfo2 = candidate;
+                                fuelUnit2 = candidate;
                                 break;
                             }
                         }
-                        if (weatherInfo2 != null) {
-                            weatherInfo = weatherInfo2;
+                        if (fuelUnit2 != null) {
+                            fuelUnit = fuelUnit2;
                         }
                     }
                     String string4 = sharedPreferences2.getString("clock", null);
-                    CallInfo callInfo = CallInfo.AUTO;
+                    ClockFormat clockFormat = ClockFormat.AUTO;
                     if (string4 != null) {
-                        CallInfo callInfo2 = null;
-                        for (CallInfo candidate : CallInfo.values()) {
+                        ClockFormat clockFormat2 = null;
+                        for (ClockFormat candidate : ClockFormat.values()) {
                             if (m_2.a(candidate.name(), string4)) {
-                                callInfo2 = candidate;
+                                clockFormat2 = candidate;
                                 break;
                             }
                         }
-                        if (callInfo2 != null) {
-                            callInfo = callInfo2;
+                        if (clockFormat2 != null) {
+                            clockFormat = clockFormat2;
                         }
                     }
-                    messageChannel5.j(null, new UnitChoices(unitSystem2, temperatureUnit, weatherInfo, callInfo));
+                    messageChannel5.j(null, new UnitChoices(unitSystem2, temperatureUnit, fuelUnit, clockFormat));
                 }
             }
             UnitsPrefs.initFromSystem(this);
             CodeRepository codeRepository = CodeRepository.INSTANCE;
-            LocalizedContext localizedContextB = ActionRunner.settingsOf(this).getLanguage();
+            AppLanguage localizedContextB = ActionRunner.settingsOf(this).getLanguage();
             DemoData demoData = DemoData.instance;
             if (DemoData.isDemoActive()) {
                 m_2.e(localizedContextB, "language");
@@ -411,7 +410,7 @@ public final class MainActivity extends q_2 {
                     CodeRepository.publish(DemoData.createCodeState(DemoData.activeCodes));
                 }
             } else {
-                LocalizedContext localizedContext = CodeRepository.currentLanguage;
+                AppLanguage localizedContext = CodeRepository.currentLanguage;
                 if (localizedContext != null && localizedContext != localizedContextB) {
                     CodeRepository.reload();
                 }

@@ -37,7 +37,7 @@ public final class MediaNotificationListenerService extends NotificationListener
         } catch (Throwable th) {
             activeNotifications = a.a_2.w(th);
         }
-        if (activeNotifications instanceof h7.m_2) {
+        if (activeNotifications instanceof kotlin.Result.Failure) {
             activeNotifications = null;
         }
         StatusBarNotification[] statusBarNotificationArr = (StatusBarNotification[]) activeNotifications;

@@ -1,0 +1,146 @@
+package app.dash.ui;
+
+/** Dashboard tile composables (file facade): cards, dials, HUD and panels of the home pages. */
+public final class DashComposables5 {
+    /** Text and marks of a tile that is switched off. */
+    public static final long DimmedColor = o1.p0.e(0x66FFFFFFL);
+
+    private DashComposables5() {
+    }
+
+    public static long alphaColor(float alpha) {
+        return o1.t_2.c(alpha, ActionRunner.colors().accent);
+    }
+
+    /** The dial's track: a 270 degree arc inset by half the stroke, painted with the brush. */
+    public static void drawTrack(q1.d_2 scope, float inset, Object brush, long offset) {
+        long size = scope.e();
+        q1.d_2.i0(scope, brush, 135f, 270f, false, i7.z_2.g(inset, inset),
+                n1.h_2.e(n1.g_2.d(size) - 2 * inset, n1.g_2.b(size) - 2 * inset), 1f, new q1.h_2(inset * 2, 0f, 1, 0, null, 26), 48);
+    }
+
+    public static void AlarmsCard(float p0, String p1, String p2, Object p3, boolean p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
+        c.X(2141680493);
+        ActionRunner.ui(c, "AlarmsCard", p0, p1, p2, p3, p4, p5);
+        ActionRunner.end(c, cc -> AlarmsCard(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+    }
+
+    public static void AppTileContent(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1272230424);
+        ActionRunner.ui(c, "AppTileContent", p0, p1);
+        ActionRunner.end(c, cc -> AppTileContent(p0, p1, cc, p3 | 1));
+    }
+
+    public static void CardBackground(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(880748033);
+        ActionRunner.ui(c, "CardBackground", p0);
+        ActionRunner.end(c, cc -> CardBackground(p0, cc, p2 | 1));
+    }
+
+    public static void ClockPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1970715901);
+        ActionRunner.ui(c, "ClockPanel", p0);
+        ActionRunner.end(c, cc -> ClockPanel(p0, cc, p2 | 1));
+    }
+
+    public static void DrawDialBackground(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(222424343);
+        ActionRunner.ui(c, "DrawDialBackground", p0);
+        ActionRunner.end(c, cc -> DrawDialBackground(p0, cc, p2 | 1));
+    }
+
+    public static void MediaCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(2114464694);
+        ActionRunner.ui(c, "MediaCard", p0);
+        ActionRunner.end(c, cc -> MediaCard(p0, cc, p2 | 1));
+    }
+
+    public static void NavigationCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1568505652);
+        ActionRunner.ui(c, "NavigationCard", p0);
+        ActionRunner.end(c, cc -> NavigationCard(p0, cc, p2 | 1));
+    }
+
+    public static void SatellitePanel(float p0, float p1, long p2, String p3, String p4, boolean p5, Object p6, androidx.compose.runtime.Composer c, int p8) {
+        c.X(934933410);
+        ActionRunner.ui(c, "SatellitePanel", p0, p1, p2, p3, p4, p5, p6);
+        ActionRunner.end(c, cc -> SatellitePanel(p0, p1, p2, p3, p4, p5, p6, cc, p8 | 1));
+    }
+
+    public static void SpeedHud(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1624269785);
+        ActionRunner.ui(c, "SpeedHud", p0);
+        ActionRunner.end(c, cc -> SpeedHud(p0, cc, p2 | 1));
+    }
+
+    public static void SpeedRpmDial(float p0, float p1, Float p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, int p9, int p10) {
+        c.X(165838883);
+        ActionRunner.ui(c, "SpeedRpmDial", p0, p1, p2, p3, p4, p5, p6, p7);
+        ActionRunner.end(c, cc -> SpeedRpmDial(p0, p1, p2, p3, p4, p5, p6, p7, cc, p9 | 1, p10));
+    }
+
+
+    public static void TelemetryPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(734176947);
+        ActionRunner.ui(c, "TelemetryPanel", p0);
+        ActionRunner.end(c, cc -> TelemetryPanel(p0, cc, p2 | 1));
+    }
+
+    public static void ThumbnailView(Object p0, float p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(153292178);
+        ActionRunner.ui(c, "ThumbnailView", p0, p1);
+        ActionRunner.end(c, cc -> ThumbnailView(p0, p1, cc, p3 | 1));
+    }
+
+    public static void WeatherDetails(float p0, Object p1, boolean p2, boolean p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1414602811);
+        ActionRunner.ui(c, "WeatherDetails", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> WeatherDetails(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+
+    public static void ArcGauge(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(812639567);
+        ActionRunner.ui(c, "ArcGauge", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> ArcGauge(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void ClickableCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
+        c.X(1446282717);
+        ActionRunner.ui(c, "ClickableCard", p0, p1, p2);
+        ActionRunner.end(c, cc -> ClickableCard(p0, p1, p2, cc, p4 | 1, p5));
+    }
+
+    public static void FuelGauge(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1133508708);
+        ActionRunner.ui(c, "FuelGauge", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> FuelGauge(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void IconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, int p11, int p12) {
+        c.X(1038081485);
+        ActionRunner.ui(c, "IconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        ActionRunner.end(c, cc -> IconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, cc, p11 | 1, p12));
+    }
+
+    public static void MediaArtwork(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1226743963);
+        ActionRunner.ui(c, "MediaArtwork", p0, p1);
+        ActionRunner.end(c, cc -> MediaArtwork(p0, p1, cc, p3 | 1));
+    }
+
+    public static void withPanelBackground(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3, int p4) {
+        c.X(981241957);
+        ActionRunner.ui(c, "withPanelBackground", p0, p1);
+        ActionRunner.end(c, cc -> withPanelBackground(p0, p1, cc, p3 | 1, p4));
+    }
+
+    /** A text in the tile's style: size in sp, color, weight, wrapping and line limit. */
+    public static void StyledText(String text, float fontSize, long color, Object modifier, Object weight, boolean wrap, int maxLines,
+            int align, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.X(-1249066110);
+        s0.t3_2.b(text, modifier, color, androidx.compose.ui.unit.TextUnits.sp(fontSize), null, weight instanceof t2.l ? (t2.l) weight : null,
+                null, 0L, null, 0L, 0, wrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, null, c, 0, 0, 0);
+        ActionRunner.end(c, cc -> StyledText(text, fontSize, color, modifier, weight, wrap, maxLines, align, cc, changed | 1, defaults));
+    }
+}

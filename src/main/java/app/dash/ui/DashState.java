@@ -1,0 +1,63 @@
+package app.dash.ui;
+
+import android.content.Context;
+import java.util.Map;
+
+/**
+ * The state the cockpit and dashboard tiles draw from: live OBD and media states, the apps, edit and access flags, and
+ * the callbacks to connect OBD, launch an app or pick an entry. The static title version makes the title re-read.
+ */
+public final class DashState {
+    /** Bumped by {@link #refreshTitle()}; the title composable reads it, so a bump recomposes the title. */
+    public static final v0.b1_2 titleVersion = v0.d_2.Q(0);
+    public final Context context;
+    public final boolean editing;
+    public final boolean isActive;
+    public final boolean notificationAccess;
+    public final boolean requesting;
+    public final Map apps;
+    public final androidx.compose.runtime.State media;
+    public final androidx.compose.runtime.State obd;
+    public final androidx.compose.runtime.State obdConnection;
+    public final androidx.compose.runtime.State obdInfo;
+    public final kotlin.jvm.functions.Function0 onConnectObd;
+    public final kotlin.jvm.functions.Function1 onLaunchApp;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public DashState(Context context, boolean editing, boolean isActive, boolean notificationAccess, boolean requesting, Map apps,
+            androidx.compose.runtime.State media, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnection, androidx.compose.runtime.State obdInfo, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onSelect) {
+        this.context = context;
+        this.editing = editing;
+        this.isActive = isActive;
+        this.notificationAccess = notificationAccess;
+        this.requesting = requesting;
+        this.apps = apps;
+        this.media = media;
+        this.obd = obd;
+        this.obdConnection = obdConnection;
+        this.obdInfo = obdInfo;
+        this.onConnectObd = onConnectObd;
+        this.onLaunchApp = onLaunchApp;
+        this.onSelect = onSelect;
+    }
+
+    public final MediaState media() {
+        return (MediaState) media.getValue();
+    }
+
+    public final ObdData obdData() {
+        return (ObdData) obd.getValue();
+    }
+
+    public final ConnectionState2 obdState() {
+        return (ConnectionState2) obdConnection.getValue();
+    }
+
+    public final ObdInfo getObdInfo() {
+        return (ObdInfo) obdInfo.getValue();
+    }
+
+    public static void refreshTitle() {
+        titleVersion.setValue(((Integer) titleVersion.getValue()) + 1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dash.ui;
+
+/** What the head-up display shows. */
+public enum HudMode {
+    SPEED, DIRECTIONS
+}

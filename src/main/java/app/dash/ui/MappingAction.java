@@ -1,0 +1,337 @@
+package app.dash.ui;
+
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import com.syrolix.dash.R;
+import java.util.ArrayList;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A steering-wheel button's assignment (sealed: {@link PresetItem}, {@link LaunchAppInfo} through {@link ItemMessages}),
+ * and the R8-merged top-level functions callers reach through this name: face geometry, widget hosting, reverse-view
+ * calibration, door and tyre labels, and the mapping screens.
+ */
+public abstract class MappingAction {
+    /** Fuel figures the briefing reads: litres left and tank size, null until known. */
+    public static final class Setting {
+        public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static final Setting remaining = new Setting();
+    public static final Setting total = new Setting();
+    /** Users of the shared widget host; the host stops listening when it drops to 0. */
+    public static int refCount;
+    public static AppWidgetHost appWidgetHost;
+    public static AppWidgetHost widgetHost;
+    /** The page action that waits for a widget to be bound. */
+    public static ActionStateSetter pendingAction;
+
+    protected MappingAction() {
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The id of a button that has no assignment yet. */
+    public static String none() {
+        return newId();
+    }
+
+    /** A point of the face drawing: design units (x, y) scaled by unit from the top-left corner. */
+    public static long facePoint(float left, float unit, float top, float x, float y) {
+        return i7.z_2.g(left + x * unit, top + y * unit);
+    }
+
+    public static long facePointFrom(long origin, float left, float unit, float top, float x, float y) {
+        return facePoint(left, unit, top, x, y);
+    }
+
+    public static long mapPoint(float left, float scale, float top, float x, float y) {
+        return facePoint(left, scale, top, x, y);
+    }
+
+    public static long mapPointFrom(long origin, float left, float scale, float top, float x, float y) {
+        return facePoint(left, scale, top, x, y);
+    }
+
+    public static void lineTo(o1.h_2 path, long point) {
+        path.i(n1.b_2.d(point), n1.b_2.e(point));
+    }
+
+    /** Stores the reverse-camera guide calibration (clamped) where the reverse view reads it. */
+    public static void saveCalibration(Context context, ReverseCalibration calibration) {
+        ReverseViewSettings.INSTANCE.setCalibration(context, calibration);
+    }
+
+    public static boolean openDoors(DoorState doors) {
+        return doors.isAnyOpen();
+    }
+
+    /** The open doors, or null when all are shut. */
+    public static DoorState openDoorsOf(DoorState doors) {
+        return doors.isAnyOpen() ? doors : null;
+    }
+
+    public static int toTitle(DoorState doors) {
+        return doors.isAnyOpen() ? R.string.vehicle_door_any_open : R.string.vehicle_doors_all_closed;
+    }
+
+    public static int tyrePositionLabel(WheelPosition position) {
+        switch (position) {
+            case FRONT_LEFT:
+                return R.string.vehicle_door_front_left;
+            case FRONT_RIGHT:
+                return R.string.vehicle_door_front_right;
+            case REAR_LEFT:
+                return R.string.vehicle_door_rear_left;
+            case REAR_RIGHT:
+                return R.string.vehicle_door_rear_right;
+            default:
+                return R.string.car_spec_tyres;
+        }
+    }
+
+    public static int tyreProblemLabel(WarningLevel level) {
+        return R.string.car_tyres_alert;
+    }
+
+    /** The update a map marker announces, if it is one. */
+    public static UpdateInfo updateInfoOf(Object marker) {
+        return marker instanceof UpdateInfo ? (UpdateInfo) marker : null;
+    }
+
+    /** Binds a widget id for the provider; asks for the bind permission when the system refuses. */
+    public static void bindWidget(AppWidgetHost host, AppWidgetManager manager, Function1 onBound, v0.y0_2 slot, Object launcher,
+            Object permissionLauncher, AppWidgetProviderInfo info) {
+        int id = host.allocateAppWidgetId();
+        if (manager.bindAppWidgetIdIfAllowed(id, info.provider)) {
+            onBound.invoke(id);
+        } else {
+            slot.h(id);
+            android.content.Intent intent = new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider);
+            ((f.c_2) permissionLauncher).accept(intent);
+        }
+    }
+
+    public static void addWidget(AppWidgetHost host, AppWidgetManager manager, Function1 onAdded, v0.y0_2 slot, Object launcher,
+            Object permissionLauncher, AppWidgetProviderInfo info) {
+        bindWidget(host, manager, onAdded, slot, launcher, permissionLauncher, info);
+    }
+
+    /** The face layout a screen uses: the screen id itself picks the layout. */
+    public static Object faceLayoutFor(Object screen) {
+        return screen;
+    }
+
+    public static androidx.compose.runtime.MutableState rememberFaceState(Object screen, Composer c) {
+        c.V(-1085224383);
+        Object o = c.K();
+        if (o == v0.l.a) {
+            o = v0.d_2.Q(screen);
+            c.f0(o);
+        }
+        c.p(false);
+        return (androidx.compose.runtime.MutableState) o;
+    }
+
+    /** "<item> is due" / "<item> is due soon" for an upkeep item, as a line the briefing and the news format. */
+    public static SpokenLine describeDue(UpkeepDue due, Object units) {
+        SpokenLine item = new SpokenLine(due.kind.getLabelRes(), java.util.Collections.emptyList(), null);
+        return new SpokenLine(due.stage == ItemStatus.DUE ? R.string.news_upkeep_due : R.string.news_upkeep_soon,
+                java.util.Collections.singletonList(item), null);
+    }
+
+    public static SpokenLine toSpokenLine(Object due, Object units) {
+        return describeDue((UpkeepDue) due, units);
+    }
+
+    public static void entryTable(Object styles, Object icons, Object alert, Object modifier, boolean compact, Composer c, int changed) {
+        c.X(1543309851);
+        ActionRunner.ui(c, "entryTable", styles, icons, alert, modifier);
+        ActionRunner.end(c, cc -> entryTable(styles, icons, alert, modifier, compact, cc, changed | 1));
+    }
+
+    public static void ActionTile(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1027290921);
+        ActionRunner.ui(c, "ActionTile", p0, p1);
+        ActionRunner.end(c, cc -> ActionTile(p0, p1, cc, p3 | 1));
+    }
+
+    public static void ConfirmDialog(String p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1492045999);
+        ActionRunner.ui(c, "ConfirmDialog", p0, p1, p2);
+        ActionRunner.end(c, cc -> ConfirmDialog(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void FaceView(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(21200830);
+        ActionRunner.ui(c, "FaceView", p0, p1, p2);
+        ActionRunner.end(c, cc -> FaceView(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void HintText(String p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(55476814);
+        ActionRunner.ui(c, "HintText", p0);
+        ActionRunner.end(c, cc -> HintText(p0, cc, p2 | 1));
+    }
+
+    public static void MappingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(379421472);
+        ActionRunner.ui(c, "MappingAlert", p0);
+        ActionRunner.end(c, cc -> MappingAlert(p0, cc, p2 | 1));
+    }
+
+    public static void MappingEmptyState(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1084881096);
+        ActionRunner.ui(c, "MappingEmptyState", p0);
+        ActionRunner.end(c, cc -> MappingEmptyState(p0, cc, p2 | 1));
+    }
+
+    public static void MappingFooter(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(893237112);
+        ActionRunner.ui(c, "MappingFooter", p0);
+        ActionRunner.end(c, cc -> MappingFooter(p0, cc, p2 | 1));
+    }
+
+    public static void MappingHeader(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(964565738);
+        ActionRunner.ui(c, "MappingHeader", p0);
+        ActionRunner.end(c, cc -> MappingHeader(p0, cc, p2 | 1));
+    }
+
+    public static void MappingPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(600643310);
+        ActionRunner.ui(c, "MappingPanel", p0);
+        ActionRunner.end(c, cc -> MappingPanel(p0, cc, p2 | 1));
+    }
+
+    public static void MappingScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
+        c.X(138466075);
+        ActionRunner.ui(c, "MappingScreen", p0, p2);
+        ActionRunner.end(c, cc -> MappingScreen(p0, cc, p2));
+    }
+
+    public static void OptionPicker(java.util.ArrayList p0, String p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(216667212);
+        ActionRunner.ui(c, "OptionPicker", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> OptionPicker(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void mappingList(java.util.List p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(2044760206);
+        ActionRunner.ui(c, "mappingList", p0, p1, p2, p3, p4);
+        ActionRunner.end(c, cc -> mappingList(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void renderClassicFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(2064126273);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderClassicFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderDigitalFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(31437021);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderDigitalFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderFace(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5, int p6) {
+        c.X(911847485);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, (kotlin.jvm.functions.Function3) p3, c, 0, 0);
+        ActionRunner.end(c, cc -> renderFace(p0, p1, p2, p3, cc, p5 | 1, p6));
+    }
+
+    public static void renderGridFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(757429898);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderGridFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderMapping(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(145667319);
+        ActionRunner.ui(c, "renderMapping", p0);
+        ActionRunner.end(c, cc -> renderMapping(p0, cc, p2 | 1));
+    }
+
+    public static void renderMinimalFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(611836190);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderMinimalFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderRetroFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(98549644);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderRetroFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderSportFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
+        c.X(1410791975);
+        ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, null, c, 0, 0);
+        ActionRunner.end(c, cc -> renderSportFace(p0, p1, p2, cc, p4 | 1));
+    }
+
+    public static void renderTyreStatus(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, androidx.compose.runtime.Composer c, int p7) {
+        c.X(655048398);
+        ActionRunner.ui(c, "renderTyreStatus", p0, p1, p2, p3, p4, p5);
+        ActionRunner.end(c, cc -> renderTyreStatus(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+    }
+
+
+    public static void FaceErrorContent(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1784685726);
+        ActionRunner.ui(c, "FaceErrorContent", p0, p1);
+        ActionRunner.end(c, cc -> FaceErrorContent(p0, p1, cc, p3 | 1));
+    }
+
+    public static void MappingTable(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1005806649);
+        ActionRunner.ui(c, "MappingTable", p0, p1);
+        ActionRunner.end(c, cc -> MappingTable(p0, p1, cc, p3 | 1));
+    }
+
+    public static void WidgetView(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c) {
+        c.X(1380585710);
+        ActionRunner.ui(c, "WidgetView", p0, p1, p2);
+        ActionRunner.end(c, cc -> WidgetView(p0, p1, p2, cc));
+    }
+
+    public static void applyCalibration(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(275821416);
+        ActionRunner.ui(c, "applyCalibration", p0);
+        ActionRunner.end(c, cc -> applyCalibration(p0, cc, p2 | 1));
+    }
+
+    public static void applyRect(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(1158982043);
+        ActionRunner.ui(c, "applyRect", p0);
+        ActionRunner.end(c, cc -> applyRect(p0, cc, p2 | 1));
+    }
+
+    public static void drawAction(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
+        c.X(1813589410);
+        ActionRunner.ui(c, "drawAction", p0, p1, p2, p3);
+        ActionRunner.end(c, cc -> drawAction(p0, p1, p2, p3, cc, p5 | 1));
+    }
+
+    public static void renderMappings(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+        c.X(1938736190);
+        ActionRunner.ui(c, "renderMappings", p0, p1);
+        ActionRunner.end(c, cc -> renderMappings(p0, p1, cc, p3 | 1));
+    }
+
+    /** The title of a widget screen: its label. */
+    public static void screenTitle(ScreenId screen, Composer c) {
+        c.X(1398040361);
+        ActionRunner.text(c, i7.z_2.Z(screen.getLabelRes(), c), ActionRunner.colors().textPrimary, t2.l.k);
+        ActionRunner.end(c, cc -> screenTitle(screen, cc));
+    }
+}

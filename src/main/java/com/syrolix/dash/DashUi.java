@@ -1,0 +1,4 @@
+package com.syrolix.dash;
+
+public class DashUi extends app.dash.ui.DashUi {
+}

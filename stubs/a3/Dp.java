@@ -1,0 +1,7 @@
+// Stand-in alias of the Dp helpers (a3.Dp): a = equals, b = toString.
+package a3;
+
+public final class Dp {
+    public static boolean a(float x, float y) { return Float.compare(x, y) == 0; }
+    public static String b(float v) { return Float.isNaN(v) ? "Dp.Unspecified" : v + ".dp"; }
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState, rememberPagerState and HorizontalPager/VerticalPager (R8 names g0.a0_2, g0.d_2, g0.f0_2): the current page is shown.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNodes
+
+abstract class PagerState(initialPage: Int) {
+    /** the current page, a snapshot state so a change recomposes */
+    @JvmField val w: v0.y0_2 = v0.d_2.N(initialPage)
+    /** currentPageOffsetFraction */
+    @JvmField val a_3: v0.b1_2<Any?> = v0.d_2.Q(androidx.compose.ui.geometry.Offset.Zero)
+    /** the scrollable state: c() = isScrollInProgress */
+    @JvmField val j = ScrollProgress()
+
+    class ScrollProgress {
+        fun c(): Boolean = false
+    }
+
+    abstract val pageCount: Int
+
+    val currentPage: Int get() = w.g()
+    val isScrollInProgress: Boolean get() = false
+
+    /** getCurrentPage() */
+    fun j(): Int = currentPage
+
+    /** isScrollInProgress() */
+    fun c(): Boolean = false
+
+    suspend fun scrollToPage(page: Int) {
+        w.h(page.coerceIn(0, maxOf(pageCount - 1, 0)))
+    }
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
+
+/** PagerScope: receiver of a page's content. */
+interface PagerScope
+
+object PagerKt {
+    /** rememberPagerState(initialPage, pageCount) */
+    @JvmStatic fun rememberPagerState(initialPage: Int, composer: Any?, pageCount: Any?): g0.d_2 {
+        val c = composer as Composer
+        c.V(1210554034)
+        var s = c.K()
+        if (s !is g0.d_2) {
+            s = g0.d_2(initialPage, pageCount)
+            c.f0(s)
+        }
+        c.p(false)
+        return s
+    }
+
+    /** HorizontalPager / VerticalPager: a node with the current page's content (pageContent(PagerScope, page, composer, changed)). */
+    @JvmStatic fun Pager(kind: String, state: PagerState, modifier: Modifier?, pageContent: Any?, composer: Any?) {
+        UiNodes.start(composer, kind, null, modifier ?: Modifier)
+        if (state.pageCount > 0) {
+            val page = state.currentPage.coerceIn(0, state.pageCount - 1)
+            (composer as Composer).T(-1, page)
+            UiNodes.content4(pageContent, g0.v_2.a, page, composer)
+            composer.p(false)
+        }
+        UiNodes.end(composer)
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the Compose host behind ComponentActivity.setContent (ComposeView + Recomposer): composes the content
+// headlessly on the main thread and recomposes the whole root after state writes.
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ComposeHost {
+    static final CopyOnWriteArrayList<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
+    static volatile ComposeHost last;
+    private static Handler handler;
+
+    public final Activity activity;
+    public final v0.o_2 composer = new v0.o_2();
+    public final FrameLayout view;
+    public Object content;
+    public Throwable lastError;
+    private volatile boolean scheduled, disposed;
+    private int followUps;
+
+    ComposeHost(Activity activity) {
+        this.activity = activity;
+        this.view = new FrameLayout(activity);
+        activity.setContentView(view);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                            dispose();
+                        }
+                    });
+        }
+    }
+
+    /** ComponentActivity.setContent: content is a Function2(composer, changed) or a Kotlin Function0. */
+    public static ComposeHost setContent(Activity activity, Object content) {
+        ComposeHost h = of(activity);
+        if (h == null) {
+            h = new ComposeHost(activity);
+            HOSTS.add(h);
+        }
+        h.content = content;
+        last = h;
+        h.recomposeNow();
+        return h;
+    }
+
+    public static ComposeHost of(Activity activity) {
+        for (ComposeHost h : HOSTS) {
+            if (h.activity == activity) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    /** The host set up last (the one the screen helpers act on). */
+    public static ComposeHost current() {
+        return last;
+    }
+
+    public Node root() {
+        return composer.root;
+    }
+
+    /** Recomposes the whole root now, on the calling (main) thread. */
+    public void recomposeNow() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        runtime.LocalMap base = new runtime.LocalMap(new java.util.HashMap<>()).with(
+                AndroidLocals.CONTEXT.a(activity),
+                AndroidLocals.CONFIGURATION.a(activity.getResources().getConfiguration()),
+                AndroidLocals.VIEW.a(view),
+                AndroidLocals.LIFECYCLE_OWNER.a(activity));
+        try {
+            composer.compose(content, base);
+            lastError = null;
+        } catch (Throwable t) {
+            lastError = t;
+            System.err.println("Composition failed:");
+            t.printStackTrace();
+        }
+        if (composer.writtenDuringComposition && followUps < 2) {
+            followUps++;
+            schedule();
+        } else {
+            followUps = 0;
+        }
+    }
+
+    /** Runs a pending recomposition now, if one is scheduled. */
+    public void flush() {
+        if (scheduled) {
+            recomposeNow();
+        }
+    }
+
+    public void schedule() {
+        if (scheduled || disposed) {
+            return;
+        }
+        scheduled = true;
+        synchronized (ComposeHost.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(() -> {
+            if (scheduled) {
+                recomposeNow();
+            }
+        });
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            HOSTS.remove(this);
+            composer.dispose();
+        }
+    }
+
+    public static void dispose(Activity activity) {
+        ComposeHost h = of(activity);
+        if (h != null) {
+            h.dispose();
+        }
+    }
+
+    /** A state write: during composition on the composing thread it only marks the pass; else every host recomposes. */
+    public static void stateWritten() {
+        Composer c = Composer.current();
+        if (c != null && Looper.myLooper() == Looper.getMainLooper()) {
+            c.writtenDuringComposition = true;
+            return;
+        }
+        for (ComposeHost h : HOSTS) {
+            h.schedule();
+        }
+    }
+}

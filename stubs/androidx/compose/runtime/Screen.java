@@ -1,0 +1,154 @@
+// Stand-in core (no real Compose class): the screen of the headless composition — a text dump of the node tree and
+// click / type helpers for the start launcher and the tests.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    private static ComposeHost host() {
+        ComposeHost h = ComposeHost.current();
+        if (h == null) {
+            throw new IllegalStateException("nothing composed yet");
+        }
+        h.flush();
+        return h;
+    }
+
+    /** Texts in order; [label] = clickable, {label: value} = text field, == kind == … == end == = dialog/sheet. */
+    public static String dump() {
+        ComposeHost h = ComposeHost.current();
+        if (h == null) {
+            return "(no composition)\n";
+        }
+        h.flush();
+        StringBuilder sb = new StringBuilder();
+        dump(h.root(), 0, sb);
+        if (h.lastError != null) {
+            sb.append("!! composition failed: ").append(h.lastError).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private static boolean isWindow(Node n) {
+        String k = n.kind == null ? "" : n.kind;
+        return k.contains("Dialog") || k.contains("Sheet") || k.contains("Popup");
+    }
+
+    private static void dump(Node n, int depth, StringBuilder sb) {
+        int d = depth;
+        if (isWindow(n)) {
+            line(sb, depth, "== " + n.kind + " ==");
+            d++;
+        } else if (n.isField()) {
+            line(sb, depth, "{" + fieldLabel(n) + ": " + (n.value == null ? "" : n.value) + "}");
+            return;
+        } else if (n.onClick != null || n.onLongClick != null) {
+            line(sb, depth, "[" + n.labelText() + "]" + (n.enabled ? "" : " (disabled)"));
+            d++;
+            for (Node c : n.children) {
+                dumpInteractive(c, d, sb);
+            }
+            return;
+        } else if (n.text != null && !n.text.isEmpty()) {
+            line(sb, depth, n.text);
+        } else if (n.label != null && !n.label.isEmpty() && n.children.isEmpty()) {
+            line(sb, depth, "(" + n.label + ")");
+        }
+        for (Node c : n.children) {
+            dump(c, d, sb);
+        }
+        if (isWindow(n)) {
+            line(sb, depth, "== end ==");
+        }
+    }
+
+    /** Inside a clickable only nested clickables, fields and windows are shown (its texts are its label). */
+    private static void dumpInteractive(Node n, int depth, StringBuilder sb) {
+        if (isWindow(n) || n.isField() || n.onClick != null || n.onLongClick != null) {
+            dump(n, depth, sb);
+        } else {
+            for (Node c : n.children) {
+                dumpInteractive(c, depth, sb);
+            }
+        }
+    }
+
+    private static void line(StringBuilder sb, int depth, String s) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(s).append('\n');
+    }
+
+    private static String fieldLabel(Node n) {
+        if (n.label != null && !n.label.isEmpty()) {
+            return n.label;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Node c : n.children) {
+            String s = c.labelText();
+            if (!s.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(s);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    /** The node to act on: exact label first, then a label containing it (case-insensitive). */
+    private static Node find(String label, boolean field) {
+        List<Node> all = new ArrayList<>();
+        collect(host().root(), all);
+        Node partial = null;
+        for (Node n : all) {
+            boolean fits = field ? n.isField() : n.onClick != null || n.onLongClick != null;
+            if (!fits) {
+                continue;
+            }
+            String l = field ? fieldLabel(n) : n.labelText();
+            String v = field && n.value != null ? n.value : "";
+            if (l.equals(label) || v.equals(label)) {
+                return n;
+            }
+            if (partial == null && (l.toLowerCase().contains(label.toLowerCase()))) {
+                partial = n;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException("no " + (field ? "field" : "clickable") + " \"" + label + "\" on screen:\n" + dump());
+        }
+        return partial;
+    }
+
+    public static void click(String label) {
+        Node n = find(label, false);
+        if (n.onClick == null) {
+            n.onLongClick.invoke();
+        } else {
+            n.onClick.invoke();
+        }
+        host().flush();
+    }
+
+    public static void longClick(String label) {
+        Node n = find(label, false);
+        (n.onLongClick != null ? n.onLongClick : n.onClick).invoke();
+        host().flush();
+    }
+
+    /** Replaces the text of the field with this label (or current value) and recomposes. */
+    public static void type(String label, String text) {
+        find(label, true).onValueChange.invoke(text);
+        host().flush();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an alias of the R8 merged class i7.z_2 (packed Offset(x, y)).
+package app.dash.collections;
+
+public class StringResources extends i7.z_2 {
+    public static long offset(float x, float y) { return g(x, y); }
+}

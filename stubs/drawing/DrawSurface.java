@@ -1,0 +1,53 @@
+// Stand-in alias of androidx.compose.ui.graphics.drawscope.DrawScope (drawing.DrawSurface) with its readable static $default bridges.
+package drawing;
+
+
+public interface DrawSurface extends q1.d_2 {
+    static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope s, long color, float startAngle, float sweep, boolean useCenter, long topLeft, long size, Object style, int mask) {
+        q1.d_2.o(s, color, startAngle, sweep, useCenter, topLeft, size, style, mask);
+    }
+
+    static void drawArcBrush(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, float startAngle, float sweep, boolean useCenter, long topLeft, long size, float alpha, Object style, int mask) {
+        q1.d_2.i0(s, brush, startAngle, sweep, useCenter, topLeft, size, alpha, style, mask);
+    }
+
+    static void drawBrushLine(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        q1.d_2.f(s, brush, start, end, strokeWidth, alpha, mask);
+    }
+
+    static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) {
+        q1.d_2.r0(s, color, radius, center, alpha, style, mask);
+    }
+
+    static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, float radius, long center, float alpha, Object style, int mask) {
+        q1.d_2.C0(s, brush, radius, center, alpha, style, mask);
+    }
+
+    static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope s, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
+        q1.d_2.B(s, color, start, end, strokeWidth, cap, pathEffect, alpha, mask);
+    }
+
+    static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope s, Object path, long color, float alpha, Object style, int mask) {
+        q1.d_2.D0(s, path, color, alpha, style, mask);
+    }
+
+    static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope s, Object path, Object brush, float alpha, Object style, int mask) {
+        q1.d_2.x(s, path, brush, alpha, style, mask);
+    }
+
+    static void drawPathBrush(androidx.compose.ui.graphics.drawscope.DrawScope s, Object path, Object brush, float alpha, Object style, int mask) {
+        q1.d_2.x(s, path, brush, alpha, style, mask);
+    }
+
+    static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope s, long color, long topLeft, long size, int mask) {
+        q1.d_2.S(s, color, topLeft, size, mask);
+    }
+
+    static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope s, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        q1.d_2.j0(s, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawRoundRectBrush(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+        q1.d_2.j(s, brush, topLeft, size, cornerRadius, alpha, style, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in alias of androidx.compose.ui.graphics.drawscope.Stroke (drawing.StrokeStyle); same bridge constructor as q1.h_2.
+package drawing;
+
+public class StrokeStyle extends q1.h_2 {
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias of RectangleShapeKt (graphics.Shapes).
+package graphics;
+
+public final class Shapes {
+    public static final o1.u0_2 RectangleShape = o1.p0.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.maxOrNull (alias i7.CollectionUtils).
+package i7;
+
+public final class CollectionUtils {
+    public static Comparable maxOrNull(Iterable items) { return i7.m_2.N0(items); }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias of the icon holders (icons.EnumUtils): keyboardArrowLeft = Icons.Filled.KeyboardArrowLeft.
+package icons;
+
+public final class EnumUtils {
+    public static final t1.f_2 keyboardArrowLeft = t1.f_2.named("KeyboardArrowLeft");
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (R8 name l8.d0_2); j = collect(flow, collector).
+package l8
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface d0_2 : MutableSharedFlow<Any?>, f_2 {
+    companion object {
+        @JvmStatic
+        suspend fun j(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: FlowCollector<Any?>) {
+            flow.collect(collector)
+        }
+    }
+}
+
+/** The real MutableSharedFlow behind l8.d0_2. */
+class SharedFlowImpl(flow: MutableSharedFlow<Any?>) : d0_2, MutableSharedFlow<Any?> by flow

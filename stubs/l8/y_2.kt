@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name l8.y_2): a read-only view of a StateFlow.
+package l8
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class y_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, f_2

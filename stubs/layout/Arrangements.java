@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the alias name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final c0.c_2 start = c0.l.a;
+    public static final c0.e_2 top = c0.l.c;
+    public static final c0.f_2 center = c0.l.e;
+
+    public static c0.h_2 spacedBy(float space) {
+        return c0.l.g(space);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy and rowMeasurePolicy under the alias name layout.ColumnLayoutMeasurePolicy.
+package layout;
+
+public class ColumnLayoutMeasurePolicy extends c0.v1_2 {
+    public ColumnLayoutMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+
+    public static ColumnLayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnLayoutMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the alias name layout.Columns.
+package layout;
+
+public final class Columns {
+    public static c0.a0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.z_2.a(arrangement, alignment, composer, changed);
+    }
+}

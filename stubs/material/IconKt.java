@@ -1,0 +1,8 @@
+// Stand-in alias of androidx.compose.material3 Icon (material.IconKt): forwards to s0.w0_2.b.
+package material;
+
+public final class IconKt {
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        s0.w0_2.b(image, contentDescription, modifier, tint, c, changed, mask);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for org.maplibre.android.maps.MapView: a plain FrameLayout that owns a recording MapLibreMap and follows the lifecycle calls it is given.
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MapView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private MapLibreMap map;
+    private final List<OnMapReadyCallback> readyCallbacks = new ArrayList<>();
+    /** The last lifecycle call: created, started, resumed, paused, stopped, destroyed. */
+    public String state = "new";
+    public int lowMemoryCalls;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        readyCallbacks.add(callback);
+        if (map != null) handler.post(this::dispatchReady);
+    }
+
+    private void dispatchReady() {
+        if (map == null) return;
+        List<OnMapReadyCallback> callbacks = new ArrayList<>(readyCallbacks);
+        readyCallbacks.clear();
+        for (OnMapReadyCallback callback : callbacks) callback.onMapReady(map);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        state = "created";
+        if (map == null) map = new MapLibreMap();
+        if (!readyCallbacks.isEmpty()) handler.post(this::dispatchReady);
+    }
+
+    public void onStart() {
+        state = "started";
+    }
+
+    public void onResume() {
+        state = "resumed";
+    }
+
+    public void onPause() {
+        state = "paused";
+    }
+
+    public void onStop() {
+        state = "stopped";
+    }
+
+    public void onDestroy() {
+        state = "destroyed";
+        readyCallbacks.clear();
+    }
+
+    public void onLowMemory() {
+        lowMemoryCalls++;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in alias of material Icons getters (outlines.OutlineIcons): each returns a named ImageVector.
+package outlines;
+
+public final class OutlineIcons {
+    private static final java.util.Map<String, t1.f_2> CACHE = new java.util.HashMap<>();
+
+    private static t1.f_2 icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
+
+    public static t1.f_2 idle() { return icon("idle"); }
+}

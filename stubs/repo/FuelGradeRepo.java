@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.toList and RangesKt.coerceIn (misnamed alias repo.FuelGradeRepo).
+package repo;
+
+public final class FuelGradeRepo {
+    public static java.util.List snapshotOf(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an alias of the R8 merged class i7.z_2 (Compose stringResource).
+package resources;
+
+public class StringResources extends i7.z_2 {
+    public static String stringResource(int id, Object composer) { return Z(id, composer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (alias result.ResultKt).
+package result;
+
+public final class ResultKt {
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

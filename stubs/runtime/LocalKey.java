@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (alias name runtime.LocalKey; every CompositionLocal implements it).
+package runtime;
+
+public interface LocalKey {
+}

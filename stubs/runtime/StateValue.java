@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (alias name runtime.StateValue; v0.e2_2 and State extend it).
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}

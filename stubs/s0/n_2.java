@@ -1,0 +1,33 @@
+// Stand-in for material3 row composables (R8 name s0.n_2): a = a checkable (switch) row, b = a clickable list item.
+package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Node;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    /** checkable row (checked, onCheckedChange, modifier, color, ?, ?, shape, containerColor, elevation, elevation, border, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, long color, Object o5, Object o6, Object shape,
+                         long containerColor, float e1, float e2, Object border, Object content, Composer c, int changed) {
+        Node n = c.openNode("Toggle");
+        n.setModifier(modifier);
+        n.value = checked ? "on" : "off";
+        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);
+        M3.run(c, M3.row(), content);
+        c.closeNode();
+    }
+
+    /** list item (headline, onClick, modifier, content, trailing, enabled, ?, ?) */
+    public static void b(Object headline, Object onClick, Object modifier, Object content, Object trailing, boolean enabled, Object o7,
+                         Object o8, Composer c, int changed) {
+        Node n = c.openNode("ListItem");
+        n.setModifier(modifier);
+        if (onClick != null) n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        n.enabled = enabled;
+        M3.run(c, null, headline);
+        M3.run(c, null, content);
+        M3.run(c, null, trailing);
+        c.closeNode();
+    }
+}

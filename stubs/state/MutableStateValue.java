@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias name state.MutableStateValue; v0.u0_2 and MutableState extend it).
+package state;
+
+public interface MutableStateValue extends v0.e2_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in alias of FontWeight constants (t2.TextWeights): labelWeight (Medium), numberWeight (SemiBold).
+package t2;
+
+public final class TextWeights {
+    public static final l labelWeight = l.i;
+    public static final l numberWeight = l.j;
+}

@@ -1,0 +1,10 @@
+// Stand-in alias of material Icons getters (util.VolumeIcons): each returns a named ImageVector.
+package util;
+
+public final class VolumeIcons {
+    private static final java.util.Map<String, t1.f_2> CACHE = new java.util.HashMap<>();
+
+    private static t1.f_2 icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
+
+    public static t1.f_2 volumeUpIcon() { return icon("volumeUpIcon"); }
+}
