@@ -17,5 +17,6 @@ if [ -s "$OUT/kt.txt" ]; then
   java -Xmx4g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -Xjvm-default=all -jvm-target 17 -cp "$CP" -d "$OUT/kt" $(cat "$OUT/all.txt") > "$OUT/kotlin.log" 2>&1
   echo "kotlin exit $? : $(grep -c 'error:' "$OUT/kotlin.log") errors"
 fi
+[ -n "${KOTLIN_ONLY:-}" ] && exit 0
 javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 -proc:none -cp "$CP:$OUT/kt" -d "$OUT/jc" @"$OUT/java.txt" > "$OUT/javac.log" 2>&1
 echo "javac exit $? : $(grep -c ': error:' "$OUT/javac.log") errors"

@@ -12,13 +12,16 @@ def files():
         for d, _, fs in os.walk(os.path.join(ROOT, tree)):
             out += [os.path.relpath(os.path.join(d, f), ROOT) for f in fs if f.endswith(('.java', '.kt'))]
     return sorted(out)
-def compile_set(included):
+def compile_set(included, kotlin_only=False):
     shutil.rmtree(WORK, ignore_errors=True)
     for rel in included:
         dst = os.path.join(WORK, 'src', rel); os.makedirs(os.path.dirname(dst), exist_ok=True)
         try: os.link(os.path.join(ROOT, rel), dst)
         except FileNotFoundError: pass  # removed while the tool ran
-    subprocess.run([os.environ.get('COMPILE_SH', os.path.join(ROOT, 'tools', 'compile.sh')), WORK + '/out', WORK + '/src'], stdout=subprocess.DEVNULL)
+    env = dict(os.environ, KOTLIN_ONLY='1') if kotlin_only else os.environ
+    for log in ('kotlin.log', 'javac.log'):
+        if os.path.exists(os.path.join(WORK, 'out', log)): os.remove(os.path.join(WORK, 'out', log))
+    subprocess.run([os.environ.get('COMPILE_SH', os.path.join(ROOT, 'tools', 'compile.sh')), WORK + '/out', WORK + '/src'], stdout=subprocess.DEVNULL, env=env)
     bad = set()
     for log in ('kotlin.log', 'javac.log'):
         p = os.path.join(WORK, 'out', log)
@@ -42,8 +45,10 @@ def main():
         ex = set('src/main/java/' + x for x in re.findall(r'<exclude>(.*?)</exclude>', pom.split('STUB-EXCLUDES-BEGIN')[0]))
         ex |= set('stubs/' + x for x in re.findall(r'<exclude>(.*?)</exclude>', pom.split('STUB-EXCLUDES-BEGIN')[1]))
         included = [f for f in included if f not in ex]
-    for it in range(60):
-        bad, unknown = compile_set(included)
+    for it in range(100):
+        bad, unknown = compile_set(included, kotlin_only=True)  # Kotlin first: one Kotlin error hides every Kotlin class from javac
+        bad &= set(included)
+        if not bad: bad, unknown = compile_set(included)
         bad &= set(included)
         print(f'round {it}: {len(included)} files, {len(bad)} with errors', flush=True)
         if not bad:

@@ -2,9 +2,5 @@
 package collections;
 
 public final class MapOps {
-    public static java.util.Map plus(java.util.Map map, h7.k pair) {
-        java.util.LinkedHashMap out = new java.util.LinkedHashMap(map);
-        out.put(pair.d, pair.e);
-        return out;
-    }
+    public static java.util.Map plus(java.util.Map map, Object pair) { return i7.y_2.h0(map, pair); }
 }

@@ -1,6 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.DotSprite).
+// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.DotSprite); o1.h_2 extends it.
 package graphics;
 
-public class DotSprite extends o1.h_2 {
-
+public class DotSprite extends graphics.Path {
 }

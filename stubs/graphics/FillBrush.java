@@ -1,5 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.FillBrush).
+// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.FillBrush); every brush class extends it.
 package graphics;
 
-public abstract class FillBrush extends o1.s0_2 {
+public abstract class FillBrush extends graphics.SolidBrush {
 }

@@ -1,6 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.OutlinePath).
+// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.OutlinePath); o1.h_2 extends it.
 package graphics;
 
-public class OutlinePath extends o1.h_2 {
-
+public class OutlinePath extends graphics.Painter {
 }

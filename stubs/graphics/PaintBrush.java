@@ -1,5 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.PaintBrush).
+// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.PaintBrush); every brush class extends it.
 package graphics;
 
-public abstract class PaintBrush extends o1.s0_2 {
+public abstract class PaintBrush extends graphics.FillBrush {
 }

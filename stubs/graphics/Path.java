@@ -1,6 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.Path).
+// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.Path); o1.h_2 extends it.
 package graphics;
 
-public class Path extends o1.h_2 {
-
+public class Path extends graphics.OutlinePath {
 }

@@ -1,5 +1,5 @@
-// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.SolidBrush).
+// Stand-in alias of androidx.compose.ui.graphics.Brush (graphics.SolidBrush); every brush class extends it.
 package graphics;
 
-public abstract class SolidBrush extends o1.s0_2 {
+public abstract class SolidBrush extends o1.Brush {
 }

@@ -2,7 +2,8 @@
 package h1;
 
 public class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.BaseModifier {
-    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+    /** the empty modifier (Kotlin's Modifier companion is another instance of this class) */
+    public static final n_2 a = new n_2();
 
     @Override
     public String toString() {

@@ -3,6 +3,7 @@
 // j = filterNotNull, k = first(predicate), m = stateIn.
 package l8
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -39,11 +40,27 @@ object l {
     fun <T : Any> j(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
 
     @JvmStatic
-    suspend fun <T> k(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
+    suspend fun <T> k(flow: Flow<T>, predicate: Any): T = flow.first { callSuspend(predicate, it) as Boolean }
+
+    /** first(predicate) started from hand-written state machines that pass their continuation explicitly. */
+    @JvmStatic
+    @JvmName("kWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun k(flow: Flow<*>, predicate: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { k(flow as Flow<Any?>, predicate) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): y_2 = y_2(flow.stateIn(scope, started, initial))
 }
+
+/** Calls a suspend function value of one argument (a FunctionN taking the continuation last). */
+@Suppress("UNCHECKED_CAST")
+suspend fun callSuspend(function: Any, argument: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+    }
 
 /** A plain flow under the l8.f_2 names. */
 class FlowBox(private val flow: Flow<Any?>) : f_2, Flow<Any?> by flow

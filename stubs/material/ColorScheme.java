@@ -8,6 +8,6 @@ public class ColorScheme extends s0.TextStyles {
     public final o2.n0_2 titleStyle = (o2.n0_2) h;
 
     public ColorScheme(TextStyle[] s) {
-        super(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14]);
+        super(s);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class a_2 {
-    public static <T> T S(Object serializer) { return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializer); }
+    public static s8.a_2 S(Object serializer) { return new s8.SerializerBox(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializer)); }
     public static <T> T F(Object element) { return (T) new w8.c_2((KSerializer) element); }
     public static <T> T J(String name, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return (T) kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);

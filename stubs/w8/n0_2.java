@@ -11,6 +11,11 @@ public final class n0_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** hashCode of a plugin descriptor: its serial name and its type parameter descriptors. */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
+
     public static s8.a_2 e(String serialName, Enum[] values) {
         return new s8.SerializerBox(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }

@@ -5,27 +5,25 @@ package androidx.compose.ui
 interface Alignment {
     val horizontalBias: Float
     val verticalBias: Float
-    /** Offset of a child of size [size] in [space] (pixels), start-to-end. */
-    fun align(size: Int, space: Int, bias: Float): Int = Math.round((space - size) / 2f * (1 + bias))
 
     interface Horizontal { val bias: Float }
     interface Vertical { val bias: Float }
 
     companion object {
-        @JvmField val TopStart: Alignment = h1.b_2.d
-        @JvmField val TopCenter: Alignment = h1.b_2.e
-        @JvmField val TopEnd: Alignment = h1.b_2.f
-        @JvmField val CenterStart: Alignment = h1.b_2.g
-        @JvmField val Center: Alignment = h1.b_2.h
-        @JvmField val CenterEnd: Alignment = h1.b_2.i
-        @JvmField val BottomStart: Alignment = h1.b_2.j
-        @JvmField val BottomCenter: Alignment = h1.b_2.k
-        @JvmField val BottomEnd: Alignment = h1.b_2.l
-        @JvmField val Top: Vertical = h1.b_2.m
-        @JvmField val CenterVertically: Vertical = h1.b_2.n
-        @JvmField val Bottom: Vertical = h1.b_2.o
-        @JvmField val Start: Horizontal = h1.b_2.p
-        @JvmField val CenterHorizontally: Horizontal = h1.b_2.q
-        @JvmField val End: Horizontal = h1.b_2.r
+        val TopStart: Alignment get() = h1.b_2.d
+        val TopCenter: Alignment get() = h1.b_2.e
+        val TopEnd: Alignment get() = h1.b_2.f
+        val CenterStart: Alignment get() = h1.b_2.g
+        val Center: Alignment get() = h1.b_2.h
+        val CenterEnd: Alignment get() = h1.b_2.i
+        val BottomStart: Alignment get() = h1.b_2.j
+        val BottomCenter: Alignment get() = h1.b_2.k
+        val BottomEnd: Alignment get() = h1.b_2.l
+        val Top: Vertical get() = h1.b_2.m
+        val CenterVertically: Vertical get() = h1.b_2.n
+        val Bottom: Vertical get() = h1.b_2.o
+        val Start: Horizontal get() = h1.b_2.p
+        val CenterHorizontally: Horizontal get() = h1.b_2.q
+        val End: Horizontal get() = h1.b_2.r
     }
 }

@@ -9,14 +9,14 @@ object Arrangement {
     interface Vertical { val spacing: Float get() = 0f }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Float get() = 0f }
 
-    @JvmField val Start: Horizontal = c0.l.a
-    @JvmField val End: Horizontal = c0.l.b
-    @JvmField val Top: Vertical = c0.l.c
-    @JvmField val Bottom: Vertical = c0.l.d
-    @JvmField val Center: HorizontalOrVertical = c0.l.e
-    @JvmField val SpaceEvenly: HorizontalOrVertical = c0.l.f
-    @JvmField val SpaceBetween: HorizontalOrVertical = c0.l.g
-    @JvmField val SpaceAround: HorizontalOrVertical = c0.l.h
+    val Start: Horizontal get() = c0.l.a
+    val End: Horizontal get() = c0.l.b
+    val Top: Vertical get() = c0.l.c
+    val Bottom: Vertical get() = c0.l.d
+    val Center: HorizontalOrVertical get() = c0.l.e
+    val SpaceEvenly: HorizontalOrVertical get() = c0.l.f
+    val SpaceBetween: HorizontalOrVertical get() = c0.l.g
+    val SpaceAround: HorizontalOrVertical get() = c0.l.h
     fun spacedBy(space: Dp): HorizontalOrVertical = c0.l.g(space.value)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = c0.l.i(space.value, alignment)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = c0.l.h(space.value, alignment)

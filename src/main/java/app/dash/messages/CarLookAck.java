@@ -14,7 +14,7 @@ public final class CarLookAck implements LinkMessage {
       // id is bit 1 and ok is bit 2, so both must be present (mask 3). For example, seen = 1
       // throws.
       if ((seen & 3) != 3) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, CarLookAckSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, CarLogAckSerializer.INSTANCE.getDescriptor());
          // unreachable: the call above always throws
          throw null;
       }

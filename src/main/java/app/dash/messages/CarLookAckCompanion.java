@@ -7,6 +7,6 @@ public final class CarLookAckCompanion {
     * Always returns the one shared instance; no new serializer is created per call.
     */
    public final KSerializer serializer() {
-      return CarLookAckSerializer.INSTANCE;
+      return CarLogAckSerializer.INSTANCE;
    }
 }

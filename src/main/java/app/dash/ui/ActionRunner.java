@@ -1195,13 +1195,13 @@ public final class ActionRunner {
 
     /** Car body readings as (label, value) rows, only those the car reports. */
     public static ArrayList carStatusRows(CarBody body, Composer c) {
-        ArrayList<h7.k> rows = new ArrayList<>();
-        if (body.speedKmh != null) rows.add(new h7.k(str(c, R.string.vehicle_speed), body.speedKmh + " km/h"));
-        if (body.rpm != null) rows.add(new h7.k(str(c, R.string.vehicle_rpm), String.valueOf(body.rpm)));
-        if (body.fuelLeft != null) rows.add(new h7.k(str(c, R.string.vehicle_fuel_level), formatDecimal(body.fuelLeft.doubleValue(), 0) + " L"));
-        if (body.range != null) rows.add(new h7.k("Range", formatDecimal(body.range.doubleValue(), 0) + " km"));
-        if (body.odometer != null) rows.add(new h7.k("Odometer", formatDecimal(body.odometer.doubleValue(), 0) + " km"));
-        if (body.trip1 != null) rows.add(new h7.k("Trip", formatDecimal(body.trip1.doubleValue(), 1) + " km"));
+        ArrayList<kotlin.Pair> rows = new ArrayList<>();
+        if (body.speedKmh != null) rows.add(new kotlin.Pair(str(c, R.string.vehicle_speed), body.speedKmh + " km/h"));
+        if (body.rpm != null) rows.add(new kotlin.Pair(str(c, R.string.vehicle_rpm), String.valueOf(body.rpm)));
+        if (body.fuelLeft != null) rows.add(new kotlin.Pair(str(c, R.string.vehicle_fuel_level), formatDecimal(body.fuelLeft.doubleValue(), 0) + " L"));
+        if (body.range != null) rows.add(new kotlin.Pair("Range", formatDecimal(body.range.doubleValue(), 0) + " km"));
+        if (body.odometer != null) rows.add(new kotlin.Pair("Odometer", formatDecimal(body.odometer.doubleValue(), 0) + " km"));
+        if (body.trip1 != null) rows.add(new kotlin.Pair("Trip", formatDecimal(body.trip1.doubleValue(), 1) + " km"));
         return rows;
     }
 

@@ -263,7 +263,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         }
                         composer.p(false);
                         // Pair of (success flag, message) from the last test
-                        h7.k result = (h7.k) shownResultState.getValue();
+                        kotlin.Pair result = (kotlin.Pair) shownResultState.getValue();
                         composer.V(-287158822);
                         // A null result means no test has finished yet, so no result line is
                         // shown.

@@ -29,7 +29,7 @@ public final class AlertMapper extends kotlin.coroutines.jvm.internal.SuspendLam
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 // Variant 1: pairs the door state with the count.
-                return new h7.k((DoorState) this.L$0, (Integer) this.L$1);
+                return new kotlin.Pair((DoorState) this.L$0, (Integer) this.L$1);
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);

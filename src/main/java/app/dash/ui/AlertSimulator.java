@@ -124,24 +124,24 @@ public abstract class AlertSimulator {
                 break;
             case TYRES:
                 StatsCache statsCache = StatsCache.INSTANCE;
-                h7.k[] tyres = new h7.k[4];
+                kotlin.Pair[] tyres = new kotlin.Pair[4];
                 // All four tyres share one timestamp, so they count as read at the same moment.
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 WheelPosition frontLeft = WheelPosition.FRONT_LEFT;
                 TyreStatus frontLeftStatus = new TyreStatus(165, 24, false, false, false, jElapsedRealtime);
-                tyres[0] = new h7.k(frontLeft, frontLeftStatus);
+                tyres[0] = new kotlin.Pair(frontLeft, frontLeftStatus);
                 WheelPosition frontRight = WheelPosition.FRONT_RIGHT;
                 TyreStatus frontRightStatus = new TyreStatus(235, 25, false, false, false, jElapsedRealtime);
-                tyres[1] = new h7.k(frontRight, frontRightStatus);
+                tyres[1] = new kotlin.Pair(frontRight, frontRightStatus);
                 WheelPosition rearLeft = WheelPosition.REAR_LEFT;
                 TyreStatus rearLeftStatus = new TyreStatus(230, 23, false, false, false, jElapsedRealtime);
-                h7.k rearLeftEntry = new h7.k(rearLeft, rearLeftStatus);
+                kotlin.Pair rearLeftEntry = new kotlin.Pair(rearLeft, rearLeftStatus);
                 WheelPosition rearRight = WheelPosition.REAR_RIGHT;
                 TyreStatus rearRightStatus = new TyreStatus(232, 23, false, false, false, jElapsedRealtime);
                 // The rear-left entry is stored only after rear-right is built; the array order
                 // stays FL, FR, RL, RR.
                 tyres[2] = rearLeftEntry;
-                tyres[3] = new h7.k(rearRight, rearRightStatus);
+                tyres[3] = new kotlin.Pair(rearRight, rearRightStatus);
                 // Map from tyre position to status.
                 Map tyreMap = i7.y_2.e0(tyres);
                 l8.o0_2 tyresFlow = tyresState;

@@ -22,7 +22,7 @@ public final class AlertSpeaker {
 
     public static boolean muted;
 
-    public static h7.k lastAlert;
+    public static kotlin.Pair lastAlert;
 
     public static final kotlinx.coroutines.CoroutineScope scope;
 
@@ -42,7 +42,7 @@ public final class AlertSpeaker {
 
     public static void speak(Context context, String text, boolean immediate, boolean force) {
         long now = SystemClock.elapsedRealtime();
-        h7.k previous = lastAlert;
+        kotlin.Pair previous = lastAlert;
         // The same text is not repeated within 20 seconds unless it is immediate
         if (previous != null && !immediate) {
             String str = (String) previous.d;
@@ -55,7 +55,7 @@ public final class AlertSpeaker {
         }
         // An immediate alert still updates the last alert, so a queued repeat of it within 20
         // seconds is dropped.
-        lastAlert = new h7.k(text, Long.valueOf(now));
+        lastAlert = new kotlin.Pair(text, Long.valueOf(now));
         AppLocales appLocales = AppLocaleStore.Companion;
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

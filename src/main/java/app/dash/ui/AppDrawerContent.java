@@ -483,7 +483,7 @@ public final class AppDrawerContent implements w7.e_2 {
             RevealHandle.handle(revealState, boxScope.a(bottomAlignment), composer, 0);
         }
         composer.s();
-        h7.k selection = (h7.k) pressState.getValue();
+        kotlin.Pair selection = (kotlin.Pair) pressState.getValue();
         composer.V(-446661953);
         androidx.compose.runtime.State pageState;
         // The popup needs both selected and a non-null selection. The first component of the pair
@@ -538,7 +538,7 @@ public final class AppDrawerContent implements w7.e_2 {
                     maxSize = density.E(ItemPopup.sideWidth);
                 }
                 boolean preferRight = SettingsStore.get().preferRight;
-                h7.k anchor = (h7.k) iconTint.getValue();
+                kotlin.Pair anchor = (kotlin.Pair) iconTint.getValue();
                 n1.c_2 anchorBounds;
                 if (anchor != null) {
                     // A stored anchor counts only while its d field equals the current selection.

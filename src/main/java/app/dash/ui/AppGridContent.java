@@ -121,7 +121,7 @@ public final class AppGridContent implements w7.e_2 {
                 int count = list.size();
                 int position = 0;
                 while (position < count) {
-                    h7.k pair = (h7.k) list.get(position);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(position);
                     position++;
                     // Each pair carries the app's own index in the full list, which the actions
                     // use instead of this loop's position.

@@ -27,6 +27,12 @@ public enum AppLanguage {
 
     public final Locale getLocale() { return this.locale; }
 
+    /** The language's own name, e.g. "Deutsch". */
+    public final String getLabel() {
+        String name = this.locale.getDisplayLanguage(this.locale);
+        return name.isEmpty() ? name : name.substring(0, 1).toUpperCase(this.locale) + name.substring(1);
+    }
+
     /** The app's resources with this language's locale. */
     public final Resources resources(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

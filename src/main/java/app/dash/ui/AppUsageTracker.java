@@ -29,7 +29,7 @@ public final class AppUsageTracker {
         } else {
             intValue = 0;
         }
-        Map updated = i7.y_2.h0(counts, new h7.k(packageName, Integer.valueOf(intValue + 1)));
+        Map updated = i7.y_2.h0(counts, new kotlin.Pair(packageName, Integer.valueOf(intValue + 1)));
         if (((Number) i7.y_2.d0(packageName, updated)).intValue() < 200) {
             return updated;
         }

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class BluetoothAutoConnect {
     public static Context appContext;
     public static boolean connecting;
-    public static h7.k pendingJob;
+    public static kotlin.Pair pendingJob;
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 connectedState;
     public static final IndexedLambda deviceQueue;

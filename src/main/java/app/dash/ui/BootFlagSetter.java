@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import kotlin.Unit;
 
-public final class BootFlagSetter implements kotlin.jvm.functions.Function0 {
+public final class BootFlagSetter implements w7.a_2 {
     public final int index;
     public final DashboardModel owner;
 

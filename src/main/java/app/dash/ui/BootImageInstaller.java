@@ -29,7 +29,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
     public final Object tempFile;
     public Object stateHolder;
 
-    public BootImageInstaller(Bitmap bitmap, CarBrand carBrand, h7.Pair sizeRange, BootStyle bootStyle, File file, Context context, boolean useCompatMode, androidx.compose.runtime.MutableState installStatus, File file2, kotlin.coroutines.Continuation continuation) {
+    public BootImageInstaller(Bitmap bitmap, CarBrand carBrand, kotlin.Pair sizeRange, BootStyle bootStyle, File file, Context context, boolean useCompatMode, androidx.compose.runtime.MutableState installStatus, File file2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.bitmap = bitmap;
@@ -59,7 +59,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
             default: {
                 Bitmap bitmap = (Bitmap) this.bitmap;
                 CarBrand carBrand = (CarBrand) this.pairing;
-                h7.Pair size = (h7.Pair) this.sizeRange;
+                kotlin.Pair size = (kotlin.Pair) this.sizeRange;
                 BootStyle bootStyle = (BootStyle) this.encoder;
                 File file = (File) this.outputFile;
                 File file2 = (File) this.tempFile;
@@ -106,9 +106,9 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                 // that keeps the same pair does not trigger a rebuild.
                 Boolean isCanvas = mode == DashTheme.CANVAS;
                 Boolean compat = this.useCompatMode;
-                h7.Pair key = new h7.Pair(isCanvas, compat);
+                kotlin.Pair key = new kotlin.Pair(isCanvas, compat);
                 // only rebuild when the mode or the compat flag changed
-                if (!key.equals((h7.Pair) lastKey.getValue())) {
+                if (!key.equals((kotlin.Pair) lastKey.getValue())) {
                     // The key is stored before reloading, so a repeat call with the same pair does
                     // nothing.
                     lastKey.setValue(key);
@@ -130,7 +130,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                 a.a_2.j0(obj);
                 Bitmap bitmap = (Bitmap) this.bitmap;
                 String brandName = ((CarBrand) this.pairing).name;
-                h7.Pair size = (h7.Pair) this.sizeRange;
+                kotlin.Pair size = (kotlin.Pair) this.sizeRange;
                 BootStyle bootStyle = (BootStyle) this.encoder;
                 Object result;
                 // Failures are turned into a result value instead of being thrown, so the
@@ -158,7 +158,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                             try {
                                 Serializable targetSize = BootImages.readTargetSize(this.context);
                                 a.a_2.j0(targetSize);
-                                h7.Pair target = (h7.Pair) targetSize;
+                                kotlin.Pair target = (kotlin.Pair) targetSize;
                                 // With no target size reported, the second-display image counts as
                                 // unsupported and that step fails with a localised message.
                                 if (target == null) {
@@ -191,7 +191,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                         }
                         // On success the result pairs the installed path with the optional
                         // secondary outcome.
-                        result = new h7.Pair(installedPath, secondary);
+                        result = new kotlin.Pair(installedPath, secondary);
                     } catch (Throwable th4) {
                         result = a.a_2.w(th4);
                     }

@@ -12,7 +12,6 @@ import borders.BorderStroke;
 
 import com.syrolix.dash.R;
 
-import core.Glyph;
 import kotlin.Unit;
 import graphics.BitmapPainter;
 import graphics.Brush2;
@@ -79,7 +78,7 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
     public final List matches;
     public final MutableState selected;
     public final MutableState blackBackground;
-    public final Glyph imageSize;
+    public final kotlin.Pair imageSize;
     public final StateBox previewBitmap;
     public final MutableState showName;
     public final MutableState showStill;
@@ -94,7 +93,7 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
      * Every state is passed in rather than created here, so this lambda keeps no state of its own
      * across recompositions; the owner keeps the values alive.
      */
-    public BootScreen(kotlin.jvm.functions.Function0 onRetry, List matches, InputValue input, MutableState query, List items, MutableState selected, Glyph imageSize, MutableState blackBackground, MutableState previewBitmap, MutableState showName, MutableState showStill, MutableState bootState, MutableState backgroundBitmap, Context context, kotlinx.coroutines.CoroutineScope settings, BootStyle viewModel, MutableState selection) {
+    public BootScreen(kotlin.jvm.functions.Function0 onRetry, List matches, InputValue input, MutableState query, List items, MutableState selected, kotlin.Pair imageSize, MutableState blackBackground, MutableState previewBitmap, MutableState showName, MutableState showStill, MutableState bootState, MutableState backgroundBitmap, Context context, kotlinx.coroutines.CoroutineScope settings, BootStyle viewModel, MutableState selection) {
         this.onRetry = onRetry;
         this.matches = matches;
         this.input = input;
@@ -304,7 +303,7 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
             Modifier modifier16 = androidx.compose.foundation.layout.d_2.g(modifier, 170);
             HorizontalAlignment centerHorizontal = Alignment.centerHorizontal;
             Modifier modifier17 = modifier16.then(new HorizontalAlignElement(centerHorizontal));
-            Glyph imageSize = this.imageSize;
+            kotlin.Pair imageSize = this.imageSize;
             // The aspect ratio is width divided by height, both taken from imageSize. For example
             // 800 by 480 gives 1.667. A height of 0 would give an infinite or NaN ratio.
             Modifier modifier18 = androidx.compose.foundation.layout.a_2.d(modifier17,

@@ -358,7 +358,7 @@ public abstract class CanvasKt {
                     try {
                         String appLabel = context.getPackageManager()
                                 .getApplicationLabel(context.getPackageManager().getApplicationInfo(pkg, 0)).toString();
-                        result = new h7.k(pkg, appLabel);
+                        result = new kotlin.Pair(pkg, appLabel);
                     } catch (Throwable error) {
                         result = a.a_2.w(error);
                     }
@@ -367,7 +367,7 @@ public abstract class CanvasKt {
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
-                    h7.k pair = (h7.k) result;
+                    kotlin.Pair pair = (kotlin.Pair) result;
                     if (pair != null) {
                         found.add(pair);
                     }
@@ -809,10 +809,10 @@ public abstract class CanvasKt {
                 }
                 String packageName = (String) item;
                 AppEntry app = (AppEntry) state.apps.get(packageName);
-                h7.k entry;
+                kotlin.Pair entry;
                 if (app != null) {
                     Integer index = position;
-                    entry = new h7.k(index, app);
+                    entry = new kotlin.Pair(index, app);
                 } else {
                     entry = null;
                 }
@@ -913,7 +913,7 @@ public abstract class CanvasKt {
                     throw null;
                 }
                 int pageId = ((Number) page).intValue();
-                columnCells.add(new h7.q_2(Integer.valueOf(pageId), Integer.valueOf(homeColumn), Integer.valueOf(row)));
+                columnCells.add(new kotlin.Triple(Integer.valueOf(pageId), Integer.valueOf(homeColumn), Integer.valueOf(row)));
                 row = nextRow;
             }
             Iterable rowPages = NetworkHelpers.rowPages;
@@ -926,11 +926,11 @@ public abstract class CanvasKt {
                     throw null;
                 }
                 int pageId = ((Number) page).intValue();
-                h7.q_2 cell;
+                kotlin.Triple cell;
                 if (pageId == 1) {
                     cell = null;
                 } else {
-                    cell = new h7.q_2(pageId, column, 2);
+                    cell = new kotlin.Triple(pageId, column, 2);
                 }
                 if (cell != null) {
                     rowCells.add(cell);
@@ -967,7 +967,7 @@ public abstract class CanvasKt {
             while (cellIndex < cellCount) {
                 Object item = cells.get(cellIndex);
                 cellIndex++;
-                h7.q_2 cell = (h7.q_2) item;
+                kotlin.Triple cell = (kotlin.Triple) item;
                 int pageId = ((Number) cell.d).intValue();
                 int cellColumn = ((Number) cell.e).intValue();
                 int cellRow = ((Number) cell.f).intValue();

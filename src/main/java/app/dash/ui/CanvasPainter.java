@@ -32,16 +32,16 @@ public final class CanvasPainter implements w7.c_2 {
                 CornerCalibration calibration = (CornerCalibration) calibrationState.getValue();
                 GuidelineProjection projection = new GuidelineProjection(width, height, calibration);
                 // Bands as (from, to, color)
-                h7.q_2[] bands = new h7.q_2[3];
+                kotlin.Triple[] bands = new kotlin.Triple[3];
                 // Band edges 0, 0.5, 1.5 and 3.0 are shared with the cross bars and the 3.0
                 // trajectory cut-off, so changing one edge means changing all three places.
                 Float start = 0.0F;
                 Float near = 0.5F;
-                bands[0] = new h7.q_2(start, near, new o1.t_2(GuidelineColors.NEAR));
+                bands[0] = new kotlin.Triple(start, near, new o1.t_2(GuidelineColors.NEAR));
                 Float middle = 1.5F;
-                bands[1] = new h7.q_2(near, middle, new o1.t_2(GuidelineColors.MIDDLE));
+                bands[1] = new kotlin.Triple(near, middle, new o1.t_2(GuidelineColors.MIDDLE));
                 Float far = 3.0F;
-                bands[2] = new h7.q_2(middle, far, new o1.t_2(GuidelineColors.FAR));
+                bands[2] = new kotlin.Triple(middle, far, new o1.t_2(GuidelineColors.FAR));
                 List bandList = i7.n_2.i0(bands);
                 float lineWidth = scope.E(4);
                 Float left = -1.0F;
@@ -52,7 +52,7 @@ public final class CanvasPainter implements w7.c_2 {
                     Iterator iterator = bandList.iterator();
                     while (iterator.hasNext()) {
                         n1.b_2[] points = new n1.b_2[2];
-                        h7.q_2 band = (h7.q_2) iterator.next();
+                        kotlin.Triple band = (kotlin.Triple) iterator.next();
                         float from = ((Number) band.d).floatValue();
                         float to = ((Number) band.e).floatValue();
                         long color = ((o1.t_2) band.f).a;
@@ -65,11 +65,11 @@ public final class CanvasPainter implements w7.c_2 {
                     }
                 }
                 // Short cross bars at each band's far edge
-                h7.k[] boundaries = new h7.k[3];
-                boundaries[0] = new h7.k(near, new o1.t_2(GuidelineColors.NEAR));
-                boundaries[1] = new h7.k(middle, new o1.t_2(GuidelineColors.MIDDLE));
-                boundaries[2] = new h7.k(far, new o1.t_2(GuidelineColors.FAR));
-                for (h7.k boundary : (List<h7.k>) i7.n_2.i0(boundaries)) {
+                kotlin.Pair[] boundaries = new kotlin.Pair[3];
+                boundaries[0] = new kotlin.Pair(near, new o1.t_2(GuidelineColors.NEAR));
+                boundaries[1] = new kotlin.Pair(middle, new o1.t_2(GuidelineColors.MIDDLE));
+                boundaries[2] = new kotlin.Pair(far, new o1.t_2(GuidelineColors.FAR));
+                for (kotlin.Pair boundary : (List<kotlin.Pair>) i7.n_2.i0(boundaries)) {
                     float distance = ((Number) boundary.d).floatValue();
                     long color = ((o1.t_2) boundary.e).a;
                     Iterator iterator = i7.n_2.i0(new Float[]{left, right}).iterator();
@@ -99,7 +99,7 @@ public final class CanvasPainter implements w7.c_2 {
                         while (index < size) {
                             Object item = points.get(index);
                             index++;
-                            if (!(((Number) ((h7.k) item).e).floatValue() <= 3.0F)) {
+                            if (!(((Number) ((kotlin.Pair) item).e).floatValue() <= 3.0F)) {
                                 break;
                             }
                             inRange.add(item);
@@ -113,7 +113,7 @@ public final class CanvasPainter implements w7.c_2 {
                             // Points behind the car (distance below zero) are dropped after the
                             // cut-off, so the kept points are those from 0 to 3.0 in their
                             // original order.
-                            if (((Number) ((h7.k) item).e).floatValue() >= 0.0F) {
+                            if (((Number) ((kotlin.Pair) item).e).floatValue() >= 0.0F) {
                                 ahead.add(item);
                             }
                         }
@@ -123,7 +123,7 @@ public final class CanvasPainter implements w7.c_2 {
                         while (mapIndex < aheadSize) {
                             Object item = ahead.get(mapIndex);
                             mapIndex++;
-                            h7.k point = (h7.k) item;
+                            kotlin.Pair point = (kotlin.Pair) item;
                             long offset = projection.project(((Number) point.d).floatValue(), ((Number) point.e).floatValue());
                             offsets.add(new n1.b_2(offset));
                         }

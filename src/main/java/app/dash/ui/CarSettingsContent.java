@@ -161,7 +161,7 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                             s0.t3_2.b(i7.z_2.a0(R.string.ai_test_waiting, new Object[]{((v0.y0_2) this.f$7).g()}, composer), null, AppColors.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        h7.k testResult = (h7.k) this.f$3.getValue();
+                        kotlin.Pair testResult = (kotlin.Pair) this.f$3.getValue();
                         composer.V(1995829360);
                         // A null result means no test has finished yet, so nothing is shown.
                         // Otherwise the pair holds the pass flag first and the message second.

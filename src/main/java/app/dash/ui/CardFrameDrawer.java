@@ -67,10 +67,10 @@ public final class CardFrameDrawer implements w7.c_2 {
 
         float startAlpha = highlighted ? 0.5f : 0.07f;
         long firmwareUrl = o1.t_2.e;
-        h7.k[] highlights = new h7.k[]{
-                new h7.k(0f, new o1.t_2(o1.t_2.c(startAlpha, firmwareUrl))),
-                new h7.k(0.5f, new o1.t_2(com.syrolix.dash.SharedUiKt.mutedColor(firmwareUrl))),
-                new h7.k(1f, new o1.t_2(com.syrolix.dash.SharedUiKt.overlayColor(0.25f)))
+        kotlin.Pair[] highlights = new kotlin.Pair[]{
+                new kotlin.Pair(0f, new o1.t_2(o1.t_2.c(startAlpha, firmwareUrl))),
+                new kotlin.Pair(0.5f, new o1.t_2(com.syrolix.dash.SharedUiKt.mutedColor(firmwareUrl))),
+                new kotlin.Pair(1f, new o1.t_2(com.syrolix.dash.SharedUiKt.overlayColor(0.25f)))
         };
         o1.f0_2 installedApps = o1.n0_2.j(highlights, 0f, 0f, 14);
 
@@ -86,9 +86,9 @@ public final class CardFrameDrawer implements w7.c_2 {
 
         // Highlight gradient reaching three quarters of the panel height.
         float cpuThreshold = instrumentPanel.b() * 0.75f;
-        h7.k[] memThreshold = new h7.k[]{
-                new h7.k(0.6f, new o1.t_2(o1.t_2.h)),
-                new h7.k(1f, new o1.t_2(o1.t_2.c((highlighted ? 0.3f : 0.5f), o1.t_2.b)))
+        kotlin.Pair[] memThreshold = new kotlin.Pair[]{
+                new kotlin.Pair(0.6f, new o1.t_2(o1.t_2.h)),
+                new kotlin.Pair(1f, new o1.t_2(o1.t_2.c((highlighted ? 0.3f : 0.5f), o1.t_2.b)))
         };
         o1.o0_2 swapSlots = o1.n0_2.h(memThreshold, instrumentPanel.a(), cpuThreshold);
         float borderStrokePx = ifFits.a() * (float) 2;

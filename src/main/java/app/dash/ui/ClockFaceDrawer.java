@@ -71,22 +71,22 @@ public final class ClockFaceDrawer implements w7.c_2 {
         o2.n0_2 numeralStyle = new o2.n0_2(numeralColor, numeralSize, numeralWeight, null, fontFamily, 0L, numeralShadow, 0, 0L, null, 16768984);
         // Numerals sit at 0, 90, 180 and 270 degrees, placed at 72% of the tick radius from the
         // centre.
-        h7.k[] marks = new h7.k[4];
-        marks[0] = new h7.k("12", 0.0F);
-        marks[1] = new h7.k("3", 90.0F);
-        marks[2] = new h7.k("6", 180.0F);
-        marks[3] = new h7.k("9", 270.0F);
+        kotlin.Pair[] marks = new kotlin.Pair[4];
+        marks[0] = new kotlin.Pair("12", 0.0F);
+        marks[1] = new kotlin.Pair("3", 90.0F);
+        marks[2] = new kotlin.Pair("6", 180.0F);
+        marks[3] = new kotlin.Pair("9", 270.0F);
         Iterable markList = i7.n_2.i0(marks);
         ArrayList labels = new ArrayList<>(i7.o_2.p0(markList, 10));
         Iterator iterator = markList.iterator();
         o2.l0_2 textMeasurer = this.textMeasurer;
         while (iterator.hasNext()) {
-            h7.k mark = (h7.k) iterator.next();
+            kotlin.Pair mark = (kotlin.Pair) iterator.next();
             String text = (String) mark.d;
             float angle = ((Number) mark.e).floatValue();
             o2.j0_2 layout = o2.l0_2.a(textMeasurer, text, numeralStyle, 0L, 1020);
             long position = DashGraphics.pointOnCircle(0.72F * tickRadius, angle, center);
-            labels.add(new h7.k(layout, new n1.b_2(position)));
+            labels.add(new kotlin.Pair(layout, new n1.b_2(position)));
         }
         long centerTextColor = DashGraphics.labelColor;
         t2.l centerWeight = t2.l.k;

@@ -84,7 +84,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
         Float fraction;
         if (speed != null) {
             int intValue = speed.intValue();
-            h7.k[] delegates = DashboardComposables.delegates;
+            kotlin.Pair[] delegates = DashboardComposables.delegates;
             // Fraction is display speed over the unit system's maximum for 240; e.g. 120 in the
             // same units gives 0.5. A null speed leaves the needle without a value.
             fraction = (float) units.toDisplaySpeed(intValue) / units.maxDisplaySpeed(240);
@@ -129,7 +129,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
         Object cached = composer.K();
         if (changed || cached == v0.l.a) {
             int withFuel = fuel != null ? 1 : 0;
-            h7.k[] delegates = DashboardComposables.delegates;
+            kotlin.Pair[] delegates = DashboardComposables.delegates;
             // Tick labels 0..7 (thousands of rpm)
             c8.e_2 range = new c8.g_2(0, 7, 1);
             // Eight labels, "0" through "7".

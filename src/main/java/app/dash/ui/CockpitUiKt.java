@@ -19,10 +19,10 @@ public final class CockpitUiKt {
     public static final long hubColor = o1.p0.e(0xFF111316L);
     public static final long iconTint = o1.p0.e(0xFFD0D4DAL);
     /** Cockpit palettes: name and accent color. */
-    public static final h7.k[] palettes = {new h7.k("Amber", accentBrightColor), new h7.k("Ice", o1.p0.e(0xFF7FD4FFL)),
-            new h7.k("Red", redlineColor), new h7.k("Green", o1.p0.e(0xFF7CE08AL))};
+    public static final kotlin.Pair[] palettes = {new kotlin.Pair("Amber", accentBrightColor), new kotlin.Pair("Ice", o1.p0.e(0xFF7FD4FFL)),
+            new kotlin.Pair("Red", redlineColor), new kotlin.Pair("Green", o1.p0.e(0xFF7CE08AL))};
     /** The dial properties a shortcut shows: name and unit. */
-    public static final h7.k[] propertyRefs = {new h7.k("speed", "km/h"), new h7.k("rpm", "rpm"), new h7.k("range", "km")};
+    public static final kotlin.Pair[] propertyRefs = {new kotlin.Pair("speed", "km/h"), new kotlin.Pair("rpm", "rpm"), new kotlin.Pair("range", "km")};
 
     private CockpitUiKt() {
     }
@@ -109,11 +109,11 @@ public final class CockpitUiKt {
     }
 
     public static o1.f0_2 bezelBrush(long start, long end) {
-        return o1.n0_2.f(new Object[]{new h7.k(0.0f, new o1.t_2(chromeLight)), new h7.k(1.0f, new o1.t_2(chromeDark))}, start, end, 8);
+        return o1.n0_2.f(new Object[]{new kotlin.Pair(0.0f, new o1.t_2(chromeLight)), new kotlin.Pair(1.0f, new o1.t_2(chromeDark))}, start, end, 8);
     }
 
     public static o1.f0_2 rimArea(long start, long end) {
-        return o1.n0_2.f(new Object[]{new h7.k(0.0f, new o1.t_2(chromeDark)), new h7.k(1.0f, new o1.t_2(hubColor))}, start, end, 8);
+        return o1.n0_2.f(new Object[]{new kotlin.Pair(0.0f, new o1.t_2(chromeDark)), new kotlin.Pair(1.0f, new o1.t_2(hubColor))}, start, end, 8);
     }
 
     public static o2.n0_2 textStyle(long fontSize, long color) {

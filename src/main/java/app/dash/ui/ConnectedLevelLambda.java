@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Combines connection state, live data and an earlier value into a speed; kind selects the
  * fallback rule.
  */
-public final class ConnectedLevelLambda extends SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class ConnectedLevelLambda extends SuspendLambda implements w7.h_2 {
     public ConnectionState2 state;
     public ObdData info;
     public Integer result;

@@ -153,19 +153,19 @@ public final class ContentLambda implements w7.e_2 {
 			q1.d_2.r0(scope, faceStyle.background, 11.5F, i7.z_2.g(20.0F, 86.0F), 0.0F, null, 120);
 			q1.d_2.r0(scope, faceStyle.foreground, 11.5F, i7.z_2.g(20.0F, 86.0F), 0.0F, new q1.h_2(0.7F, 0.0F, 0, 0, null, 30),
 					104);
-			h7.k[] stops = new h7.k[3];
+			kotlin.Pair[] stops = new kotlin.Pair[3];
 			Float startOffset = 0.0F;
 			long startColor = o1.p0.e(4294922834L);
 			o1.t_2 startStop = new o1.t_2(startColor);
-			stops[0] = new h7.k(startOffset, startStop);
+			stops[0] = new kotlin.Pair(startOffset, startStop);
 			Float middleOffset = 0.45F;
 			long middleColor = o1.p0.e(4294956367L);
 			o1.t_2 middleStop = new o1.t_2(middleColor);
-			stops[1] = new h7.k(middleOffset, middleStop);
+			stops[1] = new kotlin.Pair(middleOffset, middleStop);
 			Float endOffset = 1.0F;
 			long endColor = o1.p0.e(4283417591L);
 			o1.t_2 endStop = new o1.t_2(endColor);
-			stops[2] = new h7.k(endOffset, endStop);
+			stops[2] = new kotlin.Pair(endOffset, endStop);
 			// The gradient spans y 8 to 76, the same range as the fill, so the color at a given
 			// height stays fixed whatever the level.
 			q1.d_2.j(scope, o1.n0_2.j(stops, 8.0F, 76.0F, 8), i7.z_2.g(16.0F, fillTop), n1.h_2.e(8.0F, 88.0F - fillTop),

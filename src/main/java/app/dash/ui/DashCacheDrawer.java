@@ -60,18 +60,18 @@ public final class DashCacheDrawer implements w7.c_2 {
         long inactive = this.inactiveColor;
         // Only the fade gradient uses activeColor; every other tint derives from inactiveColor.
         long baseColor = highlighted ? activeColor : inactive;
-        h7.k[] topStops = new h7.k[3];
+        kotlin.Pair[] topStops = new kotlin.Pair[3];
         long topGradientStart = com.syrolix.dash.DashGraphics.themedColor(o1.p0.e(4279042593L), o1.p0.e(4293319414L));
         o1.t_2 topGradientBrush = new o1.t_2(topGradientStart);
         Float zeroStop;
-        topStops[0] = new h7.k(zeroStop = startStop, topGradientBrush);
+        topStops[0] = new kotlin.Pair(zeroStop = startStop, topGradientBrush);
         Float sixTenthStop = 0.6F;
         long midGradientColor = com.syrolix.dash.DashGraphics.themedColor(o1.p0.e(4280685639L), o1.p0.e(4294958572L));
         o1.t_2 midGradientBrush = new o1.t_2(midGradientColor);
-        topStops[1] = new h7.k(sixTenthStop, midGradientBrush);
+        topStops[1] = new kotlin.Pair(sixTenthStop, midGradientBrush);
         long lowGradientColor = com.syrolix.dash.DashGraphics.themedColor(o1.p0.e(4283703139L), o1.p0.e(4294956218L));
         o1.t_2 lowGradientBrush = new o1.t_2(lowGradientColor);
-        topStops[2] = new h7.k(endStop, lowGradientBrush);
+        topStops[2] = new kotlin.Pair(endStop, lowGradientBrush);
         // Vertical gradient over the body only, from 0 to bodyHeight, with stops at 0, 0.6 and 1.
         o1.f0_2 bodyBrush = o1.n0_2.j(topStops, 0.0F, bodyHeight, 8);
         ArrayList lineSets = com.syrolix.dash.DashGraphics.linePointSets;
@@ -120,16 +120,16 @@ public final class DashCacheDrawer implements w7.c_2 {
         // The round path appears twice in the call, so the combined outline is built around the
         // rectangles.
         o1.m0_2 combinedPath = com.syrolix.dash.DashGraphics.combinePaths(roundPath, rectPath, roundPath);
-        h7.k[] bandStops = new h7.k[3];
+        kotlin.Pair[] bandStops = new kotlin.Pair[3];
         long bandColor = com.syrolix.dash.DashGraphics.bandBaseColor();
         o1.t_2 bandBrush = new o1.t_2(bandColor);
-        bandStops[0] = new h7.k(zeroStop, bandBrush);
+        bandStops[0] = new kotlin.Pair(zeroStop, bandBrush);
         long bandStartColor = com.syrolix.dash.DashGraphics.themedColor(o1.p0.e(4294937149L), o1.p0.e(4294933900L));
         o1.t_2 bandStartBrush = new o1.t_2(bandStartColor);
-        bandStops[1] = new h7.k(midStop, bandStartBrush);
+        bandStops[1] = new kotlin.Pair(midStop, bandStartBrush);
         long inactiveTone;
         o1.t_2 bandEndBrush = new o1.t_2(inactiveTone = inactive);
-        bandStops[2] = new h7.k(endStop, bandEndBrush);
+        bandStops[2] = new kotlin.Pair(endStop, bandEndBrush);
         // The band gradient starts one segment height above the y of midPoint and ends at the
         // body's bottom.
         o1.f0_2 bandBody = o1.n0_2.j(bandStops, n1.b_2.e(midPoint) - segmentHeight, bodyHeight, 8);
@@ -140,13 +140,13 @@ public final class DashCacheDrawer implements w7.c_2 {
             // Without highlight, the glow is the inactive color at 45% alpha.
             glowColor = o1.t_2.c(0.45F, inactiveTone);
         }
-        h7.k[] glowStops = new h7.k[2];
+        kotlin.Pair[] glowStops = new kotlin.Pair[2];
         Float glowStartStop = 0.45F;
         o1.t_2 glowStartBrush = new o1.t_2(glowColor);
-        glowStops[0] = new h7.k(glowStartStop, glowStartBrush);
+        glowStops[0] = new kotlin.Pair(glowStartStop, glowStartBrush);
         long glowEndColor = com.syrolix.dash.DashGraphics.fadedColor(glowColor);
         o1.t_2 glowEndBrush = new o1.t_2(glowEndColor);
-        glowStops[1] = new h7.k(endStop, glowEndBrush);
+        glowStops[1] = new kotlin.Pair(endStop, glowEndBrush);
         // A radial gradient centred on midPoint: solid up to 45% of the radius, then fading to the
         // faded color at the edge.
         o1.o0_2 glowBrush = o1.n0_2.h(glowStops, midPoint, glowSpan);
@@ -198,28 +198,28 @@ public final class DashCacheDrawer implements w7.c_2 {
             gridPath.j((16.0F * gridX * scaleX) + halfWidth, bodyHeight);
             gridPath.i((gridX * 150.0F * scaleX) + halfWidth, height);
         }
-        h7.k[] fadeStops = new h7.k[2];
+        kotlin.Pair[] fadeStops = new kotlin.Pair[2];
         long fadeStartColor = o1.t_2.c(0.12F * glowFactor, baseColor);
         o1.t_2 fadeStartBrush = new o1.t_2(fadeStartColor);
-        fadeStops[0] = new h7.k(zeroStop, fadeStartBrush);
+        fadeStops[0] = new kotlin.Pair(zeroStop, fadeStartBrush);
         long fadeEndColor = o1.t_2.c(glowFactor * 0.75F, baseColor);
         o1.t_2 fadeEndBrush = new o1.t_2(fadeEndColor);
-        fadeStops[1] = new h7.k(endStop, fadeEndBrush);
+        fadeStops[1] = new kotlin.Pair(endStop, fadeEndBrush);
         o1.f0_2 fadeBrush = o1.n0_2.j(fadeStops, bodyHeight, height, 8);
         q1.h_2 baseStroke = new q1.h_2(drawScope.a() * strokeRatio, 0.0F, 0, 0, null, 30);
         float iconStroke = drawScope.a() * strokeRatio;
         float markerSize = drawScope.a() * 5;
         float markerSpan = drawScope.a() * 14;
-        h7.k[] rimStops = new h7.k[3];
+        kotlin.Pair[] rimStops = new kotlin.Pair[3];
         long rimColorA = com.syrolix.dash.DashGraphics.fadedColor(inactiveTone);
         o1.t_2 rimBrushA = new o1.t_2(rimColorA);
-        rimStops[0] = new h7.k(zeroStop, rimBrushA);
+        rimStops[0] = new kotlin.Pair(zeroStop, rimBrushA);
         long rimColorB = o1.t_2.c(dimFactor * 0.55F, inactiveTone);
         o1.t_2 rimBrushB = new o1.t_2(rimColorB);
-        rimStops[1] = new h7.k(midStop, rimBrushB);
+        rimStops[1] = new kotlin.Pair(midStop, rimBrushB);
         long rimColorC = com.syrolix.dash.DashGraphics.fadedColor(inactiveTone);
         o1.t_2 rimBrushC = new o1.t_2(rimColorC);
-        rimStops[2] = new h7.k(endStop, rimBrushC);
+        rimStops[2] = new kotlin.Pair(endStop, rimBrushC);
         // The rim gradient spans markerSpan above and below the body edge and is faded at both
         // ends, so it peaks at the edge.
         o1.f0_2 rimBrush = o1.n0_2.j(rimStops, bodyHeight - markerSpan, bodyHeight + markerSpan, 8);

@@ -209,17 +209,17 @@ public abstract class DashComposablesKt {
             AppColors themeState2 = AppColors.INSTANCE;
             o1.p_2 background;
             if (AppColors.isScaleEnabled()) {
-                h7.k alphas;
+                kotlin.Pair alphas;
                 // Gradient alphas over the base color are 0.9 to 0.6 on light themes and 0.16 to
                 // 0.05 on dark ones, so the face stays visible against either background.
                 if (AppColors.getCurrentColors().light) {
                     Float topAlpha = 0.9F;
                     Float bottomAlpha = 0.6F;
-                    alphas = new h7.k(topAlpha, bottomAlpha);
+                    alphas = new kotlin.Pair(topAlpha, bottomAlpha);
                 } else {
                     Float topAlpha = 0.16F;
                     Float bottomAlpha = 0.05F;
-                    alphas = new h7.k(topAlpha, bottomAlpha);
+                    alphas = new kotlin.Pair(topAlpha, bottomAlpha);
                 }
                 o1.t_2[] colors = new o1.t_2[2];
                 float firstAlpha = ((Number) alphas.d).floatValue();
@@ -570,7 +570,7 @@ public abstract class DashComposablesKt {
                 case COCKPIT:
                     {
                         composer.V(-7961006);
-                        h7.k[] cockpitPalettes = CockpitUiKt.palettes;
+                        kotlin.Pair[] cockpitPalettes = CockpitUiKt.palettes;
                         composer.V(-2032145186);
                         composer.V(-1477349253);
                         Object cockpitDraw = composer.K();
@@ -695,17 +695,17 @@ public abstract class DashComposablesKt {
         AppColors themeState2 = AppColors.INSTANCE;
         long border = AppColors.getCurrentColors().border;
         long accent = AppColors.getCurrentColors().accent;
-        h7.k alphas;
+        kotlin.Pair alphas;
         // Glow alphas are 0.78 to 0.52 on light themes and 0.1 to 0.035 on dark ones, ending in
         // the accent at 6% alpha. This gives the surface a faint tint of the accent at the bottom.
         if (AppColors.getCurrentColors().light) {
             Float topAlpha = 0.78F;
             Float bottomAlpha = 0.52F;
-            alphas = new h7.k(topAlpha, bottomAlpha);
+            alphas = new kotlin.Pair(topAlpha, bottomAlpha);
         } else {
             Float topAlpha = 0.1F;
             Float bottomAlpha = 0.035F;
-            alphas = new h7.k(topAlpha, bottomAlpha);
+            alphas = new kotlin.Pair(topAlpha, bottomAlpha);
         }
         o1.t_2[] colors = new o1.t_2[3];
         float firstAlpha = ((Number) alphas.d).floatValue();

@@ -103,7 +103,7 @@ public final class DashContentLambda implements kotlin.jvm.functions.Function2 {
                 Placement placement = (Placement) this.first;
                 List list = (List) this.second;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
-                Modifier modifier = (Modifier) this.fourth;
+                h1.q_2 modifier = (h1.q_2) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WheelScreenKt.showZoneSection(placement, list, callback, modifier, composer, ComposeUtils.updateChangedFlags(this.flags | 1));

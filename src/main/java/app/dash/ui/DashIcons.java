@@ -3,8 +3,6 @@ package app.dash.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import basics.ValuePair;
-import basics.ValueTriple;
 import builders.GrowableList;
 import checks.NullChecks;
 import collections.ArrayHelpers;
@@ -147,29 +145,29 @@ public abstract class DashIcons {
         painter9.close();
         chevronUpIcon = painter9;
         // marker anchor points paired with their rotation in degrees
-        ValuePair[] anchors = new ValuePair[4];
+        kotlin.Pair[] anchors = new kotlin.Pair[4];
         long west = Packing.offset(3.0F, 50.0F);
         Point westPoint = new Point(west);
         Float westAngle = 270.0F;
-        anchors[0] = new ValuePair(westPoint, westAngle);
+        anchors[0] = new kotlin.Pair(westPoint, westAngle);
         long east = Packing.offset(97.0F, 50.0F);
         Point eastPoint = new Point(east);
         Float eastAngle = 90.0F;
-        anchors[1] = new ValuePair(eastPoint, eastAngle);
+        anchors[1] = new kotlin.Pair(eastPoint, eastAngle);
         long north = Packing.offset(50.0F, 3.0F);
         Point northPoint = new Point(north);
         Float northAngle = 0.0F;
-        anchors[2] = new ValuePair(northPoint, northAngle);
+        anchors[2] = new kotlin.Pair(northPoint, northAngle);
         long south = Packing.offset(50.0F, 97.0F);
         Point southPoint = new Point(south);
         Float southAngle = 180.0F;
-        anchors[3] = new ValuePair(southPoint, southAngle);
+        anchors[3] = new kotlin.Pair(southPoint, southAngle);
         Iterable anchorList = ArrayHelpers.asList(anchors);
         ArrayList markers = new ArrayList<>(IterableHelpers.sizeOrDefault(anchorList, 10));
         // Each marker is the same upward triangle, 6 wide and 5 tall, built around its anchor. The
         // path itself is never rotated. The angle travels alongside it in the triple (path,
         // center, angle) so the drawer can rotate it.
-        for (ValuePair anchor : (Iterable<ValuePair>) anchorList) {
+        for (kotlin.Pair anchor : (Iterable<kotlin.Pair>) anchorList) {
             long markerCenter = ((Point) anchor.first).packed;
             float markerAngle = ((Number) anchor.second).floatValue();
             PlatformPath markerPath = GraphicsUtils.newPath();
@@ -179,7 +177,7 @@ public abstract class DashIcons {
             markerPath.close();
             Point centerPoint = new Point(markerCenter);
             Float angle = markerAngle;
-            markers.add(new ValueTriple(markerPath, centerPoint, angle));
+            markers.add(new kotlin.Triple(markerPath, centerPoint, angle));
         }
         compassMarkers = markers;
         PlatformPath painter10 = GraphicsUtils.newPath();
@@ -299,7 +297,7 @@ public abstract class DashIcons {
                     }
                 }
                 hexPath.close();
-                hexBuilder.add(new ValuePair(cellPoint, hexPath));
+                hexBuilder.add(new kotlin.Pair(cellPoint, hexPath));
             }
         }
         hexagonGrid = ListFactory.build(hexBuilder);

@@ -601,20 +601,20 @@ public final class DashPageContent implements w7.e_2 {
                         composer.p(true);
                         // Summary text and colour are chosen together as a pair: no odometer wins
                         // first, then missing dates, then the next due item's status.
-                        h7.k summary;
+                        kotlin.Pair summary;
                         if (odometer == null) {
                             composer.V(444512687);
                             String summaryText = i7.z_2.Z(R.string.upkeep_no_odometer, composer);
                             long summaryColor = AppColors.colors().accent;
                             o1.t_2 colorValue = new o1.t_2(summaryColor);
-                            summary = new h7.k(summaryText, colorValue);
+                            summary = new kotlin.Pair(summaryText, colorValue);
                             composer.p(false);
                         } else if (nextDue == null) {
                             composer.V(444515822);
                             String summaryText = i7.z_2.Z(R.string.upkeep_needs_dates, composer);
                             long summaryColor = AppColors.colors().textMuted;
                             o1.t_2 colorValue = new o1.t_2(summaryColor);
-                            summary = new h7.k(summaryText, colorValue);
+                            summary = new kotlin.Pair(summaryText, colorValue);
                             composer.p(false);
                         } else {
                             UpkeepStatus status = nextDue.status;
@@ -625,14 +625,14 @@ public final class DashPageContent implements w7.e_2 {
                                 String summaryText = i7.z_2.Z(R.string.upkeep_all_good, composer);
                                 long summaryColor = AppColors.colors().good;
                                 o1.t_2 colorValue = new o1.t_2(summaryColor);
-                                summary = new h7.k(summaryText, colorValue);
+                                summary = new kotlin.Pair(summaryText, colorValue);
                                 composer.p(false);
                             } else {
                                 composer.V(444522101);
                                 String summaryText = UiKit.upkeepSummary(nextDue, composer);
                                 long summaryColor = UiKit.statusColor(status, composer);
                                 o1.t_2 colorValue = new o1.t_2(summaryColor);
-                                summary = new h7.k(summaryText, colorValue);
+                                summary = new kotlin.Pair(summaryText, colorValue);
                                 composer.p(false);
                             }
                         }
@@ -709,7 +709,7 @@ public final class DashPageContent implements w7.e_2 {
                         } else {
                             mapped = PatchStateMapping.$SwitchMap$app$dash$ui$PatchState[patchState.ordinal()];
                         }
-                        h7.k button;
+                        kotlin.Pair button;
                         // Mapped 1 installs, 2 offers reboot, 3 reinstalls; the trailing
                         // PatchAction argument (2, 3, 4) picks the matching operation.
                         if (mapped != 1) {
@@ -737,7 +737,7 @@ public final class DashPageContent implements w7.e_2 {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                                 composer.p(false);
-                                button = new h7.k(label, onClick);
+                                button = new kotlin.Pair(label, onClick);
                                 composer.p(false);
                             } else {
                                 composer.V(1042743286);
@@ -756,7 +756,7 @@ public final class DashPageContent implements w7.e_2 {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                                 composer.p(false);
-                                button = new h7.k(label, onClick);
+                                button = new kotlin.Pair(label, onClick);
                                 composer.p(false);
                             }
                         } else {
@@ -775,7 +775,7 @@ public final class DashPageContent implements w7.e_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                             composer.p(false);
-                            button = new h7.k(label, onClick);
+                            button = new kotlin.Pair(label, onClick);
                             composer.p(false);
                         }
                         // The pair holds the label resource in d and the click action in e; the

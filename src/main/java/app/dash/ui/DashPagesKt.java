@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import model.Glyph;
 import repo.FuelGradeRepo;
 import android.content.res.Configuration;
 import android.provider.Settings;
@@ -148,8 +147,8 @@ public abstract class DashPagesKt {
         controller.h(value);
     }
 
-    public static final Glyph readConfig(androidx.compose.runtime.MutableState state) {
-        return (Glyph) state.getValue();
+    public static final kotlin.Pair readConfig(androidx.compose.runtime.MutableState state) {
+        return (kotlin.Pair) state.getValue();
     }
 
     public static final int readStateInt(androidx.compose.runtime.State pinnedState) {
@@ -303,7 +302,7 @@ public abstract class DashPagesKt {
         }
         List presets = NetworkHelpers.presets;
         // First try a free cell big enough for the widget's own span, then any single free cell.
-        h7.k cell = NetworkHelpers.findFreeCell(page, w.width(), w.padding());
+        kotlin.Pair cell = NetworkHelpers.findFreeCell(page, w.width(), w.padding());
         if (cell == null) {
             cell = NetworkHelpers.findFreeCell(page, 1, 1);
         }
@@ -850,8 +849,8 @@ public abstract class DashPagesKt {
         composer.p(false);
     }
 
-    public static final h7.k readPageInfo(androidx.compose.runtime.MutableState mutableState) {
-        return (h7.k) mutableState.getValue();
+    public static final kotlin.Pair readPageInfo(androidx.compose.runtime.MutableState mutableState) {
+        return (kotlin.Pair) mutableState.getValue();
     }
 
     public static final void drawPageIndicatorRowDefault(boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 function0, h1.q_2 modifier, d1.d_2 content, d1.d_2 composeUtils, d1.d_2 composeUtils2, androidx.compose.runtime.Composer composer) {
@@ -859,16 +858,16 @@ public abstract class DashPagesKt {
         drawPageIndicatorRow(z, z2, z3, function0, modifier, content, composeUtils, composeUtils2, composer, 14355456);
     }
 
-    public static final h7.k readCurrentPage(androidx.compose.runtime.MutableState mutableState) {
-        return (h7.k) mutableState.getValue();
+    public static final kotlin.Pair readCurrentPage(androidx.compose.runtime.MutableState mutableState) {
+        return (kotlin.Pair) mutableState.getValue();
     }
 
     public static final int readScrollOffset(v0.y0_2 scrollState) {
         return scrollState.g();
     }
 
-    public static final h7.k readPendingPage(androidx.compose.runtime.MutableState mutableState) {
-        return (h7.k) mutableState.getValue();
+    public static final kotlin.Pair readPendingPage(androidx.compose.runtime.MutableState mutableState) {
+        return (kotlin.Pair) mutableState.getValue();
     }
 
     public static final boolean readLoadingState(androidx.compose.runtime.MutableState mutableState) {
@@ -895,8 +894,8 @@ public abstract class DashPagesKt {
         return (String) mutableState.getValue();
     }
 
-    public static final h7.k readPendingInfo(androidx.compose.runtime.MutableState mutableState) {
-        return (h7.k) mutableState.getValue();
+    public static final kotlin.Pair readPendingInfo(androidx.compose.runtime.MutableState mutableState) {
+        return (kotlin.Pair) mutableState.getValue();
     }
 
     public static final boolean readDraggingState(androidx.compose.runtime.MutableState mutableState) {
@@ -1468,7 +1467,7 @@ public abstract class DashPagesKt {
             // navigation even if the UI state is unchanged.
             v0.d_2.h(homeRequestValue, composer, homeEffect);
             androidx.compose.runtime.MutableState pageRequests = v0.d_2.x(DashUi.pageRequests(), composer);
-            h7.k pageRequest = readPageInfo(pageRequests);
+            kotlin.Pair pageRequest = readPageInfo(pageRequests);
             composer.V(-1795827064);
             boolean pageRequestChanged = composer.f(pageRequests) | composer.f(canvasDockState) | composer.f(pagesState)
                     | composer.f(sidePager) | composer.h(scope) | composer.f(mainPager);
@@ -1485,7 +1484,7 @@ public abstract class DashPagesKt {
             // pagers.
             v0.d_2.h(pageRequest, composer, pageRequestEffect);
             androidx.compose.runtime.MutableState slotRequests = v0.d_2.x(DashUi.slotRequests(), composer);
-            h7.k slotRequest = readPendingPage(slotRequests);
+            kotlin.Pair slotRequest = readPendingPage(slotRequests);
             composer.V(-1795800348);
             boolean slotRequestChanged = composer.f(slotRequests) | composer.f(canvasDockState) | composer.f(pagesState)
                     | composer.f(mainPager) | composer.f(sidePager) | composer.h(scope);
@@ -1499,7 +1498,7 @@ public abstract class DashPagesKt {
             composer.s();
             v0.d_2.h(slotRequest, composer, slotRequestEffect);
             androidx.compose.runtime.MutableState appRequests = v0.d_2.x(DashUi.appRequests(), composer);
-            h7.k appRequest = readPendingInfo(appRequests);
+            kotlin.Pair appRequest = readPendingInfo(appRequests);
             composer.V(-1795774731);
             boolean appRequestChanged = composer.f(appRequests) | composer.f(canvasDockState) | composer.h(scope)
                     | composer.f(mainPager) | composer.f(sidePager);
@@ -2425,7 +2424,7 @@ public abstract class DashPagesKt {
                     dockPickerVisible, pendingSlot, infoDialogVisible, overlayPanel, themeSettings, menuOpen, editingSlot, apps,
                     setupStep, aboutVisible, setupDone, pillOff, settingsOpen, resetConfirmVisible, barHideSeconds);
             v0.d_2.b(providers, d1.i_2.b(25024352, content, composer), composer, 56);
-            h7.k pick = readCurrentPage(widgetPick);
+            kotlin.Pair pick = readCurrentPage(widgetPick);
             composer.V(-1793770604);
             if (pick != null) {
                 int groupIndex = ((Number) pick.a()).intValue();

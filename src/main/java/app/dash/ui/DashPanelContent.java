@@ -742,7 +742,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     h1.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 18, 12);
                     h1.h_2 centerVertically = h1.b_2.n;
                     String label = (String) this.payload;
-                    h7.k selected = (h7.k) this.contextOrState;
+                    kotlin.Pair selected = (kotlin.Pair) this.contextOrState;
                     Map statuses = (Map) this.extra;
                     androidx.compose.runtime.State pressureUnit = (androidx.compose.runtime.State) this.holder;
                     c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);

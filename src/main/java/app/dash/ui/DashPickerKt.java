@@ -97,9 +97,9 @@ public abstract class DashPickerKt {
             composer.p(false);
             ScreenId compassKind = ScreenId.COMPASS;
             boolean z2 = dashItemType == compassKind || dashItemType == clockKind;
-            h7.q_2 sampleTime;
+            kotlin.Triple sampleTime;
             if (dashItemType == clockKind) {
-                sampleTime = new h7.q_2(12, 30, 0);
+                sampleTime = new kotlin.Triple(12, 30, 0);
             } else {
                 sampleTime = null;
             }

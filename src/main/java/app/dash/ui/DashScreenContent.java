@@ -59,7 +59,7 @@ public final class DashScreenContent implements w7.f_2 {
                 } else {
                     // Clock text is split in two; the second part may be null and is then left
                     // out.
-                    h7.k splitFirstWord = TimeFormatting.splitFirstWord(model.clock);
+                    kotlin.Pair splitFirstWord = TimeFormatting.splitFirstWord(model.clock);
                     String str = (String) splitFirstWord.d;
                     String str2 = (String) splitFirstWord.e;
                     // Horizontal padding of 14 only; the trailing 2 is a default-mask bit, so the

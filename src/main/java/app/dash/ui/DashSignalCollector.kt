@@ -133,8 +133,8 @@ internal class DashSignalCollector(
                     // starts fresh, while other states are left as they are.
                     ReverseViewSettings.engaged.value = false
                     ReverseCamera.pending = false
-                    if (ReverseCamera.state.value == VehicleState.FAILED) {
-                        ReverseCamera.state.value = VehicleState.OFF
+                    if (ReverseCamera.state.value == CameraState.FAILED) {
+                        ReverseCamera.state.value = CameraState.OFF
                     }
                     ReverseViewSettings.card?.hide()
                     ReverseViewSettings.shown.value = false

@@ -116,13 +116,13 @@ public abstract class DashboardCardsKt {
         );
 
         // Hour-of-day stops; neighbouring stops with different looks are blended
-        h7.k[] hourStops = new h7.k[6];
-        hourStops[0] = new h7.k(0f, dayTheme);
-        hourStops[1] = new h7.k(5f, dayTheme);
-        hourStops[2] = new h7.k(5.75f, duskTheme);
-        hourStops[3] = new h7.k(20.5f, duskTheme);
-        hourStops[4] = new h7.k(21f, dayTheme);
-        hourStops[5] = new h7.k(24f, dayTheme);
+        kotlin.Pair[] hourStops = new kotlin.Pair[6];
+        hourStops[0] = new kotlin.Pair(0f, dayTheme);
+        hourStops[1] = new kotlin.Pair(5f, dayTheme);
+        hourStops[2] = new kotlin.Pair(5.75f, duskTheme);
+        hourStops[3] = new kotlin.Pair(20.5f, duskTheme);
+        hourStops[4] = new kotlin.Pair(21f, dayTheme);
+        hourStops[5] = new kotlin.Pair(24f, dayTheme);
         timeThemes = i7.n_2.i0(hourStops);
 
         // There are 44 values: 1 start pair plus 7 six-value cubic segments. Adding or removing
@@ -277,11 +277,11 @@ public abstract class DashboardCardsKt {
         List stops = timeThemes;
         int size = stops.size();
         for (int index = 1; index < size; ++index) {
-            h7.k nextStop = (h7.k) stops.get(index);
+            kotlin.Pair nextStop = (kotlin.Pair) stops.get(index);
             float nextHour = ((Number) nextStop.d).floatValue();
             SkyLook nextTheme = (SkyLook) nextStop.e;
             if (hour <= nextHour) {
-                h7.k prevStop = (h7.k) stops.get(index - 1);
+                kotlin.Pair prevStop = (kotlin.Pair) stops.get(index - 1);
                 float prevHour = ((Number) prevStop.d).floatValue();
                 SkyLook prevTheme = (SkyLook) prevStop.e;
                 if (prevTheme == nextTheme) {

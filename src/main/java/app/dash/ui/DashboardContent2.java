@@ -81,7 +81,7 @@ public final class DashboardContent2 implements w7.e_2 {
             // layoutMode indexes the pages list directly and must be within its bounds.
             List list = (List) pages.get(layoutMode);
             boolean pageFlag = ((Boolean) pageState.getValue()).booleanValue();
-            h7.k glyph = (h7.k) slotState.getValue();
+            kotlin.Pair glyph = (kotlin.Pair) slotState.getValue();
             int slotIndex;
             if (glyph != null) {
                 // The stored slot only counts when its page equals layoutMode; otherwise slotIndex

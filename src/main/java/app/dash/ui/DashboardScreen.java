@@ -83,7 +83,7 @@ public final class DashboardScreen implements w7.e_2 {
                         while (index < size) {
                             Object item = rows.get(index);
                             index++;
-                            h7.k row = (h7.k) item;
+                            kotlin.Pair row = (kotlin.Pair) item;
                             ActionRunner.StatusRow((String) row.d, (String) row.e, 0L, composer, 0, 4);
                         }
                         composer.p(false);

@@ -58,18 +58,18 @@ public final class DialDrawFunction implements w7.c_2 {
         q1.h_2 glowStroke = new q1.h_2(strokeWidth * 3.2f, 0.0f, 1, 0, null, 26);
         q1.h_2 haloStroke = new q1.h_2(strokeWidth * 1.9f, 0.0f, 1, 0, null, 26);
         q1.h_2 thinStroke = new q1.h_2(strokeWidth * 0.22f, 0.0f, 1, 0, null, 26);
-        h7.k[] stops = new h7.k[5];
+        kotlin.Pair[] stops = new kotlin.Pair[5];
         long primary = this.primaryColor;
         long secondary = this.secondaryColor;
         // The first and last stops share one colour so the sweep gradient has no seam where 1.0
         // wraps to 0.0.
         long blend = o1.p0.t(0.35f, primary, secondary);
         long edgeBlend = o1.p0.t(0.65f, blend, secondary);
-        stops[0] = new h7.k(0.0f, new o1.t_2(edgeBlend));
-        stops[1] = new h7.k(0.125f, new o1.t_2(secondary));
-        stops[2] = new h7.k(0.375f, new o1.t_2(primary));
-        stops[3] = new h7.k(0.7875f, new o1.t_2(blend));
-        stops[4] = new h7.k(1.0f, new o1.t_2(edgeBlend));
+        stops[0] = new kotlin.Pair(0.0f, new o1.t_2(edgeBlend));
+        stops[1] = new kotlin.Pair(0.125f, new o1.t_2(secondary));
+        stops[2] = new kotlin.Pair(0.375f, new o1.t_2(primary));
+        stops[3] = new kotlin.Pair(0.7875f, new o1.t_2(blend));
+        stops[4] = new kotlin.Pair(1.0f, new o1.t_2(edgeBlend));
         ArrayList colors = new ArrayList(5);
         // The counter is declared here and reused by the second loop, which runs from 0 because
         // the first loop uses its own variable.

@@ -92,11 +92,11 @@ public final class DialRenderer implements w7.e_2 {
                     } finally {
                         ((k4.l) drawScope.K().f).z(-19.0F, -26.0F);
                     }
-                    h7.k[] marks = new h7.k[3];
-                    marks[0] = new h7.k(1.0F, "F");
-                    marks[1] = new h7.k(0.5F, "\u00bd");
-                    marks[2] = new h7.k(0.0F, "E");
-                    for (h7.k mark : (List<h7.k>) i7.n_2.i0(marks)) {
+                    kotlin.Pair[] marks = new kotlin.Pair[3];
+                    marks[0] = new kotlin.Pair(1.0F, "F");
+                    marks[1] = new kotlin.Pair(0.5F, "\u00bd");
+                    marks[2] = new kotlin.Pair(0.0F, "E");
+                    for (kotlin.Pair mark : (List<kotlin.Pair>) i7.n_2.i0(marks)) {
                         float markLevel = ((Number) mark.d).floatValue();
                         String markLabel = (String) mark.e;
                         // Marks use the same mapping as the level, so F sits at y 16 and E at y

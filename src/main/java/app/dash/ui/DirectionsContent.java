@@ -256,7 +256,7 @@ public final class DirectionsContent implements w7.e_2 {
                             k0.a0_2.u(compoundKey5, composer, compoundKey5, f2.j_2.g);
                         }
                         v0.d_2.Z(materialized5, composer, f2.j_2.d);
-                        final h7.k distance = ((NavState)settingsState.getValue()).splitDistance();
+                        final kotlin.Pair distance = ((NavState)settingsState.getValue()).splitDistance();
                         final String distanceValue = (String)distance.d;
                         final String distanceUnit = (String)distance.e;
                         composer.V(428840561);

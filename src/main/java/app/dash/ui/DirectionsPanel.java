@@ -61,7 +61,7 @@ public final class DirectionsPanel implements w7.f_2 {
                     DirectionsTile.placeholder(panelScope, title, hint, this.size, this.scale, composer, changed & 0xe);
                     composer.p(false);
                 } else {
-                    h7.k[] properties = DirectionsTile.delegatedProperties;
+                    kotlin.Pair[] properties = DirectionsTile.delegatedProperties;
                     // With no active route the no-route hint is shown instead of the maneuver
                     // card.
                     if (!((NavState) navState.getValue()).active) {

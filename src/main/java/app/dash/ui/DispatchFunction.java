@@ -139,7 +139,7 @@ public final class DispatchFunction implements w7.c_2 {
             }
             case 19: {
                 x7.m_2.e(object, "it");
-                return (CharSequence) ((h7.k) object).e;
+                return (CharSequence) ((kotlin.Pair) object).e;
             }
             case 20: {
                 x7.m_2.e((List) object, "it");
@@ -190,7 +190,7 @@ public final class DispatchFunction implements w7.c_2 {
             }
             case 27: {
                 x7.m_2.e(object, "<destruct>");
-                h7.k pair = (h7.k) object;
+                kotlin.Pair pair = (kotlin.Pair) object;
                 File file = (File) pair.d;
                 String target = (String) pair.e;
                 String absolutePath = file.getAbsolutePath();

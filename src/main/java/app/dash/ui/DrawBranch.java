@@ -61,7 +61,7 @@ public final class DrawBranch implements w7.c_2 {
                 float gap = cellWidth * 0.08f;
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) Defaults.slotPositions).entrySet()) {
                     int slot = ((Number) entry.getKey()).intValue();
-                    h7.Pair position = (h7.Pair) entry.getValue();
+                    kotlin.Pair position = (kotlin.Pair) entry.getValue();
                     long topLeft = i7.z_2.g((cellWidth + gap) * ((Number) position.d).floatValue(),
                             (cellHeight + gap) * ((Number) position.e).floatValue());
                     long cellSize = n1.h_2.e(cellWidth, cellHeight);

@@ -51,7 +51,7 @@ public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 					// Every fourth tick, at 0, 4, 8 and so on, is major and reaches 4.5 units
 					// inward instead of 2.5.
 					boolean major = i % 4 == 0;
-					ticks.add(new h7.Triple(new n1.b_2(FaceRendererKt.polarOffset(radius - (major ? 4.5f : 2.5f) * unit, angle, center)), new n1.b_2(FaceRendererKt.polarOffset(radius - 1.0f * unit, angle, center)), Boolean.valueOf(major)));
+					ticks.add(new kotlin.Triple(new n1.b_2(FaceRendererKt.polarOffset(radius - (major ? 4.5f : 2.5f) * unit, angle, center)), new n1.b_2(FaceRendererKt.polarOffset(radius - 1.0f * unit, angle, center)), Boolean.valueOf(major)));
 				}
 				// When highlighted, the middle stops of the ring gradient switch from the accent
 				// color to the warning color, while both ends stay accent2.

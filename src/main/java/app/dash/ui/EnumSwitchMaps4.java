@@ -16,8 +16,8 @@ public abstract class EnumSwitchMaps4 {
         patternMap[PatternStyle.TRIANGLES.ordinal()] = 4;
         patternMap[PatternStyle.NEON.ordinal()] = 5;
         backgroundPatternMap = patternMap;
-        int[] bezelMap = new int[BezelStyle.values().length];
-        bezelMap[BezelStyle.CHROME.ordinal()] = 1;
+        int[] bezelMap = new int[DesignLook.values().length];
+        bezelMap[DesignLook.CHROME.ordinal()] = 1;
         bezelStyleMap = bezelMap;
     }
 }

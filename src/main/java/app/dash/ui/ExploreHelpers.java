@@ -12,19 +12,19 @@ public abstract class ExploreHelpers {
         composer.V(926363414);
         UnitSystem unitSystem = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
         String unit = exploreMetric.getUnit();
-        h7.k valueWithUnit;
+        kotlin.Pair valueWithUnit;
         // Only °C and km metrics are converted to the user's units; any other unit is shown as
         // given. Example for °C: 20 becomes 68 when Fahrenheit is on.
         if (x7.m_2.a(unit, "\u00b0C")) {
             Double dValueOf = unitSystem.fahrenheit ? Double.valueOf((value * 1.8d) + 32) : Double.valueOf(value);
             String strTemperatureUnit = unitSystem.temperatureUnit();
-            valueWithUnit = new h7.k(dValueOf, strTemperatureUnit);
+            valueWithUnit = new kotlin.Pair(dValueOf, strTemperatureUnit);
         } else if (x7.m_2.a(unit, "km")) {
             Double dValueOf2 = Double.valueOf(unitSystem.toKilometers(value));
             String strDistanceUnit = unitSystem.distanceUnit();
-            valueWithUnit = new h7.k(dValueOf2, strDistanceUnit);
+            valueWithUnit = new kotlin.Pair(dValueOf2, strDistanceUnit);
         } else {
-            valueWithUnit = new h7.k(Double.valueOf(value), exploreMetric.getUnit());
+            valueWithUnit = new kotlin.Pair(Double.valueOf(value), exploreMetric.getUnit());
         }
         double dDoubleValue = ((Number) valueWithUnit.d).doubleValue();
         String str = (String) valueWithUnit.e;

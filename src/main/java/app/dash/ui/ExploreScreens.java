@@ -12,15 +12,15 @@ public abstract class ExploreScreens {
 
     static {
         // Seven fixed entries. The outer ints 0 to 6 each appear exactly once, and each is paired
-        // with a nested two-int `h7.k`.
-        h7.k[] pairs = new h7.k[7];
-        pairs[0] = new h7.k(3, new h7.k(1, 0));
-        pairs[1] = new h7.k(4, new h7.k(1, 1));
-        pairs[2] = new h7.k(0, new h7.k(0, 2));
-        pairs[3] = new h7.k(1, new h7.k(1, 2));
-        pairs[4] = new h7.k(2, new h7.k(2, 2));
-        pairs[5] = new h7.k(5, new h7.k(1, 3));
-        pairs[6] = new h7.k(6, new h7.k(1, 4));
+        // with a nested two-int `kotlin.Pair`.
+        kotlin.Pair[] pairs = new kotlin.Pair[7];
+        pairs[0] = new kotlin.Pair(3, new kotlin.Pair(1, 0));
+        pairs[1] = new kotlin.Pair(4, new kotlin.Pair(1, 1));
+        pairs[2] = new kotlin.Pair(0, new kotlin.Pair(0, 2));
+        pairs[3] = new kotlin.Pair(1, new kotlin.Pair(1, 2));
+        pairs[4] = new kotlin.Pair(2, new kotlin.Pair(2, 2));
+        pairs[5] = new kotlin.Pair(5, new kotlin.Pair(1, 3));
+        pairs[6] = new kotlin.Pair(6, new kotlin.Pair(1, 4));
         glyphList = i7.y_2.e0(pairs);
     }
 

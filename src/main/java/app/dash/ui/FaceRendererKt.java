@@ -1709,21 +1709,21 @@ public abstract class FaceRendererKt {
                     ? androidx.compose.foundation.layout.d_2.p(companion, width.d) : companion, height),
                     j0.h_2.b(0.07F * height));
             // Two flat halves with a hard edge in the middle, like a split-flap tile.
-            h7.k[] stops = new h7.k[4];
+            kotlin.Pair[] stops = new kotlin.Pair[4];
             Float start = 0.0F;
             long topColor = o1.p0.e(4280690214L);
             o1.t_2 topStart = new o1.t_2(topColor);
-            stops[0] = new h7.k(start, topStart);
+            stops[0] = new kotlin.Pair(start, topStart);
             long topEndColor = o1.p0.e(4280690214L);
             o1.t_2 topEnd = new o1.t_2(topEndColor);
-            stops[1] = new h7.k(half, topEnd);
+            stops[1] = new kotlin.Pair(half, topEnd);
             long bottomColor = o1.p0.e(4280032284L);
             o1.t_2 bottomStart = new o1.t_2(bottomColor);
-            stops[2] = new h7.k(half, bottomStart);
+            stops[2] = new kotlin.Pair(half, bottomStart);
             Float end = 1.0F;
             long bottomEndColor = o1.p0.e(4280032284L);
             o1.t_2 bottomEnd = new o1.t_2(bottomEndColor);
-            stops[3] = new h7.k(end, bottomEnd);
+            stops[3] = new kotlin.Pair(end, bottomEnd);
             h1.q_2 tile = androidx.compose.foundation.a_2.a(clipped, o1.n0_2.j(stops, 0.0F, 0.0F, 14), null, 6)
                     .e(width == null ? androidx.compose.foundation.layout.a_2.l(companion, 0.2F * height, 0.0F, 2)
                             : companion);
@@ -2142,7 +2142,7 @@ public abstract class FaceRendererKt {
             }
             v0.d_2.Z(innerMaterialized, composer, setModifier);
             o1.e_2 art = face.art;
-            h7.q_2 clock = face.clock;
+            kotlin.Triple clock = face.clock;
             // Priority inside the ring is art first, then a clock number padded to 2 digits, then
             // the face icon.
             if (art != null) {

@@ -31,7 +31,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so fetch continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        h7.k pending = Fetcher.pending;
+        kotlin.Pair pending = Fetcher.pending;
         // The null arguments are ignored on resume; state is read back from this continuation's
         // fields.
         return Fetcher.fetch(null, null, null, this);

@@ -8,7 +8,6 @@ import a9.m0_2;
 import a9.r0_2;
 import a9.u0_2;
 import e9.i_2;
-import h7.Pair;
 import h7.Result;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -259,7 +258,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                                 i4++;
                                 OsmFuelStation place = (OsmFuelStation) element;
                                 Double distance = station.distanceKm(place.lat, place.lng);
-                                withDistance.add(new Pair(place, distance));
+                                withDistance.add(new kotlin.Pair(place, distance));
                             }
                             ArrayList nearby = new ArrayList<>();
                             int withDistanceSize = withDistance.size();
@@ -270,7 +269,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                                 // distanceKm returns kilometres, so it is scaled to metres before
                                 // the 150 m test. For example, 0.12 km becomes 120 m, which is
                                 // kept.
-                                if (((Number) ((Pair) element).e).doubleValue() * 1000 <= 150.0) {
+                                if (((Number) ((kotlin.Pair) element).e).doubleValue() * 1000 <= 150.0) {
                                     nearby.add(element);
                                 }
                             }
@@ -281,10 +280,10 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                             } else {
                                 best = iterator1.next();
                                 if (iterator1.hasNext()) {
-                                    double bestDistance = ((Number) ((Pair) best).e).doubleValue();
+                                    double bestDistance = ((Number) ((kotlin.Pair) best).e).doubleValue();
                                     do {
                                         Object next = iterator1.next();
-                                        double nextDistance = ((Number) ((Pair) next).e).doubleValue();
+                                        double nextDistance = ((Number) ((kotlin.Pair) next).e).doubleValue();
                                         // A strict comparison keeps the earlier place when two
                                         // distances are equal.
                                         if (Double.compare(bestDistance, nextDistance) > 0) {
@@ -294,7 +293,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                                     } while (iterator1.hasNext());
                                 }
                             }
-                            Pair closest = (Pair) best;
+                            kotlin.Pair closest = (kotlin.Pair) best;
                             if (closest != null) {
                                 match = (OsmFuelStation) closest.d;
                             } else {

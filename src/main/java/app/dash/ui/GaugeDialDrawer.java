@@ -1,8 +1,6 @@
 package app.dash.ui;
 
 import checks.EGLExtImpl;
-import core.Pair;
-import core.Triple;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -129,7 +127,7 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
         while (labelIndex < size) {
             Object item = labels.get(labelIndex);
             labelIndex++;
-            Pair pair = (Pair) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             CockpitUiKt.drawText(drawScope, (TextOffset) pair.first, ((Event) pair.second).packedValue);
         }
         // rangeKm moves the text up from centre by (190 - rangeKm) scaled units.
@@ -165,7 +163,7 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
             }
             // valueLabels must have at least as many entries as dialConfig.labels, with the same
             // indices.
-            Triple texts = (Triple) this.valueLabels.get(markIndex);
+            kotlin.Triple texts = (kotlin.Triple) this.valueLabels.get(markIndex);
             TextOffset leftText = (TextOffset) texts.first;
             TextOffset rightText = (TextOffset) texts.second;
             TextOffset bottomText = (TextOffset) texts.third;

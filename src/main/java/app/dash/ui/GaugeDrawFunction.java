@@ -57,19 +57,19 @@ public final class GaugeDrawFunction implements w7.c_2 {
                 float innerWidth = ringWidth - drawWithCache.a() * inset;
                 Float startStop = 0.0f;
                 long transparent = o1.t_2.h;
-                h7.k firstStop = new h7.k(startStop, new o1.t_2(transparent));
+                kotlin.Pair firstStop = new kotlin.Pair(startStop, new o1.t_2(transparent));
                 Float middleStop = 0.6f;
-                h7.k secondStop = new h7.k(middleStop, new o1.t_2(transparent));
+                kotlin.Pair secondStop = new kotlin.Pair(middleStop, new o1.t_2(transparent));
                 Float endStop = 1.0f;
                 long shadowBase = o1.t_2.b;
                 // The shadow is transparent out to 60% of the inner radius, then darkens to the
                 // edge; light themes use a stronger alpha.
                 float shadowAlpha = dark ? 0.4f : 0.7f;
-                h7.k[] shadowStops = new h7.k[3];
+                kotlin.Pair[] shadowStops = new kotlin.Pair[3];
                 shadowStops[0] = firstStop;
                 shadowStops[1] = secondStop;
                 long shadowColor = o1.t_2.c(shadowAlpha, shadowBase);
-                shadowStops[2] = new h7.k(endStop, new o1.t_2(shadowColor));
+                shadowStops[2] = new kotlin.Pair(endStop, new o1.t_2(shadowColor));
                 o1.o0_2 shadowBrush = o1.n0_2.h(shadowStops, center, innerRadius);
                 long highlightBase = o1.t_2.e;
                 // Dark themes get a brighter highlight so it stays visible against dark colours.
@@ -81,16 +81,16 @@ public final class GaugeDrawFunction implements w7.c_2 {
                 o1.f0_2 highlightBrush = o1.n0_2.e(i7.n_2.i0(highlightColors),
                         k0.a0_2.h(innerRadius, n1.b_2.d(center) - innerRadius, center),
                         i7.z_2.g(n1.b_2.d(center), n1.b_2.e(center)), 8);
-                h7.k[] glowStops = new h7.k[3];
+                kotlin.Pair[] glowStops = new kotlin.Pair[3];
                 float glowWidth = drawWithCache.a() * 16;
-                glowStops[0] = new h7.k(startStop, new o1.t_2(transparent));
+                glowStops[0] = new kotlin.Pair(startStop, new o1.t_2(transparent));
                 float glowRadius = radius + glowWidth;
                 // Glow starts where the dial ends: with radius 100 and glow width 16, the stop is
                 // 100/116, about 0.86.
                 Float glowStart = radius / glowRadius;
                 long glowColor = DrawHelpers.overlayColor(0.55f);
-                glowStops[1] = new h7.k(glowStart, new o1.t_2(glowColor));
-                glowStops[2] = new h7.k(endStop, new o1.t_2(transparent));
+                glowStops[1] = new kotlin.Pair(glowStart, new o1.t_2(glowColor));
+                glowStops[2] = new kotlin.Pair(endStop, new o1.t_2(transparent));
                 o1.o0_2 glowBrush = o1.n0_2.h(glowStops,
                         n1.b_2.h(center, i7.z_2.g(0.0f, drawWithCache.a() * inset)), glowRadius);
                 long accent = DrawHelpers.accentColor();

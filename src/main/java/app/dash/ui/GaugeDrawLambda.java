@@ -291,7 +291,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
                         i7.n_2.o0();
                         throw null;
                     }
-                    h7.k cell = (h7.k) next;
+                    kotlin.Pair cell = (kotlin.Pair) next;
                     long position = ((n1.b_2) cell.d).a;
                     o1.m0_2 outline = (o1.m0_2) cell.e;
                     // Cells are lit in the grid's list order, so that order sets how the fill
@@ -316,9 +316,9 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 x7.m_2.e(drawScope, "$this$Vb");
                 x7.m_2.e(textMeasurer, "tm");
                 long center = i7.z_2.g(50.0F, 50.0F);
-                h7.k point = this.state.point;
+                kotlin.Pair point = this.state.point;
                 if (point == null) {
-                    point = new h7.k(Float.valueOf(0.0F), Float.valueOf(0.0F));
+                    point = new kotlin.Pair(Float.valueOf(0.0F), Float.valueOf(0.0F));
                 }
                 float pointX = ((Number) point.d).floatValue();
                 float pointY = ((Number) point.e).floatValue();
@@ -350,9 +350,9 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 o2.l0_2 textMeasurer = (o2.l0_2) obj2;
                 x7.m_2.e(drawScope, "$this$Vb");
                 x7.m_2.e(textMeasurer, "it");
-                h7.k point = this.state.point;
+                kotlin.Pair point = this.state.point;
                 if (point == null) {
-                    point = new h7.k(Float.valueOf(0.0F), Float.valueOf(0.0F));
+                    point = new kotlin.Pair(Float.valueOf(0.0F), Float.valueOf(0.0F));
                 }
                 float pointX = ((Number) point.d).floatValue();
                 float pointY = ((Number) point.e).floatValue();
@@ -373,7 +373,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 while (i < size) {
                     Object next = markers.get(i);
                     i = i + 1;
-                    h7.q_2 marker = (h7.q_2) next;
+                    kotlin.Triple marker = (kotlin.Triple) next;
                     o1.m0_2 markerPath = (o1.m0_2) marker.d;
                     long pivot = ((n1.b_2) marker.e).a;
                     float degrees = ((Number) marker.f).floatValue();
@@ -466,7 +466,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 q1.d_2.B(drawScope, outlineColor, i7.z_2.g(50.0F, 100.0F), i7.z_2.g(50.0F, 12.0F), 1.2F, 0, null, 0.0F, 496);
                 // Each pair is (y, x): the first value is the vein's start height on the centre
                 // line, and the second is the x of its end, 16 px higher.
-                for (h7.k vein : (List<h7.k>) i7.n_2.i0(new h7.k[]{new h7.k(Float.valueOf(70.0F), Float.valueOf(30.0F)), new h7.k(Float.valueOf(56.0F), Float.valueOf(70.0F)), new h7.k(Float.valueOf(42.0F), Float.valueOf(34.0F)), new h7.k(Float.valueOf(80.0F), Float.valueOf(68.0F))})) {
+                for (kotlin.Pair vein : (List<kotlin.Pair>) i7.n_2.i0(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(70.0F), Float.valueOf(30.0F)), new kotlin.Pair(Float.valueOf(56.0F), Float.valueOf(70.0F)), new kotlin.Pair(Float.valueOf(42.0F), Float.valueOf(34.0F)), new kotlin.Pair(Float.valueOf(80.0F), Float.valueOf(68.0F))})) {
                     float veinY = ((Number) vein.d).floatValue();
                     float veinX = ((Number) vein.e).floatValue();
                     q1.d_2.B(drawScope, outlineColor, i7.z_2.g(50.0F, veinY), i7.z_2.g(veinX, veinY - 16.0F), 1.2F, 0, null, 0.0F, 496);

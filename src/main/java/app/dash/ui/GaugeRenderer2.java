@@ -77,7 +77,7 @@ public final class GaugeRenderer2 implements w7.c_2 {
                 // derived from the draw size and the vertical center are used.
                 float radius = this.spacing > 0.0f ? drawScope2.a() * this.spacing / 2.0f : androidx.constraintlayout.widget.m_2.a(drawScope2.d, 2.0f);
                 float centerY = this.spacing > 0.0f ? (drawScope2.a() * this.size) + radius : n1.g_2.b(drawScope2.d.e()) / 2.0f;
-                h7.k[] stops = new h7.k[4];
+                kotlin.Pair[] stops = new kotlin.Pair[4];
                 // Glow ring is 20% of radius, capped at 10 dp, and the center is shifted down by
                 // 40% of that ring.
                 float min3 = Math.min(0.2f * radius, drawScope2.a() * 10);
@@ -88,10 +88,10 @@ public final class GaugeRenderer2 implements w7.c_2 {
                 // Stop where the solid tint ends, as a fraction of outerRadius, so the fade starts
                 // just outside the shifted body.
                 float f6 = (radius - shift) / outerRadius;
-                stops[0] = new h7.k(Float.valueOf(0.0f), new o1.t_2(o1.t_2.c(0.14f, j)));
-                stops[1] = new h7.k(Float.valueOf(f6), new o1.t_2(o1.t_2.c(0.14f, j)));
-                stops[2] = new h7.k(Float.valueOf((f6 + 1.0f) / 2.0f), new o1.t_2(o1.t_2.c(0.05f, j)));
-                stops[3] = new h7.k(Float.valueOf(1.0f), new o1.t_2(o1.t_2.c(0.0f, j)));
+                stops[0] = new kotlin.Pair(Float.valueOf(0.0f), new o1.t_2(o1.t_2.c(0.14f, j)));
+                stops[1] = new kotlin.Pair(Float.valueOf(f6), new o1.t_2(o1.t_2.c(0.14f, j)));
+                stops[2] = new kotlin.Pair(Float.valueOf((f6 + 1.0f) / 2.0f), new o1.t_2(o1.t_2.c(0.05f, j)));
+                stops[3] = new kotlin.Pair(Float.valueOf(1.0f), new o1.t_2(o1.t_2.c(0.0f, j)));
                 o1.o0_2 brush = o1.n0_2.h(stops, center, outerRadius);
                 return drawScope2.b(new DrawBehindLambda(brush, outerRadius, center, 2));
             }

@@ -56,12 +56,12 @@ public final class GaugeStyle2 {
         this.indicatorColor = o1.p0.e(AppColors.current().lightTheme ? 4285220135L : 4287258688L);
         this.tickColor = DashTheme.accent(0.5F);
         this.strokeWidth = 1.2F * density;
-        h7.k[] stops = new h7.k[3];
-        stops[0] = new h7.k(0.0F, new o1.t_2(o1.t_2.h));
-        stops[1] = new h7.k(0.6F, new o1.t_2(o1.t_2.h));
+        kotlin.Pair[] stops = new kotlin.Pair[3];
+        stops[0] = new kotlin.Pair(0.0F, new o1.t_2(o1.t_2.h));
+        stops[1] = new kotlin.Pair(0.6F, new o1.t_2(o1.t_2.h));
         // The edge tint is stronger on dark themes (0.38) than on light ones (0.14).
         long edgeColor = o1.t_2.c(light ? 0.14F : 0.38F, o1.t_2.b);
-        stops[2] = new h7.k(1.0F, new o1.t_2(edgeColor));
+        stops[2] = new kotlin.Pair(1.0F, new o1.t_2(edgeColor));
         // The radial sweep is centered at half the width and 45% of the height. Its radius is 72%
         // of the larger dimension, so the corners stay covered.
         this.sweepBrush = o1.n0_2.h(stops, i7.z_2.g(n1.g_2.d(size) / 2.0F, n1.g_2.b(size) * 0.45F),

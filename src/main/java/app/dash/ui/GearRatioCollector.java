@@ -2,8 +2,6 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import h7.Pair;
-import h7.Triple;
 import kotlin.Unit;
 import i7.IndexedValue;
 import java.util.ArrayList;
@@ -43,7 +41,7 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Marker2 marker2;
-        Triple triple = (Triple) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         boolean zBooleanValue = ((Boolean) triple.d).booleanValue();
         Integer num = (Integer) triple.e;
         Integer num2 = (Integer) triple.f;
@@ -81,17 +79,17 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                             double dDoubleValue = ((Number) indexedValue.b).doubleValue();
                             Integer numJ = Integer.valueOf(i);
                             Double d2 = Math.abs(Math.log(d / dDoubleValue));
-                            arrayList.add(new Pair(numJ, d2));
+                            arrayList.add(new kotlin.Pair(numJ, d2));
                         }
                         Iterator it2 = arrayList.iterator();
                         Object obj2 = null;
                         if (it2.hasNext()) {
                             obj2 = it2.next();
                             if (it2.hasNext()) {
-                                double dDoubleValue2 = ((Number) ((Pair) obj2).e).doubleValue();
+                                double dDoubleValue2 = ((Number) ((kotlin.Pair) obj2).e).doubleValue();
                                 do {
                                     Object next = it2.next();
-                                    double dDoubleValue3 = ((Number) ((Pair) next).e).doubleValue();
+                                    double dDoubleValue3 = ((Number) ((kotlin.Pair) next).e).doubleValue();
                                     if (Double.compare(dDoubleValue2, dDoubleValue3) > 0) {
                                         obj2 = next;
                                         dDoubleValue2 = dDoubleValue3;
@@ -99,7 +97,7 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                                 } while (it2.hasNext());
                             }
                         }
-                        Pair k1 = (Pair) obj2;
+                        kotlin.Pair k1 = (kotlin.Pair) obj2;
                         if (k1 != null) {
                             int iIntValue3 = ((Number) k1.d).intValue();
                             // A match must lie within 0.12 in log terms, about 13%; entries are
@@ -142,7 +140,7 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                         Object next2 = it3.next();
                         while (it3.hasNext()) {
                             Object next3 = it3.next();
-                            arrayList2.add(new Pair(next2, next3));
+                            arrayList2.add(new kotlin.Pair(next2, next3));
                             next2 = next3;
                         }
                         collection = arrayList2;
@@ -154,7 +152,7 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                         boolean descending = true;
                         Iterator it4 = collection.iterator();
                         while (it4.hasNext()) {
-                            Pair k12 = (Pair) it4.next();
+                            kotlin.Pair k12 = (kotlin.Pair) it4.next();
                             if (!(((Number) k12.d).doubleValue() > ((Number) k12.e).doubleValue())) {
                                 descending = false;
                                 break;

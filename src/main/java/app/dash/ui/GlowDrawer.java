@@ -70,7 +70,7 @@ public final class GlowDrawer implements w7.c_2 {
                     level = 64 * drawScope2.a();
                 }
                 o1.t_2[] highlightColors = new o1.t_2[2];
-                h7.k[] shadeStops = new h7.k[3];
+                kotlin.Pair[] shadeStops = new kotlin.Pair[3];
                 o1.t_2[] bodyColors = new o1.t_2[2];
                 float stroke = this.strokeWidth;
                 long topColor = SkyColors.colorAt(skyLook, level, stroke, 0.0f);
@@ -90,18 +90,18 @@ public final class GlowDrawer implements w7.c_2 {
                 // Bottom shade covers the lowest 20% of height, with colors sampled at 80%, 92%
                 // and 100% of it.
                 float shadeStart = b * 0.8f;
-                shadeStops[0] = new h7.k(zero, new o1.t_2(o1.t_2.c(0.0f, SkyColors.colorAt(skyLook, level, stroke, shadeStart))));
-                shadeStops[1] = new h7.k(Float.valueOf(0.6f), new o1.t_2(o1.t_2.c(0.35f, SkyColors.colorAt(skyLook, level, stroke, b * 0.92f))));
-                shadeStops[2] = new h7.k(one, new o1.t_2(o1.t_2.c(0.92f, bottomColor)));
+                shadeStops[0] = new kotlin.Pair(zero, new o1.t_2(o1.t_2.c(0.0f, SkyColors.colorAt(skyLook, level, stroke, shadeStart))));
+                shadeStops[1] = new kotlin.Pair(Float.valueOf(0.6f), new o1.t_2(o1.t_2.c(0.35f, SkyColors.colorAt(skyLook, level, stroke, b * 0.92f))));
+                shadeStops[2] = new kotlin.Pair(one, new o1.t_2(o1.t_2.c(0.92f, bottomColor)));
                 o1.f0_2 shadeBrush = o1.n0_2.j(shadeStops, shadeStart, b, 8);
                 highlightColors[0] = new o1.t_2(o1.t_2.c(0.4f, topColor));
                 highlightColors[1] = new o1.t_2(o1.t_2.c(0.0f, topColor));
                 // Top highlight fades from 40% alpha to clear over the top 8% of height.
                 o1.f0_2 highlightBrush = o1.n0_2.i(i7.n_2.i0(highlightColors), 0.0f, 0.08f * b, 8);
                 long j = this.color;
-                h7.k tintTop = new h7.k(zero, new o1.t_2(o1.t_2.c(0.2f, j)));
-                h7.k tintMiddle = new h7.k(Float.valueOf(0.7f), new o1.t_2(o1.t_2.c(0.12f, j)));
-                o1.f0_2 tintBrush = o1.n0_2.j(new h7.k[]{tintTop, tintMiddle, new h7.k(one, new o1.t_2(o1.t_2.c(0.0f, j)))}, 0.0f, b, 8);
+                kotlin.Pair tintTop = new kotlin.Pair(zero, new o1.t_2(o1.t_2.c(0.2f, j)));
+                kotlin.Pair tintMiddle = new kotlin.Pair(Float.valueOf(0.7f), new o1.t_2(o1.t_2.c(0.12f, j)));
+                o1.f0_2 tintBrush = o1.n0_2.j(new kotlin.Pair[]{tintTop, tintMiddle, new kotlin.Pair(one, new o1.t_2(o1.t_2.c(0.0f, j)))}, 0.0f, b, 8);
                 float borderWidth = drawScope2.a() * 1;
                 q1.h_2 borderStroke = new q1.h_2(borderWidth, 0.0f, 0, 0, null, 30);
                 // Half the border width is passed so the stroke can sit inside the bounds.

@@ -27,7 +27,7 @@ public final class GlowRingDrawer implements w7.c_2 {
         long center = CockpitUiKt.center(drawScope);
         o1.f0_2 bezelBrush = CockpitUiKt.bezelBrush(k0.a0_2.h(radius, n1.b_2.d(center) - radius, center), i7.z_2.g(n1.b_2.d(center) + radius, n1.b_2.e(center) + radius));
         float innerRadius = radius * 0.78f;
-        o1.f0_2 metalBrush = o1.n0_2.f(new h7.k[]{new h7.k(0.0f, new o1.t_2(CockpitUiKt.chromeLight)), new h7.k(0.5f, new o1.t_2(o1.p0.e(4290624179L))), new h7.k(1.0f, new o1.t_2(CockpitUiKt.chromeDark))}, k0.a0_2.h(innerRadius, n1.b_2.d(center) - innerRadius, center), i7.z_2.g(n1.b_2.d(center) + innerRadius, n1.b_2.e(center) + innerRadius), 8);
+        o1.f0_2 metalBrush = o1.n0_2.f(new kotlin.Pair[]{new kotlin.Pair(0.0f, new o1.t_2(CockpitUiKt.chromeLight)), new kotlin.Pair(0.5f, new o1.t_2(o1.p0.e(4290624179L))), new kotlin.Pair(1.0f, new o1.t_2(CockpitUiKt.chromeDark))}, k0.a0_2.h(innerRadius, n1.b_2.d(center) - innerRadius, center), i7.z_2.g(n1.b_2.d(center) + innerRadius, n1.b_2.e(center) + innerRadius), 8);
         // The shadow center sits 0.14 of the radius below the center and its gradient reaches 1.22
         // radii, so it shows mostly under the bottom edge.
         long shadowCenter = n1.b_2.h(center, i7.z_2.g(0.0f, 0.14f * radius));

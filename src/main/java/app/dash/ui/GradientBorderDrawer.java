@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import base.Glyph;
 import drawing.DrawScope;
 import geometry.EnumUtils;
 import geometry.Event;
@@ -47,7 +46,7 @@ public final class GradientBorderDrawer implements kotlin.jvm.functions.Function
         PathOps.addOval(shader, Rects.fromCircle(px, abs));
         // Gradient stays transparent out to 58% of the radius, then ramps to the highlight color
         // at 60% alpha on the rim.
-        BorderShader brush = BrushFactory.radialGradient(new Glyph[]{new Glyph(Float.valueOf(0.0f), new Brush2(Brush2.TRANSPARENT)), new Glyph(Float.valueOf(0.58f), new Brush2(Brush2.TRANSPARENT)), new Glyph(Float.valueOf(1.0f), new Brush2(Brush2.withAlpha(0.6f, this.highlightColor)))}, abs, px);
+        BorderShader brush = BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(0.58f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(1.0f), new Brush2(Brush2.withAlpha(0.6f, this.highlightColor)))}, abs, px);
         // Stroke widths are in dp scaled by density: 2, 12 and 1 dp; the dash pattern is 2 dp on,
         // 9 dp off.
         float px2 = drawWithCache.getDensity() * 2;

@@ -23,7 +23,6 @@ import cache.CacheScope;
 import collections.CollectionUtils2;
 import collections.StringResources;
 import composables.ContentSlot;
-import core.Glyph;
 import core.Result;
 import kotlin.Unit;
 import corners.CornerRadiusFactory;
@@ -228,11 +227,11 @@ public final class GridCallbackLambda implements Function1 {
                 float f4 = fWidth / 1280.0f;
                 float[] fArr = DashboardCardsKt.gradientStops;
                 int length = fArr.length;
-                Glyph[] glyphArr = new Glyph[length];
+                kotlin.Pair[] glyphArr = new kotlin.Pair[length];
                 // One stop per entry of gradientStops; skyLook.colors must hold at least as many
                 // colors or get(i2) throws.
                 for (int i2 = 0; i2 < length; i2++) {
-                    glyphArr[i2] = new Glyph(Float.valueOf(fArr[i2]), skyLook.colors.get(i2));
+                    glyphArr[i2] = new kotlin.Pair(Float.valueOf(fArr[i2]), skyLook.colors.get(i2));
                 }
                 ShaderBrush shaderBrush = BrushFactory.verticalGradient(glyphArr, 0.0f, f2, 8);
                 // The sun sits at 80% across and 20% down; the halo and the core gradient share
@@ -244,7 +243,7 @@ public final class GridCallbackLambda implements Function1 {
                 Float fValueOf = Float.valueOf(0.0f);
                 Float fValueOf2 = Float.valueOf(0.3f);
                 Float fValueOf3 = Float.valueOf(1.0f);
-                GradientBrush gradientBrushRadialGradientStops = BrushFactory.radialGradientStops(new Glyph[]{new Glyph(fValueOf, new Brush2(Shape.colorLong(3657432565L))), new Glyph(fValueOf2, new Brush2(Shape.colorLong(2365585640L))), new Glyph(fValueOf3, new Brush2(Shape.colorInt(16774880)))}, jOffset, f6);
+                GradientBrush gradientBrushRadialGradientStops = BrushFactory.radialGradientStops(new kotlin.Pair[]{new kotlin.Pair(fValueOf, new Brush2(Shape.colorLong(3657432565L))), new kotlin.Pair(fValueOf2, new Brush2(Shape.colorLong(2365585640L))), new kotlin.Pair(fValueOf3, new Brush2(Shape.colorInt(16774880)))}, jOffset, f6);
                 long jOffset2 = StringResources.offset(fWidth * 0.742f, 0.178f * fHeight);
                 Painter painterPath = Shape.path();
                 Painter painterPath2 = Shape.path();
@@ -585,12 +584,12 @@ public final class GridCallbackLambda implements Function1 {
                         DrawScope.drawRoundRect(drawScope2, j3, StringResources.offset(0.54f * fWidth2, f16), EnumUtils.size(fWidth2 * 0.42f, f17), jOf, null, 240);
                         DrawScope.drawRoundRect(drawScope2, theme.highlightColor, StringResources.offset(0.54f * fWidth2, f16), EnumUtils.size(fWidth2 * 0.42f, f17), jOf, new Brush(1.0f, 0.0f, 0, 0, null, 30), 224);
                         int i6 = 0;
-                        for (Object obj5 : CollectionUtils2.listOf((Object[]) new Glyph[]{new Glyph(new Brush2(theme.firstColor), Float.valueOf(0.7f)), new Glyph(new Brush2(theme.warnColor), Float.valueOf(0.45f)), new Glyph(new Brush2(theme.ghostColor), Float.valueOf(0.85f))})) {
+                        for (Object obj5 : CollectionUtils2.listOf((Object[]) new kotlin.Pair[]{new kotlin.Pair(new Brush2(theme.firstColor), Float.valueOf(0.7f)), new kotlin.Pair(new Brush2(theme.warnColor), Float.valueOf(0.45f)), new kotlin.Pair(new Brush2(theme.ghostColor), Float.valueOf(0.85f))})) {
                             if (i6 < 0) {
                                 CollectionUtils2.unreachable();
                                 throw null;
                             }
-                            Glyph glyph = (Glyph) obj5;
+                            kotlin.Pair glyph = (kotlin.Pair) obj5;
                             long j7 = ((Brush2) glyph.first).value;
                             float fFloatValue3 = ((Number) glyph.second).floatValue();
                             // Bars sit at 25%, 50% and 75% of the panel height; each second value

@@ -13,7 +13,7 @@ import runtime.StateBox;
 /**
  * Draws one dial item of a list, passing the shared screen state through to DialItem.
  */
-public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class HomeScreenLambda implements w7.f_2 {
     public final Map $values;
     public final StateBox $pagerState;
     public final MediaSessionController $theme;

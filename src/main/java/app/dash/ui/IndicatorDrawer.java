@@ -36,8 +36,8 @@ public final class IndicatorDrawer implements Function2 {
             case 0:
                 DrawScope drawScope = (DrawScope) receiver;
                 TextMeasurer textMeasurer = (TextMeasurer) measurer;
-                Intrinsics.e(drawScope, "$this$Vb");
-                Intrinsics.e(textMeasurer, "tm");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Vb");
+                Intrinsics.checkNotNullParameter(textMeasurer, "tm");
                 Float f = widgetFace.number;
                 // A numeric reading is rounded to an integer for display; with no number, the
                 // face's text value is shown instead.
@@ -59,8 +59,8 @@ public final class IndicatorDrawer implements Function2 {
             case 1:
                 DrawScope drawScope2 = (DrawScope) receiver;
                 TextMeasurer textMeasurer2 = (TextMeasurer) measurer;
-                Intrinsics.e(drawScope2, "$this$Vb");
-                Intrinsics.e(textMeasurer2, "tm");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Vb");
+                Intrinsics.checkNotNullParameter(textMeasurer2, "tm");
                 DrawScope.j0(drawScope2, DashWidgets.ColorAccentBlue, i7.z_2.g(2.0f, 2.0f), n1.h_2.e(196.0f, 92.0f), j9.d_2.b(10.0f, 10.0f), null, 240);
                 long color = Color.e;
                 DrawScope.j0(drawScope2, color, i7.z_2.g(7.0f, 7.0f), n1.h_2.e(186.0f, 82.0f), j9.d_2.b(7.0f, 7.0f), new Stroke(2.5f, 0.0f, 0, 0, null, 30), 224);
@@ -82,8 +82,8 @@ public final class IndicatorDrawer implements Function2 {
                 return unit;
             case 2:
                 DrawScope drawScope3 = (DrawScope) receiver;
-                Intrinsics.e(drawScope3, "$this$Vb");
-                Intrinsics.e((TextMeasurer) measurer, "it");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Vb");
+                Intrinsics.checkNotNullParameter((TextMeasurer) measurer, "it");
                 Pair point = widgetFace.point;
                 if (point == null) {
                     // A missing position is drawn as the centred knob.
@@ -109,8 +109,8 @@ public final class IndicatorDrawer implements Function2 {
                 return unit;
             default:
                 DrawScope drawScope4 = (DrawScope) receiver;
-                Intrinsics.e(drawScope4, "$this$Vb");
-                Intrinsics.e((TextMeasurer) measurer, "it");
+                Intrinsics.checkNotNullParameter(drawScope4, "$this$Vb");
+                Intrinsics.checkNotNullParameter((TextMeasurer) measurer, "it");
                 Integer severity = widgetFace.severity;
                 // An explicit severity wins; otherwise the alert flag maps to 2 and no alert to 0.
                 int level = severity != null ? severity.intValue() : widgetFace.alert ? 2 : 0;

@@ -5,7 +5,6 @@ import android.location.Location;
 import okhttp3.OkHttpClient;
 import app.dash.messages.CallState;
 import f8.StringsKt;
-import h7.Pair;
 import i7.CollectionsKt__CollectionsKt;
 import i7.CollectionsKt__IterablesKt;
 import i7.CollectionsKt___CollectionsKt;
@@ -125,7 +124,7 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     // Keeps only the second element of each history pair.
-                    arrayList2.add((String) ((Pair) obj2).second);
+                    arrayList2.add((String) ((kotlin.Pair) obj2).second);
                 }
                 return arrayList2;
             }

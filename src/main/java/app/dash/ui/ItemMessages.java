@@ -55,7 +55,7 @@ public abstract class ItemMessages extends MappingAction {
      * The next rain in the hourly forecast: (start, end) in epoch millis, from the first hour at or after fetchedAt with
      * precipitation to the first dry hour after it; null when no rain is forecast.
      */
-    public static h7.k parseHourly(JSONObject hourly, int utcOffsetSeconds, long fetchedAt) {
+    public static kotlin.Pair parseHourly(JSONObject hourly, int utcOffsetSeconds, long fetchedAt) {
         JSONArray times = hourly.optJSONArray("time");
         JSONArray rain = hourly.optJSONArray("precipitation");
         if (rain == null) rain = hourly.optJSONArray("precipitation_probability");
@@ -71,7 +71,7 @@ public abstract class ItemMessages extends MappingAction {
                 break;
             }
         }
-        return start == null ? null : new h7.k(start, end);
+        return start == null ? null : new kotlin.Pair(start, end);
     }
 
     /** The icon of a widget kind in the picker. */

@@ -54,7 +54,7 @@ public final class JsonValueParser implements w7.c_2 {
                         if (at.longValue() <= 0) {
                             at = null;
                         }
-                        obj = new h7.k(upkeepItem, new UpkeepDoneEvent(km, at));
+                        obj = new kotlin.Pair(upkeepItem, new UpkeepDoneEvent(km, at));
                     }
                     return obj;
                 case 1:
@@ -69,7 +69,7 @@ public final class JsonValueParser implements w7.c_2 {
                             break;
                         }
                     }
-                    h7.k pair = null;
+                    kotlin.Pair pair = null;
                     UpkeepItem upkeepItem2 = (UpkeepItem) obj;
                     if (upkeepItem2 != null) {
                         // optString gives an empty string for a missing key, which matches no
@@ -88,7 +88,7 @@ public final class JsonValueParser implements w7.c_2 {
                         }
                         ItemStatus dueState = (ItemStatus) obj;
                         if (dueState != null) {
-                            pair = new h7.k(upkeepItem2, dueState);
+                            pair = new kotlin.Pair(upkeepItem2, dueState);
                         }
                     }
                     // Null when either the item or the state name is not recognized.
@@ -160,7 +160,7 @@ public final class JsonValueParser implements w7.c_2 {
                         }
                         // The result pairs the key with a Boolean, Float, Integer, Long, String or
                         // set value.
-                        return new h7.k(key, value);
+                        return new kotlin.Pair(key, value);
                     }
                     return null;
             }

@@ -16,7 +16,7 @@ public final class KeySelector implements w7.c_2 {
 
     /**
      * Values 0 to 28 pick a specific branch. Any other value falls to the default branch, which
-     * expects an h7.q_2.
+     * expects an kotlin.Triple.
      */
     public KeySelector(int i) {
         this.kind = i;
@@ -29,7 +29,7 @@ public final class KeySelector implements w7.c_2 {
         boolean isAuto = true;
         switch (this.kind) {
             case 0:
-                h7.k pair = (h7.k) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 StationFinder station = SplitAccessibilityService.stationFinder;
                 x7.m_2.e(pair, "it");
                 // Selector returning the rectangle's top edge, taken from pair.d.
@@ -122,15 +122,15 @@ public final class KeySelector implements w7.c_2 {
                     return gridScope.c(new KeySelector(4));
                 }
                 long center = i7.z_2.g(width / 2.0f, height / 2.0f);
-                h7.k[] glowStops = new h7.k[2];
+                kotlin.Pair[] glowStops = new kotlin.Pair[2];
                 Float glowStart = 0f;
                 long glowColor = com.syrolix.dash.Palette.glowColor;
                 o1.t_2 glowStartColor = new o1.t_2(glowColor);
-                glowStops[0] = new h7.k(glowStart, glowStartColor);
+                glowStops[0] = new kotlin.Pair(glowStart, glowStartColor);
                 Float glowEnd = 0.8f;
                 long edgeColor = com.syrolix.dash.Palette.edgeColor;
                 o1.t_2 glowEndColor = new o1.t_2(edgeColor);
-                glowStops[1] = new h7.k(glowEnd, glowEndColor);
+                glowStops[1] = new kotlin.Pair(glowEnd, glowEndColor);
                 // Glow radius is 0.6 of the longer side: 1280 by 720 gives 768, centred at (640,
                 // 360).
                 o1.o0_2 glow = o1.n0_2.h(glowStops, center, Math.max(width, height) * 0.6f);
@@ -168,14 +168,14 @@ public final class KeySelector implements w7.c_2 {
                 // Vignette radius is 0.75 of the height, with colour stops from 0.55 to 1.0. For a
                 // height of 720 the fade starts at 297 px from the centre and ends at 540 px.
                 float vignetteRadius = 0.75f * height;
-                h7.k[] vignetteStops = new h7.k[2];
+                kotlin.Pair[] vignetteStops = new kotlin.Pair[2];
                 Float vignetteStart = Float.valueOf(0.55f);
                 long innerColor = o1.t_2.h;
-                vignetteStops[0] = new h7.k(vignetteStart, new o1.t_2(innerColor));
+                vignetteStops[0] = new kotlin.Pair(vignetteStart, new o1.t_2(innerColor));
                 // The outer vignette stop reuses lineDp, so it is 1.0 only while lineDp stays 1.
                 // Changing the grid line width would also move this stop.
                 Float vignetteEnd = Float.valueOf(lineDp);
-                vignetteStops[1] = new h7.k(vignetteEnd, new o1.t_2(o1.t_2.c(0.7f, o1.t_2.b)));
+                vignetteStops[1] = new kotlin.Pair(vignetteEnd, new o1.t_2(o1.t_2.c(0.7f, o1.t_2.b)));
                 return gridScope.c(new GridBackdropDrawer(glow, grid, gridStroke, scanlines, width, height, center, o1.n0_2.h(vignetteStops, center, vignetteRadius), vignetteRadius));
             case 8:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
@@ -587,8 +587,8 @@ public final class KeySelector implements w7.c_2 {
                 McuSettings.settings.refresh();
                 return new CleanupTask(12);
             default:
-                // Reached for every kind outside 0–28; returns the d field of the h7.q_2.
-                h7.q_2 triple = (h7.q_2) obj;
+                // Reached for every kind outside 0–28; returns the d field of the kotlin.Triple.
+                kotlin.Triple triple = (kotlin.Triple) obj;
                 x7.m_2.e(triple, "it");
                 return triple.d;
         }

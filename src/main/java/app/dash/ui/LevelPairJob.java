@@ -26,6 +26,6 @@ public final class LevelPairJob extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.j0(obj);
-        return new h7.k(this.value, Boolean.valueOf(this.level >= 8));
+        return new kotlin.Pair(this.value, Boolean.valueOf(this.level >= 8));
     }
 }

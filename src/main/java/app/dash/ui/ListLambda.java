@@ -55,7 +55,7 @@ public final class ListLambda implements w7.c_2 {
                 value.intValue();
                 Integer num = amount;
                 // Stores the pair (amount, value) in the state.
-                h7.k pair = new h7.k(num, value);
+                kotlin.Pair pair = new kotlin.Pair(num, value);
                 float elevation = DashPagesKt.defaultElevation;
                 mutableState.setValue(pair);
                 return unit;

@@ -88,7 +88,7 @@ public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.Suspen
             case 4:
                 return ((LogcatReaderJob) create((ConnectionState2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((LogcatReaderJob) create((l8.f0_2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LogcatReaderJob) create((kotlinx.coroutines.flow.SharingCommand) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 return ((LogcatReaderJob) create((v0.k1_2) obj, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
@@ -204,7 +204,7 @@ public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.Suspen
             case 5:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
-                return (l8.f0_2) this.input != kotlinx.coroutines.flow.SharingCommand.START ? true : false;
+                return (kotlinx.coroutines.flow.SharingCommand) this.input != kotlinx.coroutines.flow.SharingCommand.START ? true : false;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);

@@ -4,7 +4,6 @@ import java.util.List;
 
 import canvas.Transform;
 import collections.CollectionUtils2;
-import core.Glyph;
 import kotlin.Unit;
 import draw.CacheDrawScope;
 import drawcontext.DrawContext;
@@ -65,13 +64,13 @@ public final class MapOverlayDrawer implements kotlin.jvm.functions.Function1 {
                     float height = SizeUtils.height(cache.cacheParams.getSize()) - inset;
                     float radius = cache.getDensity() * 12;
                     long cornerRadius = CornerRadii.of(radius, radius);
-                    Glyph[] stops = new Glyph[4];
+                    kotlin.Pair[] stops = new kotlin.Pair[4];
                     // The hard stops at 0.46 and 0.54 make a narrow middle band in the vertical
                     // gradient.
-                    stops[0] = new Glyph(0.0F, new Brush2(Shape.color(4294374897L)));
-                    stops[1] = new Glyph(0.46F, new Brush2(Shape.color(4291084730L)));
-                    stops[2] = new Glyph(0.54F, new Brush2(Shape.color(4287597702L)));
-                    stops[3] = new Glyph(1.0F, new Brush2(Shape.color(4292532176L)));
+                    stops[0] = new kotlin.Pair(0.0F, new Brush2(Shape.color(4294374897L)));
+                    stops[1] = new kotlin.Pair(0.46F, new Brush2(Shape.color(4291084730L)));
+                    stops[2] = new kotlin.Pair(0.54F, new Brush2(Shape.color(4287597702L)));
+                    stops[3] = new kotlin.Pair(1.0F, new Brush2(Shape.color(4292532176L)));
                     GradientBrush gradient = BrushFactory.gradientStops(stops, 0.0F, height, 8);
                     float strokeWidth = cache.getDensity() * 1;
                     long outline = Shape.color(AppColors.current().isDark ? 4283120687L : 4278847752L);

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import core.Glyph;
 import kotlin.Unit;
 import jvminternal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -160,7 +159,7 @@ public abstract class MapScreenKt {
             }
             composer.endGroup(false);
             MutableState enabledState = ComposeUtils.rememberUpdatedState(enabled, composer);
-            Glyph key = ((MapViewState) viewState.getValue()).key;
+            kotlin.Pair key = ((MapViewState) viewState.getValue()).key;
             composer.startReplaceGroup(-1393958596);
             // (dirty & 0xe000) == 16384 means the caller reported a changed callback, so the
             // remembered state effect is rebuilt to capture the new one.

@@ -213,11 +213,6 @@ public abstract class MappingAction {
         ActionRunner.end(c, cc -> MappingPanel(p0, cc, p2 | 1));
     }
 
-    public static void MappingScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
-        c.X(138466075);
-        ActionRunner.ui(c, "MappingScreen", p0, p2);
-        ActionRunner.end(c, cc -> MappingScreen(p0, cc, p2));
-    }
 
     public static void OptionPicker(java.util.ArrayList p0, String p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
         c.X(216667212);
@@ -333,5 +328,12 @@ public abstract class MappingAction {
         c.X(1398040361);
         ActionRunner.text(c, i7.z_2.Z(screen.getLabelRes(), c), ActionRunner.colors().textPrimary, t2.l.k);
         ActionRunner.end(c, cc -> screenTitle(screen, cc));
+    }
+
+    /** The reverse camera settings screen: its frame with the back button. */
+    public static void MappingScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
+        c.X(-1936650421);
+        ActionRunner.node(c, "MappingScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.end(c, cc -> MappingScreen(changed | 1, cc, onBack));
     }
 }

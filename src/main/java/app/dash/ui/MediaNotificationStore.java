@@ -165,7 +165,7 @@ public final class MediaNotificationStore {
                 // dropped.
                 if (!title.isEmpty() || !str.isEmpty()) {
                     String appPackage = statusBarNotification.getPackageName();
-                    h7.k appInfo;
+                    kotlin.Pair appInfo;
                     // Label and icon are looked up once per package and cached for the life of the
                     // process.
                     synchronized (this) {
@@ -195,10 +195,10 @@ public final class MediaNotificationStore {
                             catch (final Throwable thrown2) {
                                 icon = a.a_2.w(thrown2);
                             }
-                            cached = new h7.k((String) label, (Bitmap) ((icon instanceof kotlin.Result.Failure) ? null : icon));
+                            cached = new kotlin.Pair((String) label, (Bitmap) ((icon instanceof kotlin.Result.Failure) ? null : icon));
                             hashMap.put(appPackage, cached);
                         }
-                        appInfo = (h7.k) cached;
+                        appInfo = (kotlin.Pair) cached;
                     }
                     String appName = (String) appInfo.d;
                     Bitmap appIcon = (Bitmap) appInfo.e;

@@ -73,7 +73,7 @@ public final class NeedleGaugeDrawer implements w7.c_2 {
         }
         Iterator it = this.labels.iterator();
         while (it.hasNext()) {
-            h7.k pair = (h7.k) it.next();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
             o2.j0_2 label = (o2.j0_2) pair.d;
             long j3 = ((n1.b_2) pair.e).a;
             // Labels are centred on their point using the measured text size, width in the high 32

@@ -18,11 +18,12 @@ import org.json.JSONObject;
  * the grid checks that place, move and resize them. Also the page id lists the pagers use.
  */
 public final class NetworkHelpers {
-    /** Page ids in pager order; 1 is the home page. */
-    public static final List pageIds = Collections.unmodifiableList(Arrays.asList(0, 1, 2, 3));
-    public static final List tabPageIds = Collections.unmodifiableList(Arrays.asList(1, 2, 3));
-    /** Per page: 0 = widgets, 1 = apps, 2 = map. */
-    public static final List pageTypes = Collections.unmodifiableList(Arrays.asList(2, 0, 0, 1));
+    /** Page ids in pager order; 1 is the home page, which holds the tab pager. */
+    public static final List pageIds = Collections.unmodifiableList(Arrays.asList(0, 1, 2));
+    /** Ids of the home page's tabs, in tab order. */
+    public static final List tabPageIds = Collections.unmodifiableList(Arrays.asList(1, 3, 4));
+    /** Per pager page its type: 1 is the tabbed home page; other types are drawn by the pager's page content. */
+    public static final List pageTypes = Collections.unmodifiableList(Arrays.asList(0, 1, 2));
     public static final List rowPages = pageIds;
     public static final List columnPages = pageIds;
     public static final List pages = pageIds;
@@ -38,8 +39,8 @@ public final class NetworkHelpers {
     public static final List presets = defaultItems;
     public static final List networks = defaultPages;
     /** Widget sizes offered when adding: (w, h). */
-    public static final List sizes = Collections.unmodifiableList(Arrays.asList(new h7.k(1, 1), new h7.k(2, 1), new h7.k(2, 2),
-            new h7.k(3, 2), new h7.k(4, 3)));
+    public static final List sizes = Collections.unmodifiableList(Arrays.asList(new kotlin.Pair(1, 1), new kotlin.Pair(2, 1), new kotlin.Pair(2, 2),
+            new kotlin.Pair(3, 2), new kotlin.Pair(4, 3)));
     /** Dial tick marks: 1 marks the labelled major tick. */
     public static final List majorTicks = Collections.unmodifiableList(Arrays.asList(0, 1, 0, 0, 0, 0, 0, 0, 0));
     public static final List minorTicks = Collections.unmodifiableList(Arrays.asList(0, 0, 0, 0));
@@ -238,16 +239,16 @@ public final class NetworkHelpers {
     }
 
     /** The first free (column, row) for a w x h item, row by row; null when the page is full. */
-    public static h7.k findFreeCell(List page, int w, int h) {
+    public static kotlin.Pair findFreeCell(List page, int w, int h) {
         for (int y = 0; y + h <= WidgetLayouts.getMajorCells(); y++) {
             for (int x = 0; x + w <= WidgetLayouts.getMinorCells(); x++) {
-                if (fits(page, null, x, y, w, h)) return new h7.k(x, y);
+                if (fits(page, null, x, y, w, h)) return new kotlin.Pair(x, y);
             }
         }
         return null;
     }
 
-    public static h7.k findFreeSlot(List page, int w, int h) {
+    public static kotlin.Pair findFreeSlot(List page, int w, int h) {
         return findFreeCell(page, w, h);
     }
 
@@ -275,7 +276,7 @@ public final class NetworkHelpers {
     // ---- labels ----
 
     public static int labelRes(int pageType) {
-        return pageType == 2 ? com.syrolix.dash.R.string.widget_navmap : pageType == 1 ? com.syrolix.dash.R.string.apps_all_apps
+        return pageType == 0 ? com.syrolix.dash.R.string.widget_navmap : pageType == 2 ? com.syrolix.dash.R.string.apps_all_apps
                 : com.syrolix.dash.R.string.widget_telemetry;
     }
 

@@ -124,13 +124,13 @@ public abstract class ObdParser {
                     if (type != 0) {
                         if (type != 1) {
                             if (type == 2) {
-                                h7.Pair pending = (h7.Pair) isoPending.get(headerKey);
+                                kotlin.Pair pending = (kotlin.Pair) isoPending.get(headerKey);
                                 if (pending != null) {
                                     List payload = (List) pending.d;
                                     int remaining = ((Number) pending.e).intValue();
                                     List chunk = i7.m_2.X0(i7.m_2.z0(bytes, 1), remaining);
                                     payload.addAll(chunk);
-                                    isoPending.put(headerKey, new h7.Pair(payload, Integer.valueOf(remaining - chunk.size())));
+                                    isoPending.put(headerKey, new kotlin.Pair(payload, Integer.valueOf(remaining - chunk.size())));
                                 }
                             }
                         } else if (bytes.size() >= 2) {
@@ -139,7 +139,7 @@ public abstract class ObdParser {
                             ArrayList payload = i7.m_2.f1(payloadLimited);
                             messages.add(payload);
                             int remainingVal = totalLen - payload.size();
-                            isoPending.put(headerKey, new h7.Pair(payload, Integer.valueOf(remainingVal)));
+                            isoPending.put(headerKey, new kotlin.Pair(payload, Integer.valueOf(remainingVal)));
                         }
                     } else {
                         int len = pci & 0xF;

@@ -39,8 +39,8 @@ public abstract class OnMyWayTexts {
         if (hold.active) {
             eta = NavRenderer.etaMillis(hold.route, now);
         }
-        h7.k lastDestination = DestinationCache.lastDestination;
-        h7.k overlay = DestinationCache.lastDestination;
+        kotlin.Pair lastDestination = DestinationCache.lastDestination;
+        kotlin.Pair overlay = DestinationCache.lastDestination;
         if (overlay != null) {
             // A remembered destination is only used for six hours.
             if (now - ((Number) overlay.e).longValue() >= 21600000L) {

@@ -119,13 +119,13 @@ public final class PackingSolver {
                   for(Number candidate : (Set<Number>)i7.c0_2.q0(candidates)) {
                      int cut = candidate.intValue();
                      if (cut >= minSpan && span - cut >= minSpan) {
-                        h7.k parts;
+                        kotlin.Pair parts;
                         if (!horizontal) {
-                           parts = new h7.k(new CellBounds(x, y, width, cut), new CellBounds(x, y + cut, width, height - cut));
+                           parts = new kotlin.Pair(new CellBounds(x, y, width, cut), new CellBounds(x, y + cut, width, height - cut));
                         } else if (screen.rightToLeft) {
-                           parts = new h7.k(new CellBounds(x + width - cut, y, cut, height), new CellBounds(x, y, width - cut, height));
+                           parts = new kotlin.Pair(new CellBounds(x + width - cut, y, cut, height), new CellBounds(x, y, width - cut, height));
                         } else {
-                           parts = new h7.k(new CellBounds(x, y, cut, height), new CellBounds(x + cut, y, width - cut, height));
+                           parts = new kotlin.Pair(new CellBounds(x, y, cut, height), new CellBounds(x + cut, y, width - cut, height));
                         }
 
                         CellBounds first = (CellBounds)parts.d;

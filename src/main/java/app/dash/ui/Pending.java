@@ -229,11 +229,6 @@ public final class Pending {
         ActionRunner.end(c, cc -> PendingBadge(p0, cc, p2 | 1));
     }
 
-    public static void PendingDetailScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
-        c.X(1971881994);
-        ActionRunner.ui(c, "PendingDetailScreen", p0, p2);
-        ActionRunner.end(c, cc -> PendingDetailScreen(p0, cc, p2));
-    }
 
     public static void PendingDivider(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(187343148);
@@ -277,17 +272,7 @@ public final class Pending {
         ActionRunner.end(c, cc -> PendingList(p0, cc, p2 | 1));
     }
 
-    public static void PendingListScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
-        c.X(355240382);
-        ActionRunner.ui(c, "PendingListScreen", p0, p2);
-        ActionRunner.end(c, cc -> PendingListScreen(p0, cc, p2));
-    }
 
-    public static void PendingScreen(int p0, androidx.compose.runtime.Composer c, Object p2) {
-        c.X(583455203);
-        ActionRunner.ui(c, "PendingScreen", p0, p2);
-        ActionRunner.end(c, cc -> PendingScreen(p0, cc, p2));
-    }
 
     public static void PendingSpacer(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1470555197);
@@ -810,5 +795,26 @@ public final class Pending {
         c.X(-1960522183);
         ActionRunner.ui(c, "Content");
         ActionRunner.end(c, cc -> Content(changed | 1, cc));
+    }
+
+    /** The car look settings screen: its frame with the back button. */
+    public static void PendingScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
+        c.X(1288371912);
+        ActionRunner.node(c, "PendingScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.end(c, cc -> PendingScreen(changed | 1, cc, onBack));
+    }
+
+    /** The upkeep settings screen: its frame with the back button. */
+    public static void PendingListScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
+        c.X(-1590230148);
+        ActionRunner.node(c, "PendingListScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.end(c, cc -> PendingListScreen(changed | 1, cc, onBack));
+    }
+
+    /** The places settings screen: its frame with the back button. */
+    public static void PendingDetailScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
+        c.X(611093857);
+        ActionRunner.node(c, "PendingDetailScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.end(c, cc -> PendingDetailScreen(changed | 1, cc, onBack));
     }
 }

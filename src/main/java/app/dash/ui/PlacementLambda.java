@@ -60,7 +60,7 @@ public final class PlacementLambda implements w7.c_2 {
                 if (!(list == null)) {
                     List list2 = NetworkHelpers.defaultPages;
                     // prefer a free slot of the widget's own size, else a 1x1 slot
-                    h7.k slot = NetworkHelpers.findFreeSlot(list, dialLayout.width(), dialLayout.padding());
+                    kotlin.Pair slot = NetworkHelpers.findFreeSlot(list, dialLayout.width(), dialLayout.padding());
                     // Fallback is a 1x1 slot; if that also fails the widget is not moved and an
                     // error message is shown.
                     if (slot == null) {

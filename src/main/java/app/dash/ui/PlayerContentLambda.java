@@ -18,7 +18,7 @@ import x7.Intrinsics;
  * Composable item content taking the index, the item, inner content, the composer and change
  * flags; it captures the player state and callbacks handed to DashLayoutContent.
  */
-public final class PlayerContentLambda implements kotlin.jvm.functions.Function5 {
+public final class PlayerContentLambda implements w7.h_2 {
 
     public final int key;
     public final boolean enabled;

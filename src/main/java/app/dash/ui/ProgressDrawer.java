@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import h7.Triple;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
         // Each triple is start offset, end offset and line width, and the points must be Triples
         // of those types or the casts throw.
         for (Iterator iterator = ((Iterable) this.points).iterator(); iterator.hasNext();) {
-            Triple triple = (Triple) iterator.next();
+            kotlin.Triple triple = (kotlin.Triple) iterator.next();
             long start = ((Offset) triple.d).a;
             long end = ((Offset) triple.e).a;
             float lineWidth = ((Number) triple.f).floatValue();

@@ -2,14 +2,14 @@ package app.dash.ui;
 
 public abstract class RegenStateSwitchMap {
     /**
-     * Maps RegenState ordinals to switch case numbers; REGEN_ACTIVE is case 1, others stay 0.
+     * Maps SensorKind ordinals to switch case numbers; REGEN_ACTIVE is case 1, others stay 0.
      */
     public static final int[] $SwitchMap$app$dash$ui$RegenState;
 
     static {
-        int[] ordinals = new int[RegenState.values().length];
+        int[] ordinals = new int[SensorKind.values().length];
         try {
-            ordinals[RegenState.REGEN_ACTIVE.ordinal()] = 1;
+            ordinals[SensorKind.REGEN_ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$RegenState = ordinals;
     }

@@ -141,7 +141,7 @@ public final class RingEffectLambda implements Function1 {
                         long inner = FaceRendererKt.pointOnCircle(halfSize * (tickInGroup == 0 ? 0.9F : 0.95F), tickAngle, ringCenter);
                         n1.b_2 innerPoint = new n1.b_2(inner);
                         Float tickWidth = tickInGroup == 0 ? 2.0F : 1.0F;
-                        ticks.add(new h7.q_2(outerPoint, innerPoint, tickWidth));
+                        ticks.add(new kotlin.Triple(outerPoint, innerPoint, tickWidth));
                     }
                     list = ticks;
                 } else {

@@ -57,7 +57,7 @@ public final class RotatingSpinnerDrawer implements kotlin.jvm.functions.Functio
                 }
                 // Closes the path back to the first corner.
                 hexagon.f();
-                h7.Pair[] colorStops = new h7.Pair[3];
+                kotlin.Pair[] colorStops = new kotlin.Pair[3];
                 o1.t_2[] colors = new o1.t_2[2];
                 long brightColor = CockpitUiKt.accentBrightColor;
                 colors[0] = new o1.t_2(brightColor);
@@ -69,11 +69,11 @@ public final class RotatingSpinnerDrawer implements kotlin.jvm.functions.Functio
                         22.0F * scale, 8);
                 Float startStop = 0.0F;
                 long edgeColor = o1.p0.e(4287597702L);
-                colorStops[0] = new h7.Pair(startStop, new o1.t_2(edgeColor));
+                colorStops[0] = new kotlin.Pair(startStop, new o1.t_2(edgeColor));
                 Float middleStop = 0.45F;
-                colorStops[1] = new h7.Pair(middleStop, new o1.t_2(brightColor));
+                colorStops[1] = new kotlin.Pair(middleStop, new o1.t_2(brightColor));
                 Float endStop = 1.0F;
-                colorStops[2] = new h7.Pair(endStop, new o1.t_2(dimColor));
+                colorStops[2] = new kotlin.Pair(endStop, new o1.t_2(dimColor));
                 float centerX = n1.b_2.d(center);
                 float halfWidth = 5.0F * scale;
                 float right = n1.b_2.d(center) + halfWidth;

@@ -15,10 +15,10 @@ public final class SaveBootLogoAction extends x7.k implements w7.a_2 {
     public final androidx.compose.runtime.MutableState showNameState;
     public final androidx.compose.runtime.MutableState stillLogoState;
     public final androidx.compose.runtime.MutableState resultState;
-    public final h7.k pair;
+    public final kotlin.Pair pair;
     public final BootStyle bootStyle;
 
-    public SaveBootLogoAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, h7.k pair, BootStyle bootStyle) {
+    public SaveBootLogoAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlin.Pair pair, BootStyle bootStyle) {
         super(0, x7.l.class, "saveToUsb", "BootLogoDialog$saveToUsb(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/Pair;Lcom/syrolix/dash/BootStyle;)V", 0);
         this.context = context;
         this.scope = scope;

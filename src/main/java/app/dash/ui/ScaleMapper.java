@@ -14,10 +14,10 @@ public final class ScaleMapper implements w7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h7.k pair = (h7.k) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         x7.m_2.e(pair, "it");
         // The input's `d` must be a `StationData`, or the cast throws. The distance may be null.
         Double distance = ((StationData) pair.d).distanceKm(this.min, this.max);
-        return new h7.k(pair, distance);
+        return new kotlin.Pair(pair, distance);
     }
 }

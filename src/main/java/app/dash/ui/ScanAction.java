@@ -47,7 +47,7 @@ public final class ScanAction implements kotlin.jvm.functions.Function0 {
                 Integer slotValue = slot.g();
                 Integer placedValue = placedIndex;
                 // The pair records the slot and the index the widget landed at.
-                h7.k placement = new h7.k(slotValue, placedValue);
+                kotlin.Pair placement = new kotlin.Pair(slotValue, placedValue);
                 this.pendingPage.setValue(placement);
             }
         }

@@ -336,7 +336,7 @@ public abstract class ScreenComposables {
                     throw null;
                 }
                 int id = ((Number) item).intValue();
-                stackCells.add(new h7.q_2(Integer.valueOf(id), Integer.valueOf(stackColumn), Integer.valueOf(index)));
+                stackCells.add(new kotlin.Triple(Integer.valueOf(id), Integer.valueOf(stackColumn), Integer.valueOf(index)));
                 index = next;
             }
             Iterable mainRow = DashboardSlots.MAIN_ROW;
@@ -349,13 +349,13 @@ public abstract class ScreenComposables {
                     throw null;
                 }
                 int id = ((Number) item).intValue();
-                h7.q_2 cell;
+                kotlin.Triple cell;
                 // Slot 1 is skipped in the main row, because its column is already filled by the
                 // stacked slots. Every other main-row slot goes to row 2 at its list index.
                 if (id == 1) {
                     cell = null;
                 } else {
-                    cell = new h7.q_2(id, column, 2);
+                    cell = new kotlin.Triple(id, column, 2);
                 }
                 if (cell != null) {
                     rowCells.add(cell);
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
             while (i < size) {
                 Object item = cells.get(i);
                 i++;
-                h7.q_2 cell = (h7.q_2) item;
+                kotlin.Triple cell = (kotlin.Triple) item;
                 int id = ((Number) cell.d).intValue();
                 int cellColumn = ((Number) cell.e).intValue();
                 int cellRow = ((Number) cell.f).intValue();

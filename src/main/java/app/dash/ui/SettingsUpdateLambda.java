@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import h7.Pair;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -70,11 +69,11 @@ public final class SettingsUpdateLambda implements kotlin.jvm.functions.Function
                 n1.c_2 bounds = (n1.c_2) it;
                 Intrinsics.e(bounds, "bounds");
                 float density = LayoutMetrics.density;
-                Pair current = (Pair) mutableState2.getValue();
+                kotlin.Pair current = (kotlin.Pair) mutableState2.getValue();
                 // The bounds are paired with the current value, and nothing happens while that
                 // value is null.
                 if (current != null) {
-                    mutableState.setValue(new Pair(current, bounds));
+                    mutableState.setValue(new kotlin.Pair(current, bounds));
                 }
                 break;
             case 6:

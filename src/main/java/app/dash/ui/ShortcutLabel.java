@@ -51,7 +51,7 @@ public final class ShortcutLabel implements w7.f_2 {
         Float percent = null;
         if (num != null) {
             int amount = num.intValue();
-            h7.k[] refs = CockpitUiKt.propertyRefs;
+            kotlin.Pair[] refs = CockpitUiKt.propertyRefs;
             // Fill fraction is the count's distance in the current unit over the rounded-up
             // distance for 240.
             percent = (float) unitSystem.distanceInUnit(amount) / unitSystem.roundUpDistance(240);

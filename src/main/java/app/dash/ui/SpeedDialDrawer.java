@@ -53,7 +53,7 @@ public final class SpeedDialDrawer implements w7.c_2 {
                 i7.n_2.o0();
                 throw null;
             }
-            final h7.k glyph = (h7.k) t;
+            final kotlin.Pair glyph = (kotlin.Pair) t;
             final String s = (String) glyph.d;
             // A label's second component is its angle in degrees, where 0 is the top of the dial.
             final double radians2 = Math.toRadians(((Number) glyph.e).intValue() - 90);
@@ -62,7 +62,7 @@ public final class SpeedDialDrawer implements w7.c_2 {
             final o2.j0_2 a = o2.l0_2.a(this.$measurer$inlined, s, i5 == 0 ? this.$stepping$inlined : this.$textStyle$inlined, 0L, 1020);
             final long textSize = a.c;
             // label centred on its point on the ring
-            arrayList.add(new h7.k(a, new n1.b_2(i7.z_2.g(n1.b_2.d(center) + (n2 * (float) Math.cos(radians2)) - (int) (textSize >> 32) / 2.0f, n1.b_2.e(center) + (n2 * (float) Math.sin(radians2)) - (int) (textSize & 0xFFFFFFFFL) / 2.0f))));
+            arrayList.add(new kotlin.Pair(a, new n1.b_2(i7.z_2.g(n1.b_2.d(center) + (n2 * (float) Math.cos(radians2)) - (int) (textSize >> 32) / 2.0f, n1.b_2.e(center) + (n2 * (float) Math.sin(radians2)) - (int) (textSize & 0xFFFFFFFFL) / 2.0f))));
             i5 = n3;
         }
         long h = k0.a0_2.h(r, n1.b_2.d(center), center);

@@ -2,7 +2,6 @@ package app.dash.ui;
 
 import d0.LazyListScope;
 import c0.ItemKeyLambda;
-import h7.Pair;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +40,7 @@ public final class SpeedLookupFunction implements kotlin.jvm.functions.Function1
                     }
                 }
                 if (numValueOf != null) {
-                    return new Pair(fuelStation, Double.valueOf(numValueOf.doubleValue()));
+                    return new kotlin.Pair(fuelStation, Double.valueOf(numValueOf.doubleValue()));
                 }
                 // Null means the station has no price for any key, which lets callers leave it
                 // out.

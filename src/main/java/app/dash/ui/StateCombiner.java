@@ -77,7 +77,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                 if (connectionStatus == ConnectionState2.CONNECTED) {
                     connected = true;
                 }
-                return new h7.q_2(connected, connectionInfo, sessionInfo);
+                return new kotlin.Triple(connected, connectionInfo, sessionInfo);
         }
     }
 }

@@ -10,13 +10,13 @@ public final class Status {
     public final ScreenRect target;
     public final String lastResult;
     public final boolean gaveUp;
-    public final h7.k oversizePx;
+    public final kotlin.Pair oversizePx;
     public final long checkedAt;
     public final Boolean visible;
     public final Boolean behindDashboard;
 
     // Defaults constructor: each bit in i selects the default for one argument; error always starts as null.
-    public Status(String str, boolean z, String str3, String str4, ScreenRect screenRect, ScreenRect screenRect2, String str5, boolean z2, h7.k oversize, long j, Boolean bool, Boolean bool2, int i) {
+    public Status(String str, boolean z, String str3, String str4, ScreenRect screenRect, ScreenRect screenRect2, String str5, boolean z2, kotlin.Pair oversize, long j, Boolean bool, Boolean bool2, int i) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? false : z, null, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : screenRect, (i & 64) != 0 ? null : screenRect2, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? false : z2, (i & 512) != 0 ? null : oversize, (i & 1024) != 0 ? 0L : j, (i & 2048) != 0 ? null : bool, (i & 4096) != 0 ? null : bool2);
     }
 
@@ -39,7 +39,7 @@ public final class Status {
         ScreenRect screenRect4 = status.target;
         String str10 = (i & 128) != 0 ? status.lastResult : lastResult;
         boolean z4 = status.gaveUp;
-        h7.k oversize2 = (i & 512) != 0 ? status.oversizePx : null;
+        kotlin.Pair oversize2 = (i & 512) != 0 ? status.oversizePx : null;
         long j2 = (i & 1024) != 0 ? status.checkedAt : checkedAt;
         Boolean bool = (i & 2048) != 0 ? status.visible : null;
         Boolean bool2 = (i & 4096) != 0 ? status.behindDashboard : null;
@@ -88,7 +88,7 @@ public final class Status {
      * Full constructor; every field is final, so any state change is a new Status made through
      * this or copy$default.
      */
-    public Status(String str, boolean z, String str2, String str3, String str4, ScreenRect screenRect, ScreenRect screenRect2, String str5, boolean z2, h7.k oversize, long j, Boolean bool, Boolean bool2) {
+    public Status(String str, boolean z, String str2, String str3, String str4, ScreenRect screenRect, ScreenRect screenRect2, String str5, boolean z2, kotlin.Pair oversize, long j, Boolean bool, Boolean bool2) {
         this.pipPackage = str;
         this.docked = z;
         this.error = str2;
@@ -139,7 +139,7 @@ public final class Status {
         int hashCode5 = (hashCode4 + (screenRect2 == null ? 0 : screenRect2.hashCode())) * 31;
         String str5 = this.lastResult;
         int b2 = v.i0_2.b((hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.gaveUp);
-        h7.k oversize = this.oversizePx;
+        kotlin.Pair oversize = this.oversizePx;
         int d = k0.a0_2.d((b2 + (oversize == null ? 0 : oversize.hashCode())) * 31, 31, this.checkedAt);
         Boolean bool = this.visible;
         int hashCode6 = (d + (bool == null ? 0 : bool.hashCode())) * 31;

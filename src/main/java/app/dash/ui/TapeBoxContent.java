@@ -100,7 +100,7 @@ public final class TapeBoxContent implements w7.f_2 {
                     if (!dashboardModel.merged) {
                         // The clock is split at its first word; the second part may be null, and
                         // then no suffix and no spacer are drawn.
-                        h7.k clockParts = TimeFormatting.splitFirstWord(dashboardModel.clock);
+                        kotlin.Pair clockParts = TimeFormatting.splitFirstWord(dashboardModel.clock);
                         String str2 = (String) clockParts.d;
                         String str3 = (String) clockParts.e;
                         o2.n0_2 bigStyle = DashboardCardsKt.bigNumberStyle(40.0F, 0L, false, composer, 6, 6);

@@ -116,7 +116,7 @@ public final class TapeDrawLambda implements w7.c_2 {
             // single item divides by zero in float and gives a NaN angle.
             long position = CockpitUiKt.pointOnCircle(117.0f * scale, dialConfig.sweepAngle * index / (list.size() - 1) + startAngle, center);
             n1.b_2 tickOffset = new n1.b_2(position);
-            arrayList2.add(new h7.k(tickLayout, tickOffset));
+            arrayList2.add(new kotlin.Pair(tickLayout, tickOffset));
             index = nextIndex;
         }
         n1.b_2 styleOffset = null;
@@ -140,7 +140,7 @@ public final class TapeDrawLambda implements w7.c_2 {
         List<GaugeLabels> list2 = dialConfig.labels;
         ArrayList arrayList3 = new ArrayList<>(i7.o_2.p0(list2, 10));
         for (GaugeLabels gaugeLabels : list2) {
-            arrayList3.add(new h7.q_2(o2.l0_2.a(measurer, gaugeLabels.primary, valueStyle, 0L, 1020),
+            arrayList3.add(new kotlin.Triple(o2.l0_2.a(measurer, gaugeLabels.primary, valueStyle, 0L, 1020),
                     o2.l0_2.a(measurer, gaugeLabels.secondary, valueStyle, 0L, 1020),
                     o2.l0_2.a(measurer, gaugeLabels.caption, captionStyle, 0L, 1020)));
         }

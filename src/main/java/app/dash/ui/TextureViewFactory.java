@@ -48,7 +48,7 @@ public final class TextureViewFactory implements Function1 {
             if ((Boolean) flagState.getValue()) {
                DashPagesKt.writeLongState(timestamp, System.currentTimeMillis());
             } else {
-               h7.k pair = new h7.k(this.index, target);
+               kotlin.Pair pair = new kotlin.Pair(this.index, target);
                this.state.setValue(pair);
             }
 

@@ -171,9 +171,9 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
             // not listed above lands here.
             default: {
                 u8.e_2 descriptor = (u8.e_2) left;
-                x8.c_2 json = (x8.c_2) right;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) right;
                 Map namesMap = new LinkedHashMap<>();
-                x8.j_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 y8.l.n(descriptor, json);
                 int elementCount = descriptor.d();
                 // collect alternative names from each element's name annotation, rejecting duplicates

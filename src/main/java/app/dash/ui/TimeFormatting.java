@@ -61,16 +61,16 @@ public abstract class TimeFormatting {
      * Splits at the first space; with no space the rest is null, and a blank remainder also
      * becomes null, e.g. "Oil  " gives ("Oil", null).
      */
-    public static final h7.k splitFirstWord(String string) {
+    public static final kotlin.Pair splitFirstWord(String string) {
         x7.m_2.e(string, "text");
         int spaceIndex = f8.n_2.N0(string, ' ', 0, 6);
         if (spaceIndex < 0) {
-            return new h7.k(string, null);
+            return new kotlin.Pair(string, null);
         }
         String firstWord = string.substring(0, spaceIndex);
         x7.m_2.d(firstWord, "substring(...)");
         String rest = string.substring(spaceIndex + 1);
         x7.m_2.d(rest, "substring(...)");
-        return new h7.k(firstWord, f8.n_2.Q0(rest) ? null : rest);
+        return new kotlin.Pair(firstWord, f8.n_2.Q0(rest) ? null : rest);
     }
 }

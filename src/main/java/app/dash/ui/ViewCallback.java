@@ -13,8 +13,8 @@ import org.maplibre.android.maps.MapView;
 
 import app.dash.messages.MessageSession;
 import kotlin.Unit;
-import i7.AbstractCollection;
-import i7.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import v0.DisposableEffectScope;
 import x7.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import h7.Triple;
 import kotlin.Unit;
 import n1.Offset;
 import n1.Size;
@@ -43,7 +42,7 @@ public final class WatchFaceDrawer implements kotlin.jvm.functions.Function1 {
       long center = scope.b0();
       float radius = Size.c(scope.e()) / 2.0F;
       WidgetFace face = this.face;
-      Triple clock = face.clock;
+      kotlin.Triple clock = face.clock;
       FaceStyle style = this.style;
       if(clock != null) {
          int hour = ((Number)clock.d).intValue();

@@ -67,7 +67,7 @@ public final class WeatherFetchTask extends kotlin.coroutines.jvm.internal.Suspe
                 JSONObject current = root.getJSONObject("current");
                 JSONObject daily = root.getJSONObject("daily");
                 JSONObject hourlyJson = root.optJSONObject("hourly");
-                h7.k hourly;
+                kotlin.Pair hourly;
                 if (hourlyJson != null) {
                     hourly = ItemMessages.parseHourly(hourlyJson, root.optInt("utc_offset_seconds", 0), fetchedAt);
                 } else {

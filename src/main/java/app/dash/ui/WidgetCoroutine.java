@@ -24,7 +24,6 @@ import collections.CollectionUtils2;
 import collections.CollectionUtils3;
 import collections.EmptyArgs;
 import jobs.CoroutineBuilders;
-import base.Pair;
 import base.Result;
 import kotlin.Unit;
 import slots.Slot;
@@ -179,7 +178,7 @@ public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.f
                ResultKt.throwOnFailure(result);
                StateBox status = (MutableState) this.argument;
                StateKey mapsLocal = MapScreenKt.mapsLocal;
-               Pair oversizePx = ((Status) status.getValue()).oversizePx;
+               kotlin.Pair oversizePx = ((Status) status.getValue()).oversizePx;
                if (oversizePx != null) {
                   int first = ((Number) oversizePx.first).intValue();
                   int second = ((Number) oversizePx.second).intValue();
@@ -201,7 +200,7 @@ public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.f
                   int id = tab.id;
                   Integer boxedId = new Integer(id);
                   String title = tab.title(context);
-                  list.add(new Pair(boxedId, title));
+                  list.add(new kotlin.Pair(boxedId, title));
                }
                ActionTarget.defaults = list;
                return Unit.INSTANCE;
@@ -250,7 +249,7 @@ public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.f
                Object value = ((Result) this.receiver).value;
                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.argument;
                Result wrapped = new Result(value);
-               return new Pair(owner, wrapped);
+               return new kotlin.Pair(owner, wrapped);
             }
          case 6:
             {

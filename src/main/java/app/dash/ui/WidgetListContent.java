@@ -119,7 +119,7 @@ public final class WidgetListContent implements w7.e_2 {
                         composer3.p(false);
                     } else {
                         composer3.V(1554711270);
-                        for (h7.k pair : (List<h7.k>) pairs) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) pairs) {
                             String name = (String) pair.d;
                             String detail = (String) pair.e;
                             h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f);

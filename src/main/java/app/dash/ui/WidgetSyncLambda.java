@@ -105,7 +105,7 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(obj);
                 float f = DashPagesKt.defaultElevation;
-                h7.k glyph = (h7.k) stateThree.getValue();
+                kotlin.Pair glyph = (kotlin.Pair) stateThree.getValue();
                 int intValue = ((Number) glyph.e).intValue();
                 // Does nothing unless both parts of the pair are non-zero; intValue acts as the
                 // step passed to wrap.

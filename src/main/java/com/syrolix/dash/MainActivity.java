@@ -47,7 +47,6 @@ import app.dash.ui.ClockFormat;
 
 import app.misc.i_2;
 
-import h7.k;
 
 import i7.n_2;
 import i7.y_2;
@@ -93,10 +92,10 @@ public final class MainActivity extends q_2 {
         homeIntentTime = l.b(zero);
         lastEventTime = l.b(zero);
         Integer zeroIndex = 0;
-        timedIndex = l.b(new k(zero, zeroIndex));
-        timedCount = l.b(new k(zero, zeroIndex));
+        timedIndex = l.b(new kotlin.Pair(zero, zeroIndex));
+        timedCount = l.b(new kotlin.Pair(zero, zeroIndex));
         Integer noSelection = -1;
-        timedSelection = l.b(new k(zero, noSelection));
+        timedSelection = l.b(new kotlin.Pair(zero, noSelection));
     }
 
     @Override // c.q_2, android.content.ContextWrapper
@@ -269,7 +268,7 @@ public final class MainActivity extends q_2 {
             for (AlertKind alertKind : entries) {
                 String styleStr = sharedPreferences.getString(alertKind.getKey(), null);
                 AlertStyle alertStyle = null;
-                k pair = null;
+                kotlin.Pair pair = null;
                 if (styleStr != null) {
                     Iterator<AlertStyle> it = AlertStyle.getEntries().iterator();
                     while (true) {
@@ -283,7 +282,7 @@ public final class MainActivity extends q_2 {
                         }
                     }
                     if (alertStyle != null) {
-                        pair = new k(alertKind, alertStyle);
+                        pair = new kotlin.Pair(alertKind, alertStyle);
                     }
                 }
                 if (pair != null) {
