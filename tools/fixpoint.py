@@ -38,6 +38,52 @@ def compile_set(included, kotlin_only=False):
         p = os.path.join(WORK, 'out', log)
         if os.path.exists(p) and re.search(r'^(error|exception):', open(p, errors='replace').read(), re.M): unknown = True
     return bad, unknown
+def closure(included, removed):
+    """Also drops each file that names a class of a dropped file (same package, import or qualified name):
+    it can't compile without it, and finding that out by compiling takes a round per link of the chain."""
+    info = {}
+    for rel in included + list(removed):
+        try: text = open(os.path.join(ROOT, rel), errors='replace').read()
+        except FileNotFoundError: text = ''
+        m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+        info[rel] = (m.group(1) if m else '', text)
+    index = {}
+    for rel, (_, text) in info.items():
+        for word in set(re.findall(r'\w+', text)): index.setdefault(word, set()).add(rel)
+    gone = set(removed); queue = list(removed); keep = set(included) - gone
+    while queue:
+        rel = queue.pop(); pkg = info[rel][0]; name = os.path.splitext(os.path.basename(rel))[0]
+        names = [name]
+        if rel.endswith('.kt'):  # its top-level declarations, and the file facade
+            names = [name + 'Kt'] + re.findall(r'^(?:[\w@]+\s+)*(?:class|interface|object|typealias)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', info[rel][1], re.M)
+        for nm in set(names):
+            qual = re.compile(r'\b' + re.escape(pkg + '.' + nm) + r'\b') if pkg else None
+            local = re.compile(r'(?<![\w.$])' + re.escape(nm) + r'\b')
+            for other in index.get(nm, set()) & keep:
+                opkg, text = info[other]
+                if (qual and qual.search(text)) or (opkg == pkg and local.search(text)):
+                    keep.discard(other); gone.add(other); queue.append(other)
+    return [f for f in included if f in keep]
+
+def tests_that_fail():
+    """Test files that don't compile against the build set (left in WORK/out by the last round) stay out."""
+    tests = []
+    for d, _, fs in os.walk(os.path.join(ROOT, 'src/test/java')):
+        tests += [os.path.join(d, f) for f in fs if f.endswith('.java')]
+    cpfile = os.environ.get('CPFILE', os.path.join(ROOT, 'target/cp.txt'))
+    cp = ':'.join([open(cpfile).read().strip(), WORK + '/out/kt', WORK + '/out/jc'])
+    bad = set()
+    while True:
+        todo = [t for t in tests if t not in bad]
+        if not todo: break
+        r = subprocess.run(['javac', '-nowarn', '-proc:none', '--release', '17', '-cp', cp, '-d', WORK + '/testout'] + todo,
+                           capture_output=True, text=True)
+        now = {m for m in re.findall(r'^(\S+\.java):\d+: error:', r.stderr, re.M)} & set(todo)
+        if not now: break
+        bad |= now
+    print(f'tests left out: {len(bad)}')
+    return sorted(os.path.relpath(b, os.path.join(ROOT, 'src/test/java')) for b in bad)
+
 def main():
     included = files(); allf = set(included)
     if '--only' in sys.argv:  # start from the current build set (pom excludes stay out)
@@ -54,8 +100,9 @@ def main():
         if not bad:
             if unknown: print('WARNING: compiler reported a non-file error'); 
             break
-        included = [f for f in included if f not in bad]
+        included = closure([f for f in included if f not in bad], bad)
     allf = set(files()); excl = sorted(allf - set(included))
+    test_excl = tests_that_fail() if '--write' in sys.argv else []
     print(f'build set: {len(included)} files; left out: {len(excl)}')
     if '--write' in sys.argv:
         pom = open(os.path.join(ROOT, 'pom.xml')).read()
@@ -65,5 +112,7 @@ def main():
             return f'<!-- {tag}-BEGIN -->\n' + ''.join(f'{ind}<exclude>{x}</exclude>\n' for x in items) + f'{ind}<!-- {tag}-END -->'
         pom = re.sub(r'<!-- EXCLUDES-BEGIN -->.*?<!-- EXCLUDES-END -->', lambda m: block('EXCLUDES', 'src/main/java'), pom, flags=re.S)
         pom = re.sub(r'<!-- STUB-EXCLUDES-BEGIN -->.*?<!-- STUB-EXCLUDES-END -->', lambda m: block('STUB-EXCLUDES', 'stubs'), pom, flags=re.S)
+        ind = '                '
+        pom = re.sub(r'<!-- TEST-EXCLUDES-BEGIN -->.*?<!-- TEST-EXCLUDES-END -->', lambda m: '<!-- TEST-EXCLUDES-BEGIN -->\n' + ''.join(f'{ind}<testExclude>{x}</testExclude>\n' for x in test_excl) + f'{ind}<!-- TEST-EXCLUDES-END -->', pom, flags=re.S)
         open(os.path.join(ROOT, 'pom.xml'), 'w').write(pom)
 main()

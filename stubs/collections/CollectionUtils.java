@@ -10,6 +10,8 @@ public final class CollectionUtils {
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 
+    public static Object firstOrNull(java.util.List items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+
     public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 
     public static void countOverflow() { throw new ArithmeticException("Count overflow has happened."); }

@@ -28,6 +28,11 @@ public class DrawScope extends androidx.compose.ui.graphics.drawscope.RecordingD
         q1.d_2.k(s, brush, topLeft, size, alpha, style, mask);
     }
 
+    /** drawBrush(brush, radius, center, alpha, style): a brush circle */
+    public static void drawBrush(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, float radius, long center, float alpha, Object style, int mask) {
+        q1.d_2.C0(s, brush, radius, center, alpha, style, mask);
+    }
+
     public static void drawBrushArc(androidx.compose.ui.graphics.drawscope.DrawScope s, Object brush, float startAngle, float sweep, boolean useCenter, long topLeft, long size, float alpha, Object style, int mask) {
         q1.d_2.i0(s, brush, startAngle, sweep, useCenter, topLeft, size, alpha, style, mask);
     }

@@ -30,7 +30,10 @@ public class k {
         public h_2 a() { return new h_2(match.getGroupValues()); }
 
         @Override
-        public kotlin.ranges.IntRange b() { return match.getRange(); }
+        public c8.g_2 b() { return new c8.g_2(match.getRange().getFirst(), match.getRange().getLast(), 1); }
+
+        @Override
+        public String getValue() { return match.getValue(); }
 
         @Override
         public i_2 c() {

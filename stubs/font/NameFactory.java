@@ -2,5 +2,5 @@
 package font;
 
 public final class NameFactory {
-    public static t2.l defaultWeight() { return t2.l.h; }
+    public static t2.FontWeight defaultWeight() { return t2.l.h; }
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public final class FontSpec {
-    public static final androidx.compose.ui.text.font.FontFamily defaultSpec = t2.e_2.a;
-    public static final androidx.compose.ui.text.font.FontFamily displayFamily = t2.e_2.b;
+    public static final t2.n_2 defaultSpec = t2.e_2.a;
+    public static final t2.n_2 displayFamily = t2.e_2.b;
 }

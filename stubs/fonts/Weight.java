@@ -2,6 +2,6 @@
 package fonts;
 
 public final class Weight {
-    public static final t2.l DISPLAY = t2.l.k;
-    public static final t2.l LABEL = t2.l.i;
+    public static final t2.FontWeight DISPLAY = t2.l.k;
+    public static final t2.FontWeight LABEL = t2.l.i;
 }

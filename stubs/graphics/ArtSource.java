@@ -1,5 +1,6 @@
-// Stand-in alias of androidx.compose.ui.graphics.ImageBitmap (graphics.ArtSource).
+// Stand-in alias of androidx.compose.ui.graphics.ImageBitmap (graphics.ArtSource): the class asImageBitmap makes, so it fits each name.
 package graphics;
 
-public interface ArtSource extends o1.p_2 {
+public class ArtSource extends BitmapImage {
+    public ArtSource(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

@@ -16,7 +16,8 @@ public class Brush2 extends o1.t_2 {
         this.value = packed;
     }
 
-    public static long solid(long argb) { return Colors.fromArgb(argb); }
+    /** a Color box of the packed value */
+    public static Brush2 solid(long color) { return new Brush2(color); }
     public static long withAlpha(float alpha, long color) { return Colors.withAlpha(color, alpha); }
     public static float luminance(long color) { return Colors.luminance(color); }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.DotSprite); o1.h_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.Path (graphics.DotSprite); graphics.PlatformPath (what Path() makes) extends it.
 package graphics;
 
 public class DotSprite extends graphics.Path {

@@ -4,7 +4,7 @@ package graphics;
 import androidx.compose.ui.graphics.Colors;
 
 public final class GraphicsUtils {
-    public static o1.h_2 newPath() { return new o1.h_2(); }
+    public static PlatformPath newPath() { return new PlatformPath(); }
     public static long color(long argb) { return Colors.fromArgb(argb); }
     /** lerp(start, stop, fraction) called as (fraction, start, stop) */
     public static long mix(float fraction, long start, long stop) { return Colors.lerp(start, stop, fraction); }

@@ -1,73 +1,8 @@
-// Stand-in alias of androidx.compose.ui.graphics.AndroidPath (graphics.PlatformPath): the Path implementation — records its segments and
-// mirrors them on an android Path (a = path); every Path name extends it and o1.h_2 (what Path() makes) ends the chain.
+// Stand-in alias of androidx.compose.ui.graphics.AndroidPath (graphics.PlatformPath): the class every Path() makes, so it fits each
+// Path name; path = the android Path, rect = scratch RectF.
 package graphics;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Packing;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.RoundRect;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.PathFillType;
-import java.util.ArrayList;
-import java.util.List;
-
-public class PlatformPath implements o1.m0_2 {
-    public final android.graphics.Path a;
-    public final android.graphics.Path path;
-    /** scratch RectF (lazy in the real class) */
-    public android.graphics.RectF b, rect;
-    private final List<String> segments = new ArrayList<>();
-    private PathFillType fill = PathFillType.NonZero;
-
-    public PlatformPath() {
-        a = new android.graphics.Path();
-        path = a;
-    }
-
-    private void rec(String s) { segments.add(s); }
-
-    public final void i(float x, float y) { rec("L " + x + "," + y); a.lineTo(x, y); }
-    public final void j(float x, float y) { rec("M " + x + "," + y); a.moveTo(x, y); }
-    public final void f() { rec("Z"); a.close(); }
-    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        rec("C " + x1 + "," + y1 + " " + x2 + "," + y2 + " " + x3 + "," + y3);
-        a.cubicTo(x1, y1, x2, y2, x3, y3);
-    }
-    public final void l(float x1, float y1, float x2, float y2) { rec("Q " + x1 + "," + y1 + " " + x2 + "," + y2); a.quadTo(x1, y1, x2, y2); }
-    public final void n() { segments.clear(); a.reset(); }
-    public final void o(int fillType) { fill = fillType == 1 ? PathFillType.EvenOdd : PathFillType.NonZero; }
-
-    @Override public void moveTo(float x, float y) { j(x, y); }
-    @Override public void lineTo(float x, float y) { i(x, y); }
-    @Override public void relativeMoveTo(float dx, float dy) { rec("m " + dx + "," + dy); a.rMoveTo(dx, dy); }
-    @Override public void relativeLineTo(float dx, float dy) { rec("l " + dx + "," + dy); a.rLineTo(dx, dy); }
-    @Override public void quadraticTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
-    @Override public void quadraticBezierTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
-    @Override public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); }
-    @Override public void arcTo(Rect r, float start, float sweep, boolean forceMoveTo) {
-        rec("A " + r + " " + start + " " + sweep);
-        a.arcTo(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), start, sweep, forceMoveTo);
-    }
-    @Override public void addRect(Rect r) { rec("R " + r); a.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW); }
-    @Override public void addOval(Rect r) { rec("O " + r); a.addOval(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), android.graphics.Path.Direction.CCW); }
-    @Override public void addRoundRect(RoundRect r) {
-        rec("RR " + r);
-        float rx = Packing.first(r.topLeftCornerRadius), ry = Packing.second(r.topLeftCornerRadius);
-        a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), rx, ry, android.graphics.Path.Direction.CCW);
-    }
-    @Override public void addPath(Path path, Offset offset) {
-        rec("P " + path.getOps());
-        if (path instanceof PlatformPath) a.addPath(((PlatformPath) path).a, offset.getX(), offset.getY());
-    }
-    @Override public void close() { f(); }
-    @Override public void reset() { n(); }
-    @Override public PathFillType getFillType() { return fill; }
-    @Override public void setFillType(PathFillType t) { fill = t; }
-    @Override public List<String> getOps() { return segments; }
-
-    // readable spellings used by alias callers
-    public final void quadTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
-    public final void setFillType(int t) { o(t); }
-
-    @Override public String toString() { return "Path" + segments; }
+public class PlatformPath extends o1.h_2 {
+    public final android.graphics.Path path = a;
+    public android.graphics.RectF rect;
 }

@@ -4,7 +4,7 @@ package graphics;
 import androidx.compose.ui.graphics.Colors;
 
 public final class Shape {
-    public static final o1.u0_2 rectangle = o1.p0.a;
+    public static final o1.n0_2 rectangle = o1.p0.a;
 
     public static long toColor(long argb) { return Colors.fromArgb(argb); }
     public static long colorLong(long argb) { return Colors.fromArgb(argb); }
@@ -18,6 +18,6 @@ public final class Shape {
     public static long defaultAccent() { return Colors.TRANSPARENT; }
     /** Color.Black */
     public static long defaultOn() { return Colors.BLACK; }
-    public static o1.h_2 path() { return new o1.h_2(); }
-    public static o1.h_2 newPath() { return new o1.h_2(); }
+    public static PlatformPath path() { return new PlatformPath(); }
+    public static PlatformPath newPath() { return new PlatformPath(); }
 }

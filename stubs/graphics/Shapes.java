@@ -2,5 +2,5 @@
 package graphics;
 
 public final class Shapes {
-    public static final o1.u0_2 RectangleShape = o1.p0.a;
+    public static final o1.n0_2 RectangleShape = o1.p0.a;
 }

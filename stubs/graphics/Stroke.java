@@ -1,6 +1,8 @@
-// Stand-in alias of androidx.compose.ui.graphics.drawscope.Stroke (graphics.Stroke).
+// Stand-in alias of androidx.compose.ui.graphics.drawscope.Stroke (graphics.Stroke); q1.h_2 (what the code makes) extends it.
 package graphics;
 
-public class Stroke extends q1.h_2 {
-    public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) { super(width, miter, cap, join, pathEffect, mask); }
+public class Stroke extends strokes.Brush {
+    public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
 }

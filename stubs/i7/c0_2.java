@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 public final class c0_2 {
     public static Set m0(Set set, Object element) { return SetsKt.minus(set, element); }
 
-    public static Set o0(Set set, Iterable elements) { return SetsKt.plus(set, elements); }
+    public static java.util.LinkedHashSet o0(Set set, Iterable elements) { return new java.util.LinkedHashSet(SetsKt.plus(set, elements)); }
 
     public static Set p0(Set set, Object element) { return SetsKt.plus(set, element); }
 

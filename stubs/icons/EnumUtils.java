@@ -2,5 +2,5 @@
 package icons;
 
 public final class EnumUtils {
-    public static final t1.f_2 keyboardArrowLeft = t1.f_2.named("KeyboardArrowLeft");
+    public static vector.NotifTarget keyboardArrowLeft = t1.f_2.named("KeyboardArrowLeft");
 }

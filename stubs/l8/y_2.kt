@@ -3,4 +3,4 @@ package l8
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class y_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, f_2
+open class y_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, f_2

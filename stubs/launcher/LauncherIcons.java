@@ -2,11 +2,11 @@
 package launcher;
 
 public final class LauncherIcons {
-    private static final java.util.Map<String, t1.f_2> CACHE = new java.util.HashMap<>();
+    private static final java.util.Map<String, vector.NotifTarget> CACHE = new java.util.HashMap<>();
 
-    private static t1.f_2 icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
+    private static vector.NotifTarget icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
 
-    public static t1.f_2 allAppsIcon() { return icon("allAppsIcon"); }
-    public static t1.f_2 editIcon() { return icon("editIcon"); }
-    public static t1.f_2 moreIcon() { return icon("moreIcon"); }
+    public static vector.NotifTarget allAppsIcon() { return icon("allAppsIcon"); }
+    public static vector.NotifTarget editIcon() { return icon("editIcon"); }
+    public static vector.NotifTarget moreIcon() { return icon("moreIcon"); }
 }

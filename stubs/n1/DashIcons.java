@@ -2,10 +2,10 @@
 package n1;
 
 public final class DashIcons {
-    private static final java.util.Map<String, t1.f_2> CACHE = new java.util.HashMap<>();
+    private static final java.util.Map<String, vector.NotifTarget> CACHE = new java.util.HashMap<>();
 
-    private static t1.f_2 icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
+    private static vector.NotifTarget icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
 
-    public static t1.f_2 dictateIcon() { return icon("dictateIcon"); }
-    public static t1.f_2 liveIcon() { return icon("liveIcon"); }
+    public static vector.NotifTarget dictateIcon() { return icon("dictateIcon"); }
+    public static vector.NotifTarget liveIcon() { return icon("liveIcon"); }
 }

@@ -7,9 +7,9 @@ public final class f_2 {
     /** cached ImageVector slots the app fills */
     public static t1.f_2 g, k, n, p;
 
-    private static final java.util.Map<String, t1.f_2> ICONS = new java.util.HashMap<>();
+    private static final java.util.Map<String, vector.NotifTarget> ICONS = new java.util.HashMap<>();
 
-    private static t1.f_2 icon(String n) { return ICONS.computeIfAbsent(n, key -> t1.f_2.named("Icons.Filled.f_2." + key)); }
+    private static vector.NotifTarget icon(String n) { return ICONS.computeIfAbsent(n, key -> t1.f_2.named("Icons.Filled.f_2." + key)); }
 
     /** rememberTextMeasurer(cacheSize, composer, changed, default) */
     public static o2.TextMeasurer s(int cacheSize, Composer composer, int changed, int mask) {
@@ -31,15 +31,15 @@ public final class f_2 {
         return new e_2(left, top, right, bottom, r, r, r, r);
     }
 
-    public static t1.f_2 b() { return icon("Add"); }
-    public static t1.f_2 d() { return icon("d"); }
-    public static t1.f_2 e() { return icon("e"); }
-    public static t1.f_2 f() { return icon("f"); }
-    public static t1.f_2 g() { return icon("g"); }
-    public static t1.f_2 h() { return icon("h"); }
-    public static t1.f_2 i() { return icon("i"); }
-    public static t1.f_2 j() { return icon("j"); }
-    public static t1.f_2 k() { return icon("k"); }
-    public static t1.f_2 l() { return icon("l"); }
-    public static t1.f_2 n() { return icon("n"); }
+    public static vector.NotifTarget b() { return icon("Add"); }
+    public static vector.NotifTarget d() { return icon("d"); }
+    public static vector.NotifTarget e() { return icon("e"); }
+    public static vector.NotifTarget f() { return icon("f"); }
+    public static vector.NotifTarget g() { return icon("g"); }
+    public static vector.NotifTarget h() { return icon("h"); }
+    public static vector.NotifTarget i() { return icon("i"); }
+    public static vector.NotifTarget j() { return icon("j"); }
+    public static vector.NotifTarget k() { return icon("k"); }
+    public static vector.NotifTarget l() { return icon("l"); }
+    public static vector.NotifTarget n() { return icon("n"); }
 }

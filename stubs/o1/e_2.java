@@ -3,7 +3,7 @@ package o1;
 
 import android.graphics.Bitmap;
 
-public class e_2 implements p_2 {
+public class e_2 implements p_2, androidx.compose.ui.graphics.ImageBitmap {
     public final Bitmap a;
 
     public e_2(Bitmap bitmap) { this.a = bitmap; }

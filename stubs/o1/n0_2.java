@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics Brush.Companion gradient factories + PathEffect.dashPathEffect (R8 merged name o1.n0_2).
+// Stand-in for androidx.compose.ui.graphics Brush.Companion gradient factories + PathEffect.dashPathEffect (R8 merged name o1.n0_2);
+// an instance is the RectangleShape (o1.p0.a).
 package o1;
 
 import androidx.compose.ui.geometry.Packing;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n0_2 {
+public class n0_2 implements u0_2 {
+    /** as a Shape: the rectangle of the size */
+    @Override
+    public k0_2 b(long size, a3.k dir, androidx.compose.ui.unit.Density density) {
+        return new k0_2(new androidx.compose.ui.geometry.Rect(0f, 0f, Packing.first(size), Packing.second(size)), null, null);
+    }
+
+    @Override public String toString() { return "RectangleShape"; }
+
     private static final long UNSPEC = Packing.UNSPECIFIED;
     private static final float INF = Float.POSITIVE_INFINITY;
 

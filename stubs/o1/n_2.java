@@ -5,6 +5,10 @@ public final class n_2 {
     public static final n_2 a = new n_2();
 
     public final Object a(long color, int blendMode) {
-        return new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.Colors.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN);
+        try {
+            return new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.Colors.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN);
+        } catch (Throwable t) {
+            return null;
+        }
     }
 }

@@ -10,19 +10,14 @@ import androidx.compose.ui.unit.Density;
 
 public final class p0 {
     /** RectangleShape */
-    public static final u0_2 a = new u0_2() {
-        @Override public k0_2 b(long size, a3.k dir, Density density) {
-            return new k0_2(new Rect(0f, 0f, Packing.first(size), Packing.second(size)), null, null);
-        }
-        @Override public String toString() { return "RectangleShape"; }
-    };
+    public static final n0_2 a = new n0_2();
 
     /** Color(argb long) */
     public static long e(long argb) { return Colors.fromArgb(argb); }
     /** Color(argb int) */
     public static long c(int argb) { return Colors.fromArgb(argb); }
     /** Path() */
-    public static h_2 i() { return new h_2(); }
+    public static graphics.PlatformPath i() { return new graphics.PlatformPath(); }
     /** lerp(start, stop, fraction) as the code calls it: (fraction, start, stop) */
     public static long t(float fraction, long start, long stop) { return Colors.lerp(start, stop, fraction); }
     /** DrawScope.drawOutline(outline, color, style) */

@@ -7,4 +7,8 @@ public class t0_2 extends androidx.compose.ui.graphics.Shadow {
     public t0_2(long color, float blurRadius, int mask) {
         super((mask & 1) != 0 ? androidx.compose.ui.graphics.Colors.BLACK : color, 0L, blurRadius);
     }
+
+    public t0_2(float blurRadius, long color, long offset) {
+        super(color, offset, blurRadius);
+    }
 }

@@ -11,8 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnits;
 
 public class n0_2 extends style.TextStyle {
-    public static final TextStyle d = TextStyle.Default;
     private static final long U = TextUnits.UNSPECIFIED;
+    /** TextStyle.Default */
+    public static final n0_2 d = new n0_2(Colors.UNSPECIFIED, U, null, null, null, U, null, 0, U, null);
 
     public n0_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing,
                 Shadow shadow, int textAlign, long lineHeight, Brush brush) {

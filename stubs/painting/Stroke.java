@@ -1,7 +1,7 @@
-// Stand-in alias of androidx.compose.ui.graphics.drawscope.Stroke (painting.Stroke); same bridge constructor as q1.h_2.
+// Stand-in alias of androidx.compose.ui.graphics.drawscope.Stroke (painting.Stroke); q1.h_2 (what the code makes) extends it.
 package painting;
 
-public class Stroke extends q1.h_2 {
+public class Stroke extends graphics.Stroke {
     public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {
         super(width, miter, cap, join, pathEffect, mask);
     }

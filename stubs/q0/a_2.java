@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class a_2 {
     public static s8.a_2 S(Object serializer) { return new s8.SerializerBox(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializer)); }
     public static <T> T F(Object element) { return (T) new w8.c_2((KSerializer) element); }
-    public static <T> T J(String name, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return (T) kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);
+    public static u8.e_2 J(String name, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return u8.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder));
     }
-    public static <T> T K(String name, Object kind, SerialDescriptor[] typeParameters) {
+    public static u8.e_2 K(String name, Object kind, SerialDescriptor[] typeParameters) {
         return J(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
     public static int T(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }

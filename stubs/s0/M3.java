@@ -34,7 +34,7 @@ public final class M3 {
     public static void container(Composer c, String kind, Object onClick, Object modifier, boolean enabled, Object scope, Object content) {
         Node n = c.openNode(kind);
         n.setModifier(modifier);
-        if (onClick != null) n.onClick = (Function0) onClick;
+        if (onClick != null) n.onClick = action(onClick);
         n.enabled = enabled;
         run(c, scope, content);
         c.closeNode();
@@ -66,6 +66,23 @@ public final class M3 {
         } else {
             c.invokeContent(content, 0);
         }
+    }
+
+    /** an onClick as a kotlin Function0 (w7.a_2 and Function0 are; other callback classes are called through a()/invoke()) */
+    public static Function0 action(Object f) {
+        if (f instanceof Function0) return (Function0) f;
+        return () -> {
+            for (String name : new String[]{"a", "invoke"}) {
+                try {
+                    return f.getClass().getMethod(name).invoke(f);
+                } catch (NoSuchMethodException e) {
+                    // try the next spelling
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            throw new IllegalArgumentException("not a callback: " + f);
+        };
     }
 
     public static Object row() { return c0.x1_2.a; }

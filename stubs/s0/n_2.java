@@ -23,7 +23,7 @@ public final class n_2 {
                          Object o8, Composer c, int changed) {
         Node n = c.openNode("ListItem");
         n.setModifier(modifier);
-        if (onClick != null) n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        if (onClick != null) n.onClick = M3.action(onClick);
         n.enabled = enabled;
         M3.run(c, null, headline);
         M3.run(c, null, content);

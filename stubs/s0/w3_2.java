@@ -4,6 +4,8 @@ package s0;
 import androidx.compose.ui.text.TextStyle;
 
 public class w3_2 extends material.TypeScale {
+    /** the styles typed as the R8 TextStyle (they hide the Kotlin-typed fields of the same letters) */
+    public final o2.n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public static final w3_2 DEFAULT = new w3_2();
 
     public w3_2() {
@@ -12,6 +14,9 @@ public class w3_2 extends material.TypeScale {
 
     public w3_2(TextStyle[] s) {
         super(s);
+        o2.n0_2[] t = new o2.n0_2[15];
+        for (int x = 0; x < 15; x++) t[x] = s[x] instanceof o2.n0_2 ? (o2.n0_2) s[x] : o2.n0_2.a(s[x], 0L, 0L, null, null, 0L, null, null, 0, 0L, null, 0xFFFFFF);
+        a = t[0]; b = t[1]; c = t[2]; d = t[3]; e = t[4]; f = t[5]; g = t[6]; h = t[7]; i = t[8]; j = t[9]; k = t[10]; l = t[11]; m = t[12]; n = t[13]; o = t[14];
     }
 
     /** copy$default(typography, displaySmall, headlineMedium, headlineSmall, titleLarge … labelSmall, mask): 12 styles (R8 dropped 3). */

@@ -2,10 +2,10 @@
 package symbols;
 
 public final class PlaybackIcons {
-    private static final java.util.Map<String, t1.f_2> CACHE = new java.util.HashMap<>();
+    private static final java.util.Map<String, vector.NotifTarget> CACHE = new java.util.HashMap<>();
 
-    private static t1.f_2 icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
+    private static vector.NotifTarget icon(String name) { return CACHE.computeIfAbsent(name, t1.f_2::named); }
 
-    public static t1.f_2 nextIcon() { return icon("nextIcon"); }
-    public static t1.f_2 volumeDownIcon() { return icon("volumeDownIcon"); }
+    public static vector.NotifTarget nextIcon() { return icon("nextIcon"); }
+    public static vector.NotifTarget volumeDownIcon() { return icon("volumeDownIcon"); }
 }

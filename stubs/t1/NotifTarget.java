@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (t1.NotifTarget); t1.f_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (t1.NotifTarget); every ImageVector made is a vector.NotifTarget, which extends it.
 package t1;
 
 import androidx.compose.ui.graphics.vector.VectorPath;

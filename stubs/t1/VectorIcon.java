@@ -1,10 +1,10 @@
-// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (t1.VectorIcon); t1.f_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (t1.VectorIcon); every ImageVector made is a vector.NotifTarget, which extends it.
 package t1;
 
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
-public class VectorIcon extends vector.NotifTarget {
+public class VectorIcon extends vector.VectorIcon {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

@@ -24,7 +24,7 @@ public class e_2 {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
     }
 
-    public final f_2 b() {
-        return new f_2(name, dw, dh, vw, vh, new ArrayList<>(paths));
+    public final vector.NotifTarget b() {
+        return new vector.NotifTarget(name, dw, dh, vw, vh, new ArrayList<>(paths));
     }
 }

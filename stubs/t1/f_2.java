@@ -4,13 +4,13 @@ package t1;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
-public class f_2 extends t1.NotifTarget {
+public class f_2 extends NotifTarget {
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 
     /** a named icon without paths (the Icons getters) */
-    public static f_2 named(String name) {
-        return new f_2(name, 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+    public static vector.NotifTarget named(String name) {
+        return new vector.NotifTarget(name, 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
     }
 }

@@ -2,6 +2,6 @@
 package t2;
 
 public final class TextWeights {
-    public static final l labelWeight = l.i;
-    public static final l numberWeight = l.j;
+    public static final FontWeight labelWeight = l.i;
+    public static final FontWeight numberWeight = l.j;
 }

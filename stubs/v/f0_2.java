@@ -4,7 +4,7 @@ package v;
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
-    public static v0.e2_2 a(long target, Object spec, Composer c, int changed, int mask) {
+    public static androidx.compose.runtime.State<Object> a(long target, Object spec, Composer c, int changed, int mask) {
         return new androidx.compose.animation.TargetState<Object>(new o1.t_2(target));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.ImageVector); t1.f_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.ImageVector); every ImageVector made is a vector.NotifTarget, which extends it.
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorPath;

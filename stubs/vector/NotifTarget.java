@@ -1,10 +1,11 @@
-// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.NotifTarget); t1.f_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.NotifTarget): the class every ImageVector is made as, so it
+// fits each ImageVector name.
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
-public class NotifTarget extends vector.VectorIcon {
+public class NotifTarget extends t1.f_2 {
     public NotifTarget(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.VectorIcon); t1.f_2 extends it.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (vector.VectorIcon); every ImageVector made is a vector.NotifTarget, which extends it.
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorPath;

@@ -4,7 +4,7 @@ package w;
 import androidx.compose.runtime.Composer;
 
 public final class e_2 {
-    public static v0.e2_2 a(float target, Object spec, String label, Composer c, int changed) {
+    public static androidx.compose.runtime.State<Object> a(float target, Object spec, String label, Composer c, int changed) {
         return new androidx.compose.animation.TargetState<Object>(target);
     }
 }

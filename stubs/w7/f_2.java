@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name w7.f_2, invoke renamed c()).
 package w7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object c(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     @Override

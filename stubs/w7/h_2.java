@@ -3,7 +3,7 @@ package w7;
 
 import java.io.Serializable;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     default Object b(Object p1, Object p2, Object p3, Object p4, Serializable p5) { return invoke(p1, p2, p3, p4, p5); }
 
     @Override

@@ -1,8 +1,40 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name x7.k).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name x7.k): a reference to a named function, equal to
+// another reference of the same owner, name, signature and receiver.
 package x7;
 
-public class k extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public k(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+import java.util.Objects;
 
-    public k(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
+public class k implements java.io.Serializable {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public k(int arity, Class owner, String name, String signature, int flags) { this(arity, null, owner, name, signature, flags); }
+
+    public k(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() { return arity; }
+
+    public Object getBoundReceiver() { return receiver; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k && Objects.equals(owner, ((k) o).owner) && name.equals(((k) o).name) && signature.equals(((k) o).signature) && Objects.equals(receiver, ((k) o).receiver);
+    }
+
+    @Override
+    public int hashCode() { return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode(); }
+
+    @Override
+    public String toString() { return "function " + name; }
 }

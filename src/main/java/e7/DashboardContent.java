@@ -6,6 +6,8 @@ import android.location.Location;
 
 import com.syrolix.dash.R;
 
+import app.dash.ui.*;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -89,7 +91,7 @@ public final class DashboardContent implements w7.e_2 {
             Widgets.sectionTitle(i7.z_2.Z(R.string.info_weather_title, composer),
                     d1.i_2.b(650581357, new StatusScreenContent(2, locationState), composer), composer, 48, 0);
             Weather weather = (Weather) weatherState.getValue();
-            DistanceUnits units = (DistanceUnits) composer.k(TimeFormatting.LocalTimeFormat);
+            UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             // There are three exclusive states. Weather present draws the reading. No weather and
             // no location shows the GPS wait text. No weather but a location shows loading or an
             // error.
@@ -324,7 +326,7 @@ public final class DashboardContent implements w7.e_2 {
                     composer.V(-884384828);
                     c0.h_2 wideSpacing = c0.l.g(20);
                     String downloadLink = (String) arg0;
-                    app.dash.messages.PairingInfo pairingInfo = (app.dash.messages.PairingInfo) arg1;
+                    app.dash.messages.HexKey pairingInfo = (app.dash.messages.HexKey) arg1;
                     c0.v1_2 rowPolicy = c0.t1_2.b(wideSpacing, h1.b_2.m, composer, 6);
                     int hash = composer.P;
                     v0.e1_2 locals = composer.m();

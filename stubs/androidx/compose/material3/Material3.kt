@@ -71,6 +71,13 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
     s0.M3.text(Composer.current(), text, modifier, merged, maxLines)
 }
 
+/** Text with a packed (Long) color, as the app's color holders give them. */
+fun Text(text: String, modifier: Modifier = Modifier, color: Long, fontSize: TextUnit = TextUnit.Unspecified,
+         fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, textAlign: TextAlign? = null,
+         maxLines: Int = Int.MAX_VALUE, style: TextStyle = MaterialTheme.typography.k) =
+    Text(text, modifier, Color(color, true), fontSize, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign,
+        maxLines = maxLines, style = style)
+
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     s0.M3.icon(Composer.current(), imageVector, contentDescription, modifier, tint.a)
 

@@ -6,9 +6,34 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 
 abstract class PagerState(initialPage: Int) {
-    /** the current page, a snapshot state so a change recomposes */
-    @JvmField val w: v0.y0_2 = v0.d_2.N(initialPage)
-    /** currentPageOffsetFraction */
+    /** PagerScrollPosition: b = current page, c = page offset fraction, f = nearest range, e = last known first key */
+    class ScrollPosition(initialPage: Int) {
+        @JvmField val b: v0.y0_2 = v0.d_2.N(initialPage)
+        @JvmField val c: v0.x0_2 = v0.d_2.M(0f)
+        @JvmField val f = NearestRange(initialPage)
+        @JvmField var e: Any? = null
+    }
+
+    /** the nearest range of pages around the current one; a(page) moves it */
+    class NearestRange(@JvmField var page: Int) {
+        fun a(page: Int) { this.page = page }
+    }
+
+    /** awaitLayoutModifier: f() waits for the first layout, which headless never blocks */
+    class AwaitLayout {
+        suspend fun f() {}
+    }
+
+    /** Remeasurement: k() forces a remeasure (nothing is measured headless) */
+    fun interface Remeasurement {
+        fun k()
+    }
+
+    @JvmField val c = ScrollPosition(initialPage)
+    @JvmField val v = AwaitLayout()
+    /** the remeasurement of the pager's layout, once attached */
+    @JvmField val w_3: v0.b1_2<Remeasurement?> = v0.b1_2(null, v0.p0.i)
+    /** a drag offset the code keeps (an Offset) */
     @JvmField val a_3: v0.b1_2<Any?> = v0.d_2.Q(androidx.compose.ui.geometry.Offset.Zero)
     /** the scrollable state: c() = isScrollInProgress */
     @JvmField val j = ScrollProgress()
@@ -19,7 +44,7 @@ abstract class PagerState(initialPage: Int) {
 
     abstract val pageCount: Int
 
-    val currentPage: Int get() = w.g()
+    val currentPage: Int get() = c.b.g()
     val isScrollInProgress: Boolean get() = false
 
     /** getCurrentPage() */
@@ -28,11 +53,20 @@ abstract class PagerState(initialPage: Int) {
     /** isScrollInProgress() */
     fun c(): Boolean = false
 
+    /** coerceInPageRange(page) */
+    fun i(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
     suspend fun scrollToPage(page: Int) {
-        w.h(page.coerceIn(0, maxOf(pageCount - 1, 0)))
+        val target = i(page)
+        c.b.h(target)
+        c.f.a(target)
+        c.c.h(0f)
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    /** animateScrollToPage(page) (instance letter) */
+    suspend fun g(page: Int) = scrollToPage(page)
 }
 
 /** PagerScope: receiver of a page's content. */

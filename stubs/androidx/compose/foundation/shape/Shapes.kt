@@ -34,7 +34,7 @@ val CircleShape: j0.g_2 get() = j0.h_2.a
 /** GenericShape: its builder draws the outline path for the size. */
 class GenericShape(private val builder: Path.(size: Size, layoutDirection: LayoutDirection) -> Unit) : o1.u0_2 {
     override fun b(size: Long, layoutDirection: a3.k, density: Density): o1.k0_2 {
-        val p = o1.h_2(); p.builder(Size(size), layoutDirection)
+        val p = graphics.PlatformPath(); p.builder(Size(size), layoutDirection)
         return o1.k0_2(Rect(0f, 0f, Packing.first(size), Packing.second(size)), null, p)
     }
 }

@@ -57,7 +57,7 @@ interface Path {
     /** the recorded segments, e.g. "M 1,2" "L 3,4" "Z" */
     val ops: List<String>
 }
-fun Path(): Path = o1.h_2()
+fun Path(): Path = graphics.PlatformPath()
 
 enum class PathFillType { NonZero, EvenOdd }
 enum class PathOperation { Difference, Intersect, Union, Xor, ReverseDifference }
@@ -106,7 +106,7 @@ interface ImageBitmap {
     val width: Int
     val height: Int
 }
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = o1.e_2(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = graphics.ArtSource(this)
 
 /** Shadow for text. */
 open class Shadow(@JvmField val color: Long = Colors.BLACK, @JvmField val offset: Long = 0L, @JvmField val blurRadius: Float = 0f)

@@ -48,8 +48,7 @@ open class TextStyle(
 
     override fun toString() = "TextStyle(size=" + TextUnit(fontSize) + ", weight=" + fontWeight + ")"
 
-    companion object { @JvmField val Default: TextStyle = o2.n0_2(Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null,
-        TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED, null) }
+    companion object { val Default: TextStyle get() = o2.n0_2.d }
 }
 
 /** SpanStyle: the style of a run of an AnnotatedString. */
@@ -93,7 +92,7 @@ open class TextLayoutResult(@JvmField val text: String, @JvmField val style: Tex
 
 /** TextMeasurer: estimates a text's size from its length and font size (0.55em per char, 1.2em per line). */
 open class TextMeasurer(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
-    fun measureText(text: String, style: TextStyle, maxWidthPx: Int): o2.j0_2 {
+    fun measureText(text: String, style: TextStyle, maxWidthPx: Int): o2.TextLayoutResult {
         val px = style.fontSizeSp() * density * fontScale
         val lines = text.split('\n')
         var w = Math.ceil((lines.maxOf { it.length } * px * 0.55f).toDouble()).toInt()

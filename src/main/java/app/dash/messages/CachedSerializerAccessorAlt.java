@@ -6,6 +6,6 @@ package app.dash.messages;
  */
 public final class CachedSerializerAccessorAlt {
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ActionAlt.$cachedSerializer$delegate.getValue();
+        return (kotlinx.serialization.KSerializer) CallAction.$cachedSerializer$delegate.getValue();
     }
 }

@@ -14,6 +14,10 @@ public enum CallAction {
    HANG_UP;
 
    public static final CallActionCompanion Companion = new CallActionCompanion();
+
+   public static KSerializer createSerializer() {
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
    static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
          () -> EnumsKt.createSimpleEnumSerializer("com.syrolix.dash.link.CallCommand.Action", values()));
 

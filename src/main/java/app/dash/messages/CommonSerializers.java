@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.TextFunctions;
+import app.dash.ui.in0;
 
 /**
  * Holds shared serializer instances, built once when the class loads.
@@ -10,7 +10,7 @@ public abstract class CommonSerializers {
    public static final w8.c_2 STORED_PAIRING_LIST;
 
    static {
-      LAZY = q0.d_2.c(new TextFunctions(20));
+      LAZY = q0.d_2.c(new in0(20));
       STORED_PAIRING_LIST = q0.a_2.F(StoredPairing.Companion.serializer());
    }
 }

@@ -15,6 +15,7 @@ implements LinkMessage {
      * Serializer for fills: a list whose items are handled by FuelFillSerializer.
      */
     public static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(FuelFillSerializer.INSTANCE)};
+    public static final KSerializer[] fillsSerializers = CHILD_SERIALIZERS;
     public final List fills;
 
     public FuelSync(List fills, int seen) {

@@ -12,11 +12,14 @@ public final class HexKey {
    public final String id;
    public final String label;
    public final byte[] key;
+   /** The unit's name shown to the phone; the same value as label. */
+   public final String name;
 
    public HexKey(String id, String label, byte[] key) {
       Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.label = label;
+      this.name = label;
       this.key = key;
    }
 

@@ -5,4 +5,9 @@ package app.dash.messages;
  */
 public interface LinkMessage {
     public static final LinkMessageCompanion Companion = LinkMessageCompanion.INSTANCE;
+
+    /** The sealed serializer, for Kotlin callers. */
+    static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

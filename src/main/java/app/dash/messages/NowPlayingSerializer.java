@@ -113,7 +113,7 @@ public final class NowPlayingSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         NowPlaying value = (NowPlaying) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
+        y8.x_2 iBeginStructure = y8.x_2.of(encoder.beginStructure(descriptor2));
         // The l check is repeated for each element. Each field is skipped when it equals "",
         // false, 0 or null, unless that check passes.
         boolean zShouldEncodeElementDefault = iBeginStructure.l(descriptor2);

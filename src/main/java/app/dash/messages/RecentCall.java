@@ -80,4 +80,5 @@ public final class RecentCall {
       // 3.
       CHILD_SERIALIZERS = new kotlinx.serialization.KSerializer[]{null, null, RecentCallType.Companion.serializer(), null};
    }
+   public static final kotlinx.serialization.KSerializer[] fieldSerializers = CHILD_SERIALIZERS;
 }

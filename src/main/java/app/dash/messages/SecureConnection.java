@@ -1,6 +1,5 @@
 package app.dash.messages;
 
-import app.dash.ui.DispatchTask;
 import frames.FrameIo;
 import runtime.Intrinsics;
 import text.Charsets;
@@ -31,9 +30,9 @@ public final class SecureConnection implements Closeable {
     public final SecretKeySpec receiveKey;
     public long sendCounter;
     public final SecretKeySpec sendKey;
-    public final DispatchTask transport;
+    public final Runnable transport;
 
-    public SecureConnection(InputStream inputStream, OutputStream outputStream, byte[] sendKeyBytes, byte[] receiveKeyBytes, String pairingId, DispatchTask transport) {
+    public SecureConnection(InputStream inputStream, OutputStream outputStream, byte[] sendKeyBytes, byte[] receiveKeyBytes, String pairingId, Runnable transport) {
         Intrinsics.e(pairingId, "pairingId");
         this.pairingId = pairingId;
         this.transport = transport;
@@ -82,7 +81,7 @@ public final class SecureConnection implements Closeable {
             Intrinsics.b(plaintext);
             try {
                 LinkMessageCompanion companion = LinkMessage.Companion;
-                linkMessage = (LinkMessage) SerializerHolder.lazySerializer.decode(new String(plaintext, Charsets.a), companion.serializer());
+                linkMessage = (LinkMessage) SerializerHolder.lazySerializer.decodeFromString(companion.serializer(), new String(plaintext, Charsets.a));
             } catch (IllegalArgumentException e) {
                 // Malformed or unknown JSON yields null rather than an exception, so callers must
                 // handle null.
@@ -131,6 +130,11 @@ public final class SecureConnection implements Closeable {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The writer loop's name for writeMessage. */
+    public final boolean write(LinkMessage message) throws IOException {
+        return writeMessage(message);
     }
 
     // Rethrows checked exceptions without declaring them

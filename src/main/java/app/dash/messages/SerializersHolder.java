@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.TextFunctions;
+import app.dash.ui.in0;
 
 public abstract class SerializersHolder {
    public static final kotlinx.serialization.json.Json serializersModule;
@@ -8,7 +8,7 @@ public abstract class SerializersHolder {
 
    static {
       // Both values are built once, when this class is first loaded.
-      serializersModule = q0.d_2.c(new TextFunctions(17));
+      serializersModule = q0.d_2.c(new in0(17));
       driveSummariesSerializer = q0.a_2.F(Drive.Companion.serializer());
    }
 }

@@ -21,6 +21,7 @@ public final class TypeText implements LinkMessage {
       // Only the enum element at index 1 has an entry here.
       fieldSerializers = new KSerializer[]{null, TextInputMode.Companion.serializer(), null, null};
    }
+   public static final KSerializer[] CHILD_SERIALIZERS = fieldSerializers;
 
    /**
     * Bits of seen: 1 text, 2 mode, 4 enter, 8 id. For example, seen = 1 gives INSERT, false and 0.

@@ -44,8 +44,7 @@ public final class AccessibilityToggleAction implements kotlin.jvm.functions.Fun
                 } else {
                     onDismiss.invoke();
                     kotlinx.coroutines.CoroutineScope launcherHolder = AppLauncher.holder;
-                    ServiceState serviceState = SplitAccessibilityService.state;
-                    if (ServiceState.isRunning()) {
+                    if (SplitAccessibilityService.isRunning()) {
                         DashPagesKt.writeEnabled(expandedState, true);
                     } else {
                         DashPagesKt.writeActive(vehicleType, true);

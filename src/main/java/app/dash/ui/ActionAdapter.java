@@ -3,7 +3,7 @@ package app.dash.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import p7.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -67,7 +67,7 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
                 List modes = SetupScreens.modes;
                 // Steps to the previous kind; at the first kind the index is -1 and get throws.
                 int previousIndex = ((ContextKind) state.getValue()).ordinal() - 1;
-                state.setValue((ContextKind) ((EnumEntriesList) entries).get(previousIndex));
+                state.setValue((ContextKind) ((EnumEntries) entries).get(previousIndex));
                 return unit;
             case 8:
                 action.invoke();

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import messages.CallsMessage;
+import app.dash.messages.PhoneContacts;
 import app.dash.messages.Hello;
 import app.dash.messages.LinkMessage;
 
 // Several one-argument lambdas share this class; kind selects the body.
-public final class ActionLambda3 implements Function1 {
+public class ActionLambda3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -344,7 +344,7 @@ public final class ActionLambda3 implements Function1 {
                 Intrinsics.checkNotNullParameter(lists, "it");
                 // Both call lists are replaced together, and the rest of the lists is kept through
                 // the copy defaults.
-                PhoneLists copy2 = PhoneLists.copy(lists, calls, ((CallsMessage) call).calls, null, 4);
+                PhoneLists copy2 = PhoneLists.copy(lists, calls, ((PhoneContacts) call).recentCalls, null, 4);
                 return copy2;
             }
             case 18: {

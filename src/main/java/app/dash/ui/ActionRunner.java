@@ -311,22 +311,22 @@ public final class ActionRunner {
     }
 
     /** The user's style for an alert kind, else the kind's default style. */
-    public static AlertStyle resolveStyle(Map map, AlertKind kind) {
+    public static AlertStyle resolveStyle(Map map, CarFeature kind) {
         Object style = map == null ? null : map.get(kind);
         return style instanceof AlertStyle ? (AlertStyle) style : AlertStyle.CARD;
     }
 
-    public static AlertStyle valueFor(Map map, AlertKind kind) {
+    public static AlertStyle valueFor(Map map, CarFeature kind) {
         return resolveStyle(map, kind);
     }
 
-    public static AlertStyle alertFor(Map map, AlertKind kind) {
+    public static AlertStyle alertFor(Map map, CarFeature kind) {
         Object style = map == null ? null : map.get(kind);
         return style instanceof AlertStyle ? (AlertStyle) style : null;
     }
 
-    public static AlertSetting settingFor(AlertKind kind) {
-        return AlertSetting.valueOf(kind.name());
+    public static CarFeature settingFor(CarFeature kind) {
+        return CarFeature.valueOf(kind.name());
     }
 
     /** Solar altitude in degrees (NOAA approximation); below -6 is past civil dusk. */
@@ -1036,13 +1036,13 @@ public final class ActionRunner {
         end(c, cc -> AlertContent(style, cc, changed | 1));
     }
 
-    public static void AlertContent(AlertKind kind, Function0 onClick, Composer c, int changed) {
+    public static void AlertContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
         c.X(1788011233);
         node(c, "Card", null, onClick, () -> text(c, String.valueOf(kind), colors().textPrimary));
         end(c, cc -> AlertContent(kind, onClick, cc, changed | 1));
     }
 
-    public static void AlertDialogContent(AlertKind kind, Function0 onClick, Composer c, int changed) {
+    public static void AlertDialogContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
         c.X(-1262337213);
         node(c, "Dialog", null, null, () -> {
             text(c, String.valueOf(kind), colors().textPrimary, t2.l.k);
@@ -1084,7 +1084,7 @@ public final class ActionRunner {
         end(c, cc -> renderActions(style, cc, changed | 1));
     }
 
-    public static void AlertCard(AlertKind kind, AlertStyle style, Object modifier, Composer c, int changed) {
+    public static void AlertCard(CarFeature kind, AlertStyle style, Object modifier, Composer c, int changed) {
         c.X(-1919307213);
         node(c, "Card", modifier, null, () -> {
             text(c, String.valueOf(kind), colors().textPrimary, t2.l.k);

@@ -76,10 +76,8 @@ public final class ActionTask implements w7.e_2 {
                     Intrinsics.checkNotNullParameter(primary, "primary");
                     Intrinsics.checkNotNullParameter(secondary, "secondary");
                     kotlinx.coroutines.CoroutineScope launcherScope = AppLauncher.scope;
-                    // svc is read but not used; only the static isRunning check decides the
-                    // branch.
-                    StationFinder svc = SplitAccessibilityService.instance;
-                    if (StationFinder.isRunning()) {
+                    // Only the service's isRunning check decides the branch.
+                    if (SplitAccessibilityService.isRunning()) {
                         AppLauncher.launch(context, primary, secondary);
                     } else {
                         DashPagesKt.setDockVisible(pkgBounds, true);

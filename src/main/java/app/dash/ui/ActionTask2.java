@@ -48,12 +48,12 @@ public final class ActionTask2 implements functions.Action {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return unit;
             case 2:
-                AlertKind alertKind = (AlertKind) this.first;
+                CarFeature alertKind = (CarFeature) this.first;
                 ((androidx.compose.runtime.MutableState) this.second).setValue(alertKind);
                 return unit;
             case 3:
                 Context context = (Context) this.first;
-                AlertKind alertKind2 = (AlertKind) this.second;
+                CarFeature alertKind2 = (CarFeature) this.second;
                 AlertSimulator.showAlert(context, alertKind2);
                 return unit;
             case 4:
@@ -80,7 +80,7 @@ public final class ActionTask2 implements functions.Action {
                 // Editing is switched off before the dispatched action runs, so the action sees
                 // the non-editing state.
                 DashPagesKt.setEditState((androidx.compose.runtime.MutableState) this.second, false);
-                ((functions.Action) typedDispatcher.payload).run();
+                ((kotlin.jvm.functions.Function0) typedDispatcher.payload).invoke();
                 return unit;
             case 9:
                 Context context2 = (Context) this.first;
@@ -109,7 +109,7 @@ public final class ActionTask2 implements functions.Action {
                 return unit;
             case 13:
                 Context context4 = (Context) this.first;
-                functions.Action onApps = ((TopBarModel) this.second).onApps;
+                kotlin.jvm.functions.Function0 onApps = ((TopBarModel) this.second).onApps;
                 internal.Intrinsics.checkNotNullParameter(context4, "context");
                 String string = context4.getSharedPreferences("media_prefs", 0).getString("last_media_package", null);
                 Intent launchIntentForPackage = null;
@@ -120,7 +120,7 @@ public final class ActionTask2 implements functions.Action {
                 // succeeds. When no package is stored, the package has no launcher entry, or the
                 // start fails, the apps screen opens instead.
                 if (launchIntentForPackage == null || !DashComposablesKt.tryStartActivity(context4, launchIntentForPackage)) {
-                    onApps.run();
+                    onApps.invoke();
                 }
                 return unit;
             case 14:
@@ -279,7 +279,7 @@ public final class ActionTask2 implements functions.Action {
                 // The pairing is dropped from the cache first. Then an open connection with the
                 // same pairing id is closed, and finally the cache is refreshed. A connection with
                 // a different id stays open.
-                cache.update(ctx, new IdMatcher(pairingId, 18));
+                cache.update(ctx, new Fetch(pairingId, 18));
                 SecureConnection matching = Cache.active;
                 if (matching != null && internal.Intrinsics.areEqual(matching.pairingId, pairingId)) {
                     matching.close();

@@ -13,6 +13,9 @@ public final class AiConfig {
     public final boolean speak;
     public final boolean briefing;
     public final boolean ownLive;
+    public final String ownKey; // as the settings sheet shows it: the key typed by the user, empty when it came from a code
+    public final boolean keyHidden;
+    public final AppLanguage language;
 
     public AiConfig(String apiKey, boolean keyFromCode, AppLanguage languageChoice, boolean speak, boolean briefing, boolean ownLive) {
         this.apiKey = apiKey;
@@ -21,6 +24,9 @@ public final class AiConfig {
         this.speak = speak;
         this.briefing = briefing;
         this.ownLive = ownLive;
+        this.ownKey = keyFromCode ? "" : apiKey;
+        this.keyHidden = keyFromCode;
+        this.language = languageChoice;
     }
 
     // Each set bit of mask keeps the value of config instead of the given argument.
@@ -33,6 +39,15 @@ public final class AiConfig {
         boolean newOwnLive = (mask & 0x20) != 0 ? config.ownLive : ownLive;
         Intrinsics.checkNotNullParameter(newApiKey, "apiKey");
         return new AiConfig(newApiKey, newKeyFromCode, newLanguageChoice, newSpeak, newBriefing, newOwnLive);
+    }
+
+    /** The language the assistant speaks (the resolved choice). */
+    public final AppLanguage language() {
+        return resolveLanguage();
+    }
+
+    public static AiConfig copy$default(AiConfig config, String apiKey, boolean keyFromCode, AppLanguage languageChoice, boolean speak, boolean briefing, boolean ownLive, int mask) {
+        return copy(config, apiKey, keyFromCode, languageChoice, speak, briefing, ownLive, mask);
     }
 
     /**

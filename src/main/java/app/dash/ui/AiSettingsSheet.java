@@ -164,10 +164,10 @@ public final class AiSettingsSheet implements w7.f_2 {
                         composer.p(true);
                         composer.p(false);
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.ai_own_key, composer), composer, 0);
-                        String ownKey = ((AiSettings) settingsState.getValue()).ownKey;
+                        String ownKey = ((AiConfig) settingsState.getValue()).ownKey;
                         // A hidden key uses a masking transformation; otherwise the text is shown
                         // unchanged.
-                        u2.i0_2 keyTransformation = ((AiSettings) settingsState.getValue()).keyHidden ? new u2.s_2() : u2.h0_2.d;
+                        u2.i0_2 keyTransformation = ((AiConfig) settingsState.getValue()).keyHidden ? new u2.s_2() : u2.h0_2.d;
                         h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         s0.l3_2 keyFieldColors = SettingsComponents.textFieldColors(composer);
                         composer.V(-640059786);
@@ -188,8 +188,8 @@ public final class AiSettingsSheet implements w7.f_2 {
                         SettingsComponents.SectionTitle(i7.z_2.Z(R.string.ai_language, composer), composer, 0);
                         String autoLabel = i7.z_2.Z(R.string.ai_language_auto, composer);
                         // A null entry first stands for automatic language selection
-                        ArrayList languages = i7.m_2.R0(x1.c_2.P(null), AiLanguage.getEntries());
-                        AiLanguage selectedLanguage = ((AiSettings) settingsState.getValue()).language;
+                        ArrayList languages = i7.m_2.R0(x1.c_2.P(null), AppLanguage.getEntries());
+                        AppLanguage selectedLanguage = ((AiConfig) settingsState.getValue()).language;
                         composer.V(-640022944);
                         boolean labelChanged = composer.f(autoLabel);
                         Object label = composer.K();
@@ -233,7 +233,7 @@ public final class AiSettingsSheet implements w7.f_2 {
                         v0.d_2.Z(testMaterialized, composer, setModifier);
                         // Testing requires an idle state and a non-blank own key. The activation
                         // code plays no part here.
-                        boolean canTest = !(Boolean) busy.getValue() && !f8.n_2.Q0(((AiSettings) testSettingsState.getValue()).ownKey);
+                        boolean canTest = !(Boolean) busy.getValue() && !f8.n_2.Q0(((AiConfig) testSettingsState.getValue()).ownKey);
                         s0.o_2 testColors = SettingsComponents.buttonColors(composer);
                         composer.V(-287177745);
                         boolean testKeysChanged = composer.h(testContext) | composer.h(coroutineScope);
@@ -268,8 +268,8 @@ public final class AiSettingsSheet implements w7.f_2 {
                         // A null result means no test has finished yet, so no result line is
                         // shown.
                         if (result != null) {
-                            boolean success = (Boolean) result.d;
-                            s0.t3_2.b((String) result.e, null, success ? AppColors.colors().success : AppColors.colors().error, 0L, null, null,
+                            boolean success = (Boolean) result.getFirst();
+                            s0.t3_2.b((String) result.getSecond(), null, success ? AppColors.colors().success : AppColors.colors().error, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);

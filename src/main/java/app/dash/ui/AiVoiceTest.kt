@@ -12,7 +12,7 @@ import java.util.Locale
  * Gemini is asked for a one-word reply. The outcome lands in [result]; on success a ready line is spoken.
  */
 internal class AiVoiceTest(
-    val settings: MutableState<AiSettings>,
+    val settings: MutableState<AiConfig>,
     val testing: MutableState<Boolean>,
     val context: Context,
     val activated: Boolean,

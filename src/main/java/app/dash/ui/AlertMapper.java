@@ -11,8 +11,8 @@ public final class AlertMapper extends kotlin.coroutines.jvm.internal.SuspendLam
     public final int variant;
 
     public AlertMapper(int i, kotlin.coroutines.Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AlertMapper extends kotlin.coroutines.jvm.internal.SuspendLam
                 if (radarState == null) {
                     return null;
                 }
-                return ActionRunner.alertFor(map, AlertKind.RADAR);
+                return ActionRunner.alertFor(map, CarFeature.RADAR);
         }
     }
 

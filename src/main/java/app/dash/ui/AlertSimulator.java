@@ -58,7 +58,7 @@ public abstract class AlertSimulator {
      * Clears any running alert before showing the new one, so only one simulated alert is active
      * at a time.
      */
-    public static void showAlert(Context context, AlertKind kind) {
+    public static void showAlert(Context context, CarFeature kind) {
         x7.Intrinsics.e(context, "context");
         // Must run first: it cancels the previous task and resets every flow, which would
         // otherwise leave an older alert still showing.
@@ -171,7 +171,7 @@ public abstract class AlertSimulator {
         }
         // Started after the flow is set so the task sees the new alert; it is kept in job so stop
         // can cancel it.
-        TaskLambda task = new TaskLambda(2, null, 1);
+        AlertPreviewTask task = new AlertPreviewTask();
         job = i8.a0_2.q(scope, null, null, task, 3);
     }
 

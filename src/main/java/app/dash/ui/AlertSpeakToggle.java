@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlertSpeakToggle implements Function1 {
    public final int mode;
    public final Context context;
-   public final AlertState alert;
+   public final CarFeature alert;
 
-   public AlertSpeakToggle(Context context, AlertState alert) {
+   public AlertSpeakToggle(Context context, CarFeature alert) {
       this.mode = 1;
       this.context = context;
       this.alert = alert;
    }
 
-   public AlertSpeakToggle(AlertState alert, Context context) {
+   public AlertSpeakToggle(CarFeature alert, Context context) {
       this.mode = 0;
       this.alert = alert;
       this.context = context;

@@ -30,6 +30,35 @@ public final class AlertSpeaker {
 
     public static final HashMap doorCache;
 
+    /** Set once the startup has loaded the alerts that replace the ROM's popups. */
+    public static boolean ready;
+
+    /** The alerts the app shows in place of the ROM's own popups. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Set<CarFeature>> enabledSettings =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<CarFeature>emptySet());
+
+    /** Whether the user chose the app's alert over the ROM popup for this feature ("rom_popups"/"replace_KEY"). */
+    public static boolean isEnabled(Context context, CarFeature feature) {
+        return context.getSharedPreferences("rom_popups", 0).getBoolean("replace_" + feature.getKey(), false);
+    }
+
+    /** The holder object the Kotlin side names; the members are static. */
+    public static final AlertSpeaker INSTANCE = new AlertSpeaker();
+
+    /** Shows the app's alert in place of the head unit's popup of this target, or gives the popup back. */
+    public static void setSpeak(Context context, SpeakTarget target, boolean enabled) {
+        context.getSharedPreferences("rom_popups", 0).edit().putBoolean("replace_" + target.key, enabled).apply();
+        AlertPrefs.set(target.key, enabled);
+        setAlert(context, target.feature, enabled);
+    }
+
+    /** Switches the app's alert for this feature on or off. */
+    public static void setAlert(Context context, CarFeature feature, boolean on) {
+        Set<CarFeature> next = new java.util.LinkedHashSet<>(enabledSettings.getValue());
+        if (on) next.add(feature); else next.remove(feature);
+        enabledSettings.setValue(next);
+    }
+
     static {
         kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -45,8 +74,8 @@ public final class AlertSpeaker {
         kotlin.Pair previous = lastAlert;
         // The same text is not repeated within 20 seconds unless it is immediate
         if (previous != null && !immediate) {
-            String str = (String) previous.d;
-            long spokenAt = ((Number) previous.e).longValue();
+            String str = (String) previous.getFirst();
+            long spokenAt = ((Number) previous.getSecond()).longValue();
             // 20000 ms is 20 seconds on the elapsed clock, which keeps counting through sleep and
             // ignores wall-clock changes.
             if (Intrinsics.areEqual(str, text) && now - spokenAt < 20000) {
@@ -75,7 +104,7 @@ public final class AlertSpeaker {
 
     public static void speakBeltReminder(Context context, boolean immediate) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(AlertKind.BELT)) {
+        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(CarFeature.BELT)) {
             AppLocales appLocales = AppLocaleStore.Companion;
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -90,7 +119,7 @@ public final class AlertSpeaker {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(call, "call");
         // A non-immediate call alert is skipped while a call is already active.
-        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(AlertKind.CALL) && (immediate || !((Boolean) CallState.active.getValue()).booleanValue())) {
+        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(CarFeature.CALL) && (immediate || !((Boolean) CallState.active.getValue()).booleanValue())) {
             AppLocales appLocales = AppLocaleStore.Companion;
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -111,7 +140,7 @@ public final class AlertSpeaker {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(open, "open");
         // An empty open set speaks nothing, even with door alerts enabled.
-        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(AlertKind.DOORS) && !open.isEmpty()) {
+        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(CarFeature.DOORS) && !open.isEmpty()) {
             AppLocales appLocales = AppLocaleStore.Companion;
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -143,7 +172,7 @@ public final class AlertSpeaker {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(pos, "pos");
         Intrinsics.checkNotNullParameter(problem, "problem");
-        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(AlertKind.TYRES)) {
+        if (((Set) DefaultStates.requiredChecksState.getValue()).contains(CarFeature.TYRES)) {
             AppLocales appLocales = AppLocaleStore.Companion;
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -39,6 +39,16 @@ public enum AlertStyle {
 
     public static final Companion Companion = new Companion();
 
+    /** The enum's companion: the stored style name of a kind, back to a style. */
+    public static final class Companion {
+        public AlertStyle fromName(String name) {
+            for (AlertStyle style : values()) {
+                if (style.name().equals(name)) return style;
+            }
+            return null;
+        }
+    }
+
     /**
      * CLASSIC leaves out BUBBLE and ICON. A new style is not part of it unless it is added here
      * too.

@@ -4,38 +4,38 @@ package app.dash.ui;
  * Maps each enum ordinal to a fixed case number for switches; ordinals left unmapped stay 0.
  */
 public abstract class AlertSwitchMaps {
-    public static final int[] $SwitchMap$app$dash$ui$AlertKind;
+    public static final int[] $SwitchMap$app$dash$ui$CarFeature;
     public static final int[] $SwitchMap$app$dash$ui$OverlayPosition;
     public static final int[] $SwitchMap$app$dash$ui$AlertStyle;
 
     static {
         // Arrays are sized from values(), so adding a constant never overflows the array; the new
         // constant just maps to 0.
-        int[] alertKinds = new int[AlertKind.values().length];
+        int[] alertKinds = new int[CarFeature.values().length];
         // Each NoSuchFieldError is swallowed so a missing constant leaves its slot at 0 instead of
         // failing class init.
         try {
-            alertKinds[AlertKind.CALL.ordinal()] = 1;
+            alertKinds[CarFeature.CALL.ordinal()] = 1;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.DOORS.ordinal()] = 2;
+            alertKinds[CarFeature.DOORS.ordinal()] = 2;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.RADAR.ordinal()] = 3;
+            alertKinds[CarFeature.RADAR.ordinal()] = 3;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.AC.ordinal()] = 4;
+            alertKinds[CarFeature.AC.ordinal()] = 4;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.TYRES.ordinal()] = 5;
+            alertKinds[CarFeature.TYRES.ordinal()] = 5;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.BELT.ordinal()] = 6;
+            alertKinds[CarFeature.BELT.ordinal()] = 6;
         } catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            alertKinds[AlertKind.GEMINI.ordinal()] = 7;
+            alertKinds[CarFeature.GEMINI.ordinal()] = 7;
         } catch (NoSuchFieldError noSuchFieldError) {}
-        $SwitchMap$app$dash$ui$AlertKind = alertKinds;
+        $SwitchMap$app$dash$ui$CarFeature = alertKinds;
         // Case numbers restart at 1 for each enum and are only meaningful within their own array.
         int[] positions = new int[OverlayPosition.values().length];
         try {

@@ -12,7 +12,7 @@ public enum AppCategory {
      * getter.
      */
     private final int titleRes; public int getTitleRes() { return this.titleRes; }
-    public static EntryList getEntries() { return $ENTRIES; }
-    private static final EntryList $ENTRIES = EnumUtils.enumEntries(values());
+    public static kotlin.enums.EnumEntries getEntries() { return $ENTRIES; }
+    private static final kotlin.enums.EnumEntries $ENTRIES = util.EnumUtils.enumEntries(values());
     private AppCategory(int titleRes) { this.titleRes = titleRes; }
 }

@@ -46,15 +46,15 @@ public final class AppColors {
                 composer.V(-1408189022);
                 int nightMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
                 // The sun-based choice applies only when neither the system uiMode nor
-                // DarkModeSource asks for dark. Either one being set forces the dark variant.
-                boolean followSun = !(nightMode == 32 || ((Boolean) v0.d_2.x(DarkModeSource.state, composer).getValue()).booleanValue());
+                // the headlights ask for dark. Either one being set forces the dark variant.
+                boolean followSun = !(nightMode == 32 || ((Boolean) v0.d_2.x(features.VehicleSignals.INSTANCE.getHeadlightOn(), composer).getValue()).booleanValue());
                 composer.p(false);
                 if (followSun) {
                     composer.V(-211163148);
                     // The clock ticks every 60000 ms, so the automatic switch can lag the real
                     // transition by up to a minute.
                     long timeMillis = com.syrolix.dash.DashUiKt.rememberClock(60000L, composer, 6).g();
-                    androidx.compose.runtime.State stateBoxReadState2 = v0.d_2.x(ProcessUtils.locationState, composer);
+                    androidx.compose.runtime.State stateBoxReadState2 = v0.d_2.x(LocationTracker2.locationFlow, composer);
                     Location location = (Location) stateBoxReadState2.getValue();
                     Double latitude = location != null ? Double.valueOf(location.getLatitude()) : null;
                     Location location2 = (Location) stateBoxReadState2.getValue();
@@ -282,4 +282,22 @@ public final class AppColors {
     public static t2.e_2 getFontFamily() {
         return getCurrentColors().fontWidth == FontWidth.CONDENSED ? com.syrolix.dash.DashUiKt.condensedFontFamily : t2.e_2.a;
     }
+
+    // Accessor names the callers use for the same holder.
+    public static ThemeColors colors() { return getCurrentColors(); }
+    public static ThemeColors current() { return getCurrentColors(); }
+    public static ThemeColors currentColors() { return getCurrentColors(); }
+    public static ThemeColors palette() { return getCurrentColors(); }
+    public static EffectsMode currentEffectsMode() { return getScaleMode(); }
+    public static boolean isDark() { return !getCurrentColors().light; }
+    public static long dialogColor() { return getSolidColor(); }
+    public static long getColorSurface() { return getSurfaceColor(); }
+    public static long getPanelBackground() { return getSurfaceColor(); }
+    public static long onAccent() { return getCurrentColors().onAccent; }
+    public static long onAccentColor() { return getCurrentColors().onAccent; }
+    public static long tint(float alpha) { return getAlphaColor(alpha); }
+    /** Shadows are fainter on light themes. */
+    public static float shadowAlpha() { return getCurrentColors().light ? 0.25f : 0.5f; }
+    public static t2.e_2 fontFamily() { return getFontFamily(); }
+    public static t2.e_2 valueFont() { return getFontFamily(); }
 }

@@ -489,8 +489,8 @@ public final class AppDrawerContent implements w7.e_2 {
         // The popup needs both selected and a non-null selection. The first component of the pair
         // is the page index and the second is the item index within that page.
         if (selected && selection != null) {
-            int pageNumber = ((Number) selection.a()).intValue();
-            int itemNumber = ((Number) selection.b()).intValue();
+            int pageNumber = ((Number) selection.getFirst()).intValue();
+            int itemNumber = ((Number) selection.getSecond()).intValue();
             List page = (List) i7.m_2.F0((List) dragState.getValue(), pageNumber);
             DashItem item;
             if (page != null) {
@@ -544,11 +544,11 @@ public final class AppDrawerContent implements w7.e_2 {
                     // A stored anchor counts only while its d field equals the current selection.
                     // An anchor left from another page/item pair is dropped, so the popup never
                     // positions itself against a different item's bounds.
-                    if (!x7.m_2.a(anchor.d, selection)) {
+                    if (!x7.m_2.a(anchor.getFirst(), selection)) {
                         anchor = null;
                     }
                     if (anchor != null) {
-                        anchorBounds = (n1.c_2) anchor.e;
+                        anchorBounds = (n1.c_2) anchor.getSecond();
                     } else {
                         anchorBounds = null;
                     }

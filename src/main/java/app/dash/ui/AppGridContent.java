@@ -48,7 +48,7 @@ public final class AppGridContent implements w7.e_2 {
                     throw null;
                 }
                 CanvasTab canvasTab = (CanvasTab) next;
-                CanvasTab2 preset = canvasTab.preset;
+                CanvasPreset preset = canvasTab.preset;
                 int page = canvasTab.page;
                 t1.f_2 icon = preset != null ? preset.getIcon() : null;
                 if (icon == null) {
@@ -125,8 +125,8 @@ public final class AppGridContent implements w7.e_2 {
                     position++;
                     // Each pair carries the app's own index in the full list, which the actions
                     // use instead of this loop's position.
-                    int appIndex = ((Number) pair.d).intValue();
-                    AppEntry appEntry = (AppEntry) pair.e;
+                    int appIndex = ((Number) pair.getFirst()).intValue();
+                    AppEntry appEntry = (AppEntry) pair.getSecond();
                     // Apps are drawn at 80% of the tab tile size, so 100 gives 80.
                     float appSize = size * 0.8f;
                     composer.V(2102342300);

@@ -6,6 +6,8 @@ import java.util.Map;
 public final class AppListState {
     public final List entries;
     public final int selectedIndex;
+    /** The selected page (the grid's name for selectedIndex). */
+    public final int columns;
     public final List apps;
     public final Map appsByPackage;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -41,6 +43,7 @@ public final class AppListState {
         x7.m_2.e(onAddApp, "onAddApp");
         this.entries = entries;
         this.selectedIndex = selectedIndex;
+        this.columns = selectedIndex;
         this.apps = apps;
         this.appsByPackage = appsByPackage;
         this.onSelect = onSelect;
@@ -48,6 +51,11 @@ public final class AppListState {
         this.onLaunch = onLaunch;
         this.onOpenApp = onOpenApp;
         this.editing = editing;
+    }
+
+    /** True while a dashboard page can still be added to the bar (some page id is not in it yet). */
+    public final boolean canSwap() {
+        return entries == null || entries.size() < NetworkHelpers.pageIds.size();
     }
 
     public final boolean isEditing() {

@@ -12,6 +12,8 @@ import java.util.Locale;
 
 public final class AppLocales {
     public static final AppLocalesCompanion Companion = new AppLocalesCompanion();
+    /** The app locale handed down the composition (null: the system locale). */
+    public static final v0.w_2 local = new v0.w_2(() -> null);
 
     /**
      * On API 33 and up, reads the per-app locale from LocaleManager and matches it by language
@@ -105,5 +107,24 @@ public final class AppLocales {
         Context createConfigurationContext = context.createConfigurationContext(configuration);
         x7.m_2.d(createConfigurationContext, "createConfigurationContext(...)");
         return createConfigurationContext;
+    }
+
+    /**
+     * Switches the app language: through the platform's per-app locales where there are any (33+),
+     * else into "app_language" and a restart of the activity so wrapContext applies it.
+     */
+    public static void setAppLocale(Context context, AppLocale locale) {
+        x7.m_2.e(context, "context");
+        if (Build.VERSION.SDK_INT >= 33) {
+            LocaleManager localeManager = context.getSystemService(LocaleManager.class);
+            if (localeManager != null) {
+                localeManager.setApplicationLocales(locale.getTag() == null ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(locale.getTag()));
+            }
+            return;
+        }
+        context.getSharedPreferences("app_language", 0).edit().putString("language", locale.name()).apply();
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).recreate();
+        }
     }
 }

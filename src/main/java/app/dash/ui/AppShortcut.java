@@ -29,6 +29,10 @@ public final class AppShortcut implements DialLayout {
      * Copy helper: each set bit in flags (2 x, 4 y, 8 w, 16 h, 32 zoom) keeps the old value
      * instead of the given one.
      */
+    public static AppShortcut copyWith$default(AppShortcut shortcut, int x, int y, int w, int h, float zoom, int flags) {
+        return copyWith(shortcut, x, y, w, h, zoom, flags);
+    }
+
     public static AppShortcut copyWith(
             AppShortcut shortcut,
             int x,

@@ -42,7 +42,7 @@ class AppStartupTask(
                 // already connected, so a connected service is never enabled again.
                 if (shellProvider.shell) {
                     if (!AccessibilityController.isAccessibilityConnected()) {
-                        SplitAccessibilityService.controller.enableViaShell(context)
+                        AccessibilityController.enableViaShell(context)
                     }
                 }
                 return Unit

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class AvailableState implements Marker {
+public final class AvailableState implements WidgetRequest {
     public final UpdateInfo info;
 
     public AvailableState(UpdateInfo info) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body for four target types; variant selects which one, and create must cast target
  * to the matching type.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int errorCode;
     public final Object target;
 

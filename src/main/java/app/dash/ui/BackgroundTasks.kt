@@ -88,7 +88,7 @@ object BackgroundTasks {
     }
 
     suspend fun observeNotifierState() {
-        combine(Notifier.state, AppFlags.activeState, MergeTransforms(3, null, 1))
+        combine(Notifier.state, DemoData.activeFlow, MergeTransforms(3, null, 1))
             .distinctUntilChanged()
             .collectLatest(NotifierStateAction(2, null))
     }

@@ -73,7 +73,7 @@ public final class BeltCheckLambda extends kotlin.coroutines.jvm.internal.Suspen
                     // Returns null whenever the precondition fails, even if the belt flag is set.
                     // Otherwise an active belt gives PILL, and the map lookup is used only when it
                     // is not.
-                    return !obdPreconditionMet2 ? null : seatbeltActive ? AlertStyle.PILL : ActionRunner.valueFor(supportByKind, AlertKind.BELT);
+                    return !obdPreconditionMet2 ? null : seatbeltActive ? AlertStyle.PILL : ActionRunner.valueFor(supportByKind, CarFeature.BELT);
                 }
         }
     }

@@ -13,6 +13,8 @@ public abstract class BluetoothAutoConnect {
     public static Context appContext;
     public static boolean connecting;
     public static kotlin.Pair pendingJob;
+    /** The locale id and the context wrapped for it, used for vehicle alert texts. */
+    public static kotlin.Pair contextCache;
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 connectedState;
     public static final IndexedLambda deviceQueue;
@@ -25,6 +27,10 @@ public abstract class BluetoothAutoConnect {
         connectedState = l8.l.b(Boolean.FALSE);
         deviceQueue = new IndexedLambda(7);
     }
+
+    /** Auto-connect's default when the user has not chosen (the same flow as connectedState). */
+    public static final l8.o0_2 autoConnectEnabled = connectedState;
+    public static final l8.o0_2 enabled = connectedState;
 
     public static void autoConnect() {
         Context context = appContext;

@@ -15,7 +15,7 @@ import java.util.Map;
  * Coroutine body with two roles chosen by kind. The fields are shared, so their names fit only
  * kind 1; kind 0 stores state holders in them.
  */
-public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0: rebuilds the widget list when the layout mode changes, 1: renders and installs the boot image
     public final int kind;
     public final Object bitmap;
@@ -136,7 +136,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                 // Failures are turned into a result value instead of being thrown, so the
                 // temporary files below are still deleted.
                 try {
-                    ActionRunner.writeBootImage(bitmap, brandName, ((Number) size.first).intValue(), ((Number) size.second).intValue(), bootStyle, bootFile);
+                    ActionRunner.writeBootImage(bitmap, brandName, ((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), bootStyle, bootFile);
                     result = unit;
                 } catch (Throwable th) {
                     result = a.a_2.w(th);
@@ -166,7 +166,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                                     x7.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     throw new IllegalStateException(string.toString());
                                 }
-                                Bitmap composed = ActionRunner.composeBootImage(bitmap, brandName, ((Number) size.first).intValue(), ((Number) size.second).intValue(), bootStyle, target);
+                                Bitmap composed = ActionRunner.composeBootImage(bitmap, brandName, ((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), bootStyle, target);
                                 FileOutputStream fileOutputStream = new FileOutputStream(jpegFile);
                                 try {
                                     composed.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // label 0: 起動進捗の後片付け、それ以外: ブートロゴを保存して USB へ書き出す
-public final class BootLogoSaveJob extends SuspendLambda implements Function2 {
+public final class BootLogoSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label picks which of two bodies this lambda runs. The same fields hold different types per
      * label, so every cast below must match the constructor that filled them.

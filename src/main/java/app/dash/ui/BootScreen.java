@@ -21,7 +21,7 @@ import keys.HashCombiner;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutMeasurePolicy;
@@ -307,7 +307,7 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
             // The aspect ratio is width divided by height, both taken from imageSize. For example
             // 800 by 480 gives 1.667. A height of 0 would give an infinite or NaN ratio.
             Modifier modifier18 = androidx.compose.foundation.layout.a_2.d(modifier17,
-                    ((Number) imageSize.width).intValue() / ((Number) imageSize.height).floatValue(), false);
+                    ((Number) imageSize.getFirst()).intValue() / ((Number) imageSize.getSecond()).floatValue(), false);
             PaddingValue spacingTokens16 = Spacing.spacing16;
             Modifier modifier19 = StringResources.padding(modifier18, spacingTokens16);
             MutableState blackBackground = this.blackBackground;

@@ -9,10 +9,10 @@ public final class BuiltinWidget implements WidgetPlacement {
     public final int y;
     public final int w;
     public final int h;
-    public final WidgetDesign design;
+    public final GaugeType2 design;
     public final float zoom;
 
-    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, WidgetDesign design, float zoom) {
+    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, GaugeType2 design, float zoom) {
         checks.Checks.paramNotNull(kind, "kind");
         checks.Checks.paramNotNull(design, "design");
         this.kind = kind;
@@ -25,7 +25,11 @@ public final class BuiltinWidget implements WidgetPlacement {
     }
 
     // Bits of mask mark the arguments that are taken from source instead
-    public static BuiltinWidget copy(BuiltinWidget source, int x, int y, int w, int h, WidgetDesign design, float zoom, int mask) {
+    public static BuiltinWidget copy$default(BuiltinWidget source, int x, int y, int w, int h, GaugeType2 design, float zoom, int mask) {
+        return copy(source, x, y, w, h, design, zoom, mask);
+    }
+
+    public static BuiltinWidget copy(BuiltinWidget source, int x, int y, int w, int h, GaugeType2 design, float zoom, int mask) {
         ScreenId kind = source.kind;
         if ((mask & 2) != 0) {
             x = source.x;
@@ -126,8 +130,8 @@ public final class BuiltinWidget implements WidgetPlacement {
      * Mask bits pick defaults in place of the arguments: x and y 0, w 5, h 3, design STANDARD;
      * zoom is always 1.
      */
-    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, WidgetDesign design, int mask) {
+    public BuiltinWidget(ScreenId kind, int x, int y, int w, int h, GaugeType2 design, int mask) {
         this(kind, (mask & 2) != 0 ? 0 : x, (mask & 4) != 0 ? 0 : y, (mask & 8) != 0 ? 5 : w, (mask & 0x10) != 0 ? 3 : h,
-                (mask & 0x20) != 0 ? WidgetDesign.STANDARD : design, 1.0F);
+                (mask & 0x20) != 0 ? GaugeType2.STANDARD : design, 1.0F);
     }
 }

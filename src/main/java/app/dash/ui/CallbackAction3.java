@@ -5,10 +5,10 @@ package app.dash.ui;
  */
 public final class CallbackAction3 implements w7.a_2 {
     public final int caseIndex;
-    public final SetupState owner;
+    public final ThemeState owner;
     public final DashTheme mode;
 
-    public CallbackAction3(SetupState owner, DashTheme mode, int caseIndex) {
+    public CallbackAction3(ThemeState owner, DashTheme mode, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.mode = mode;

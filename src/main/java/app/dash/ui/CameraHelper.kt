@@ -32,14 +32,14 @@ object CameraHelper {
     var startedByUser = false
     var sessionActive = false
     var cardWindow: Layout? = null
-    var currentMode: CardMode? = null
+    var currentMode: AlertStyle? = null
     var launchJob: Job? = null
     var pendingJob: Job? = null
     var pillAllowed = false
     var lastStartTime = 0L
     var surfaceTexture: SurfaceTexture? = null
     var surface: Surface? = null
-    val pillModes = setOf(CardMode.CARD, CardMode.PANEL, CardMode.FULL)
+    val pillModes = setOf(AlertStyle.CARD, AlertStyle.PANEL, AlertStyle.FULL)
     /**
      * Members are compared by identity, so two views that are equal but distinct both count.
      */
@@ -138,12 +138,12 @@ object CameraHelper {
     }
 
     fun refreshCard(context: Context) {
-        val chosen = DashComposablesKt.getKind(DefaultStates.modes.value, AlertState.GEMINI)
+        val chosen = DashComposablesKt.getKind(DefaultStates.modes.value, CarFeature.GEMINI)
         val simulating = AlertSimulator.active.value
         val enabled = enabledState.value
         // The simulated card is shown only while no real session is enabled.
         val isSimulating = simulating && !enabled
-        val mode: CardMode?
+        val mode: AlertStyle?
         if (isSimulating) {
             mode = chosen
         } else if (enabled && !sessionActive) {
@@ -151,7 +151,7 @@ object CameraHelper {
             val since = SystemClock.elapsedRealtime() - lastStartTime
             // For example, 10 s or more after start, with pillAllowed set and a CARD, PANEL or
             // FULL choice, the card shrinks to PILL.
-            mode = if (chosen in pillModes && ok && since > 10000L) CardMode.PILL else chosen
+            mode = if (chosen in pillModes && ok && since > 10000L) AlertStyle.PILL else chosen
         } else {
             mode = null
         }
@@ -316,7 +316,7 @@ object CameraHelper {
         // The window is built on the application context, so the cached instance doesn't hold the
         // caller's context.
         val ctx = context.applicationContext
-        val cardAt = AlertState.GEMINI.cardAt
+        val cardAt = CarFeature.GEMINI.cardAt
         val window = Layout(ctx, "gemini live", cardAt.gravity)
         cardWindow = window
         return window

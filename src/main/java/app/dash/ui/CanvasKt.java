@@ -968,9 +968,9 @@ public abstract class CanvasKt {
                 Object item = cells.get(cellIndex);
                 cellIndex++;
                 kotlin.Triple cell = (kotlin.Triple) item;
-                int pageId = ((Number) cell.d).intValue();
-                int cellColumn = ((Number) cell.e).intValue();
-                int cellRow = ((Number) cell.f).intValue();
+                int pageId = ((Number) cell.getFirst()).intValue();
+                int cellColumn = ((Number) cell.getSecond()).intValue();
+                int cellRow = ((Number) cell.getThird()).intValue();
                 int tabCount = tabs.size();
                 int tabIndex = 0;
                 Object match;

@@ -53,9 +53,9 @@ public final class CanvasPainter implements w7.c_2 {
                     while (iterator.hasNext()) {
                         n1.b_2[] points = new n1.b_2[2];
                         kotlin.Triple band = (kotlin.Triple) iterator.next();
-                        float from = ((Number) band.d).floatValue();
-                        float to = ((Number) band.e).floatValue();
-                        long color = ((o1.t_2) band.f).a;
+                        float from = ((Number) band.getFirst()).floatValue();
+                        float to = ((Number) band.getSecond()).floatValue();
+                        long color = ((o1.t_2) band.getThird()).a;
                         // Side lines stand at 0.915 of the half width on each side, so sideValue
                         // -1 gives x -0.915 and sideValue 1 gives x 0.915.
                         float x = sideValue * 0.915F;
@@ -70,8 +70,8 @@ public final class CanvasPainter implements w7.c_2 {
                 boundaries[1] = new kotlin.Pair(middle, new o1.t_2(GuidelineColors.MIDDLE));
                 boundaries[2] = new kotlin.Pair(far, new o1.t_2(GuidelineColors.FAR));
                 for (kotlin.Pair boundary : (List<kotlin.Pair>) i7.n_2.i0(boundaries)) {
-                    float distance = ((Number) boundary.d).floatValue();
-                    long color = ((o1.t_2) boundary.e).a;
+                    float distance = ((Number) boundary.getFirst()).floatValue();
+                    long color = ((o1.t_2) boundary.getSecond()).a;
                     Iterator iterator = i7.n_2.i0(new Float[]{left, right}).iterator();
                     while (iterator.hasNext()) {
                         n1.b_2[] points = new n1.b_2[2];
@@ -99,7 +99,7 @@ public final class CanvasPainter implements w7.c_2 {
                         while (index < size) {
                             Object item = points.get(index);
                             index++;
-                            if (!(((Number) ((kotlin.Pair) item).e).floatValue() <= 3.0F)) {
+                            if (!(((Number) ((kotlin.Pair) item).getSecond()).floatValue() <= 3.0F)) {
                                 break;
                             }
                             inRange.add(item);
@@ -113,7 +113,7 @@ public final class CanvasPainter implements w7.c_2 {
                             // Points behind the car (distance below zero) are dropped after the
                             // cut-off, so the kept points are those from 0 to 3.0 in their
                             // original order.
-                            if (((Number) ((kotlin.Pair) item).e).floatValue() >= 0.0F) {
+                            if (((Number) ((kotlin.Pair) item).getSecond()).floatValue() >= 0.0F) {
                                 ahead.add(item);
                             }
                         }
@@ -124,7 +124,7 @@ public final class CanvasPainter implements w7.c_2 {
                             Object item = ahead.get(mapIndex);
                             mapIndex++;
                             kotlin.Pair point = (kotlin.Pair) item;
-                            long offset = projection.project(((Number) point.d).floatValue(), ((Number) point.e).floatValue());
+                            long offset = projection.project(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue());
                             offsets.add(new n1.b_2(offset));
                         }
                         // A path needs at least two points; a curve with zero or one point left is

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class CanvasTab {
+public class CanvasTab {
     public final int page;
     public final CanvasPreset preset;
     public final String name;
@@ -33,6 +33,14 @@ public final class CanvasTab {
      * Label order: a non-blank custom name, then the preset label, then the label for the page. A
      * blank name counts as absent.
      */
+    public static CanvasTab copy(CanvasTab tab, int page, int mask) {
+        return a(tab, page, mask);
+    }
+
+    public final String getDisplayName(Context context) {
+        return b(context);
+    }
+
     public final String b(Context context) {
         x7.m_2.e(context, "context");
         String label = null;

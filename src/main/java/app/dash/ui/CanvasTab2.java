@@ -3,7 +3,7 @@ package app.dash.ui;
 import com.syrolix.dash.R;
 
 /** The eight canvas tabs, each with a label resource and an icon. */
-public enum CanvasTab2 {
+public enum CanvasTab2 implements CanvasPreset {
     /**
      * Declaration order sets the tab order returned by getEntries.
      */

@@ -43,7 +43,7 @@ object CarAdvisorLoop {
     }
 
     fun bluetoothCommand(command: Int): suspend CoroutineScope.() -> Unit = {
-        val binder = BluetoothService.binder
+        val binder = BinderHolder.binder
         if (binder == null) {
             Log.w("HeadUnitPhone", "Bluetooth service not bound")
         } else {
@@ -314,7 +314,7 @@ object CarAdvisorLoop {
         val previous = filter
 
         // Regeneration counts as active after 2 active readings and ends after 3 inactive ones
-        val regen = readings[SensorKind.REGEN_ACTIVE]
+        val regen = readings[ExploreMetric.REGEN_ACTIVE]
         // A reading older than 60 seconds counts as no reading and resets all regeneration state
         // below.
         if (regen != null && now - regen.at <= 60000L) {
@@ -395,7 +395,7 @@ object CarAdvisorLoop {
             // announcements happen on the first sample after the trip starts.
             if (!waiting || now - startedAt >= 45000L) {
                 var next = filter.copy(tripStartedAt = null, pendingHint = null)
-                val soot = FilterAdvisor.freshValue(readings, now, SensorKind.SOOT_LOAD)?.takeIf { dpf }
+                val soot = FilterAdvisor.freshValue(readings, now, ExploreMetric.SOOT_LOAD)?.takeIf { dpf }
                 // Soot at 80 percent or more is said at most once per calendar day and includes
                 // the pending hint; otherwise the hint is said alone.
                 if (soot != null && soot >= 80.0 && filter.sootAnnouncedDay != today) {
@@ -404,7 +404,7 @@ object CarAdvisorLoop {
                 } else if (hint != null) {
                     events.add(PendingHint(hint))
                 }
-                val additive = FilterAdvisor.freshValue(readings, now, SensorKind.ADDITIVE_LEVEL)?.takeIf { dpf }
+                val additive = FilterAdvisor.freshValue(readings, now, ExploreMetric.ADDITIVE_LEVEL)?.takeIf { dpf }
                 filter = if (additive != null && additive < 15.0) {
                     val announcedAt = filter.additiveAnnouncedAt
                     // 604800000 ms is 7 days; 0 means the low additive level was never announced.

@@ -8,12 +8,12 @@ public final class CarDrawer implements w7.c_2 {
     public final boolean $compact;
     public final long $outline$inlined;
     public final AlertStyle $selectedStyle$inlined;
-    public final AlertKind $selectedWidget$inlined;
+    public final CarFeature $selectedWidget$inlined;
     public final long $tank$inlined;
     public final long $ink$inlined;
     public final long $stroke$inlined;
 
-    public CarDrawer(boolean compact, long ink, AlertStyle selectedStyle, long tank, AlertKind selectedWidget, long outline, long stroke) {
+    public CarDrawer(boolean compact, long ink, AlertStyle selectedStyle, long tank, CarFeature selectedWidget, long outline, long stroke) {
         this.$compact = compact;
         this.$ink$inlined = ink;
         this.$selectedStyle$inlined = selectedStyle;
@@ -54,7 +54,7 @@ public final class CarDrawer implements w7.c_2 {
                         compact ? cornerRadius : j9.d_2.b(height, height), null, 240);
                 break;
             case 1:
-                AlertKind alertKind = this.$selectedWidget$inlined;
+                CarFeature alertKind = this.$selectedWidget$inlined;
                 // Position of the card shape depends on where the selected widget's card sits; a
                 // position without a case throws.
                 switch (alertKind.getCardAt()) {

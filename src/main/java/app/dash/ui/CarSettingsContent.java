@@ -166,10 +166,10 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                         // A null result means no test has finished yet, so nothing is shown.
                         // Otherwise the pair holds the pass flag first and the message second.
                         if (testResult != null) {
-                            boolean passed = (Boolean) testResult.d;
+                            boolean passed = (Boolean) testResult.getFirst();
                             // A passing result is drawn in the positive colour and a failing one
                             // in the negative colour.
-                            s0.t3_2.b((String) testResult.e, null, passed ? AppColors.getCurrentColors().positiveColor : AppColors.getCurrentColors().negativeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
+                            s0.t3_2.b((String) testResult.getSecond(), null, passed ? AppColors.getCurrentColors().positiveColor : AppColors.getCurrentColors().negativeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         // Closes the test row opened above. Settings after this line return to the
@@ -677,7 +677,7 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                         composer.V(-671582899);
                         if (!ActionRunner.profileOf(this.f$1).notes.isEmpty()) {
                             ActionRunner.sectionHeader(i7.z_2.Z(R.string.car_section_notes, composer), composer, 0);
-                            Iterator noteIterator = ActionRunner.profileOf(this.f$1).notes.iterator();
+                            Iterator noteIterator = java.util.Arrays.asList(ActionRunner.profileOf(this.f$1).notes.split("\n")).iterator();
                             while (noteIterator.hasNext()) {
                                 String note = androidx.constraintlayout.widget.m_2.m("• ", (String) noteIterator.next());
                                 AppColors appColors = AppColors.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Resets the dialog state and then starts the fetch in the scope; it returns immediately without
  * waiting for the fetch.
  */
-public final class CarSettingsFetcher extends x7.k implements w7.a_2 {
+public class CarSettingsFetcher extends x7.k implements w7.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState result;
@@ -34,7 +34,7 @@ public final class CarSettingsFetcher extends x7.k implements w7.a_2 {
         this.result.setValue(null);
         // The task receives the loading and result states, so writing the final result and
         // clearing loading happen inside the task.
-        FetchSettingsLambda task = new FetchSettingsLambda(this.context, this.firstState, this.indexState, this.lastState, this.result, this.loading, null);
+        DashActionsCoroutine task = new DashActionsCoroutine(this.context, this.firstState, this.indexState, this.lastState, this.result, this.loading, null);
         // Launch uses the default context and start mode, shown by mask 3.
         i8.a0_2.q(this.scope, null, null, task, 3);
         return kotlin.Unit.INSTANCE;

@@ -60,6 +60,17 @@ public final class CarSnapshot {
         this.extras = extras;
     }
 
+    /** Readings as the car advisor names them (0 when unknown). */
+    public final int getCoolantTemp() { return coolantC == null ? 0 : coolantC; }
+
+    public final double getVoltage() { return volts == null ? 0.0 : volts; }
+
+    public final boolean getVoltageCalibrated() { return voltsFromEcu; }
+
+    public final int getSpeed() { return speedKmh == null ? 0 : speedKmh; }
+
+    public final Integer getFuelLevel() { return fuelPercent; }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

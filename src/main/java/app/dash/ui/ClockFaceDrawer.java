@@ -82,8 +82,8 @@ public final class ClockFaceDrawer implements w7.c_2 {
         o2.l0_2 textMeasurer = this.textMeasurer;
         while (iterator.hasNext()) {
             kotlin.Pair mark = (kotlin.Pair) iterator.next();
-            String text = (String) mark.d;
-            float angle = ((Number) mark.e).floatValue();
+            String text = (String) mark.getFirst();
+            float angle = ((Number) mark.getSecond()).floatValue();
             o2.j0_2 layout = o2.l0_2.a(textMeasurer, text, numeralStyle, 0L, 1020);
             long position = DashGraphics.pointOnCircle(0.72F * tickRadius, angle, center);
             labels.add(new kotlin.Pair(layout, new n1.b_2(position)));

@@ -57,7 +57,7 @@ public final class ClockPanelContent implements w7.f_2 {
         composer.V(1874265715);
         TopBarModel topBarModel = this.model;
         boolean merged = topBarModel.merged;
-        androidx.compose.runtime.State obdItemsState = topBarModel.obdItemsState;
+        androidx.compose.runtime.State obdItemsState = topBarModel.obd;
         h1.n_2 companion = h1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // In merged mode the clock is drawn elsewhere, so the standalone clock row is left out

@@ -130,7 +130,7 @@ public final class CockpitUiKt {
 
     /** The LCD readout style: monospace digits. */
     public static o2.n0_2 lcdTextStyle(long fontSize, long color) {
-        return new o2.n0_2(color, fontSize, t2.l.k, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, 0, 0L, null);
+        return new o2.n0_2(color, fontSize, t2.l.k, null, t2.e_2.d, 0L, null, 0, 0L, null);
     }
 
     /** The animated value between two states: from + (to - from) * fraction, clamped to the stops' range. */

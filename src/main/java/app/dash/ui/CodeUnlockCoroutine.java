@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serving six tasks chosen by kind; kind 0 decrypts a stored string with
  * the code held in state, the rest clear the state.
  */
-public final class CodeUnlockCoroutine extends SuspendLambda implements Function2 {
+public final class CodeUnlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -156,5 +156,18 @@ public final class CodeUnlockCoroutine extends SuspendLambda implements Function
                 return unit;
             }
         }
+    }
+
+    /** Keeps an unlocked or entered key: saves the config when asked, then runs the connection test (busy while it runs). */
+    public static void apply(android.content.Context context, CoroutineScope scope, androidx.compose.runtime.MutableState config, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, boolean saved) {
+        if (saved) {
+            ActionRunner.saveAiConfig(context, (AiConfig) config.getValue());
+        }
+        busy.setValue(Boolean.TRUE);
+        GeminiClientKt.startAiTest(context, scope, config, busy, message, saved);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

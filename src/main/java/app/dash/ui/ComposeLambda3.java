@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 scrollModifier = q0.e_2.A(modifier, scrollState);
             c0.h_2 spacing = c0.l.g(10);
-            ObdStatus obdStatus = (ObdStatus) first;
+            TemplateScreen obdStatus = (TemplateScreen) first;
             androidx.compose.runtime.State selectedTemplate = (androidx.compose.runtime.MutableState) second;
             c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
             int columnHash = composer.P;
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             s0.t3_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             composer.V(1780319642);
-            if (!obdStatus.connected) {
+            if (!obdStatus.obdPaired) {
                 s0.t3_2.b(i7.z_2.Z(R.string.templates_no_obd, composer), null, AppColors.getCurrentColors().warning, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
@@ -862,7 +862,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                AlertKind alertKind = (AlertKind) content;
+                CarFeature alertKind = (CarFeature) content;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;

@@ -38,8 +38,8 @@ public final class ConnectionStateCollector extends SuspendLambda implements w7.
         ConnectionState2 state = this.connection;
         ObdData obd = this.config;
         boolean enabled = this.enabled;
-        kotlinx.coroutines.CoroutineScope lock = MirrorVM.lock;
-        PrefsStore prefs = MirrorVM.collectFirstData();
+        kotlinx.coroutines.CoroutineScope lock = PrefsStore.scope;
+        CarBody prefs = PrefsStore.current();
         boolean hasCar = state == ConnectionState2.CONNECTED;
         // Live values while connected, otherwise the last stored ones
         Integer rpm = !hasCar || obd.rpm <= 0 ? prefs != null ? prefs.rpm : null : Integer.valueOf(obd.rpm);

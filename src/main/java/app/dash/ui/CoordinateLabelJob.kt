@@ -10,15 +10,19 @@ class CoordinateLabelJob(
     private val latitude: Double,
     private val longitude: Double,
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(text: String?, latitude: Double, longitude: Double, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(text, latitude, longitude, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Prefers the given text, then the result of PointCoroutine run on the IO dispatcher, then
         // raw coordinates at four decimals with Locale.US so the separator is always a dot.
         val label: String =
             text
-                ?: (withContext(Dispatchers.IO, PointCoroutine(latitude, longitude, null))
+                ?: (withContext(Dispatchers.IO, @Suppress("UNCHECKED_CAST") (PointCoroutine(latitude, longitude, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?))
                     ?: String.format(Locale.US, "%.4f, %.4f", latitude, longitude))
-        val event = Event(label, latitude, longitude)
-        EventStore.update(context, FilterStateLambda(event, 0))
+        val event = Place(label, latitude, longitude)
+        PlacesStore.INSTANCE.updatePlaces(context, FilterStateLambda(event, 0))
     }
 }

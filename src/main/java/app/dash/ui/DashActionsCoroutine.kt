@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.dash.ui
 
@@ -30,8 +30,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import scroll.ScrollTarget
-import scroll.ScrollTargetInfo
+import g0.a0_2 as ScrollTarget
+import g0.d_2 as ScrollTargetInfo
 
 // Several coroutine bodies share this class; caseId selects the body and state holds its resume point.
 class DashActionsCoroutine private constructor(
@@ -259,7 +259,7 @@ class DashActionsCoroutine private constructor(
                         s,
                         loadingState,
                         fourthCapture as MutableState<Any?>,
-                        saved = true,
+                        true,
                     )
                 }
                 return Unit
@@ -270,7 +270,7 @@ class DashActionsCoroutine private constructor(
                         result.getOrThrow()
                         val ctx = firstCapture as PointerInputScope
                         // Drag distance shared by the start, end and drag callbacks
-                        val dragAmount = Ref.FloatRef()
+                        val dragAmount = `internal`.FloatRef()
                         // The drag threshold is 48 dp turned into pixels; at density 2.0 that is
                         // 96 px.
                         val rep = ctx.density * 48
@@ -282,7 +282,7 @@ class DashActionsCoroutine private constructor(
                             fourthCapture as ScrollTargetInfo,
                             fifthCapture as CoroutineScope,
                             secondCapture as MutableState<Any?>,
-                            sixthCapture as MutableIntState,
+                            sixthCapture as v0.y0_2,
                         )
                         val acc = FloatAccumulator(dragAmount, 1)
                         state = 1

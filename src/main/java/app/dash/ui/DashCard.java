@@ -7,6 +7,6 @@ public enum DashCard {
      * Entries follow declaration order, so reordering the constants changes every index-based
      * lookup.
      */
-    public static EntryList getEntries() { return $ENTRIES; }
-    private static final EntryList $ENTRIES = EnumUtils.enumEntries(values());
+    public static kotlin.enums.EnumEntries getEntries() { return $ENTRIES; }
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -222,8 +222,8 @@ public abstract class DashComposablesKt {
                     alphas = new kotlin.Pair(topAlpha, bottomAlpha);
                 }
                 o1.t_2[] colors = new o1.t_2[2];
-                float firstAlpha = ((Number) alphas.d).floatValue();
-                float secondAlpha = ((Number) alphas.e).floatValue();
+                float firstAlpha = ((Number) alphas.getFirst()).floatValue();
+                float secondAlpha = ((Number) alphas.getSecond()).floatValue();
                 long baseColor = o1.t_2.e;
                 long first = o1.t_2.c(firstAlpha, baseColor);
                 colors[0] = new o1.t_2(first);
@@ -708,8 +708,8 @@ public abstract class DashComposablesKt {
             alphas = new kotlin.Pair(topAlpha, bottomAlpha);
         }
         o1.t_2[] colors = new o1.t_2[3];
-        float firstAlpha = ((Number) alphas.d).floatValue();
-        float secondAlpha = ((Number) alphas.e).floatValue();
+        float firstAlpha = ((Number) alphas.getFirst()).floatValue();
+        float secondAlpha = ((Number) alphas.getSecond()).floatValue();
         h1.q_2 clipped = i7.z_2.t(h1.n_2.a, shape);
         long baseColor = o1.t_2.e;
         long first = o1.t_2.c(firstAlpha, baseColor);

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.DashUtils;
 import content.ContentSlot;
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class DashContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Callback third;
+    public final Function third;
     public final Object fourth;
     public final int flags;
 
@@ -23,7 +23,7 @@ public final class DashContentLambda implements kotlin.jvm.functions.Function2 {
      * Constructor used for kinds 1, 2 and 4 and above; kind is taken from the caller, so it must
      * match the types stored in first, second, third and fourth.
      */
-    public DashContentLambda(Object first, Object second, Object fourth, Callback third, int flags, int kind) {
+    public DashContentLambda(Object first, Object second, Object fourth, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

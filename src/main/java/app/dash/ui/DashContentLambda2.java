@@ -42,7 +42,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                 } else {
                     // Every alert kind maps to one title string; a kind with no case throws rather
                     // than showing an empty title.
-                    switch ((AlertKind) this.arg) {
+                    switch ((CarFeature) this.arg) {
                         case CALL:
                             titleRes = R.string.alert_kind_call_title;
                             break;
@@ -100,7 +100,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                     composer4.P();
                 } else {
                     // The widget is drawn at 48 and filled to the full available size.
-                    MappingAction.WidgetView(((SystemWidget) (DialLayout) this.arg).widget, 48, androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), composer4);
+                    MappingAction.WidgetView(((SystemWidget) (DialLayout) this.arg).appWidgetId, 48, androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), composer4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -108,7 +108,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    Pending.DiagnosisContent(((Diagnosis) this.arg).result, composer5, 0);
+                    Pending.DiagnosisContent((Diagnosis) this.arg, composer5, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -116,7 +116,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    ActionHolder actionHolder = (ActionHolder) this.arg;
+                    SettingActionState2 actionHolder = (SettingActionState2) this.arg;
                     // With no action holder the slot stays empty; otherwise its label is shown in
                     // the muted colour and the theme's text style.
                     if (actionHolder != null) {
@@ -166,7 +166,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                     Object portraitValue = composer7.K();
                     // Recompute whether the physical display is portrait when the configuration changes
                     if (configChanged || portraitValue == empty) {
-                        l8.o0_2 lockState = OrientationLock.state;
+                        l8.o0_2 lockState = OrientationLock.orientation;
                         Point point = new Point();
                         WindowManager windowManager = context.getSystemService(WindowManager.class);
                         boolean portrait;
@@ -195,10 +195,10 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                     }
                     boolean isPortrait = (Boolean) portraitValue;
                     composer7.p(false);
-                    l8.o0_2 currentLockState = OrientationLock.state;
+                    l8.o0_2 currentLockState = OrientationLock.orientation;
                     // The lock reads this shared flag, so it is refreshed on every composition,
                     // not only when the value is recomputed.
-                    OrientationLock.portraitDisplay = isPortrait;
+                    OrientationLock.changed = isPortrait;
                     Pending.AppTheme(d1.i_2.b(526100523, new ConnectionInfoContent(1, (MainActivity) this.arg, isPortrait), composer7), composer7, 6);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                     // place of a speed.
                     if (number != null) {
                         int speed = number.intValue();
-                        UnitFormatter formatter = (UnitFormatter) composer12.k(UnitLocals.formatter);
+                        UnitSystem formatter = (UnitSystem) composer12.k(TimeFormatting.LocalTimeFormat);
                         // Imperial formatters use the mph string; all others use the default speed
                         // string.
                         speedText = i7.z_2.a0(formatter.imperial ? R.string.units_speed_fix_now_mph : R.string.vehicle_speed_fix_now, new Object[]{formatter.formatSpeed(speed)}, composer12);

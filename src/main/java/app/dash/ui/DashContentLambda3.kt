@@ -92,7 +92,7 @@ class DashContentLambda3(
                 k0.a0_2.u(rowHash, composer, rowHash, setHash)
             }
             v0.d_2.Z(rowModifier, composer, setModifier)
-            val units = composer.k(UnitLocals.localFormatter) as UnitFormatter
+            val units = composer.k(TimeFormatting.LocalTimeFormat) as UnitSystem
             val range = units.formatDistance(fuel.range).toString()
             val rangeStyle = DashWidgets.displayStyle(valueSize, 0L, false, composer, 0, 6)
             val baseline = d2.c_2.a
@@ -135,7 +135,7 @@ class DashContentLambda3(
             // min(400, 400) / 18 ≈ 22.2.
             val detailSize = x1.c_2.t(Math.min(scope.c(), scope.b() * 2.0f) / 18.0f, 14.0f, 28.0f)
             val smallSize = x1.c_2.t(0.72f * detailSize, 12.0f, 20.0f)
-            val units = composer.k(UnitLocals.localFormatter) as UnitFormatter
+            val units = composer.k(TimeFormatting.LocalTimeFormat) as UnitSystem
             val temperature = androidx.constraintlayout.widget.m_2.j(units.formatTemperature(weather.temperature), "\u00b0")
             val probeStyle = DashWidgets.displayStyle(100.0f, 0L, false, composer, 6, 6)
             val details = d1.i_2.b(439397676, WeatherDetailsContent(smallSize, units, weather, detailSize), composer)
@@ -511,7 +511,7 @@ class DashContentLambda3(
                 // For example, 600x300 gives min(292, 300) = 292.
                 val iconSize = Math.min(maxHeight - 8.0f, maxWidth * 0.5f)
                 val lineSize = x1.c_2.t(0.1f * iconSize, 14.0f, 22.0f)
-                val units = composer.k(UnitLocals.localFormatter) as UnitFormatter
+                val units = composer.k(TimeFormatting.LocalTimeFormat) as UnitSystem
                 val centerVertically = h1.b_2.n
                 val weather = current as Weather
                 val rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48)

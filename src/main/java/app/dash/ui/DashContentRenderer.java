@@ -120,8 +120,8 @@ public final class DashContentRenderer implements w7.e_2 {
                     for (Object entry : i7.n_2.i0(labels)) {
                         Object[] args = new Object[1];
                         kotlin.Pair label = (kotlin.Pair) entry;
-                        int hour = ((Number) label.d).intValue();
-                        float labelX = ((Number) label.e).floatValue();
+                        int hour = ((Number) label.getFirst()).intValue();
+                        float labelX = ((Number) label.getSecond()).floatValue();
                         args[0] = hour;
                         // Locale.US keeps ASCII digits with zero padding, e.g. 6 becomes "06".
                         String str = String.format(Locale.US, "%02d", Arrays.copyOf(args, 1));

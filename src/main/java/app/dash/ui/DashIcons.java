@@ -168,8 +168,8 @@ public abstract class DashIcons {
         // path itself is never rotated. The angle travels alongside it in the triple (path,
         // center, angle) so the drawer can rotate it.
         for (kotlin.Pair anchor : (Iterable<kotlin.Pair>) anchorList) {
-            long markerCenter = ((Point) anchor.first).packed;
-            float markerAngle = ((Number) anchor.second).floatValue();
+            long markerCenter = ((Point) anchor.getFirst()).packed;
+            float markerAngle = ((Number) anchor.getSecond()).floatValue();
             PlatformPath markerPath = GraphicsUtils.newPath();
             markerPath.moveTo(Point.x(markerCenter), Point.y(markerCenter) - 3.0F);
             markerPath.lineTo(Point.x(markerCenter) - 3.0F, Point.y(markerCenter) + 2.0F);

@@ -68,7 +68,7 @@ public final class DashLambda implements w7.f_2 {
                         // speed may be null; only the non-flag branch handles that, by showing a
                         // placeholder.
                         Integer speed = (Integer) extra;
-                        DistanceUnits units = (DistanceUnits) context;
+                        UnitSystem units = (UnitSystem) context;
                         c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, h1.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         v0.e1_2 columnLocals = composer.m();
@@ -226,7 +226,7 @@ public final class DashLambda implements w7.f_2 {
                                     Object[] rpmArgs = new Object[1];
                                     ObdInfo obd = state.getObdInfo();
                                     Context stateContext = state.context;
-                                    DistanceUnits units = (DistanceUnits) composer.k(TimeFormatting.LocalTimeFormat);
+                                    UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
                                     rpmArgs[0] = DashFormat.groupDigits('\u2009', obd.rpm);
                                     String rpmText = stateContext.getString(R.string.horizon_rpm_value, rpmArgs);
                                     x7.m_2.d(rpmText, "getString(...)");

@@ -567,7 +567,7 @@ public final class DashPageContent implements w7.e_2 {
                         v0.d_2.Z(columnMaterialized, composer, setModifier);
                         SectionParts.SectionHeader(i7.z_2.Z(R.string.upkeep_title, composer), null, composer, 0, 2);
                         OdometerReading odometer = ((UpkeepState) upkeepState.getValue()).odometer;
-                        UnitFormatter units = (UnitFormatter) composer.k(UnitLocals.formatter);
+                        UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
                         h1.h_2 rowAlignment = h1.b_2.o;
                         c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, rowAlignment, composer, 48);
                         int rowHash = composer.P;
@@ -636,7 +636,7 @@ public final class DashPageContent implements w7.e_2 {
                                 composer.p(false);
                             }
                         }
-                        s0.t3_2.b((String) summary.d, null, ((o1.t_2) summary.e).a, 0L, null, labelWeight, null, 0L,
+                        s0.t3_2.b((String) summary.getFirst(), null, ((o1.t_2) summary.getSecond()).a, 0L, null, labelWeight, null, 0L,
                                 null, 0L, 2, false, 2, 0, null, ((s0.w3_2) composer.k(typographyLocal)).k, composer,
                                 196608, 3120, 55258);
                         composer.V(444531109);
@@ -780,8 +780,8 @@ public final class DashPageContent implements w7.e_2 {
                         }
                         // The pair holds the label resource in d and the click action in e; the
                         // button is disabled while the busy flag is set.
-                        int labelRes = ((Number) button.d).intValue();
-                        s0.d2_2.g((kotlin.jvm.functions.Function0) button.e, null, !(Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue(), null, null,
+                        int labelRes = ((Number) button.getFirst()).intValue();
+                        s0.d2_2.g((kotlin.jvm.functions.Function0) button.getSecond(), null, !(Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue(), null, null,
                                 null, d1.i_2.b(-420417779, new PatchButtonLabel(labelRes, 0), composer), composer,
                                 805306368, 506);
                     }

@@ -189,7 +189,7 @@ public abstract class DashPagesKt {
                 return items;
             }
         }
-        return NetworkHelpers.loadLayout(context, suffix);
+        return new ArrayList(NetworkHelpers.loadLayout(context, suffix));
     }
 
     /**
@@ -312,8 +312,8 @@ public abstract class DashPagesKt {
             mutableState2.setValue(context.getString(R.string.dash_notice_no_space));
             return -1;
         }
-        int intValue = ((Number) cell.d).intValue();
-        int intValue2 = ((Number) cell.e).intValue();
+        int intValue = ((Number) cell.getFirst()).intValue();
+        int intValue2 = ((Number) cell.getSecond()).intValue();
         DialLayout placed;
         // Keep the widget's own span when it fits at the free cell, else fall back to a single cell
         if (NetworkHelpers.fits(page, null, intValue, intValue2, w.width(), w.padding())) {
@@ -415,7 +415,7 @@ public abstract class DashPagesKt {
         // The available width shrinks by floatState's fraction only when z is set and the
         // orientation has not changed.
         if (z) {
-            l8.o0_2 orientationState = OrientationLock.state;
+            l8.o0_2 orientationState = OrientationLock.orientation;
             if (!OrientationLock.changed) {
                 f3 = 1.0F - floatState.g();
             } else {
@@ -426,7 +426,7 @@ public abstract class DashPagesKt {
         }
         float f4 = f * f3;
         float f5 = configuration.screenHeightDp;
-        l8.o0_2 orientationState = OrientationLock.state;
+        l8.o0_2 orientationState = OrientationLock.orientation;
         // Height uses 90% of the screen after an orientation change and 80% otherwise; the float
         // fraction applies to height only when z is set and the orientation has changed.
         float f6 = f5 * (OrientationLock.changed ? 0.9F : 0.8F) * (z && OrientationLock.changed ? 1.0F - floatState.g() : 1.0F);
@@ -476,18 +476,18 @@ public abstract class DashPagesKt {
         List shown = i7.m_2.X0(collection, 8);
         boolean root = accessLevel.getRoot();
         boolean ready = StatsCache.ready;
-        float f7 = f4 / WidgetLayouts.columns();
+        float f7 = f4 / WidgetLayouts.getMinorCells();
         // Column and row sizes are clamped to at least 1dp so the ratio never divides by zero or
         // goes below one unit.
         if (f7 < 1.0F) {
             f7 = 1.0F;
         }
-        float f9 = f6 / WidgetLayouts.rows();
+        float f9 = f6 / WidgetLayouts.getMajorCells();
         double d3 = f7 / (!(f9 < 1.0F) ? f9 : f1);
         // Smallest span is enough columns to reach 180dp, never less than 3 and never more than
         // the column count. Example: f7 = 40dp gives ceil(4.5) = 5 columns.
         int max = Math.max(3, (int) (float) Math.ceil(180.0F / f7));
-        int columns = WidgetLayouts.columns();
+        int columns = WidgetLayouts.getMinorCells();
         return new PagerConfig(d3, max > columns ? columns : max, z2, debug, z, shown, root, ready);
     }
 
@@ -553,10 +553,10 @@ public abstract class DashPagesKt {
         boolean booleanValue = (Boolean) stateBox.getValue();
         String str = "_v";
         if (booleanValue) {
-            l8.o0_2 orientationState = OrientationLock.state;
+            l8.o0_2 orientationState = OrientationLock.orientation;
             return (!OrientationLock.changed ? "" : str).concat("_tabs");
         }
-        l8.o0_2 orientationState = OrientationLock.state;
+        l8.o0_2 orientationState = OrientationLock.orientation;
         return androidx.constraintlayout.widget.m_2.n(!OrientationLock.changed ? "" : str,
                 (DashTheme) mutableState.getValue() == DashTheme.CANVAS ? "_canvas" : "", e != DashLayout.GRID ? "_half" : "");
     }
@@ -1136,7 +1136,7 @@ public abstract class DashPagesKt {
             EffectsMode effectsForColors = (EffectsMode) effects.getValue();
             // Colors are applied from the live state values, so a theme change repaints on the
             // next pass.
-            colors.apply(themeForColors, appearanceForColors, effectsForColors, composer, 3072);
+            colors.applyTheme(themeForColors, appearanceForColors, effectsForColors, composer, 3072);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeCached = composer.K();
             kotlinx.coroutines.CoroutineScope scope = ((v0.v_2) (scopeCached == empty ? v.i0_2.i(v0.d_2.A(composer), composer) : scopeCached)).d;
@@ -1449,7 +1449,7 @@ public abstract class DashPagesKt {
             // Watches the built pages through the slot callback, which can move the pagers or open
             // the page menu.
             PagesUi.PageObserver(pages, slotCallback, composer, 0);
-            l8.o0_2 mainEvents = MainActivity.events;
+            l8.o0_2 mainEvents = MainActivity.homeIntentTime;
             androidx.compose.runtime.MutableState homeRequests = v0.d_2.x(DashUi.homeRequests(), composer);
             Long homeRequestValue = ((Number) homeRequests.getValue()).longValue();
             composer.V(-1795840309);
@@ -1942,7 +1942,7 @@ public abstract class DashPagesKt {
             kotlin.jvm.functions.Function1 launcherResult = (kotlin.jvm.functions.Function1) launcherResultCached;
             composer.s();
             a0.b_2 gridLauncher = LayoutUiKt.rememberGridLauncher(launcherResult, composer);
-            UnitPrefs units = (UnitPrefs) composer.k(UnitsKt.getLocalUnits());
+            UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             composer.V(-1795149061);
             Object clockTextCached = composer.K();
             if (clockTextCached == empty) {
@@ -1952,7 +1952,7 @@ public abstract class DashPagesKt {
                 x7.m_2.e(locale, "locale");
                 // The initial clock text uses 24-hour "HH:mm" or 12-hour "h:mm a", following the
                 // unit preference. The effect below keeps it updated.
-                String clockPattern = units.use24Hour ? "HH:mm" : "h:mm a";
+                String clockPattern = units.clock24 ? "HH:mm" : "h:mm a";
                 String formatted = new SimpleDateFormat(clockPattern, locale).format(now);
                 x7.m_2.d(formatted, "format(...)");
                 clockTextCached = v0.d_2.Q(formatted);
@@ -1960,7 +1960,7 @@ public abstract class DashPagesKt {
             }
             androidx.compose.runtime.MutableState clockText = (androidx.compose.runtime.MutableState) clockTextCached;
             composer.s();
-            Boolean hourFormat = units.hourFormat();
+            Boolean hourFormat = units.getClock24();
             composer.V(-1795146205);
             boolean unitsChanged = composer.f(units);
             Object clockEffectCached = composer.K();
@@ -2331,9 +2331,9 @@ public abstract class DashPagesKt {
                 imeOffset = 0;
             }
             AppColors colorsNow = AppColors.INSTANCE;
-            ColorStyle style = AppColors.current().style;
+            DashTheme style = AppColors.current().themeMode;
             boolean canvasStyle;
-            if (style == ColorStyle.CANVAS) {
+            if (style == DashTheme.CANVAS) {
                 canvasStyle = true;
             } else {
                 canvasStyle = false;
@@ -2427,8 +2427,8 @@ public abstract class DashPagesKt {
             kotlin.Pair pick = readCurrentPage(widgetPick);
             composer.V(-1793770604);
             if (pick != null) {
-                int groupIndex = ((Number) pick.a()).intValue();
-                int slotIndex = ((Number) pick.b()).intValue();
+                int groupIndex = ((Number) pick.getFirst()).intValue();
+                int slotIndex = ((Number) pick.getSecond()).intValue();
                 // A picked group or slot index that is out of range gives null instead of
                 // throwing.
                 List group = (List) i7.m_2.F0(readEntries(grid), groupIndex);

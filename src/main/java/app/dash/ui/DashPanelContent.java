@@ -119,7 +119,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     x.k1_2 scrollState = q0.e_2.s(composer);
                     h1.q_2 scrollModifier = q0.e_2.A(base, scrollState);
-                    AlertKind alertKind = (AlertKind) this.payload;
+                    CarFeature alertKind = (CarFeature) this.payload;
                     Context context = (Context) this.contextOrState;
                     AlertStyle selectedStyle = (AlertStyle) this.extra;
                     androidx.compose.runtime.State spokenAlerts = (androidx.compose.runtime.State) this.holder;
@@ -227,7 +227,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.p(false);
                     composer.V(455338497);
-                    if (alertKind == AlertKind.CALL) {
+                    if (alertKind == CarFeature.CALL) {
                         String note = i7.z_2.Z(R.string.alert_call_note, composer);
                         s0.t3_2.b(note, null, AppColors.colors().textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).l, composer, 0, 0, 65530);
@@ -237,7 +237,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     composer.V(455347105);
                     // The AI config is loaded from the context only once, while the slot is empty.
                     // Later config changes go through SettingUpdateHandler rather than a reload.
-                    if (alertKind == AlertKind.GEMINI) {
+                    if (alertKind == CarFeature.GEMINI) {
                         composer.V(455351748);
                         Object rememberedConfig = composer.K();
                         if (rememberedConfig == empty) {
@@ -400,7 +400,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     CarProfile car = (CarProfile) carState.getValue();
                     x7.Intrinsics.e(car, "car");
                     composer.V(-1387699117);
-                    String gearbox = car.gearbox;
+                    String gearbox = car.gearboxName;
                     // Blank gearbox and missing gear count are passed as null. The transmission
                     // label is always passed, and the parts are joined with " · ".
                     String gearboxName = f8.n_2.Q0(gearbox) ? null : gearbox;
@@ -781,7 +781,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     // A pressure is shown only when a tyre is selected and has a status entry. A
                     // missing entry leaves only the label.
                     if (selected != null) {
-                        TyreStatus status = (TyreStatus) statuses.get((TyreKey) selected.d);
+                        TyreStatus status = (TyreStatus) statuses.get((TyreKey) selected.getFirst());
                         composer.V(809004771);
                         if (status != null) {
                             s0.t3_2.b(ItemMessages.formatPressure(status.pressure, (PressureUnit) pressureUnit.getValue()), null,

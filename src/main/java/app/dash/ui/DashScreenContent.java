@@ -60,8 +60,8 @@ public final class DashScreenContent implements w7.f_2 {
                     // Clock text is split in two; the second part may be null and is then left
                     // out.
                     kotlin.Pair splitFirstWord = TimeFormatting.splitFirstWord(model.clock);
-                    String str = (String) splitFirstWord.d;
-                    String str2 = (String) splitFirstWord.e;
+                    String str = (String) splitFirstWord.getFirst();
+                    String str2 = (String) splitFirstWord.getSecond();
                     // Horizontal padding of 14 only; the trailing 2 is a default-mask bit, so the
                     // vertical padding keeps its default.
                     h1.q_2 padding = androidx.compose.foundation.layout.a_2.l(lcdPanel.a(h1.b_2.h), 14, 0.0F, 2);

@@ -61,7 +61,7 @@ internal class DashSignalCollector(
                 val card = BeltAlert.card ?: OverlayCard(
                     context = context,
                     overlayId = "belt",
-                    gravity = AlertState.BELT.cardAt.gravity,
+                    gravity = CarFeature.BELT.cardAt.gravity,
                 ).also { BeltAlert.card = it }
                 // The card is created once and cached even when it is not shown, so later
                 // emissions reuse it.
@@ -77,7 +77,7 @@ internal class DashSignalCollector(
                     val card = ClimateAlert.card ?: OverlayCard(
                         context = context,
                         overlayId = "climate",
-                        gravity = AlertState.AC.cardAt.gravity,
+                        gravity = CarFeature.AC.cardAt.gravity,
                     ).also { ClimateAlert.card = it }
                     if (card.canShow()) {
                         card.show(state, d1.d(-1333195854, DelegateContent(state, 2), true))
@@ -87,7 +87,7 @@ internal class DashSignalCollector(
                 }
             }
             6 -> {
-                val engaged = value as Set<AlertSetting>
+                val engaged = value as Set<CarFeature>
                 AlertSettingsSync.sync(context, engaged)
             }
             7 -> handleSignal(value as Context2?)
@@ -168,8 +168,8 @@ internal class DashSignalCollector(
                 value as Boolean
                 val settings = AlertSettingsStore.enabled.value as Set<*>
                 // Only re-applies RADAR when it is already among the enabled settings.
-                if (settings.contains(AlertSetting.RADAR)) {
-                    AlertSettingsStore.update(context, AlertSetting.RADAR, true)
+                if (settings.contains(CarFeature.RADAR)) {
+                    AlertSettingsStore.update(context, CarFeature.RADAR, true)
                 }
             }
             16 -> {
@@ -177,7 +177,7 @@ internal class DashSignalCollector(
                 val card = TyreAlert.card ?: OverlayCard(
                     context = context,
                     overlayId = "tyres",
-                    gravity = AlertState.TYRES.cardAt.gravity,
+                    gravity = CarFeature.TYRES.cardAt.gravity,
                 ).also { TyreAlert.card = it }
                 if (state != null && card.canShow()) {
                     card.show(state, d1.d(1797642572, DelegateContent(state, 6), true))
@@ -276,7 +276,7 @@ internal class DashSignalCollector(
             val panel = CallAlert.card ?: OverlayCard(
                 context = context,
                 overlayId = "call",
-                gravity = AlertState.CALL.cardAt.gravity,
+                gravity = CarFeature.CALL.cardAt.gravity,
                 hideConfig = HideConfig(17),
             ).also { CallAlert.card = it }
             if (state != null && panel.canShow()) {
@@ -296,7 +296,7 @@ internal class DashSignalCollector(
                 val panel = DoorsAlert.card ?: OverlayCard(
                     context = context,
                     overlayId = "doors",
-                    gravity = AlertState.DOORS.cardAt.gravity,
+                    gravity = CarFeature.DOORS.cardAt.gravity,
                 ).also { DoorsAlert.card = it }
                 val onTop = panel.show(state, d1.d(673599461, DelegateContent(state, 3), true))
                 DoorsAlert.flow.value = onTop

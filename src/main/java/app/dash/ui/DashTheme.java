@@ -29,6 +29,12 @@ public enum DashTheme {
     /**
      * Entry list built once from values(), so callers need not copy the array on each use.
      */
+    /**
+     * The theme object the composables name before reading colours; the colours themselves come from
+     * AppColors, which follows the chosen theme.
+     */
+    public static final DashTheme INSTANCE = AUTO;
+
     private static final kotlin.enums.EnumEntries entries = n1.h_2.h(values());
     public static kotlin.enums.EnumEntries getEntries() { return entries; }
 

@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
  */
 public class DashUi {
     public static final long accentColor = o1.p0.e(0xFF4FC3F7L);
-    private static final l8.o0_2 home = l8.StateFlowKt.MutableStateFlow(null);
+    /** HOME and MAIN intents publish their time here (MainActivity.onNewIntent); 0 until the first. */
+    private static final l8.o0_2 home = com.syrolix.dash.MainActivity.homeIntentTime;
     private static final l8.o0_2 page = l8.StateFlowKt.MutableStateFlow(null);
     private static final l8.o0_2 slot = l8.StateFlowKt.MutableStateFlow(null);
     private static final l8.o0_2 app = l8.StateFlowKt.MutableStateFlow(null);
-    private static final l8.o0_2 overlay = l8.StateFlowKt.MutableStateFlow(null);
+    private static final l8.o0_2 overlay = l8.StateFlowKt.MutableStateFlow(0L);
 
     protected DashUi() {
     }

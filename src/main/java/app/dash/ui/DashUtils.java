@@ -72,6 +72,18 @@ public abstract class DashUtils {
 	 * The message is spoken in the app locale's first entry as well as shown as a short toast on
 	 * the application context.
 	 */
+	public static AiConfig loadAiConfig(Context context) {
+		return ActionRunner.loadSettings(context);
+	}
+
+	public static boolean launchApp(Context context, String packageName) {
+		return ActionRunner.launchApp(context, packageName);
+	}
+
+	public static void saveAiConfig(Context context, AiConfig config) {
+		ActionRunner.saveAiConfig(context, config);
+	}
+
 	public static void showToast(Context context, String s) {
 		x7.m_2.e(context, "context");
 		Context applicationContext = context.getApplicationContext();

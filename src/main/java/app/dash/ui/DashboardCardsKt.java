@@ -278,12 +278,12 @@ public abstract class DashboardCardsKt {
         int size = stops.size();
         for (int index = 1; index < size; ++index) {
             kotlin.Pair nextStop = (kotlin.Pair) stops.get(index);
-            float nextHour = ((Number) nextStop.d).floatValue();
-            SkyLook nextTheme = (SkyLook) nextStop.e;
+            float nextHour = ((Number) nextStop.getFirst()).floatValue();
+            SkyLook nextTheme = (SkyLook) nextStop.getSecond();
             if (hour <= nextHour) {
                 kotlin.Pair prevStop = (kotlin.Pair) stops.get(index - 1);
-                float prevHour = ((Number) prevStop.d).floatValue();
-                SkyLook prevTheme = (SkyLook) prevStop.e;
+                float prevHour = ((Number) prevStop.getFirst()).floatValue();
+                SkyLook prevTheme = (SkyLook) prevStop.getSecond();
                 if (prevTheme == nextTheme) {
                     return prevTheme;
                 }

@@ -16,6 +16,9 @@ import java.util.Locale;
 
 /** Dashboard composables: status pills, indicators, gauges and the edit toolbar. */
 public abstract class DashboardComposables {
+    /** Below this top-bar width (dp) the bar uses its compact form. */
+    public static final float compactWidth = 480;
+
 
     public static final float DefaultWidth;
 
@@ -37,7 +40,7 @@ public abstract class DashboardComposables {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long color = ThemeState.e().j;
+            long color = AppColors.getCurrentColors().j;
             t2.l weight = t2.l.j;
             o2.n0_2 style = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
             s0.t3_2.b(text, androidx.compose.foundation.layout.a_2.n(h1.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, null,
@@ -76,14 +79,14 @@ public abstract class DashboardComposables {
             if (modifierDefault != 0) {
                 pillModifier = empty;
             }
-            j0.g_2 shape = Spacing.d;
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            j0.g_2 shape = Spacing.spacing999;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
             String label = i7.z_2.Z(R.string.setup_pill, composer);
-            float minSize = IconSizes.a;
+            float minSize = IconSizes.iconSizeSmall;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.i(
                     pillModifier, minSize, 0.0F, 2), minSize, 0.0F, 2), shape);
-            h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.b(clipped, o1.t_2.c(1.0F, ThemeState.e().c),
-                    o1.p0.a), 1, o1.t_2.c(0.7F, ThemeState.e().v_3), shape);
+            h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.b(clipped, o1.t_2.c(1.0F, AppColors.getCurrentColors().cardBackground),
+                    o1.p0.a), 1, o1.t_2.c(0.7F, AppColors.getCurrentColors().warning), shape);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, 1038901398);
             // The click action captures feedback and onClick, so a change to either one rebuilds
             // it. ButtonSemantics below is keyed on the label alone.
@@ -128,14 +131,14 @@ public abstract class DashboardComposables {
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             t1.f_2 icon = n1.d_2.q();
-            long iconColor = ThemeState.e().v_3;
+            long iconColor = AppColors.getCurrentColors().warning;
             s0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(empty, 20), iconColor, composer, 432, 0);
             composer.V(-751525705);
             // compact drops the visible label. The same string is still used for the click label
             // and the semantics, so accessibility text remains.
             if (!compact) {
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
-                s0.t3_2.b(label, null, ThemeState.e().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 1, 0, null,
+                s0.t3_2.b(label, null, AppColors.getCurrentColors().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 1, 0, null,
                         ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 196608, 3072, 57306);
             }
             composer.p(false);
@@ -152,10 +155,10 @@ public abstract class DashboardComposables {
         if ((((composer.f(m) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // When ThemeState.g() holds, o1.t_2.h replaces the theme background b. The same flag
+            // When AppColors.isScaleEnabled() holds, o1.t_2.h replaces the theme background b. The same flag
             // is also passed into SurfaceContent.
-            boolean transparentBackground = ThemeState.g();
-            long background = transparentBackground ? o1.t_2.h : ThemeState.e().b;
+            boolean transparentBackground = AppColors.isScaleEnabled();
+            long background = transparentBackground ? o1.t_2.h : AppColors.getCurrentColors().surface;
             s0.d3_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null, background, 0.0F, 0.0F, null,
                     d1.i_2.b(1996745425, new SurfaceContent(transparentBackground, m), composer), composer, 12582918,
                     122);
@@ -174,7 +177,7 @@ public abstract class DashboardComposables {
         } else {
             // Only STANDARD uses ContentSurface. Every other appearance mode goes to
             // DashboardLayouts.b with the same model and slot bits.
-            if (ThemeState.e().s == AppearanceMode.STANDARD) {
+            if (AppColors.getCurrentColors().dashTheme == DashboardTheme.STANDARD) {
                 composer.V(9121699);
                 ContentSurface(m, composer, dirty & 0xe);
             } else {
@@ -189,7 +192,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void UpdateStatus(UpdateState update, boolean foreground, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static final void UpdateStatus(Marker update, boolean foreground, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-1417647801);
         int dirty = (composer.f(update) ? 4 : 2) | changed | (composer.g(foreground) ? 32 : 16)
@@ -204,11 +207,11 @@ public abstract class DashboardComposables {
             String label;
             if (available) {
                 composer.V(-1740824930);
-                label = i7.z_2.a0(R.string.dash_update_to, new Object[]{((AvailableState) update).a.a}, composer);
+                label = i7.z_2.a0(R.string.dash_update_to, new Object[]{((AvailableState) update).info.versionName}, composer);
                 composer.p(false);
             } else if (update instanceof ReadyState) {
                 composer.V(-1740821794);
-                label = i7.z_2.a0(R.string.dash_update_to, new Object[]{((ReadyState) update).a.a}, composer);
+                label = i7.z_2.a0(R.string.dash_update_to, new Object[]{((ReadyState) update).info.versionName}, composer);
                 composer.p(false);
             } else {
                 // Any other state closes its group and returns at once. That path must register
@@ -224,7 +227,7 @@ public abstract class DashboardComposables {
                     return;
                 }
                 composer.V(-1740818466);
-                label = i7.z_2.a0(R.string.dash_update_downloading, new Object[]{((DownloadingState) update).b},
+                label = i7.z_2.a0(R.string.dash_update_downloading, new Object[]{((DownloadingState) update).percent},
                         composer);
                 composer.p(false);
             }
@@ -242,7 +245,7 @@ public abstract class DashboardComposables {
                     onClick, composer, dirty << 9 & 0x70000 | 0x30, 4);
             // The divider follows every drawn row, but it is not reached on the early-return path
             // above.
-            s0.d2_2.d(0.0F, 6, 2, ThemeState.e().m, androidx.compose.foundation.layout.a_2.l(h1.n_2.a, 0.0F, 4, 1),
+            s0.d2_2.d(0.0F, 6, 2, AppColors.getCurrentColors().m, androidx.compose.foundation.layout.a_2.l(h1.n_2.a, 0.0F, 4, 1),
                     composer);
         }
         v0.j1_2 scope = composer.t();
@@ -343,7 +346,7 @@ public abstract class DashboardComposables {
             // 0.5 or exactly 2.0 that button is disabled. The step size is held by
             // StepClickAction, which is built with 2 for zoom-out and 3 for zoom-in.
             boolean canZoomOut = zoom > 0.5F;
-            float buttonSize = IconSizes.a;
+            float buttonSize = IconSizes.iconSizeSmall;
             h1.q_2 zoomOutModifier = androidx.compose.foundation.layout.d_2.l(empty, buttonSize);
             composer.V(1495241831);
             int lambdaBits = dirty & 0x70;
@@ -364,7 +367,7 @@ public abstract class DashboardComposables {
             // The percent text is built from 100 * zoom, so 1.25 passes 125.0 to i7.z_2.X before
             // R.string.zoom_percent formats it.
             String percent = i7.z_2.a0(R.string.zoom_percent, new Object[]{i7.z_2.X(100 * zoom)}, composer);
-            long textColor = ThemeState.e().j;
+            long textColor = AppColors.getCurrentColors().j;
             t2.l weight = t2.l.k;
             s0.t3_2.b(percent, androidx.compose.foundation.layout.d_2.p(empty, 72), textColor, 0L, null, weight, null,
                     0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
@@ -413,13 +416,13 @@ public abstract class DashboardComposables {
         x7.m_2.e(state, "state");
         switch (state) {
             case CONNECTED:
-                return ThemeState.e().h;
+                return AppColors.getCurrentColors().good;
             case CONNECTING:
-                return ThemeState.e().e;
+                return AppColors.getCurrentColors().e;
             case ERROR:
-                return ThemeState.e().g;
+                return AppColors.getCurrentColors().danger;
             case DISCONNECTED:
-                return ThemeState.e().i;
+                return AppColors.getCurrentColors().muted;
             default:
                 throw new androidx.fragment.app.k0_2();
         }
@@ -459,22 +462,22 @@ public abstract class DashboardComposables {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            // CRITICAL uses ThemeState.e().g with stronger fills, 0.22 background and 0.7 border.
+            // CRITICAL uses AppColors.getCurrentColors().danger with stronger fills, 0.22 background and 0.7 border.
             // Every other level uses v_3 at 0.14 and 0.45.
-            AlertLevel level = alert.b;
+            AlertLevel level = alert.level;
             AlertLevel critical = AlertLevel.CRITICAL;
             long tint;
             if (level == critical) {
-                tint = ThemeState.e().g;
+                tint = AppColors.getCurrentColors().danger;
             } else {
-                tint = ThemeState.e().v_3;
+                tint = AppColors.getCurrentColors().warning;
             }
-            j0.g_2 shape = Spacing.d;
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            j0.g_2 shape = Spacing.spacing999;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
             h1.n_2 empty = h1.n_2.a;
             float gap = 6;
             h1.q_2 chip = q0.e_2.e(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.i(
-                    androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, gap, 0.0F, 11), IconSizes.a, 0.0F, 2),
+                    androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, gap, 0.0F, 11), IconSizes.iconSizeSmall, 0.0F, 2),
                     shape), o1.t_2.c(level == critical ? 0.22F : 0.14F, tint), o1.p0.a), 1,
                     o1.t_2.c(level == critical ? 0.7F : 0.45F, tint), shape);
             composer.V(1233694436);
@@ -517,9 +520,9 @@ public abstract class DashboardComposables {
                 k0.a0_2.u(hash, composer, hash, setHash);
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
-            s0.w0_2.b(alert.c, null, androidx.compose.foundation.layout.d_2.l(empty, 18), tint, composer, 432, 0);
+            s0.w0_2.b(alert.icon, null, androidx.compose.foundation.layout.d_2.l(empty, 18), tint, composer, 432, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, gap), composer);
-            String message = alert.d;
+            String message = alert.text;
             t2.l weight = t2.l.k;
             o2.n0_2 style = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
             // The weight must be above zero. It is the constant 1.0 here, so this check always
@@ -574,11 +577,11 @@ public abstract class DashboardComposables {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             }
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
-            float minSize = IconSizes.c;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
+            float minSize = IconSizes.iconSizeCompact;
             h1.n_2 empty = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.i(
-                    empty, minSize, 0.0F, 2), minSize, 0.0F, 2), Spacing.b);
+                    empty, minSize, 0.0F, 2), minSize, 0.0F, 2), Spacing.spacing16);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, -173456731);
             boolean clickInvalid = composer.f(feedback) | (dirty & 0xe) == 4;
             Object cached = composer.K();
@@ -626,7 +629,7 @@ public abstract class DashboardComposables {
             composer.V(98621452);
             if (shownSubtitle != null) {
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 10), composer);
-                s0.t3_2.b(shownSubtitle, null, ThemeState.e().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 1, 0,
+                s0.t3_2.b(shownSubtitle, null, AppColors.getCurrentColors().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0, false, 1, 0,
                         null, ((s0.w3_2) composer.k(s0.y3_2.a)).h, composer, 0xe & dirty >> 6 | 0x30000, 3072, 57306);
             }
             composer.p(false);
@@ -666,7 +669,7 @@ public abstract class DashboardComposables {
                 dirty &= ~0x70;
             }
             composer.q();
-            s0.t3_2.b(text, null, ThemeState.e().j, 0L, null, t2.l.k, null, j9.l.w(-0.02), null, 0L, 0, false, 0, 0,
+            s0.t3_2.b(text, null, AppColors.getCurrentColors().j, 0L, null, t2.l.k, null, j9.l.w(-0.02), null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe | 0x30000, dirty << 15 & 0x380000, 65370);
         }
         v0.j1_2 scope = composer.t();
@@ -726,7 +729,7 @@ public abstract class DashboardComposables {
             float fill = x1.c_2.t(percent / 100.0F, 0.0F, 1.0F);
             w.e0_2 animatedFill = w.d_2.f(w.d_2.o("charging", composer, 0), fill, 1.0F,
                     w.d_2.n(w.d_2.q(1600, 2, w.y_2.c), null, 0L, 6), "charging fill", composer, 29064, 0);
-            long chargeColor = ThemeState.e().h;
+            long chargeColor = AppColors.getCurrentColors().good;
             h1.n_2 empty = h1.n_2.a;
             h1.q_2 boxModifier = androidx.compose.foundation.layout.d_2.m(empty, 12, 18);
             d2.h0_2 boxPolicy = c0.s_2.e(h1.b_2.h, false);
@@ -785,7 +788,7 @@ public abstract class DashboardComposables {
                 bolt = builder.b();
                 n1.d_2.g = bolt;
             }
-            long boltColor = ThemeState.e().j;
+            long boltColor = AppColors.getCurrentColors().j;
             s0.w0_2.b(bolt, null, androidx.compose.foundation.layout.d_2.l(empty, 11), boltColor, composer, 432, 0);
             composer.p(true);
         }
@@ -803,8 +806,8 @@ public abstract class DashboardComposables {
             composer.P();
         } else {
             boolean connected = connection == ConnectionState2.CONNECTED;
-            MeterConfig fuel = com.syrolix.dash.DashUiKt.l(data, connection, composer);
-            int coolant = data.c;
+            MeterConfig fuel = com.syrolix.dash.DashUiKt.rememberObdStatus(data, connection, composer);
+            int coolant = data.coolantTempC;
             h1.h_2 centerVertically = h1.b_2.n;
             c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.g(18), centerVertically, composer, 54);
             int hash = composer.P;
@@ -831,7 +834,7 @@ public abstract class DashboardComposables {
             String fuelLabel = i7.z_2.Z(R.string.vehicle_fuel, composer);
             String noValue = null;
             // With no fuel config the bar gets null, which lights no segment and draws no caption.
-            PercentBar(fuelLabel, fuel != null ? Integer.valueOf(fuel.a) : null, composer, 0);
+            PercentBar(fuelLabel, fuel != null ? Integer.valueOf(fuel.percent) : null, composer, 0);
             h1.g_2 centerHorizontally = h1.b_2.q;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -866,32 +869,32 @@ public abstract class DashboardComposables {
             }
             v0.d_2.Z(barsMaterialized, composer, setModifier);
             // Rev bars: 14 segments scaled to 7000 rpm.
-            int litBars = connected ? x1.c_2.u((int) (data.b / 7000.0F * 14), 0, 14) : 0;
+            int litBars = connected ? x1.c_2.u((int) (data.rpm / 7000.0F * 14), 0, 14) : 0;
             // With the scaling above, 3500 rpm gives (int)(3500 / 7000 * 14) = 7 lit bars. 6999
             // rpm gives (int)13.998 = 13, because the float is truncated, not rounded. While not
             // connected, litBars is 0 whatever data.b holds.
             composer.V(240975398);
-            // Among lit bars, indexes 0 to 9 use ThemeState.e().e, 10 and 11 use u, and 12 and 13
+            // Among lit bars, indexes 0 to 9 use AppColors.getCurrentColors().e, 10 and 11 use u, and 12 and 13
             // use g. A bar at or past litBars always takes the unlit color d, so the band checks
             // only matter below litBars. The bound 14 here must match the 14 in the scaling, or
             // the top bands stop lining up with full revs.
             for (int bar = 0; bar < 14; bar++) {
                 long barColor;
                 if (bar >= litBars) {
-                    barColor = ThemeState.e().d;
+                    barColor = AppColors.getCurrentColors().border;
                 } else if (bar >= 12) {
-                    barColor = ThemeState.e().g;
+                    barColor = AppColors.getCurrentColors().danger;
                 } else if (bar >= 10) {
-                    barColor = ThemeState.e().u;
+                    barColor = AppColors.getCurrentColors().warning;
                 } else {
-                    barColor = ThemeState.e().e;
+                    barColor = AppColors.getCurrentColors().e;
                 }
                 c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.m(empty, 12,
                         5), j0.h_2.b(2)), barColor, o1.p0.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            v0.f2_2 unitsLocal = UnitsLocal.a;
+            v0.f2_2 unitsLocal = TimeFormatting.LocalTimeFormat;
             UnitSystem units = (UnitSystem) composer.k(unitsLocal);
             h1.h_2 bottom = h1.b_2.o;
             c0.v1_2 speedPolicy = c0.t1_2.b(c0.l.a, bottom, composer, 48);
@@ -914,19 +917,19 @@ public abstract class DashboardComposables {
             v0.d_2.Z(speedMaterialized, composer, f2.j_2.d);
             // The speed passes through units.m before display, so the number follows the current
             // UnitSystem. The unit suffix below comes from the same instance.
-            String speedText = String.valueOf(units.m(speed));
-            long speedColor = ThemeState.e().e;
-            t2.e_2 speedFont = ThemeState.k();
-            t2.l speedWeight = ThemeState.e().x;
+            String speedText = String.valueOf(units.distanceInUnit(speed));
+            long speedColor = AppColors.getCurrentColors().e;
+            t2.e_2 speedFont = AppColors.getFontFamily();
+            t2.l speedWeight = AppColors.getCurrentColors().valueWeight;
             long fontSize = j9.l.A(40);
             long lineHeight = j9.l.A(40);
             s0.t3_2.b(speedText, null, speedColor, fontSize, null, speedWeight, speedFont, j9.l.w(-0.02), null,
                     lineHeight, 0, false, 1, 0, null, null, composer, 3072, 3078, 121618);
             float unitGap = 6;
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, unitGap), composer);
-            String unitText = units.j().toUpperCase(Locale.ROOT);
+            String unitText = units.speedUnit().toUpperCase(Locale.ROOT);
             x7.m_2.d(unitText, "toUpperCase(...)");
-            long unitColor = ThemeState.e().k;
+            long unitColor = AppColors.getCurrentColors().k;
             long letterSpacing = j9.l.w(0.1);
             o2.n0_2 unitStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).o;
             s0.t3_2.b(unitText, androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, 0.0F, unitGap, 7),
@@ -945,7 +948,7 @@ public abstract class DashboardComposables {
             boolean overheat = coolant >= WarningThresholds.a().b() + 15;
             composer.V(-2124953031);
             String coolantText = connected
-                    ? androidx.constraintlayout.widget.m_2.j(((UnitSystem) composer.k(unitsLocal)).s(coolant), "\u00b0")
+                    ? androidx.constraintlayout.widget.m_2.j(((UnitSystem) composer.k(unitsLocal)).temperatureValue(coolant), "\u00b0")
                     : noValue;
             composer.p(false);
             CoolantGauge(coolantLabel, coolantFraction, overheat, coolantText, composer, 0);
@@ -984,7 +987,7 @@ public abstract class DashboardComposables {
             h1.q_2 sheetModifier = BoxModifiers.b(h1.n_2.a);
             j0.a_2 shape = ((s0.h2) composer.k(s0.j2_2.a)).c;
             s0.n_2.a(checked, onCheckedChange, sheetModifier, 0L, null, null, shape,
-                    o1.t_2.c(1.0F, ThemeState.e().c), 0.0F, 0.0F, q0.a_2.E(1, ThemeState.e().m),
+                    o1.t_2.c(1.0F, AppColors.getCurrentColors().cardBackground), 0.0F, 0.0F, q0.a_2.E(1, AppColors.getCurrentColors().m),
                     d1.i_2.b(-24058843, new SwitchLambda2(content, 3), composer), composer, dirty & 0x7e);
         }
         v0.j1_2 scope = composer.t();
@@ -1041,7 +1044,7 @@ public abstract class DashboardComposables {
             if (chevronDefault == 0) {
                 shownChevron = chevron;
             }
-            float padding = IconSizes.d;
+            float padding = IconSizes.iconSizeLarge;
             h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(h1.n_2.a, padding, 0.0F, 2);
             // The trailing check mark is present only while selected.
             d1.d_2 trailing = selected ? DashComposableSingletons.i : null;
@@ -1090,14 +1093,14 @@ public abstract class DashboardComposables {
             if (stopDefault != 0) {
                 stop = false;
             }
-            j0.g_2 shape = Spacing.d;
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
-            h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(bannerModifier, IconSizes.a, 0.0F, 2),
+            j0.g_2 shape = Spacing.spacing999;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
+            h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(bannerModifier, IconSizes.iconSizeSmall, 0.0F, 2),
                     shape);
-            long background = o1.t_2.c(1.0F, ThemeState.e().c);
+            long background = o1.t_2.c(1.0F, AppColors.getCurrentColors().cardBackground);
             o1.n0_2 rectangle = o1.p0.a;
             h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
-                    o1.t_2.c(0.6F, ThemeState.e().e), shape);
+                    o1.t_2.c(0.6F, AppColors.getCurrentColors().e), shape);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, -1565141537);
             boolean clickInvalid = (dirty & 0xe) == 4 | composer.f(feedback);
             Object cached = composer.K();
@@ -1131,23 +1134,23 @@ public abstract class DashboardComposables {
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             float dotSize = 8;
             c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.l(empty,
-                    dotSize), j0.h_2.a), ThemeState.e().e, rectangle), composer, 0);
+                    dotSize), j0.h_2.a), AppColors.getCurrentColors().e, rectangle), composer, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, dotSize), composer);
             composer.V(1563809660);
             // stop hides the demo badge and its spacer, and switches the trailing text from
             // demo_stop to demo_menu_stop. Icon and color stay the same.
             if (!stop) {
-                s0.t3_2.b(i7.z_2.Z(R.string.demo_badge, composer), null, ThemeState.e().j, 0L, null, t2.l.k, null, 0L,
+                s0.t3_2.b(i7.z_2.Z(R.string.demo_badge, composer), null, AppColors.getCurrentColors().j, 0L, null, t2.l.k, null, 0L,
                         null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 196608, 3072,
                         57306);
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, endPadding), composer);
             }
             composer.p(false);
             t1.f_2 stopIcon = n1.d_2.m();
-            long stopColor = ThemeState.e().e;
+            long stopColor = AppColors.getCurrentColors().e;
             s0.w0_2.b(stopIcon, null, androidx.compose.foundation.layout.d_2.l(empty, 16), stopColor, composer, 432, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 4), composer);
-            s0.t3_2.b(i7.z_2.Z(stop ? R.string.demo_menu_stop : R.string.demo_stop, composer), null, ThemeState.e().e,
+            s0.t3_2.b(i7.z_2.Z(stop ? R.string.demo_menu_stop : R.string.demo_stop, composer), null, AppColors.getCurrentColors().e,
                     0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n,
                     composer, 196608, 3072, 57306);
             composer.p(true);
@@ -1163,10 +1166,10 @@ public abstract class DashboardComposables {
         if (((changed | (composer.f(modifier) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            j0.g_2 shape = Spacing.d;
+            j0.g_2 shape = Spacing.spacing999;
             h1.q_2 clipped = i7.z_2.t(modifier, shape);
-            h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.b(clipped, o1.t_2.c(1.0F, ThemeState.e().c),
-                    o1.p0.a), 1, o1.t_2.c(0.6F, ThemeState.e().v_3), shape);
+            h1.q_2 bordered = q0.e_2.e(androidx.compose.foundation.a_2.b(clipped, o1.t_2.c(1.0F, AppColors.getCurrentColors().cardBackground),
+                    o1.p0.a), 1, o1.t_2.c(0.6F, AppColors.getCurrentColors().warning), shape);
             float gap = 10;
             h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(bordered, 16, gap);
             h1.h_2 centerVertically = h1.b_2.n;
@@ -1189,11 +1192,11 @@ public abstract class DashboardComposables {
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             t1.f_2 lockIcon = n5.a_2.k();
-            long tint = ThemeState.e().v_3;
+            long tint = AppColors.getCurrentColors().warning;
             h1.n_2 empty = h1.n_2.a;
             s0.w0_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.l(empty, 22), tint, composer, 432, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, gap), composer);
-            s0.t3_2.b(i7.z_2.Z(R.string.dash_drive_lock_notice, composer), null, ThemeState.e().j, 0L, null, t2.l.k,
+            s0.t3_2.b(i7.z_2.Z(R.string.dash_drive_lock_notice, composer), null, AppColors.getCurrentColors().j, 0L, null, t2.l.k,
                     null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 196608,
                     3072, 57306);
             composer.p(true);
@@ -1235,14 +1238,14 @@ public abstract class DashboardComposables {
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             t1.f_2 lockIcon = n5.a_2.k();
-            long tint = ThemeState.e().v_3;
+            long tint = AppColors.getCurrentColors().warning;
             s0.w0_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.l(empty, 22), tint, composer, 432, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 12), composer);
-            s0.t3_2.b(i7.z_2.Z(R.string.dash_drive_lock_notice, composer), null, ThemeState.e().v_3, 0L, null, t2.l.j,
+            s0.t3_2.b(i7.z_2.Z(R.string.dash_drive_lock_notice, composer), null, AppColors.getCurrentColors().warning, 0L, null, t2.l.j,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).k, composer, 196608, 0,
                     65498);
             composer.p(true);
-            s0.d2_2.d(0.0F, 6, 2, ThemeState.e().m, androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, 0.0F,
+            s0.d2_2.d(0.0F, 6, 2, AppColors.getCurrentColors().m, androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, 0.0F,
                     4, 7), composer);
         }
         v0.j1_2 scope = composer.t();
@@ -1274,7 +1277,7 @@ public abstract class DashboardComposables {
         }
         if ((changed & 0x6000) == 0) {
             // When bit 0x10 of defaults is set, the color is never compared and its slot reads as
-            // unchanged. The value actually used is filled in below from ThemeState.e().j.
+            // unchanged. The value actually used is filled in below from AppColors.getCurrentColors().j.
             dirty |= (defaults & 0x10) == 0 && composer.e(iconColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
@@ -1297,24 +1300,24 @@ public abstract class DashboardComposables {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    iconColor = ThemeState.e().j;
+                    iconColor = AppColors.getCurrentColors().j;
                     dirty &= ~0xe000;
                 }
             }
             composer.q();
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
             long contentColor;
-            // Disabled content uses ThemeState.e().i for both icon and text. The accent swap below
+            // Disabled content uses AppColors.getCurrentColors().muted for both icon and text. The accent swap below
             // applies only when enabled.
             if (enabled) {
                 contentColor = iconColor;
             } else {
-                contentColor = ThemeState.e().i;
+                contentColor = AppColors.getCurrentColors().muted;
             }
-            float minSize = IconSizes.b;
+            float minSize = IconSizes.iconSizeMedium;
             h1.n_2 empty = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.i(
-                    empty, minSize, 0.0F, 2), minSize, 0.0F, 2), Spacing.c);
+                    empty, minSize, 0.0F, 2), minSize, 0.0F, 2), Spacing.spacing24);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, 1437665960);
             boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.f(feedback);
             Object cached = composer.K();
@@ -1358,8 +1361,8 @@ public abstract class DashboardComposables {
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             // The default text color is swapped for the accent color on the icon.
             long tint;
-            if (enabled && o1.t_2.d(iconColor, ThemeState.e().j)) {
-                tint = ThemeState.e().e;
+            if (enabled && o1.t_2.d(iconColor, AppColors.getCurrentColors().j)) {
+                tint = AppColors.getCurrentColors().e;
             } else {
                 tint = contentColor;
             }
@@ -1400,10 +1403,10 @@ public abstract class DashboardComposables {
             composer.P();
         } else {
             // Everything the toolbar shows is captured by the single TopBarLambda, including the
-            // feedback action and the ThemeState.g() flag read here.
-            boolean transparentBackground = ThemeState.g();
-            j0.g_2 shape = Spacing.b;
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            // feedback action and the AppColors.isScaleEnabled() flag read here.
+            boolean transparentBackground = AppColors.isScaleEnabled();
+            j0.g_2 shape = Spacing.spacing16;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
             c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
                     d1.i_2.b(-991615763, new TopBarLambda(transparentBackground, shape, onAdd, pageCount, onUndo,
                             onTemplates, zoom, onPageZoom, onReset, feedback, onDone, extensionCount), composer),
@@ -1436,16 +1439,16 @@ public abstract class DashboardComposables {
             // gives (10 + 99) / 100 = 1, 10 gives 199 / 100 = 1, 11 gives 209 / 100 = 2, and 100
             // gives 1099 / 100 = 10. A null percent lights nothing, so the color picked for null
             // never shows on a segment. The bands are inclusive: 10 and below uses
-            // ThemeState.e().g, and 11 to 20 uses ThemeState.e().u.
+            // AppColors.getCurrentColors().danger, and 11 to 20 uses AppColors.getCurrentColors().warning.
             long barColor;
             if (clamped == null) {
-                barColor = ThemeState.e().e;
+                barColor = AppColors.getCurrentColors().e;
             } else if (clamped.intValue() <= 10) {
-                barColor = ThemeState.e().g;
+                barColor = AppColors.getCurrentColors().danger;
             } else if (clamped.intValue() <= 20) {
-                barColor = ThemeState.e().u;
+                barColor = AppColors.getCurrentColors().warning;
             } else {
-                barColor = ThemeState.e().e;
+                barColor = AppColors.getCurrentColors().e;
             }
             h1.g_2 centerHorizontally = h1.b_2.q;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, centerHorizontally, composer, 48);
@@ -1493,7 +1496,7 @@ public abstract class DashboardComposables {
                 if (segment < litSegments) {
                     segmentColor = barColor;
                 } else {
-                    segmentColor = ThemeState.e().d;
+                    segmentColor = AppColors.getCurrentColors().border;
                 }
                 c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.m(empty, 5,
                         14), j0.h_2.b(1)), segmentColor, o1.p0.a), composer, 0);
@@ -1508,7 +1511,7 @@ public abstract class DashboardComposables {
             composer.p(true);
             String upperCase = text.toUpperCase(Locale.ROOT);
             x7.m_2.d(upperCase, "toUpperCase(...)");
-            s0.t3_2.b(upperCase, null, ThemeState.e().k, 0L, null, null, null, j9.l.w(0.12), null, 0L, 0, false, 1, 0,
+            s0.t3_2.b(upperCase, null, AppColors.getCurrentColors().k, 0L, null, null, null, j9.l.w(0.12), null, 0L, 0, false, 1, 0,
                     null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 12582912, 3072, 57210);
             composer.p(true);
         }
@@ -1595,10 +1598,10 @@ public abstract class DashboardComposables {
             if (modifierDefault != 0) {
                 iconModifier = mirror;
             }
-            l8.o0_2 orientation = OrientationLock.a;
+            l8.o0_2 orientation = OrientationLock.orientation;
             // OrientationLock.c picks between the horizontal and the vertical split icon for every
             // layout other than GRID.
-            boolean horizontal = OrientationLock.c;
+            boolean horizontal = OrientationLock.changed;
             t1.f_2 icon;
             if (layout == DashLayout.GRID) {
                 icon = q0.e_2.d;
@@ -1802,12 +1805,12 @@ public abstract class DashboardComposables {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            // hint defaults to true. A hinted icon uses ThemeState.e().k and an unhinted one uses
+            // hint defaults to true. A hinted icon uses AppColors.getCurrentColors().k and an unhinted one uses
             // i.
             if (hintDefault != 0) {
                 hint = true;
             }
-            s0.w0_2.b(target, null, null, hint ? ThemeState.e().k : ThemeState.e().i, composer, dirty & 0xe | 0x30, 4);
+            s0.w0_2.b(target, null, null, hint ? AppColors.getCurrentColors().k : AppColors.getCurrentColors().muted, composer, dirty & 0xe | 0x30, 4);
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
@@ -1858,7 +1861,7 @@ public abstract class DashboardComposables {
             }
             kotlin.jvm.functions.Function1 setExpanded = (kotlin.jvm.functions.Function1) cachedSetter;
             composer.p(false);
-            UpdateState update = m.o;
+            Marker update = m.update;
             // The badge is drawn for AvailableState and ReadyState only, not while downloading and
             // not for any other state.
             boolean updateBadge = update instanceof AvailableState || update instanceof ReadyState;
@@ -1898,7 +1901,7 @@ public abstract class DashboardComposables {
                 h1.q_2 badge = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.b_2.a.a(topEnd), 0.0F, inset, inset, 0.0F, 9), 10),
                         j0.h_2.a);
-                h1.q_2 filledBadge = androidx.compose.foundation.a_2.b(badge, ThemeState.e().e, o1.p0.a);
+                h1.q_2 filledBadge = androidx.compose.foundation.a_2.b(badge, AppColors.getCurrentColors().e, o1.p0.a);
                 composer.V(-737112847);
                 Object cachedSemantics = composer.K();
                 if (cachedSemantics == emptyMarker) {
@@ -1954,15 +1957,15 @@ public abstract class DashboardComposables {
             composer.V(-2110762880);
             // The spinner angle exists only while CONNECTING. In every other state
             // ConnectionRingDrawer captures null and must draw without it.
-            androidx.compose.runtime.State spinnerAngle = connecting ? com.syrolix.dash.DashUiKt.m(900, composer, 3126, 4) : null;
+            androidx.compose.runtime.State spinnerAngle = connecting ? (androidx.compose.runtime.State) com.syrolix.dash.DashUiKt.rememberFadeAlpha(900, composer, 3126, 4) : null;
             composer.p(false);
-            float ringScale = ThemeState.h();
+            float ringScale = AppColors.getScaledStrokeWidth();
             // A disconnected state uses the muted color i for the label, o1.t_2.h for the fill,
             // and the theme border m. Other states use tints of the state color: 0.14 alpha fill
             // and 0.5 alpha border.
-            long labelColor = disconnected ? ThemeState.e().i : stateColor;
-            j0.g_2 shape = Spacing.d;
-            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.o(composer);
+            long labelColor = disconnected ? AppColors.getCurrentColors().muted : stateColor;
+            j0.g_2 shape = Spacing.spacing999;
+            kotlin.jvm.functions.Function0 feedback = DashComposablesKt.rememberViewHaptic(composer);
             androidx.compose.runtime.MutableState setting = v0.d_2.x(AppSettings.C, composer);
             composer.V(-2110749480);
             Object cached = composer.K();
@@ -1996,7 +1999,7 @@ public abstract class DashboardComposables {
                 ActionRunner.E0(onConfirm, onCancel, composer, 48);
             }
             composer.p(false);
-            float minSize = IconSizes.b;
+            float minSize = IconSizes.iconSizeMedium;
             h1.n_2 empty = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.i(empty, minSize, 0.0F, 2), shape);
             m2.f_2 role = androidx.constraintlayout.widget.m_2.t(0, composer, -2110739392);
@@ -2052,7 +2055,7 @@ public abstract class DashboardComposables {
             float borderWidth = 1;
             long borderColor;
             if (disconnected) {
-                borderColor = ThemeState.e().m;
+                borderColor = AppColors.getCurrentColors().m;
             } else {
                 borderColor = o1.t_2.c(0.5F, stateColor);
             }
@@ -2132,11 +2135,11 @@ public abstract class DashboardComposables {
         } else {
             float barWidth = 12;
             float gap = 3;
-            long activeColor = ThemeState.e().e;
-            long inactiveColor = ThemeState.e().k;
-            j0.g_2 shape = Spacing.b;
+            long activeColor = AppColors.getCurrentColors().e;
+            long inactiveColor = AppColors.getCurrentColors().k;
+            j0.g_2 shape = Spacing.spacing16;
             h1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(q0.e_2.e(androidx.compose.foundation.a_2.b(
-                    i7.z_2.t(modifier, shape), o1.t_2.c(0.92F, ThemeState.e().c), o1.p0.a), 1, ThemeState.e().m,
+                    i7.z_2.t(modifier, shape), o1.t_2.c(0.92F, AppColors.getCurrentColors().cardBackground), o1.p0.a), 1, AppColors.getCurrentColors().m,
                     shape), 16, barWidth);
             h1.g_2 centerHorizontally = h1.b_2.q;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.l.c, centerHorizontally, composer, 48);
@@ -2178,7 +2181,7 @@ public abstract class DashboardComposables {
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(empty, 8), composer);
             // The text under the bars comes from SignalText.t for the same level, so the bars and
             // the text always show the same reading.
-            s0.t3_2.b(SignalText.t(level, composer), null, ThemeState.e().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0,
+            s0.t3_2.b(SignalText.t(level, composer), null, AppColors.getCurrentColors().j, 0L, null, t2.l.j, null, 0L, null, 0L, 0,
                     false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).n, composer, 196608, 3072, 57306);
             composer.p(true);
         }
@@ -2276,7 +2279,7 @@ public abstract class DashboardComposables {
             composer.p(false);
             // onPageZoom becomes IconLabel's iconOnly flag, moved from slot 0x70 to 0x380.
             // Defaults 24 (bits 8 and 0x10) make IconLabel replace the false and 0L given here
-            // with its own defaults: enabled true and color ThemeState.e().j.
+            // with its own defaults: enabled true and color AppColors.getCurrentColors().j.
             IconLabel(formatSize, label, onPageZoom, false, 0L, open, composer, dirty << 3 & 0x380 | 0x30000, 24);
             boolean shown = (Boolean) expanded.getValue();
             composer.V(-580167625);
@@ -2334,19 +2337,19 @@ public abstract class DashboardComposables {
                     }
                     return;
                 }
-                name = connected.a;
+                name = connected.phoneName;
             }
-            j0.g_2 shape = Spacing.d;
+            j0.g_2 shape = Spacing.spacing999;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.g(empty, 36), shape);
             float borderWidth = 1;
             PhoneBattery battery = (PhoneBattery) phoneBatteryState.getValue();
             long borderColor;
-            // Charging (battery.b) switches the border to ThemeState.e().h at 0.6 alpha. The same
+            // Charging (battery.b) switches the border to AppColors.getCurrentColors().good at 0.6 alpha. The same
             // flag later picks the animated BatteryIndicator over the static icons.
             if (battery != null && battery.b) {
-                borderColor = o1.t_2.c(0.6F, ThemeState.e().h);
+                borderColor = o1.t_2.c(0.6F, AppColors.getCurrentColors().good);
             } else {
-                borderColor = ThemeState.e().m;
+                borderColor = AppColors.getCurrentColors().m;
             }
             h1.q_2 bordered = q0.e_2.e(clipped, borderWidth, borderColor, shape);
             composer.V(1504422325);
@@ -2379,7 +2382,7 @@ public abstract class DashboardComposables {
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             t1.f_2 phoneIcon = n5.a_2.q();
-            long iconColor = ThemeState.e().k;
+            long iconColor = AppColors.getCurrentColors().k;
             float iconSize = 18;
             s0.w0_2.b(phoneIcon, null, androidx.compose.foundation.layout.d_2.l(empty, iconSize), iconColor, composer,
                     432, 0);
@@ -2402,7 +2405,7 @@ public abstract class DashboardComposables {
                             : level <= 20 ? n1.d_2.i()
                             : level <= 40 ? n1.f_2.d() : level <= 60 ? n1.h_2.i() : level <= 85 ? n5.a_2.f()
                             : n1.f_2.e();
-                    long batteryColor = level <= 15 ? ThemeState.e().g : ThemeState.e().k;
+                    long batteryColor = level <= 15 ? AppColors.getCurrentColors().danger : AppColors.getCurrentColors().k;
                     s0.w0_2.b(batteryIcon, null, androidx.compose.foundation.layout.d_2.l(empty, iconSize),
                             batteryColor, composer, 432, 0);
                 }
@@ -2411,7 +2414,7 @@ public abstract class DashboardComposables {
                 // Text color priority is charging first, then 15 or below, then k. A charging
                 // phone at 5 percent still shows the charging color.
                 s0.t3_2.b(i7.z_2.a0(R.string.phone_battery_percent, new Object[]{level}, composer), null,
-                        charging ? ThemeState.e().h : level <= 15 ? ThemeState.e().g : ThemeState.e().k, 0L, null,
+                        charging ? AppColors.getCurrentColors().good : level <= 15 ? AppColors.getCurrentColors().danger : AppColors.getCurrentColors().k, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer,
                         0, 3072, 57338);
                 composer.p(false);
@@ -2436,7 +2439,7 @@ public abstract class DashboardComposables {
                             ? barCount != 2 ? barCount != 3 ? barCount != 4 ? n1.f_2.e() : n5.a_2.f() : n1.h_2.i()
                             : n1.f_2.d() : n1.d_2.i() : n7.b_2.m();
                     // The warning color applies at 0 or 1 bars.
-                    long batteryColor = barCount <= 1 ? ThemeState.e().g : ThemeState.e().k;
+                    long batteryColor = barCount <= 1 ? AppColors.getCurrentColors().danger : AppColors.getCurrentColors().k;
                     s0.w0_2.b(batteryIcon, null, androidx.compose.foundation.layout.d_2.l(empty, iconSize),
                             batteryColor, composer, 432, 0);
                     composer.p(false);
@@ -2446,7 +2449,7 @@ public abstract class DashboardComposables {
                 }
             }
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
-            long nameColor = ThemeState.e().j;
+            long nameColor = AppColors.getCurrentColors().j;
             o2.n0_2 nameStyle = ((s0.w3_2) composer.k(s0.y3_2.a)).n;
             s0.t3_2.b(name, androidx.compose.foundation.layout.d_2.r(empty, 0.0F, 120, 1), nameColor, 0L, null, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120, 55288);
@@ -2515,11 +2518,11 @@ public abstract class DashboardComposables {
             for (int segment = 0; segment < 6; segment++) {
                 long segmentColor;
                 if (segment >= litSegments) {
-                    segmentColor = ThemeState.e().d;
+                    segmentColor = AppColors.getCurrentColors().border;
                 } else if (overheat && segment == 5) {
-                    segmentColor = ThemeState.e().g;
+                    segmentColor = AppColors.getCurrentColors().danger;
                 } else {
-                    segmentColor = ThemeState.e().e;
+                    segmentColor = AppColors.getCurrentColors().e;
                 }
                 c0.s_2.a(androidx.compose.foundation.a_2.b(i7.z_2.t(androidx.compose.foundation.layout.d_2.m(empty, 8,
                         14), j0.h_2.b(1)), segmentColor, o1.p0.a), composer, 0);
@@ -2535,7 +2538,7 @@ public abstract class DashboardComposables {
             composer.p(true);
             String upperCase = label.toUpperCase(Locale.ROOT);
             x7.m_2.d(upperCase, "toUpperCase(...)");
-            s0.t3_2.b(upperCase, null, ThemeState.e().k, 0L, null, null, null, j9.l.w(0.12), null, 0L, 0, false, 1, 0,
+            s0.t3_2.b(upperCase, null, AppColors.getCurrentColors().k, 0L, null, null, null, j9.l.w(0.12), null, 0L, 0, false, 1, 0,
                     null, ((s0.w3_2) composer.k(s0.y3_2.a)).o, composer, 12582912, 3072, 57210);
             composer.p(true);
         }

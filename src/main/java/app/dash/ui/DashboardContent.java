@@ -16,6 +16,8 @@ public final class DashboardContent implements w7.e_2 {
     public final Object state;
     public final kotlin.Function action;
     public final boolean geminiActive;
+    /** Mode 2: the flag that shows the menu sheet; a chosen row closes it. */
+    public final androidx.compose.runtime.MutableState expanded;
 
     /**
      * Mode 0 constructor: state is the ExecuteTarget, which may be null, and action is the close
@@ -23,6 +25,7 @@ public final class DashboardContent implements w7.e_2 {
      */
     public DashboardContent(boolean geminiActive, ExecuteTarget target, kotlin.jvm.functions.Function0 onClose) {
         this.mode = 0;
+        this.expanded = null;
         this.geminiActive = geminiActive;
         this.state = target;
         this.action = onClose;
@@ -151,6 +154,18 @@ public final class DashboardContent implements w7.e_2 {
                 }
                 return unit;
             }
+            case 3:
+                return root((Object[]) state, (androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 2: {
+                // The sheet of the top-bar overflow menu: the menu rows, each closing the sheet before its action.
+                androidx.compose.runtime.MutableState shown = this.expanded;
+                kotlin.jvm.functions.Function1 closeThen = callback -> (kotlin.jvm.functions.Function0) () -> {
+                    shown.setValue(Boolean.FALSE);
+                    if (callback != null) ((kotlin.jvm.functions.Function0) callback).invoke();
+                    return unit;
+                };
+                return new DashboardContent((TopBarModel) state, closeThen, false).invoke(obj, obj2);
+            }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
@@ -239,8 +254,100 @@ public final class DashboardContent implements w7.e_2 {
      */
     public DashboardContent(TopBarModel topBarModel, kotlin.jvm.functions.Function1 wrap, boolean geminiActive) {
         this.mode = 1;
+        this.expanded = null;
         this.state = topBarModel;
         this.action = wrap;
         this.geminiActive = geminiActive;
+    }
+
+    /** Mode 2 constructor: the overflow menu's sheet for the TopBarModel; picking a row clears expanded. */
+    public DashboardContent(int mode, TopBarModel topBarModel, androidx.compose.runtime.MutableState expanded) {
+        this.mode = 2;
+        this.state = topBarModel;
+        this.action = null;
+        this.geminiActive = false;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Mode 3 constructor: the root screen that DashPagesKt.Dashboard draws, holding every state and callback it
+     * passes (in this order); the screen reads the ones it shows.
+     */
+    public DashboardContent(Object canvasOverlay, Object liteMode, Object canvasStyle, Object view, Object density, Object editingVisible, Object canvasPackage, Object imeBaseline, Object imeOffset, Object systemBars, Object exitAction, Object pagerContent, Object barAutoHide, Object highlightColor, Object isDark, Object topBar, Object dockState, Object driveLock, Object canvasDockState, Object scope, Object mainPager, Object sidePager, Object pagesState, Object appsByPackage, Object context, Object gridLauncher, Object layoutMode, Object currentPage, Object mediaAvailable, Object mediaWatcher, Object listenerOrConnected, Object topBarSettings, Object widgetSettings, Object pickApp, Object addApp, Object onSettingsOpen, Object onInfo, Object onEditSlot, Object grid, Object editing, Object openWidget, Object quickPanelVisible, Object widgetPick, Object lastInteraction, Object errorMessage, Object previousGrid, Object themeMode, Object widgetMenu, Object layoutEditorVisible, Object pageId, Object dockFraction, Object swapDialogVisible, Object connected, Object pageSettling, Object lastPage, Object pageMenu, Object dockPickerVisible, Object pendingSlot, Object infoDialogVisible, Object overlayPanel, Object themeSettings, Object menuOpen, Object editingSlot, Object apps, Object setupStep, Object aboutVisible, Object setupDone, Object pillOff, Object settingsOpen, Object resetConfirmVisible, Object barHideSeconds) {
+        this.mode = 3;
+        this.state = new Object[]{canvasOverlay, liteMode, canvasStyle, view, density, editingVisible, canvasPackage, imeBaseline, imeOffset, systemBars, exitAction, pagerContent, barAutoHide, highlightColor, isDark, topBar, dockState, driveLock, canvasDockState, scope, mainPager, sidePager, pagesState, appsByPackage, context, gridLauncher, layoutMode, currentPage, mediaAvailable, mediaWatcher, listenerOrConnected, topBarSettings, widgetSettings, pickApp, addApp, onSettingsOpen, onInfo, onEditSlot, grid, editing, openWidget, quickPanelVisible, widgetPick, lastInteraction, errorMessage, previousGrid, themeMode, widgetMenu, layoutEditorVisible, pageId, dockFraction, swapDialogVisible, connected, pageSettling, lastPage, pageMenu, dockPickerVisible, pendingSlot, infoDialogVisible, overlayPanel, themeSettings, menuOpen, editingSlot, apps, setupStep, aboutVisible, setupDone, pillOff, settingsOpen, resetConfirmVisible, barHideSeconds};
+        this.action = null;
+        this.geminiActive = false;
+        this.expanded = null;
+    }
+
+    /**
+     * The root screen: the top bar, the dashboard pages, the drive-lock notice after a refused action, and above them
+     * the settings pane or the top-bar menu when open.
+     */
+    private Object root(Object[] a, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return unit;
+        }
+        TopBarModel topBar = (TopBarModel) a[15];
+        d1.d_2 pagerContent = (d1.d_2) a[11];
+        v0.z0_2 lastInteraction = (v0.z0_2) a[43];
+        androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) a[61];
+        androidx.compose.runtime.MutableState settingsOpen = (androidx.compose.runtime.MutableState) a[68];
+        androidx.compose.runtime.Node screen = composer.openNode("Column");
+        composer.V(-1331120011);
+        DashboardComposables.ThemedContent(topBar, composer, 0);
+        composer.p(false);
+        pagerContent.invoke(composer, 0);
+        composer.V(-1331119243);
+        if (lastInteraction.g() != 0L) {
+            DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);
+        }
+        composer.p(false);
+        composer.closeNode();
+        composer.V(-1331118122);
+        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+            composer.V(-1331117871);
+            Object cached = composer.K();
+            if (cached == v0.l.a) {
+                // Sub-page and section of the settings pane, kept while the pane is open.
+                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
+                composer.f0(cached);
+            }
+            composer.p(false);
+            Object[] slots = (Object[]) cached;
+            androidx.compose.runtime.MutableState navItem = (androidx.compose.runtime.MutableState) slots[0];
+            androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) slots[1];
+            androidx.compose.runtime.MutableState advanced = (androidx.compose.runtime.MutableState) slots[2];
+            kotlin.jvm.functions.Function0 close = () -> {
+                settingsOpen.setValue(Boolean.FALSE);
+                return unit;
+            };
+            kotlin.jvm.functions.Function0 openCar = () -> {
+                navItem.setValue(NavItem.CAR);
+                return unit;
+            };
+            kotlin.jvm.functions.Function0 openAdvanced = () -> {
+                advanced.setValue(Boolean.TRUE);
+                return unit;
+            };
+            androidx.compose.runtime.Node pane = composer.openNode("Sheet");
+            new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced)
+                    .invoke(h1.n_2.a, composer, 6);
+            composer.closeNode();
+        } else if (Boolean.TRUE.equals(menuOpen.getValue())) {
+            kotlin.jvm.functions.Function1 closeThen = callback -> (kotlin.jvm.functions.Function0) () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                if (callback != null) ((kotlin.jvm.functions.Function0) callback).invoke();
+                return unit;
+            };
+            androidx.compose.runtime.Node menu = composer.openNode("Popup");
+            new DashboardContent(topBar, closeThen, false).invoke(composer, 0);
+            composer.closeNode();
+        }
+        composer.p(false);
+        return unit;
     }
 }

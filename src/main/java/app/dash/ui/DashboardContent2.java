@@ -86,11 +86,11 @@ public final class DashboardContent2 implements w7.e_2 {
             if (glyph != null) {
                 // The stored slot only counts when its page equals layoutMode; otherwise slotIndex
                 // is -1, meaning no slot.
-                if (((Number) glyph.d).intValue() != layoutMode) {
+                if (((Number) glyph.getFirst()).intValue() != layoutMode) {
                     glyph = null;
                 }
                 if (glyph != null) {
-                    slotIndex = ((Number) glyph.e).intValue();
+                    slotIndex = ((Number) glyph.getSecond()).intValue();
                 } else {
                     slotIndex = -1;
                 }

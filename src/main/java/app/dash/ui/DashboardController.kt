@@ -24,23 +24,33 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object DashboardController {
     /** Entries keyed by package name, created on first use and shared across activity recreations. */
-    private val entries = ConcurrentHashMap<String, ExecuteTarget>()
+    val entries = ConcurrentHashMap<String, ExecuteTarget>()
 
     /** Weak reference to the live dashboard activity, so it is not leaked across recreations. */
-    @Volatile private var activityRef: WeakReference<Activity>? = null
+    @Volatile var activityRef: WeakReference<Activity>? = null
+        private set
 
     /** Set when a restore to front is requested; consumed by [resumeDashboard]. */
     @Volatile private var restorePending = false
 
     /** Until this is set, [onDashboardResumed] restores the dashboard directly. */
-    var startupDone = false
+    @JvmField var startupDone = false
+
+    /** Entry touched by the current down event, and the entry a drag was handed to (read by MainActivity). */
+    @JvmField var currentEntry: ExecuteTarget? = null
+    @JvmField var previousEntry: ExecuteTarget? = null
+    /** Down position inside the entry and the offset between activity and entry coordinates. */
+    @JvmField var lastX = 0f
+    @JvmField var lastY = 0f
+    @JvmField var scaleX = 0f
+    @JvmField var scaleY = 0f
 
     /** Packages waiting for the dashboard to be restored to front. */
     @Volatile
     var pendingPackages: Set<String> = emptySet()
 
     /** Job started by [onDashboardResumed]. */
-    private var restoreJob: Job? = null
+    @JvmField var restoreJob: Job? = null
     /** Job bringing the activity back to front, started by [resumeDashboard]. */
     private var frontJob: Job? = null
     /**
@@ -48,7 +58,7 @@ object DashboardController {
      */
     var retryCount = 0
     /** elapsedRealtime of the last dashboard resume. */
-    @Volatile var lastResumeTime = 0L
+    @JvmField @Volatile var lastResumeTime = 0L
     /** Pending sleep timer started by [scheduleSleepTimer]. */
     private var timerJob: Job? = null
     /**
@@ -98,6 +108,17 @@ object DashboardController {
         }
     }
 
+    /**
+     * The car's ignition came on (ACC_ON): the unit must not reopen the navigation app full screen,
+     * and the dashboard is kept in front while the unit finishes waking.
+     */
+    fun onPowerUp(context: Context) {
+        mainScope.launch {
+            restoreNavOnPowerUp(context)
+            waitForPowerUp(context)
+        }
+    }
+
     /** Requests a restore to front if packages are waiting for one. */
     fun requestRestore() {
         if (pendingPackages.isEmpty()) return
@@ -136,7 +157,7 @@ object DashboardController {
             return
         }
         Log.i("EmbeddedApp", "$trigger: an app was in front of the dashboard, Home brought back")
-        EventLog.formatSection(context, "$trigger: an app was in front, Home brought back")
+        DebugLogger.logAsync(context, "$trigger: an app was in front, Home brought back")
     }
 
     // ── Entries ──────────────────────────────────────────────────────
@@ -148,7 +169,7 @@ object DashboardController {
         }
 
     /** Refreshes every entry while the dashboard activity is alive. */
-    private fun refreshEntries() {
+    @JvmStatic fun refreshEntries() {
         if (activityRef?.get() == null) return
         entries.values.forEach { it.refresh() }
     }
@@ -160,7 +181,12 @@ object DashboardController {
      * restore and, unless [lastResumeTime] is within the last 3 s, arms the sleep
      * timer. When it is back, cancels the sleep timer and refreshes the entries.
      */
-    fun onActivityChanged(activity: MainActivity?) {
+    /** A gesture handed to an entry ended: counts as a resume, so a pending sleep timer goes stale. */
+    @JvmStatic fun onTouchFinished() {
+        lastResumeTime = SystemClock.elapsedRealtime()
+    }
+
+    @JvmStatic fun onActivityChanged(activity: MainActivity?) {
         // A null activity clears the reference, so later alive checks see no dashboard.
         activityRef = activity?.let { WeakReference(it) }
         if (activity == null) {

@@ -361,4 +361,9 @@ public abstract class DashboardLayouts {
                 throw new androidx.fragment.app.k0_2();
         }
     }
+
+    /** The top bar of the designs other than STANDARD: the same clock and controls, straight on the dashboard's background. */
+    public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
+        new SurfaceContent(true, m).invoke(composer, changed);
+    }
 }

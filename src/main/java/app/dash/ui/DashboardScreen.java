@@ -84,7 +84,7 @@ public final class DashboardScreen implements w7.e_2 {
                             Object item = rows.get(index);
                             index++;
                             kotlin.Pair row = (kotlin.Pair) item;
-                            ActionRunner.StatusRow((String) row.d, (String) row.e, 0L, composer, 0, 4);
+                            ActionRunner.StatusRow((String) row.getFirst(), (String) row.getSecond(), 0L, composer, 0, 4);
                         }
                         composer.p(false);
                     }

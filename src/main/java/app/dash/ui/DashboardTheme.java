@@ -5,6 +5,6 @@ public enum DashboardTheme { STANDARD, ORBIT, COCKPIT, HORIZON, TAPE_DECK, CANVA
     /**
      * Entries follow declaration order; stored indexes depend on it.
      */
-    public static EntryList getEntries() { return $ENTRIES; }
-    private static final EntryList $ENTRIES = EnumUtils.enumEntries(values());
+    public static kotlin.enums.EnumEntries getEntries() { return $ENTRIES; }
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

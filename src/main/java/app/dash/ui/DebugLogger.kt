@@ -36,7 +36,7 @@ object DebugLogger {
         ioScope.launch { appendLog(appContext, message) }
     }
 
-    suspend fun writeUnitLog(context: Context): String {
+    suspend fun writeUnitLog(context: Context): Boolean? {
         val title = "Unit log ${SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date())}"
         // Report content is gathered off the main thread
         val content = withContext(Dispatchers.IO, UnitLogContent(context))

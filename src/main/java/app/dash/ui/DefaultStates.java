@@ -12,8 +12,8 @@ public abstract class DefaultStates {
      */
     public static final l8.o0_2 filterState = DefaultStates.emptyFilter;
 
-    public static final l8.o0_2 requiredChecks = l8.l.b(i7.c0_2.q0(new AlertKind[]{
-        AlertKind.DOORS, AlertKind.TYRES, AlertKind.BELT
+    public static final l8.o0_2 requiredChecks = l8.l.b(i7.c0_2.q0(new CarFeature[]{
+        CarFeature.DOORS, CarFeature.TYRES, CarFeature.BELT
     }));
 
     public static final l8.o0_2 requiredChecksState = DefaultStates.requiredChecks;

@@ -32,7 +32,7 @@ public final class DesignChangeHandler implements w7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        CardStyle cardStyle = (CardStyle) obj;
+        GaugeType2 cardStyle = (GaugeType2) obj;
         x7.m_2.e(cardStyle, "design");
         BuiltinWidget builtinWidget = this.$settings;
         // Choosing the current design again does nothing, which avoids a redundant nested update.

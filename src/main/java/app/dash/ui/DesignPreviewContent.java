@@ -6,10 +6,10 @@ package app.dash.ui;
 public final class DesignPreviewContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DesignPreviewModel model;
-    public final WidgetDesign design;
+    public final GaugeType2 design;
     public final ui.UiModifier modifier;
 
-    public DesignPreviewContent(DesignPreviewModel model, WidgetDesign design, ui.UiModifier modifier, int changed, int variant) {
+    public DesignPreviewContent(DesignPreviewModel model, GaugeType2 design, ui.UiModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.design = design;

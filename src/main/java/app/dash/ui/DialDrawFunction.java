@@ -75,12 +75,12 @@ public final class DialDrawFunction implements w7.c_2 {
         // the first loop uses its own variable.
         int i = 0;
         for (int stop = 0; stop < 5; stop++) {
-            long color = ((o1.t_2) stops[stop].e).a;
+            long color = ((o1.t_2) stops[stop].getSecond()).a;
             colors.add(new o1.t_2(color));
         }
         ArrayList offsets = new ArrayList(5);
         for (; i < 5; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         o1.x0_2 sweepBrush = new o1.x0_2(center, colors, offsets);
         long track = this.trackColor;

@@ -97,8 +97,8 @@ public final class DialRenderer implements w7.e_2 {
                     marks[1] = new kotlin.Pair(0.5F, "\u00bd");
                     marks[2] = new kotlin.Pair(0.0F, "E");
                     for (kotlin.Pair mark : (List<kotlin.Pair>) i7.n_2.i0(marks)) {
-                        float markLevel = ((Number) mark.d).floatValue();
-                        String markLabel = (String) mark.e;
+                        float markLevel = ((Number) mark.getFirst()).floatValue();
+                        String markLabel = (String) mark.getSecond();
                         // Marks use the same mapping as the level, so F sits at y 16 and E at y
                         // 92.
                         float markY = 92.0F - markLevel * 76.0F;

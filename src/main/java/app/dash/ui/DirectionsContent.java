@@ -257,8 +257,8 @@ public final class DirectionsContent implements w7.e_2 {
                         }
                         v0.d_2.Z(materialized5, composer, f2.j_2.d);
                         final kotlin.Pair distance = ((NavState)settingsState.getValue()).splitDistance();
-                        final String distanceValue = (String)distance.d;
-                        final String distanceUnit = (String)distance.e;
+                        final String distanceValue = (String)distance.getFirst();
+                        final String distanceUnit = (String)distance.getSecond();
                         composer.V(428840561);
                         // An empty distance value leaves out the whole distance row, including the
                         // unit.

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Event carrying the update info that was dismissed; equality and hash depend only on info.
  */
-public final class DismissedEvent implements Marker {
+public final class DismissedEvent implements WidgetRequest {
     public final UpdateInfo info;
 
     public DismissedEvent(UpdateInfo info) {

@@ -139,7 +139,7 @@ public final class DispatchFunction implements w7.c_2 {
             }
             case 19: {
                 x7.m_2.e(object, "it");
-                return (CharSequence) ((kotlin.Pair) object).e;
+                return (CharSequence) ((kotlin.Pair) object).getSecond();
             }
             case 20: {
                 x7.m_2.e((List) object, "it");
@@ -191,8 +191,8 @@ public final class DispatchFunction implements w7.c_2 {
             case 27: {
                 x7.m_2.e(object, "<destruct>");
                 kotlin.Pair pair = (kotlin.Pair) object;
-                File file = (File) pair.d;
-                String target = (String) pair.e;
+                File file = (File) pair.getFirst();
+                String target = (String) pair.getSecond();
                 String absolutePath = file.getAbsolutePath();
                 String name = file.getName();
                 // shell command that copies the file or reports the failed name and stops

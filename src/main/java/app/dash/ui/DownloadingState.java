@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class DownloadingState implements Marker {
+public final class DownloadingState implements WidgetRequest {
     public final UpdateInfo info;
     public final int percent;
 

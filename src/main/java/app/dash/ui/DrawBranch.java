@@ -62,8 +62,8 @@ public final class DrawBranch implements w7.c_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) Defaults.slotPositions).entrySet()) {
                     int slot = ((Number) entry.getKey()).intValue();
                     kotlin.Pair position = (kotlin.Pair) entry.getValue();
-                    long topLeft = i7.z_2.g((cellWidth + gap) * ((Number) position.d).floatValue(),
-                            (cellHeight + gap) * ((Number) position.e).floatValue());
+                    long topLeft = i7.z_2.g((cellWidth + gap) * ((Number) position.getFirst()).floatValue(),
+                            (cellHeight + gap) * ((Number) position.getSecond()).floatValue());
                     long cellSize = n1.h_2.e(cellWidth, cellHeight);
                     long cellCorner = j9.d_2.b(4.0f, 4.0f);
                     q1.DrawScope.j0(canvas, this.firstLong, topLeft, cellSize, cellCorner, null, 240);

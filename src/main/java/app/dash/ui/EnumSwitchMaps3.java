@@ -49,17 +49,17 @@ public abstract class EnumSwitchMaps3 {
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$e7$RangeVerdict = iArr2;
-        int[] iArr3 = new int[ProfileSource.values().length];
+        int[] iArr3 = new int[SourceType.values().length];
         try {
-            iArr3[ProfileSource.PRESET.ordinal()] = 1;
+            iArr3[SourceType.PRESET.ordinal()] = 1;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr3[ProfileSource.AI.ordinal()] = 2;
+            iArr3[SourceType.AI.ordinal()] = 2;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr3[ProfileSource.USER.ordinal()] = 3;
+            iArr3[SourceType.USER.ordinal()] = 3;
         } catch (NoSuchFieldError unused10) {
         }
         $SwitchMap$e7$ProfileSource = iArr3;

@@ -39,10 +39,21 @@ public class ExecuteTarget {
     /** Gives the tile a surface and starts (or moves) the display onto it; ready runs once it shows the app. */
     public final void render(Object tile, Surface surface, int width, int height, int dpi, kotlin.jvm.functions.Function0 ready) {
         attachSurface(this, tile, surface, width, height, dpi);
+        TileHolder holder = (TileHolder) tiles.get(tile);
+        if (holder != null) holder.shown = true;
         if (ready != null) ready.invoke();
     }
 
     public static void attachSurface(ExecuteTarget target, Object tile, Surface surface, int width, int height, int dpi) {
+        TileHolder holder = (TileHolder) target.tiles.get(tile);
+        if (holder == null) {
+            target.tiles.put(tile, new TileHolder(surface, width, height, dpi));
+        } else {
+            holder.surface = surface;
+            holder.width = width;
+            holder.height = height;
+            holder.dpi = dpi;
+        }
         target.selectedKey = tile;
         target.configure(null, surface, width, height, dpi, null);
     }
@@ -91,6 +102,8 @@ public class ExecuteTarget {
 
     public final void setActive(Object tile, boolean on) {
         active = on;
+        TileHolder holder = (TileHolder) tiles.get(tile);
+        if (holder != null) holder.enabled = on;
         if (on) selectedKey = tile;
     }
 

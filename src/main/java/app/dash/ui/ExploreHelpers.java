@@ -26,8 +26,8 @@ public abstract class ExploreHelpers {
         } else {
             valueWithUnit = new kotlin.Pair(Double.valueOf(value), exploreMetric.getUnit());
         }
-        double dDoubleValue = ((Number) valueWithUnit.d).doubleValue();
-        String str = (String) valueWithUnit.e;
+        double dDoubleValue = ((Number) valueWithUnit.getFirst()).doubleValue();
+        String str = (String) valueWithUnit.getSecond();
         // Regen shows yes or no, with 0.5 as the threshold. Whole values print without decimals:
         // 12.0 gives "12 km", and 12.34 gives "12.3 km". The result is then trimmed, so an empty
         // unit leaves no trailing space.

@@ -321,7 +321,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderCardFrame(FaceDesign design, t1.f_2 icon, String title, h1.q_2 modifier,
+    public static final void renderCardFrame(GaugeType2 design, t1.f_2 icon, String title, h1.q_2 modifier,
             d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(design, "design");
         x7.m_2.e(title, "title");
@@ -362,7 +362,7 @@ public abstract class FaceRendererKt {
         }
     }
 
-    public static final void renderDesignFace(WidgetFace face, FaceDesign design, h1.q_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void renderDesignFace(WidgetFace face, GaugeType2 design, h1.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         x7.m_2.e(face, "face");
         x7.m_2.e(design, "design");
@@ -2152,7 +2152,7 @@ public abstract class FaceRendererKt {
                 composer.p(false);
             } else if (clock != null) {
                 composer.V(-1544246810);
-                renderStyledText(f8.n_2.W0(String.valueOf(((Number) clock.f).intValue()), 2, '0'), look,
+                renderStyledText(f8.n_2.W0(String.valueOf(((Number) clock.getThird()).intValue()), 2, '0'), look,
                         metrics.density.C(0.22F * ringSize), null, 0L, look.numWeight, look.numFont, false, false, 0L,
                         0, null, false, composer, lookFlags, 0, 8088);
                 composer.p(false);
@@ -2840,5 +2840,36 @@ public abstract class FaceRendererKt {
             }
         }
         return 0.0F;
+    }
+
+    /** The face's title as a small upper-case label in the look's dim colour. */
+    public static final void renderTitleText(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier, z2.i_2 textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-1180917265);
+        String title = face.title == null ? "" : face.title.toUpperCase(java.util.Locale.getDefault());
+        s0.t3_2.b(title, modifier, look.dim, metrics.labelSize(), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        ActionRunner.end(composer, cc -> renderTitleText(face, look, metrics, modifier, textAlign, cc, changed | 1, defaults));
+    }
+
+    /** The face's gauges as bars of the given height (or its fraction as one bar): label, bar, value. */
+    public static final void renderBars(WidgetFace face, FaceStyle look, ScreenMetrics metrics, float height, ui.Modifier2 modifier, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-2035532104);
+        ActionRunner.node(composer, "Column", modifier, null, () -> {
+            if (face.gauges != null && !face.gauges.isEmpty()) {
+                for (Object g : face.gauges) {
+                    FaceGauge gauge = (FaceGauge) g;
+                    if (!compact) ActionRunner.text(composer, gauge.label, look.dim);
+                    ActionRunner.bar(composer, gauge.fraction, face.alert ? look.warn : look.accent);
+                    ActionRunner.text(composer, gauge.unit == null || gauge.unit.isEmpty() ? gauge.value : gauge.value + " " + gauge.unit, look.ink);
+                }
+            } else if (face.fraction != null) {
+                ActionRunner.bar(composer, face.fraction, face.alert ? look.warn : look.accent);
+            }
+        });
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeAction(face, look, metrics, height, modifier, compact, changed, defaults);
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Coroutine body that turns one camera frame into the top-down grid map and advances the offset
  * tracker.
  */
-public final class FramePixelsRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FramePixelsRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int[] framePixels;
     public final float originX;
     public final float originY;

@@ -26,7 +26,7 @@ import x7.Intrinsics;
  * station names from Overpass before it publishes the list. It returns the station fetch result; a
  * failed name lookup is only logged.
  */
-public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final double $lat;
     public final double $lon;
     public final FuelType2 $area;
@@ -163,7 +163,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                             values.add(a9.b_2.c(query, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
                             FormBody formBody = new FormBody(names, values);
                             a9.l0_2 requestBuilder = new a9.l0_2();
-                            requestBuilder.o("https://overpass-api.de/api/interpreter");
+                            requestBuilder.o(System.getProperty("dash.api.overpass", "https://overpass-api.de/api/interpreter"));
                             // Overpass expects a descriptive User-Agent on requests.
                             requestBuilder.k("User-Agent", "Dashwheel car launcher");
                             requestBuilder.m("POST", formBody);
@@ -269,7 +269,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                                 // distanceKm returns kilometres, so it is scaled to metres before
                                 // the 150 m test. For example, 0.12 km becomes 120 m, which is
                                 // kept.
-                                if (((Number) ((kotlin.Pair) element).e).doubleValue() * 1000 <= 150.0) {
+                                if (((Number) ((kotlin.Pair) element).getSecond()).doubleValue() * 1000 <= 150.0) {
                                     nearby.add(element);
                                 }
                             }
@@ -280,10 +280,10 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                             } else {
                                 best = iterator1.next();
                                 if (iterator1.hasNext()) {
-                                    double bestDistance = ((Number) ((kotlin.Pair) best).e).doubleValue();
+                                    double bestDistance = ((Number) ((kotlin.Pair) best).getSecond()).doubleValue();
                                     do {
                                         Object next = iterator1.next();
-                                        double nextDistance = ((Number) ((kotlin.Pair) next).e).doubleValue();
+                                        double nextDistance = ((Number) ((kotlin.Pair) next).getSecond()).doubleValue();
                                         // A strict comparison keeps the earlier place when two
                                         // distances are equal.
                                         if (Double.compare(bestDistance, nextDistance) > 0) {
@@ -295,7 +295,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                             }
                             kotlin.Pair closest = (kotlin.Pair) best;
                             if (closest != null) {
-                                match = (OsmFuelStation) closest.d;
+                                match = (OsmFuelStation) closest.getFirst();
                             } else {
                                 match = null;
                             }
@@ -341,10 +341,10 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                     }
                     if (name != null) {
                         long id = station.id;
-                        String brand = station.brand;
-                        String address = station.address;
+                        String brand = station.address;
+                        String address = station.town;
                         double lat = station.lat;
-                        double lon = station.lon;
+                        double lon = station.lng;
                         Map prices = station.prices;
                         station = new FuelStation(id, brand, address, lat, lon, prices, name);
                     }
@@ -370,7 +370,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
             String message = error.getMessage();
             FuelPrices.updateSearch(stations, message != null ? message : emptyMessage);
             // Back-date the last fetch time after a failure
-            FuelPrices.lastFetchTime = j - 1740000L;
+            FuelPrices.INSTANCE.setFetchedAt(j - 1740000L);
         }
         return new Result(stationsResult);
     }

@@ -20,41 +20,44 @@ object FuelPrices {
     private const val MOVED_DEG = 0.03               // refetch after moving this far in latitude or longitude
 
     // the stations last handed over and the query that found them
-    @Volatile
+    @JvmField @Volatile
     var stations: List<FuelStation>? = null
     @Volatile
     var searchQuery: String? = null
 
     val gasStations = MutableStateFlow<List<FuelStation>?>(null)
-    val stationsFlow: StateFlow<List<FuelStation>?> = gasStations.asStateFlow()
+    @JvmField val stationsFlow = gasStations
     val gasSearchQuery = MutableStateFlow<String?>(null)
     val searchQueryFlow: StateFlow<String?> = gasSearchQuery.asStateFlow()
+    @JvmField val queryFlow = gasSearchQuery
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stationsState = l8.y_2(gasStations as StateFlow<Any?>)
 
     /** Holds a set of stations and the query that found them, and publishes them outside demo mode. */
     fun present(found: List<FuelStation>?, query: String?) {
         stations = found
         searchQuery = query
         // demo mode leaves the published flows untouched
-        if (DemoData.isDemoActive) return
+        if (DemoData.isDemoActive()) return
         gasStations.value = found
         gasSearchQuery.value = query
     }
 
-    val prices = ConcurrentHashMap<String, LinkedHashMap<String, String>>()
+    @JvmField val prices: Lazy<a9.i0_2> = lazy { a9.i0_2(a9.h0_2()) }
 
     // where and for which grade the stations were last fetched
     var fetchedAt = 0L
     var fetchedLat = Double.NaN
     var fetchedLon = Double.NaN
-    var fetchedGrade: FuelGrade? = null
+    var fetchedGrade: FuelType2? = null
 
     /**
      * Refetch when stale: the grade changed, thirty minutes passed, or the position moved
      * more than [MOVED_DEG] in latitude or longitude.
      */
-    suspend fun refreshPrices(lat: Double, lon: Double, grade: FuelGrade) {
+    suspend fun refreshPrices(lat: Double, lon: Double, grade: FuelType2) {
         // demo mode never fetches
-        if (DemoData.isDemoActive) return
+        if (DemoData.isDemoActive()) return
         val now = System.currentTimeMillis()
         // The first call always fetches: differences against NaN never compare greater, but a null
         // grade never equals the given one, and fetchedAt 0 is long past.
@@ -80,9 +83,9 @@ object FuelPrices {
      */
     suspend fun findCheapest(lat: Double, lon: Double, car: CarProfile): FuelStation? {
         val grades = when (car.engineType) {
-            EngineType.DIESEL -> listOf(FuelGrade.GAZOLE)
-            EngineType.PETROL, EngineType.HYBRID -> listOf(FuelGrade.E10, FuelGrade.SP95, FuelGrade.SP98)
-            EngineType.LPG -> listOf(FuelGrade.GPLC, FuelGrade.E10, FuelGrade.SP95, FuelGrade.SP98)
+            FuelType.DIESEL -> listOf(FuelType2.GAZOLE)
+            FuelType.PETROL, FuelType.HYBRID -> listOf(FuelType2.E10, FuelType2.SP95, FuelType2.SP98)
+            FuelType.LPG -> listOf(FuelType2.GPLC, FuelType2.E10, FuelType2.SP95, FuelType2.SP98)
         }
         refreshPrices(lat, lon, grades.first())
         val known = stations ?: return null
@@ -91,4 +94,19 @@ object FuelPrices {
         val grade = grades.firstOrNull { g -> known.any { it.prices.containsKey(g) } } ?: return null
         return rankStations(known, grade, lat, lon).firstOrNull()
     }
+
+    /** Station names from Overpass, by price-record id. */
+    @JvmField val stationNames = ConcurrentHashMap<Long, String>()
+
+    @JvmStatic fun updateSearch(found: List<FuelStation>?, query: String?) = present(found, query)
+
+    /** Fetches the price records around the position and fills in station names (FuelPriceFetcher). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadStations(lat: Double, lon: Double, grade: FuelType2, now: Long): Any? =
+        kotlinx.coroutines.coroutineScope(FuelPriceFetcher(lat, lon, grade, now, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** Stations selling [grade], cheapest first, nearer first at the same price. */
+    fun rankStations(known: List<FuelStation>, grade: FuelType2, lat: Double, lon: Double): List<FuelStation> =
+        known.filter { it.prices[grade] is Number }
+            .sortedWith(compareBy<FuelStation>({ (it.prices[grade] as Number).toDouble() }, { it.getDistanceKm(lat, lon) }))
 }

@@ -3,7 +3,7 @@ package app.dash.ui;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FuelStation {
+public final class FuelStation extends StationData {
     public final long id;
     public final String address;
     public final String town;
@@ -32,6 +32,10 @@ public final class FuelStation {
         // atan2(√a, √(1−a)) stays defined when rounding pushes a to exactly 1 (antipodal points),
         // where an asin form could fail.
         return Math.atan2(Math.sqrt(acos), Math.sqrt(1 - acos)) * 2 * 6371.0d;
+    }
+
+    public final Double distanceKm(double latitude, double longitude) {
+        return getDistanceKm(latitude, longitude);
     }
 
     public final String getFormatAddress() {

@@ -128,7 +128,7 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
             Object item = labels.get(labelIndex);
             labelIndex++;
             kotlin.Pair pair = (kotlin.Pair) item;
-            CockpitUiKt.drawText(drawScope, (TextOffset) pair.first, ((Event) pair.second).packedValue);
+            CockpitUiKt.drawText(drawScope, (TextOffset) pair.getFirst(), ((Event) pair.getSecond()).packedValue);
         }
         // rangeKm moves the text up from centre by (190 - rangeKm) scaled units.
         long needlePosition = UiSupport.offset(Event.getX(center), Event.getY(center) - ((190.0f - dialConfig.rangeKm) * scale));
@@ -164,9 +164,9 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
             // valueLabels must have at least as many entries as dialConfig.labels, with the same
             // indices.
             kotlin.Triple texts = (kotlin.Triple) this.valueLabels.get(markIndex);
-            TextOffset leftText = (TextOffset) texts.first;
-            TextOffset rightText = (TextOffset) texts.second;
-            TextOffset bottomText = (TextOffset) texts.third;
+            TextOffset leftText = (TextOffset) texts.getFirst();
+            TextOffset rightText = (TextOffset) texts.getSecond();
+            TextOffset bottomText = (TextOffset) texts.getThird();
             float textRadius = 0.72f * markRadius;
             CockpitUiKt.drawText(drawScope, leftText, CockpitUiKt.polarPoint(textRadius, -102.0f, markCenter));
             CockpitUiKt.drawText(drawScope, rightText, CockpitUiKt.polarPoint(textRadius, 102.0f, markCenter));

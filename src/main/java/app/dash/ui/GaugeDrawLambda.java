@@ -292,8 +292,8 @@ public final class GaugeDrawLambda implements w7.e_2 {
                         throw null;
                     }
                     kotlin.Pair cell = (kotlin.Pair) next;
-                    long position = ((n1.b_2) cell.d).a;
-                    o1.m0_2 outline = (o1.m0_2) cell.e;
+                    long position = ((n1.b_2) cell.getFirst()).a;
+                    o1.m0_2 outline = (o1.m0_2) cell.getSecond();
                     // Cells are lit in the grid's list order, so that order sets how the fill
                     // grows.
                     boolean lit = index < litCells;
@@ -320,8 +320,8 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 if (point == null) {
                     point = new kotlin.Pair(Float.valueOf(0.0F), Float.valueOf(0.0F));
                 }
-                float pointX = ((Number) point.d).floatValue();
-                float pointY = ((Number) point.e).floatValue();
+                float pointX = ((Number) point.getFirst()).floatValue();
+                float pointY = ((Number) point.getSecond()).floatValue();
                 // Values are clamped to +-1.2 and scaled to the 44 px radius.
                 long dot = i7.z_2.g((x1.c_2.t(pointX, -1.2F, 1.2F) * 36.666664F) + 50.0F, 50.0F - (x1.c_2.t(pointY, -1.2F, 1.2F) * 36.666664F));
                 q1.d_2.r0(drawScope, this.palette.fill, 44.0F, center, 0.0F, null, 120);
@@ -354,8 +354,8 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 if (point == null) {
                     point = new kotlin.Pair(Float.valueOf(0.0F), Float.valueOf(0.0F));
                 }
-                float pointX = ((Number) point.d).floatValue();
-                float pointY = ((Number) point.e).floatValue();
+                float pointX = ((Number) point.getFirst()).floatValue();
+                float pointY = ((Number) point.getSecond()).floatValue();
                 // 35 px per unit, so the ±1.2 clamp keeps each bar within 42 px of the centre.
                 float offsetX = x1.c_2.t(pointX, -1.2F, 1.2F) * 35.0F;
                 // Negated so that positive y grows upward on screen.
@@ -374,9 +374,9 @@ public final class GaugeDrawLambda implements w7.e_2 {
                     Object next = markers.get(i);
                     i = i + 1;
                     kotlin.Triple marker = (kotlin.Triple) next;
-                    o1.m0_2 markerPath = (o1.m0_2) marker.d;
-                    long pivot = ((n1.b_2) marker.e).a;
-                    float degrees = ((Number) marker.f).floatValue();
+                    o1.m0_2 markerPath = (o1.m0_2) marker.getFirst();
+                    long pivot = ((n1.b_2) marker.getSecond()).a;
+                    float degrees = ((Number) marker.getThird()).floatValue();
                     a9.e0_2 transform = drawScope.K();
                     // Each marker's rotation is saved and restored, so the next marker starts
                     // unrotated.
@@ -467,8 +467,8 @@ public final class GaugeDrawLambda implements w7.e_2 {
                 // Each pair is (y, x): the first value is the vein's start height on the centre
                 // line, and the second is the x of its end, 16 px higher.
                 for (kotlin.Pair vein : (List<kotlin.Pair>) i7.n_2.i0(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(70.0F), Float.valueOf(30.0F)), new kotlin.Pair(Float.valueOf(56.0F), Float.valueOf(70.0F)), new kotlin.Pair(Float.valueOf(42.0F), Float.valueOf(34.0F)), new kotlin.Pair(Float.valueOf(80.0F), Float.valueOf(68.0F))})) {
-                    float veinY = ((Number) vein.d).floatValue();
-                    float veinX = ((Number) vein.e).floatValue();
+                    float veinY = ((Number) vein.getFirst()).floatValue();
+                    float veinX = ((Number) vein.getSecond()).floatValue();
                     q1.d_2.B(drawScope, outlineColor, i7.z_2.g(50.0F, veinY), i7.z_2.g(veinX, veinY - 16.0F), 1.2F, 0, null, 0.0F, 496);
                 }
                 break;

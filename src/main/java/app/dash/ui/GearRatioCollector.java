@@ -42,9 +42,9 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
     public final Object emit(Object obj, Continuation continuation) {
         Marker2 marker2;
         kotlin.Triple triple = (kotlin.Triple) obj;
-        boolean zBooleanValue = ((Boolean) triple.d).booleanValue();
-        Integer num = (Integer) triple.e;
-        Integer num2 = (Integer) triple.f;
+        boolean zBooleanValue = ((Boolean) triple.getFirst()).booleanValue();
+        Integer num = (Integer) triple.getSecond();
+        Integer num2 = (Integer) triple.getThird();
         long jCurrentTimeMillis = System.currentTimeMillis();
         List thresholds = Thresholds.thresholds;
         ObjectRef objectRef = this.tableRef;
@@ -86,10 +86,10 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                         if (it2.hasNext()) {
                             obj2 = it2.next();
                             if (it2.hasNext()) {
-                                double dDoubleValue2 = ((Number) ((kotlin.Pair) obj2).e).doubleValue();
+                                double dDoubleValue2 = ((Number) ((kotlin.Pair) obj2).getSecond()).doubleValue();
                                 do {
                                     Object next = it2.next();
-                                    double dDoubleValue3 = ((Number) ((kotlin.Pair) next).e).doubleValue();
+                                    double dDoubleValue3 = ((Number) ((kotlin.Pair) next).getSecond()).doubleValue();
                                     if (Double.compare(dDoubleValue2, dDoubleValue3) > 0) {
                                         obj2 = next;
                                         dDoubleValue2 = dDoubleValue3;
@@ -99,10 +99,10 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                         }
                         kotlin.Pair k1 = (kotlin.Pair) obj2;
                         if (k1 != null) {
-                            int iIntValue3 = ((Number) k1.d).intValue();
+                            int iIntValue3 = ((Number) k1.getFirst()).intValue();
                             // A match must lie within 0.12 in log terms, about 13%; entries are
                             // zero-based, so gear = index + 1.
-                            if (((Number) k1.e).doubleValue() <= 0.12d) {
+                            if (((Number) k1.getSecond()).doubleValue() <= 0.12d) {
                                 numValueOf = Integer.valueOf(iIntValue3 + 1);
                             }
                         }
@@ -153,7 +153,7 @@ public final class GearRatioCollector implements kotlinx.coroutines.flow.FlowCol
                         Iterator it4 = collection.iterator();
                         while (it4.hasNext()) {
                             kotlin.Pair k12 = (kotlin.Pair) it4.next();
-                            if (!(((Number) k12.d).doubleValue() > ((Number) k12.e).doubleValue())) {
+                            if (!(((Number) k12.getFirst()).doubleValue() > ((Number) k12.getSecond()).doubleValue())) {
                                 descending = false;
                                 break;
                             }

@@ -70,7 +70,7 @@ import text.StringsKt;
 import textlayout.TextMeasurer;
 
 /** Shared callback; caseIndex selects which of the captured bodies runs. */
-public final class GridCallbackLambda implements Function1 {
+public class GridCallbackLambda implements Function1 {
     /**
      * Which body invoke runs; the meaning and type of each capture depend on this value, so a
      * constructor and its caseIndex must agree.
@@ -159,11 +159,11 @@ public final class GridCallbackLambda implements Function1 {
             // found for this state.
             case 2:
                 Function0 function0 = (Function0) obj4;
-                AlertState alertState = (AlertState) obj3;
+                CarFeature alertState = (CarFeature) obj3;
                 Context context = (Context) obj2;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 function0.invoke();
-                AlertSetting alertSettingSettingFor = ActionRunner.settingFor(alertState);
+                CarFeature alertSettingSettingFor = ActionRunner.settingFor(alertState);
                 // No setting for the state means nothing is spoken; the toggle value is passed
                 // through unchanged otherwise.
                 if (alertSettingSettingFor != null) {
@@ -388,7 +388,7 @@ public final class GridCallbackLambda implements Function1 {
                 // parse leaves the stored entry untouched.
                 if (StringsKt.isBlank(text) || l != null) {
                     UpkeepStore upkeepStore = UpkeepStore.instance;
-                    String str = scheduledItem2.id;
+                    UpkeepItem str = scheduledItem2.id;
                     if (upkeepDoneEvent2 != null) {
                         num = upkeepDoneEvent2.amount;
                     }
@@ -590,8 +590,8 @@ public final class GridCallbackLambda implements Function1 {
                                 throw null;
                             }
                             kotlin.Pair glyph = (kotlin.Pair) obj5;
-                            long j7 = ((Brush2) glyph.first).value;
-                            float fFloatValue3 = ((Number) glyph.second).floatValue();
+                            long j7 = ((Brush2) glyph.getFirst()).value;
+                            float fFloatValue3 = ((Number) glyph.getSecond()).floatValue();
                             // Bars sit at 25%, 50% and 75% of the panel height; each second value
                             // is the filled fraction of the track width.
                             float f20 = (i6 * 0.25f + 0.25f) * f17 + f16;

@@ -89,8 +89,8 @@ public final class IndicatorDrawer implements Function2 {
                     // A missing position is drawn as the centred knob.
                     point = new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f));
                 }
-                float floatValue = ((Number) point.d).floatValue();
-                float floatValue2 = ((Number) point.e).floatValue();
+                float floatValue = ((Number) point.getFirst()).floatValue();
+                float floatValue2 = ((Number) point.getSecond()).floatValue();
                 long center = i7.z_2.g(50.0f, 50.0f);
                 long ringColor = o1.p0.e(4279975186L);
                 DrawScope.r0(drawScope3, o1.p0.e(4280954163L), 46.0f, center, 0.0f, null, 120);
@@ -120,9 +120,9 @@ public final class IndicatorDrawer implements Function2 {
                 // Three lamps from top to bottom: error lit at level 2 or above, warning at
                 // exactly 1, dim at exactly 0. A negative level lights none.
                 for (Triple triple : (List<Triple>) i7.n_2.i0(new Triple(Float.valueOf(21.0f), new o1.t_2(DashWidgets.ColorError), Boolean.valueOf(level >= 2)), new Triple(Float.valueOf(50.0f), new o1.t_2(DashWidgets.ColorWarning), Boolean.valueOf(level == 1)), new Triple(Float.valueOf(79.0f), new o1.t_2(DashWidgets.ColorSurfaceDim), Boolean.valueOf(level == 0)))) {
-                    float lampY = ((Number) triple.d).floatValue();
-                    long lampColor = ((Color) triple.e).a;
-                    boolean lit = ((Boolean) triple.f).booleanValue();
+                    float lampY = ((Number) triple.getFirst()).floatValue();
+                    long lampColor = ((Color) triple.getSecond()).a;
+                    boolean lit = ((Boolean) triple.getThird()).booleanValue();
                     long lampCenter = i7.z_2.g(20.0f, lampY);
                     // Only a lit lamp gets the wider translucent halo behind it.
                     if (lit) {

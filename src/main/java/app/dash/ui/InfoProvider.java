@@ -124,7 +124,7 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     // Keeps only the second element of each history pair.
-                    arrayList2.add((String) ((kotlin.Pair) obj2).second);
+                    arrayList2.add((String) ((kotlin.Pair) obj2).getSecond());
                 }
                 return arrayList2;
             }

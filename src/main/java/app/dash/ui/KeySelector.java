@@ -30,10 +30,9 @@ public final class KeySelector implements w7.c_2 {
         switch (this.kind) {
             case 0:
                 kotlin.Pair pair = (kotlin.Pair) obj;
-                StationFinder station = SplitAccessibilityService.stationFinder;
                 x7.m_2.e(pair, "it");
                 // Selector returning the rectangle's top edge, taken from pair.d.
-                return Integer.valueOf(((Rect) pair.d).top);
+                return Integer.valueOf(((Rect) pair.getFirst()).top);
             case 1:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
                 // Order matters here: entries, internal state and cache are cleared before the
@@ -539,7 +538,7 @@ public final class KeySelector implements w7.c_2 {
                 }
                 return CollectionUtils.iconFor(isAuto, q0.b_2.m());
             case 24:
-                UpkeepKind upkeepKind = (UpkeepKind) obj;
+                UpkeepItem upkeepKind = (UpkeepItem) obj;
                 x7.m_2.e(upkeepKind, "it");
                 return upkeepKind.name();
             case 25:
@@ -590,7 +589,7 @@ public final class KeySelector implements w7.c_2 {
                 // Reached for every kind outside 0–28; returns the d field of the kotlin.Triple.
                 kotlin.Triple triple = (kotlin.Triple) obj;
                 x7.m_2.e(triple, "it");
-                return triple.d;
+                return triple.getFirst();
         }
     }
 }

@@ -23,7 +23,7 @@ internal class LatestReleaseFetch(
         val itemSet = Closeable2.itemSet
         var conn: HttpURLConnection? = null
         return try {
-            conn = URL("https://api.github.com/repos/example-user/example-app/releases/latest")
+            conn = URL(System.getProperty("dash.api.release", "https://api.github.com/repos/example-user/example-app/releases/latest"))
                 .openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.setRequestProperty("Accept", "application/vnd.github+json")
@@ -48,10 +48,10 @@ internal class LatestReleaseFetch(
             // A release without a matching asset URL is treated as no update.
             val apkUrl = Closeable2.findAssetUrl(jsonObj) ?: return null
             UpdateInfo(
-                buildNumber = buildNum,
-                versionName = tag,
-                apkUrl = apkUrl,
-                notes = notes,
+                buildNum,
+                tag,
+                apkUrl,
+                notes,
             )
         } catch (_: Exception) {
             null

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Launch bar: the packages shown, its position and size, and zoom.
-public final class LaunchBar implements DialLayout {
+public final class LaunchBar implements WidgetPlacement {
     public final List packages;
     public final int x;
     public final int y;
@@ -26,6 +26,10 @@ public final class LaunchBar implements DialLayout {
      * packages, 0x2 x, 0x4 y, 0x8 w, 0x10 h, 0x20 zoom. For example, mask 0x3F returns an equal
      * copy.
      */
+    public static LaunchBar copy$default(LaunchBar bar, List packages, int x, int y, int w, int h, float zoom, int mask) {
+        return copy(bar, packages, x, y, w, h, zoom, mask);
+    }
+
     public static LaunchBar copy(LaunchBar __this
             , List packages, int x, int y, int w
             , int h, float zoom, int mask) {

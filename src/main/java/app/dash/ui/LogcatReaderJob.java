@@ -134,16 +134,14 @@ public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.Suspen
                             }
                             // Only lines containing this marker are parsed.
                             if (f8.n_2.E0(readLine, "readdata", false)) {
-                                e8.c_2 matches = f8.k.c(ShellHolder.pattern, readLine);
-                                b1.c_2 matchIterator = new b1.c_2(matches);
+                                f8.i_2 match = ShellHolder.pattern.b(readLine);
                                 Float f = null;
                                 // If a line has several matches, only the last one's value is
                                 // kept.
-                                while (matchIterator.hasNext()) {
-                                    f8.h_2 groups = (f8.h_2) ((f8.i_2) matchIterator.next()).a();
+                                for (; match != null; match = match.c()) {
+                                    f8.h_2 groups = match.a();
                                     // Two hex bytes, low byte first, form a signed 16-bit value
                                     if (((CharSequence) groups.get(1)).length() > 0) {
-                                        kotlinx.coroutines.CoroutineScope lock = ShellHolder.lock;
                                         String low = (String) groups.get(1);
                                         String high = (String) groups.get(2);
                                         j9.l.k(16);
@@ -154,7 +152,6 @@ public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.Suspen
                                         // published as -50.0.
                                         f = Float.valueOf(-(short) (shifted | Integer.parseInt(low, 16)) / 10.0f);
                                     } else {
-                                        kotlinx.coroutines.CoroutineScope lock = ShellHolder.lock;
                                         String low = (String) groups.get(3);
                                         String high = (String) groups.get(4);
                                         j9.l.k(16);
@@ -187,7 +184,6 @@ public final class LogcatReaderJob extends kotlin.coroutines.jvm.internal.Suspen
                 }
                 Throwable failure = h7.n_2.a(result);
                 if (failure != null) {
-                    ReverseViewLog instance = ReverseViewLog.INSTANCE;
                     // A stopped reader is only logged; it is not restarted here.
                     Log.w("ReverseView", "log reader stopped", failure);
                 }

@@ -39,7 +39,7 @@ public final class MapLifecycleDisposable implements DisposableResult {
         this.context.getApplicationContext().unregisterComponentCallbacks(this.componentCallbacks);
         // Observer is removed before the manual calls so no later lifecycle event can drive the
         // map again.
-        this.lifecycleOwner.getLifecycle().b(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         // Pause and stop run only if the flags show the map got that far, keeping onPause before
         // onStop before onDestroy.
         if (this.resumedState.value) {

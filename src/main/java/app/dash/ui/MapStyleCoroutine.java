@@ -16,7 +16,7 @@ import org.maplibre.android.maps.MapView;
  * Applies the location style to the map once it is ready and visible, using the night flag
  * captured at launch.
  */
-public final class MapStyleCoroutine extends SuspendLambda implements Function2 {
+public final class MapStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState readyFlag;
     public final androidx.compose.runtime.MutableState visibleFlag;
     public final androidx.compose.runtime.MutableState mapState;

@@ -70,8 +70,16 @@ public abstract class MappingAction {
         ReverseViewSettings.INSTANCE.setCalibration(context, calibration);
     }
 
-    public static boolean openDoors(DoorState doors) {
-        return doors.isAnyOpen();
+    /** The keys of the open doors ("fl", "fr", "rl", "rr", "tailgate", "bonnet"), as the door alert speaks them. */
+    public static java.util.Set<String> openDoors(DoorState doors) {
+        java.util.Set<String> open = new java.util.LinkedHashSet<>();
+        if (doors.frontLeft) open.add("fl");
+        if (doors.frontRight) open.add("fr");
+        if (doors.rearLeft) open.add("rl");
+        if (doors.rearRight) open.add("rr");
+        if (doors.tailgate) open.add("tailgate");
+        if (doors.bonnet) open.add("bonnet");
+        return open;
     }
 
     /** The open doors, or null when all are shut. */

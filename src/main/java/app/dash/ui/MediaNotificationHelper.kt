@@ -25,13 +25,13 @@ object MediaNotificationHelper {
     private var currentTrack: NavState? = NavState()
 
     // Key of the notification that produced the last published track
-    @Volatile
-    private var lastKey: String? = null
+    @JvmField @Volatile
+    var lastKey: String? = null
 
     // Per-package count of posts whose RemoteViews scrape did not change the track
     private val postCountByPackage = HashMap<String, Int>()
 
-    val navigationPackages = setOf(
+    @JvmField val navigationPackages = setOf(
         "com.google.android.apps.maps",
         "com.waze",
     )
@@ -45,7 +45,7 @@ object MediaNotificationHelper {
      * Only ongoing notifications from the listed navigation packages are read; extras are checked
      * before any layout is inflated.
      */
-    fun onNotificationPosted(service: MediaNotificationListenerService, sbn: StatusBarNotification) {
+    @JvmStatic fun onNotificationPosted(service: MediaNotificationListenerService, sbn: StatusBarNotification) {
         if (sbn.packageName !in navigationPackages) return
         val notification = sbn.notification ?: return
         if (!sbn.isOngoing) return
@@ -131,21 +131,21 @@ object MediaNotificationHelper {
     }
 
     // Not pushed to the flow while demo data is active
-    private fun publishTrack(track: NavState) {
+    @JvmStatic fun publishTrack(track: NavState) {
         // currentTrack still updates during demo mode, so icon reuse keeps working when demo data
         // ends.
         currentTrack = track
-        if (!DemoData.isDemoActive) trackStateFlow.value = track
+        if (!DemoData.isDemoActive()) trackStateFlow.value = track
     }
 
     private fun buildTrack(strings: List<String>, icon: Bitmap?, sourcePackage: String, navContinue: String): NavState? {
         if (strings.isEmpty()) return null
         // Prefer a line with a '·' or '•' separator; else one containing a duration
         val eta = strings.firstOrNull { it.contains('·') || it.contains('•') }
-            ?: strings.firstOrNull { durationRegex.containsMatchIn(it) && NavState.distanceRegex.find(it)?.value != it }
+            ?: strings.firstOrNull { durationRegex.containsMatchIn(it) && NavState.distancePattern.regex.find(it)?.value != it }
         val remaining = strings.filter { it != eta }
 
-        val durationMatch = remaining.firstOrNull { s -> NavState.distanceRegex.matches(s) }
+        val durationMatch = remaining.firstOrNull { s -> NavState.distancePattern.regex.matches(s) }
         val duration = durationMatch ?: ""
         // Destination is the first remaining line that is not the distance, so title order follows
         // the extras order.
@@ -154,7 +154,7 @@ object MediaNotificationHelper {
         val title: String
         val distFromDest: String
         if (duration.isEmpty()) {
-            val match = NavState.distanceRegex.find(destination)
+            val match = NavState.distancePattern.regex.find(destination)
             if (match != null) {
                 distFromDest = match.value
                 // With "In 300 m, Main St" this gives distance "300 m" and title "Main St", once
@@ -176,14 +176,8 @@ object MediaNotificationHelper {
         // ETA.
         if ((title.isEmpty() && distFromDest.isEmpty()) || (distFromDest.isEmpty() && eta == null)) return null
 
-        return NavState(
-            isActive = true,
-            instructionText = title.ifEmpty { navContinue },
-            timeRemaining = distFromDest,
-            totalDistance = eta ?: "",
-            icon = icon,
-            glyph = sourcePackage,
-        )
+        // NavState(active, instruction, distance, eta, icon, packageName)
+        return NavState(true, title.ifEmpty { navContinue }, distFromDest, eta ?: "", icon, sourcePackage)
     }
 
     /** Depth-first read of an inflated notification layout: TextView text + the first ImageView bitmap found */

@@ -52,7 +52,7 @@ public final class MediaNotificationStore {
         items = next;
         // While demo mode is active the list is still kept in items but not published, so demo
         // content shown in notificationState is not overwritten.
-        if (!AppFlags.isDemoActive()) {
+        if (!DemoData.isDemoActive()) {
             notificationState.i(next);
         }
     }
@@ -110,12 +110,12 @@ public final class MediaNotificationStore {
     /** Drops every live notification from the store. */
     public final synchronized void clearAll() {
         // In demo mode only the published state is emptied; items keeps the real list.
-        if (AppFlags.isDemoActive()) {
+        if (DemoData.isDemoActive()) {
             notificationState.j(null, i7.u_2.d);
             return;
         }
         items = i7.u_2.d;
-        if (!AppFlags.isDemoActive()) {
+        if (!DemoData.isDemoActive()) {
             notificationState.i(items);
         }
     }
@@ -200,8 +200,8 @@ public final class MediaNotificationStore {
                         }
                         appInfo = (kotlin.Pair) cached;
                     }
-                    String appName = (String) appInfo.d;
-                    Bitmap appIcon = (Bitmap) appInfo.e;
+                    String appName = (String) appInfo.getFirst();
+                    Bitmap appIcon = (Bitmap) appInfo.getSecond();
                     String key = statusBarNotification.getKey();
                     String itemPackage = statusBarNotification.getPackageName();
                     long postTime = statusBarNotification.getPostTime();
@@ -222,7 +222,7 @@ public final class MediaNotificationStore {
     public final synchronized void removeByKey(final String s) {
         Intrinsics.checkNotNullParameter(s, "key");
         // The demo list lives only in notificationState, so it must be filtered there directly.
-        if (AppFlags.isDemoActive()) {
+        if (DemoData.isDemoActive()) {
             l8.o0_2 state = notificationState;
             Object current;
             ArrayList remaining;

@@ -10,6 +10,9 @@ public final class MediaState {
     public final boolean hasMedia;
     public final long durationMs;
     public final Bitmap artwork;
+    public final boolean hasSession;
+    public final String subtitle;
+    public final long duration;
 
     // Bits 1, 2 and 4 of mask use the defaults for title, artist and isPlaying; bit 8 clears hasMedia.
     public MediaState(String title, String artist, int mask, boolean isPlaying) {
@@ -26,6 +29,9 @@ public final class MediaState {
         this.hasMedia = hasMedia;
         this.durationMs = durationMs;
         this.artwork = artwork;
+        this.hasSession = hasMedia;
+        this.subtitle = artist;
+        this.duration = durationMs;
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class MeterDrawer implements kotlin.jvm.functions.Function1 {
             DrawScope.D0(drawScope, this.tipBrush, o1.t_2.c(0.25f, this.baseColor), 0.0f, this.ringStyle, 52);
             for (Object label : this.labels) {
                 kotlin.Pair pair = (kotlin.Pair) label;
-                o2.j0_2 text = (o2.j0_2) pair.d;
-                long pos = ((n1.b_2) pair.e).a;
+                o2.j0_2 text = (o2.j0_2) pair.getFirst();
+                long pos = ((n1.b_2) pair.getSecond()).a;
                 n1.h_2.g(drawScope, text, pos);
             }
         } finally {

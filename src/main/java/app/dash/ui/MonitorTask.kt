@@ -10,6 +10,12 @@ import kotlinx.coroutines.isActive
  * Background loops for the head unit, each meant to run in its own coroutine.
  */
 class MonitorTask(val context: Context) {
+    companion object {
+        /** Set once the monitor loops are launched for this process. */
+        @Volatile var started = false
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+    }
+
     /** Polls once a second while the scope is active. */
     suspend fun CoroutineScope.pollEverySecond() {
         while (isActive) {

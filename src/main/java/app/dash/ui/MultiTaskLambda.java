@@ -32,7 +32,7 @@ public final class MultiTaskLambda implements kotlin.jvm.functions.Function2 {
                 ParagraphLayoutKt.layoutPicker((List) this.first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ActionRunner.AlertCard((AlertKind) this.first, (AlertStyle) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
+                ActionRunner.AlertCard((CarFeature) this.first, (AlertStyle) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 DashComposables2.DashItemList((List) this.first, (TopBarModel) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));

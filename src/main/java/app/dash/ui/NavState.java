@@ -114,7 +114,7 @@ public final class NavState {
                         }
                     }
                     if (!matches) {
-                        str = match.c();
+                        str = match.getValue();
                     }
                 }
             }

@@ -74,8 +74,8 @@ public final class NeedleGaugeDrawer implements w7.c_2 {
         Iterator it = this.labels.iterator();
         while (it.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) it.next();
-            o2.j0_2 label = (o2.j0_2) pair.d;
-            long j3 = ((n1.b_2) pair.e).a;
+            o2.j0_2 label = (o2.j0_2) pair.getFirst();
+            long j3 = ((n1.b_2) pair.getSecond()).a;
             // Labels are centred on their point using the measured text size, width in the high 32
             // bits and height in the low.
             n1.h_2.g(drawScope, label, i7.z_2.g(n1.b_2.d(j3) - (((int) (label.c >> 32)) / 2.0f), n1.b_2.e(j3) - (((int) (label.c & 4294967295L)) / 2.0f)));

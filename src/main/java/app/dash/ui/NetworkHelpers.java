@@ -181,7 +181,7 @@ public final class NetworkHelpers {
             case "widget":
                 String design = o.optString("design", null);
                 return new BuiltinWidget(ScreenId.valueOf(o.getString("kind")), x, y, w, h,
-                        design == null || design.isEmpty() || "null".equals(design) ? null : WidgetDesign.valueOf(design), zoom);
+                        design == null || design.isEmpty() || "null".equals(design) ? null : GaugeType2.valueOf(design), zoom);
             case "system":
                 return new SystemWidget(o.getInt("id"), x, y, w, h, zoom);
             default:

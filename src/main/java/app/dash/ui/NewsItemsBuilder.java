@@ -88,7 +88,7 @@ public final class NewsItemsBuilder extends kotlin.coroutines.jvm.internal.Suspe
             String title = resources.getString(stage == ItemStatus.DUE ? R.string.news_upkeep_due : R.string.news_upkeep_soon,
                     resources.getString(due.kind.getLabelRes()));
             x7.m_2.d(title, "getString(...)");
-            String text = MappingAction.describeDue(due, (DistanceUnits) UnitsPrefs.INSTANCE.distanceUnits.getValue())
+            String text = MappingAction.describeDue(due, (UnitSystem) UnitsPrefs.INSTANCE.distanceUnits.getValue())
                     .format(resources);
             upkeepNews.add(new NewsItem(id, "upkeep", title, text, now));
         }

@@ -45,6 +45,10 @@ public final class ObdData {
         this.voltageFromEcu = voltageFromEcu;
     }
 
+    public final int getCoolantTemp() {
+        return this.coolantTempC;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

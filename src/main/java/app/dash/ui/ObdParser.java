@@ -45,7 +45,7 @@ public abstract class ObdParser {
         return out.isEmpty() ? null : out;
     }
 
-    public static ArrayList parseHexFrames(String rawLine) {
+    public static ArrayList<List<Integer>> parseHexFrames(String rawLine) {
         ArrayList messages = new ArrayList();
         LinkedHashMap isoPending = new LinkedHashMap();
         String upperRaw = rawLine.toUpperCase(Locale.ROOT);
@@ -126,8 +126,8 @@ public abstract class ObdParser {
                             if (type == 2) {
                                 kotlin.Pair pending = (kotlin.Pair) isoPending.get(headerKey);
                                 if (pending != null) {
-                                    List payload = (List) pending.d;
-                                    int remaining = ((Number) pending.e).intValue();
+                                    List payload = (List) pending.getFirst();
+                                    int remaining = ((Number) pending.getSecond()).intValue();
                                     List chunk = i7.m_2.X0(i7.m_2.z0(bytes, 1), remaining);
                                     payload.addAll(chunk);
                                     isoPending.put(headerKey, new kotlin.Pair(payload, Integer.valueOf(remaining - chunk.size())));
@@ -182,6 +182,12 @@ public abstract class ObdParser {
         String prefix = f8.n_2.l1(header).toString().toUpperCase(Locale.ROOT);
         Intrinsics.d(prefix, "toUpperCase(...)");
         return i7.m_2.x0(chars, f8.n_2.I0(f8.n_2.Y0(prefix, "")));
+    }
+
+    /** ATDPN reply ("A3", "5"…): protocols 3 (ISO 9141-2), 4 and 5 (KWP2000) run on the K-Line. */
+    public static boolean isKLineProtocol(String reply) {
+        String p = reply.trim();
+        return !p.isEmpty() && "345".indexOf(p.charAt(p.length() - 1)) >= 0;
     }
 
     public static EngineLampState parseDtcStatus(String line) {

@@ -43,11 +43,11 @@ public abstract class OnMyWayTexts {
         kotlin.Pair overlay = DestinationCache.lastDestination;
         if (overlay != null) {
             // A remembered destination is only used for six hours.
-            if (now - ((Number) overlay.e).longValue() >= 21600000L) {
+            if (now - ((Number) overlay.getSecond()).longValue() >= 21600000L) {
                 overlay = null;
             }
             if (overlay != null) {
-                destination = (String) overlay.d;
+                destination = (String) overlay.getFirst();
             }
         }
         ResourceFormatter formatter = new ResourceFormatter(res, 1);

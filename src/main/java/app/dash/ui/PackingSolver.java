@@ -27,7 +27,7 @@ public final class PackingSolver {
 
       this.totalWeight = (double)weight;
       this.totalArea = (double)(bounds.width * bounds.height);
-      int minCellWidth = this.screen.minCellWidth;
+      int minCellWidth = this.screen.minCols;
       // Cells narrower than 3 columns are never allowed, whatever the screen reports; height
       // minimum is always 2.
       if (minCellWidth < 3) {
@@ -122,14 +122,14 @@ public final class PackingSolver {
                         kotlin.Pair parts;
                         if (!horizontal) {
                            parts = new kotlin.Pair(new CellBounds(x, y, width, cut), new CellBounds(x, y + cut, width, height - cut));
-                        } else if (screen.rightToLeft) {
+                        } else if (screen.driverOnRight) {
                            parts = new kotlin.Pair(new CellBounds(x + width - cut, y, cut, height), new CellBounds(x, y, width - cut, height));
                         } else {
                            parts = new kotlin.Pair(new CellBounds(x, y, cut, height), new CellBounds(x + cut, y, width - cut, height));
                         }
 
-                        CellBounds first = (CellBounds)parts.d;
-                        CellBounds second = (CellBounds)parts.e;
+                        CellBounds first = (CellBounds)parts.getFirst();
+                        CellBounds second = (CellBounds)parts.getSecond();
                         PackingResult headResult = layoutKinds(head, first);
                         if (headResult != null) {
                            // Tail is laid out only when the head fits, since either failing makes

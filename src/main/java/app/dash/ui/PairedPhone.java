@@ -25,6 +25,10 @@ public final class PairedPhone {
 
     public final long lastRefusalAt;
 
+    /** The names the link code uses for id and name. */
+    public final String pairingId;
+    public final String deviceName;
+
     public PairedPhone(String id, byte[] secret, String name, long pairedAt, boolean forgotten, int refusals, long lastRefusalAt) {
         x7.Intrinsics.checkNotNullParameter(id, "id");
         x7.Intrinsics.checkNotNullParameter(secret, "secret");
@@ -36,6 +40,8 @@ public final class PairedPhone {
         this.forgotten = forgotten;
         this.refusals = refusals;
         this.lastRefusalAt = lastRefusalAt;
+        this.pairingId = id;
+        this.deviceName = name;
     }
 
     /**
@@ -61,6 +67,10 @@ public final class PairedPhone {
             forgotten = phone.forgotten;
         }
         return new PairedPhone(id, secret, name, pairedAt, forgotten, refusals, lastRefusalAt);
+    }
+
+    public static PairedPhone copy$default(PairedPhone phone, String name, boolean forgotten, int refusals, long lastRefusalAt, int mask) {
+        return copy(phone, name, forgotten, refusals, lastRefusalAt, mask);
     }
 
     public final boolean equals(Object obj) {

@@ -97,7 +97,7 @@ public final class PanelStyleLambda extends kotlin.coroutines.jvm.internal.Suspe
                 } else if (showPill) {
                     alertStyle = AlertStyle.PILL;
                 } else {
-                    alertStyle = ActionRunner.resolveStyle(map, AlertKind.AC);
+                    alertStyle = ActionRunner.resolveStyle(map, CarFeature.AC);
                 }
                 return alertStyle;
             case 1:
@@ -111,7 +111,7 @@ public final class PanelStyleLambda extends kotlin.coroutines.jvm.internal.Suspe
                 } else if (showPill2) {
                     alertStyle = AlertStyle.PILL;
                 } else {
-                    alertStyle = ActionRunner.resolveStyle(map2, AlertKind.DOORS);
+                    alertStyle = ActionRunner.resolveStyle(map2, CarFeature.DOORS);
                 }
                 return alertStyle;
             case 2:
@@ -125,7 +125,7 @@ public final class PanelStyleLambda extends kotlin.coroutines.jvm.internal.Suspe
                 } else {
                     // The call style is resolved and null-checked before pill is read, so a null
                     // result throws even when pill would override it.
-                    AlertStyle alertStyle2 = ActionRunner.resolveStyle(map3, AlertKind.CALL);
+                    AlertStyle alertStyle2 = ActionRunner.resolveStyle(map3, CarFeature.CALL);
                     int flags = ControlPanel.DEFAULT_FLAGS;
                     AlertStyle alertStyle3 = AlertStyle.PANEL;
                     x7.m_2.e(alertStyle2, "chosen");
@@ -158,7 +158,7 @@ public final class PanelStyleLambda extends kotlin.coroutines.jvm.internal.Suspe
                 } else if (showPill4) {
                     alertStyle = AlertStyle.PILL;
                 } else {
-                    alertStyle = ActionRunner.resolveStyle(map5, AlertKind.TYRES);
+                    alertStyle = ActionRunner.resolveStyle(map5, CarFeature.TYRES);
                 }
                 return alertStyle;
         }

@@ -6,15 +6,15 @@ public abstract class PanelTypeSwitchMap {
     static {
         // Sized by the enum so every ordinal has a slot; ordinals with no case keep 0, which no
         // switch case matches.
-        int[] mapping = new int[PanelType.values().length];
+        int[] mapping = new int[AlertStyle.values().length];
         try {
             // Each entry is guarded on its own so a constant missing at runtime leaves only its
             // own slot at 0.
-            mapping[PanelType.PILL.ordinal()] = 1;
+            mapping[AlertStyle.PILL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[PanelType.PANEL.ordinal()] = 2;
+            mapping[AlertStyle.PANEL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dash$ui$PanelType = mapping;

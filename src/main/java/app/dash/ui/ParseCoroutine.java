@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Parses the text off the caller's frame. Both variants do the same thing; the variant only
  * carries through to the instance made by create.
  */
-public final class ParseCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ParseCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final String text;

@@ -395,10 +395,20 @@ public final class Pending {
         ActionRunner.end(c, cc -> rememberFuelStations(cc));
     }
 
-    public static void rememberPermission(String p0, androidx.compose.runtime.Composer c) {
-        c.X(89385517);
-        ActionRunner.ui(c, "rememberPermission", p0);
-        ActionRunner.end(c, cc -> rememberPermission(p0, cc));
+    /**
+     * A runtime permission's state: granted as the system says now (read on every composition, so
+     * it follows the answer once the activity resumes), and the request that shows the system
+     * dialog from the activity.
+     */
+    public static LoadState rememberPermission(String p0, androidx.compose.runtime.Composer c) {
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.runtime.AndroidLocals.CONTEXT);
+        boolean granted = context.checkSelfPermission(p0) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return new LoadState(p0, granted, () -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[]{p0}, p0.hashCode() & 0xffff);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void renderCompactFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
@@ -647,10 +657,13 @@ public final class Pending {
         ActionRunner.end(c, cc -> connectionPhasePanel(p0, p1, p2, p3, p4, cc, p6 | 1, p7));
     }
 
-    public static void currentPosition(Object p0, Object p1, androidx.compose.runtime.Composer c) {
-        c.X(1268786700);
-        ActionRunner.ui(c, "currentPosition", p0, p1);
-        ActionRunner.end(c, cc -> currentPosition(p0, p1, cc));
+    /** The playback position (ms) of the controller's session, read again every second while playing. */
+    public static long currentPosition(Object mediaState, Object controller, androidx.compose.runtime.Composer c) {
+        c.V(1268786700);
+        com.syrolix.dash.DashUiKt.rememberClock(((MediaState) mediaState).isPlaying ? 1000L : 60000L, c, 0).g();
+        long position = ((MediaSessionController) controller).getPositionMs();
+        c.p(false);
+        return position;
     }
 
     public static void detailSection(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

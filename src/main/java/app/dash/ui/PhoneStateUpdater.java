@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import app.dash.messages.OutgoingMessage;
+import app.dash.messages.ReplyMessage;
 
 /**
  * Sends the text to the contact's phone channel and reflects the result in two states.
@@ -34,7 +34,7 @@ public final class PhoneStateUpdater implements w7.a_2 {
                 x7.m_2.e(text, "text");
                 PhoneKeys phoneKeys = PhoneKeys.INSTANCE;
                 // The "phone:" prefix is handled by Y0 before the key is sent.
-                boolean k = Cache.send(new OutgoingMessage(f8.n_2.Y0(str, "phone:"), text));
+                boolean k = Cache.send(new ReplyMessage(f8.n_2.Y0(str, "phone:"), text));
                 androidx.compose.runtime.MutableState mutableState = this.valueState;
                 // On failure the fallback becomes the shown message; on success it clears to null,
                 // and the flag records the result.
@@ -48,7 +48,7 @@ public final class PhoneStateUpdater implements w7.a_2 {
                 PhoneKeys phoneKeys2 = PhoneKeys.INSTANCE;
                 // Same as kind 0 without the explicit text check, so a null text is passed
                 // through.
-                boolean k2 = Cache.send(new OutgoingMessage(f8.n_2.Y0(str2, "phone:"), this.text));
+                boolean k2 = Cache.send(new ReplyMessage(f8.n_2.Y0(str2, "phone:"), this.text));
                 androidx.compose.runtime.MutableState mutableState2 = this.valueState;
                 mutableState2.setValue(!k2 ? this.fallback : null);
                 this.flagState.setValue(k2);

@@ -26,9 +26,9 @@ public final class PhoneToggleAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 Cache cache = Cache.INSTANCE;
                 NotificationItem notificationItem = this.entry;
-                RadioStore radioStore = RadioStore.INSTANCE;
+                PhoneKeys radioStore = PhoneKeys.INSTANCE;
                 // The "phone:" argument is passed with the item key when building the command.
-                app.dash.messages.PrimaryPhoneCommand command = new app.dash.messages.PrimaryPhoneCommand(f8.n_2.Y0(notificationItem.key, "phone:"));
+                app.dash.messages.MarkRead command = new app.dash.messages.MarkRead(f8.n_2.Y0(notificationItem.key, "phone:"));
                 boolean handled = Cache.dispatch(command);
                 // The fallback text shows only when dispatch was not handled; a handled command
                 // clears it to null.
@@ -40,8 +40,8 @@ public final class PhoneToggleAction implements kotlin.jvm.functions.Function0 {
             default:
                 Cache cache2 = Cache.INSTANCE;
                 NotificationItem notificationItem2 = this.entry;
-                RadioStore radioStore2 = RadioStore.INSTANCE;
-                app.dash.messages.SecondaryPhoneCommand command2 = new app.dash.messages.SecondaryPhoneCommand(f8.n_2.Y0(notificationItem2.key, "phone:"));
+                PhoneKeys radioStore2 = PhoneKeys.INSTANCE;
+                app.dash.messages.Dismiss command2 = new app.dash.messages.Dismiss(f8.n_2.Y0(notificationItem2.key, "phone:"));
                 boolean handled2 = Cache.dispatch(command2);
                 this.valueState.setValue(handled2 ? null : this.fallbackValue);
                 this.flagState.setValue(Boolean.valueOf(handled2));

@@ -29,19 +29,20 @@ object PidExplorer {
         val results: List<Probe.Result> = emptyList(),
         val error: String? = null,
         val searched: Boolean = false
-    )
+    ) : VerifyState(verified, searching, results, error, searched)
 
     private val _state = MutableStateFlow(State())
-    val stateFlow: StateFlow<State> = _state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<State> = _state.asStateFlow()
 
     /**
      * Verified PID table. [pidMap] always holds the latest table; [pidMapFlow] only receives it
      * outside demo mode.
      */
-    private val _pidMap = MutableStateFlow<Map<String, PidEntry>>(emptyMap())
-    val pidMapFlow: StateFlow<Map<String, PidEntry>> = _pidMap.asStateFlow()
+    private val _pidMap = MutableStateFlow<Map<ExploreMetric, ExtraValue>>(emptyMap())
+    val pidMapFlow: StateFlow<Map<ExploreMetric, ExtraValue>> = _pidMap.asStateFlow()
+    @JvmField val mapStateFlow = pidMapFlow
     @Volatile
-    var pidMap: Map<String, PidEntry> = emptyMap()
+    var pidMap: Map<ExploreMetric, ExtraValue> = emptyMap()
         private set
 
     /**
@@ -114,7 +115,7 @@ object PidExplorer {
         _state.value = _state.value.copy(results = results.toList())
     }
 
-    fun setPidMap(map: Map<String, PidEntry>) {
+    fun setPidMap(map: Map<ExploreMetric, ExtraValue>) {
         pidMap = map
         // In demo mode only pidMap changes; collectors of pidMapFlow keep the last non-demo table.
         if (!DemoData.isDemoActive()) _pidMap.value = map

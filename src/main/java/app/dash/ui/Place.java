@@ -4,15 +4,23 @@ public final class Place {
     public final String name;
     public final double lat;
     public final double lng;
+    public final double latitude;
+    public final double longitude;
 
     public Place(String name, double lat, double lng) {
         x7.Intrinsics.e(name, "name");
         this.name = name;
         this.lat = lat;
         this.lng = lng;
+        this.latitude = lat;
+        this.longitude = lng;
     }
 
     // Haversine distance to the other place is below 150 metres.
+    public final boolean isWithinRange(Place other) {
+        return isNearby(other);
+    }
+
     public final boolean isNearby(Place other) {
         double d = other.lat;
         double d2 = other.lng;

@@ -71,8 +71,8 @@ public final class PlacementLambda implements w7.c_2 {
                         String string2 = context2.getString(R.string.dash_notice_no_space);
                         errorState.setValue(string2);
                     } else {
-                        Object second = slot.e;
-                        Number first = (Number) slot.d;
+                        Object second = slot.getSecond();
+                        Number first = (Number) slot.getFirst();
                         int row = first.intValue();
                         Number column = (Number) second;
                         DialLayout placed;

@@ -21,6 +21,10 @@ public final class Places {
      * Copy helper: a set mask bit keeps the original field and ignores the passed value. Bit 1 is
      * home, bit 2 is work, bit 4 is recent; for example, mask 3 replaces only recent.
      */
+    public static Places copy$default(Places places, Place home, Place work, List recent, int mask) {
+        return copy(places, home, work, recent, mask);
+    }
+
     public static Places copy(Places places,
             Place home, Place work, List recent, int mask) {
         if ((mask & 1) != 0) {

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Coroutine body that returns Pending.computeFor for the stored pair of values; it never suspends.
  */
-public final class PointCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PointCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final double first;
     public final double second;
 

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Outcome of probing one PID candidate; candidate and verdict are required, while value and reply
  * may be null.
  */
-public final class ProbeResult {
+public class ProbeResult {
     public final PidEntry candidate;
     public final CheckResult verdict;
     public final Double value;

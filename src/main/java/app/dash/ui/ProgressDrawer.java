@@ -57,9 +57,9 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
         // of those types or the casts throw.
         for (Iterator iterator = ((Iterable) this.points).iterator(); iterator.hasNext();) {
             kotlin.Triple triple = (kotlin.Triple) iterator.next();
-            long start = ((Offset) triple.d).a;
-            long end = ((Offset) triple.e).a;
-            float lineWidth = ((Number) triple.f).floatValue();
+            long start = ((Offset) triple.getFirst()).a;
+            long end = ((Offset) triple.getSecond()).a;
+            float lineWidth = ((Number) triple.getThird()).floatValue();
             DrawScope.B(drawScope, this.lineColor, start, end, lineWidth, 0, null, 0.0f, 496);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.syrolix.dash.SplitAccessibilityService
 class RadarHideSettingsWriter(
     private val mode: Int,
     private val enabledFlag: Boolean,
-    private val config: AlertSetting,
+    private val config: CarFeature,
     private val context: Context,
     private val keyPrefix: String,
     private val index: Int,

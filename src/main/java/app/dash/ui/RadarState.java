@@ -40,6 +40,11 @@ public final class RadarState {
         return (Integer)i7.m_2.O0(inRange);
     }
 
+    /** The nearest obstacle's step (1 is the closest, 10 the farthest the sensors report), null when nothing is in range. */
+    public final Integer getStatus() {
+        return this.firstInRange();
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {

@@ -6,7 +6,7 @@ import x7.Intrinsics;
 /**
  * Update state holding the update information and the file; equality depends on both.
  */
-public final class ReadyState implements Marker {
+public final class ReadyState implements WidgetRequest {
     public final UpdateInfo info;
     public final File file;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * One suspend lambda serves two toasts; label 0 reports a refused preview and any other label a
  * refused session, with the same context and error.
  */
-public final class RefusalNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefusalNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public final Context primary;
     public final Throwable $e;

@@ -2,14 +2,14 @@ package app.dash.ui;
 
 public abstract class RegenStateSwitchMap {
     /**
-     * Maps SensorKind ordinals to switch case numbers; REGEN_ACTIVE is case 1, others stay 0.
+     * Maps ExploreMetric ordinals to switch case numbers; REGEN_ACTIVE is case 1, others stay 0.
      */
     public static final int[] $SwitchMap$app$dash$ui$RegenState;
 
     static {
-        int[] ordinals = new int[SensorKind.values().length];
+        int[] ordinals = new int[ExploreMetric.values().length];
         try {
-            ordinals[SensorKind.REGEN_ACTIVE.ordinal()] = 1;
+            ordinals[ExploreMetric.REGEN_ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$RegenState = ordinals;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import internal.Intrinsics;
-import link.LinkPayload;
+import app.dash.messages.ObdTx;
 import text.Charsets;
 
 /**
@@ -45,7 +45,7 @@ public final class RelayOutputStream extends OutputStream {
         }
         // Multi-byte characters split across flushes would not decode correctly, because each
         // batch is decoded on its own.
-        if (!Cache.send(new LinkPayload(new String(byteArray, Charsets.UTF_8)))) {
+        if (!Cache.send(new ObdTx(new String(byteArray, Charsets.UTF_8)))) {
             throw new IOException("phone link lost");
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class RequiredFieldsCheck extends SuspendLambda implements Function3 {
+public final class RequiredFieldsCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final boolean requireFirst;
     public final boolean requireSecond;
     public Integer first;

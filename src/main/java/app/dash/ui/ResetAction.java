@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Click action that clears a state, rebuilds the widgets and then reselects the page.
  */
-public final class ResetAction implements w7.a_2 {
+public class ResetAction implements w7.a_2 {
     public final Snapshot snapshot;
     public final androidx.compose.runtime.MutableState state;
     public final Context context;

@@ -37,7 +37,7 @@ class ReverseSettingsScreen : w7.f_2 {
         context: Context,
         launcher: d.m_2,
         hideStock: androidx.compose.runtime.MutableState<Any?>,
-        scope: n8.c_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         label: String,
         enabled: androidx.compose.runtime.MutableState<Any?>,
         layout: androidx.compose.runtime.MutableState<Any?>,
@@ -184,7 +184,7 @@ class ReverseSettingsScreen : w7.f_2 {
                 return unit
             }
             else -> {
-                val scope = scopeOrDateFormat as n8.c_2
+                val scope = scopeOrDateFormat as kotlinx.coroutines.CoroutineScope
                 val composer = o3 as androidx.compose.runtime.Composer
                 val changed = (o4 as Number).toInt()
                 val launcher = launcherOrCompactFormat as d.m_2

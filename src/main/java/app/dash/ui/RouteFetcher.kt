@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.syrolix.dash.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
@@ -52,7 +53,7 @@ private class RouteFetcher(
 
                 val meters = route.distance
                 val seconds = route.duration
-                val units = UnitsPrefs.settingsHolder.units.value
+                val units = UnitsPrefs.settingsFlow.value as UnitSystem
                 // Meters are divided down to kilometers before the unit setting converts them.
                 val kmRaw = units.toKilometers(meters / 1000.0)
                 // The duration is truncated to whole minutes, so 359 seconds shows as 5 minutes,
@@ -90,4 +91,34 @@ private class RouteFetcher(
                 ?: context.getString(R.string.info_map_routing_failed)
         }
     }
+}
+
+/**
+ * Routes from the current position (the tracker's last fix, else the map's location puck) to
+ * [destination] and draws it; without a position the routing-failed message shows.
+ */
+fun showRoute(
+    context: Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    route: MutableState<DirectionsRoute?>,
+    routeGeometry: MutableState<NavigationMapRoute?>,
+    mapState: MutableState<MapLibreMap?>,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    routeSummary: MutableState<String?>,
+    routeError: MutableState<Point?>,
+    destination: Point,
+) {
+    routeError.value = destination
+    message.value = null
+    val map = mapState.value
+    val here = LocationTracker2.locationFlow.value as? android.location.Location
+        ?: map?.locationComponent?.lastKnownLocation
+    if (map == null || here == null) {
+        message.value = context.getString(R.string.info_map_routing_failed)
+        return
+    }
+    loading.value = true
+    val start = Point.fromLngLat(here.longitude, here.latitude)
+    scope.launch { RouteFetcher(start, destination, loading, context, map, message, route, routeGeometry, routeSummary).fetch() }
 }

@@ -17,7 +17,7 @@ public final class ScaleMapper implements w7.c_2 {
         kotlin.Pair pair = (kotlin.Pair) obj;
         x7.m_2.e(pair, "it");
         // The input's `d` must be a `StationData`, or the cast throws. The distance may be null.
-        Double distance = ((StationData) pair.d).distanceKm(this.min, this.max);
+        Double distance = ((StationData) pair.getFirst()).distanceKm(this.min, this.max);
         return new kotlin.Pair(pair, distance);
     }
 }

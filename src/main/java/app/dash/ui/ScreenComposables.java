@@ -395,9 +395,9 @@ public abstract class ScreenComposables {
                 Object item = cells.get(i);
                 i++;
                 kotlin.Triple cell = (kotlin.Triple) item;
-                int id = ((Number) cell.d).intValue();
-                int cellColumn = ((Number) cell.e).intValue();
-                int cellRow = ((Number) cell.f).intValue();
+                int id = ((Number) cell.getFirst()).intValue();
+                int cellColumn = ((Number) cell.getSecond()).intValue();
+                int cellRow = ((Number) cell.getThird()).intValue();
                 boolean selected = id == selectedTab;
                 composer.V(-1793055530);
                 // The click lambda for each cell is rebuilt when onMoveTo or the cell id changes.

@@ -7,6 +7,8 @@ public final class ScreenMetrics {
 
 	public final float unit;
 	public final float textSize;
+	/** Inner padding of a face: 3 units, at least 6 and at most 16. */
+	public final float padding;
 
 	public ScreenMetrics(float width, float height, a3.b_2 density) {
 		x7.m_2.e(density, "density");
@@ -17,6 +19,12 @@ public final class ScreenMetrics {
 		this.unit = Math.min(width, height) / 100.0F;
 		// The base text is 6.5 units, clamped to 10..18; 4.8 gives 31.2, which clamps to 18.
 		this.textSize = x1.c_2.t(unit * 6.5F, 10.0F, 18.0F);
+		this.padding = x1.c_2.t(unit * 3.0F, 6.0F, 16.0F);
+	}
+
+	/** The size of a face's small upper-case labels: 4.6 units, never below 9. */
+	public final long labelSize() {
+		return this.density.C(Math.max(this.unit * 4.6F, 9.0F));
 	}
 
 	public final long getTitleSize() {

@@ -9,7 +9,7 @@ import x7.Intrinsics;
  * One class serves many settings callbacks, and the class id chooses which field of the state the
  * incoming value updates.
  */
-public final class SettingsUpdateLambda implements kotlin.jvm.functions.Function1 {
+public class SettingsUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final MutableState $state;
     public final MutableState $userPending;

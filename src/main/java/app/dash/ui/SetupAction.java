@@ -43,7 +43,7 @@ public final class SetupAction implements w7.a_2 {
                 third.setValue(Boolean.FALSE);
                 // Setup counts as done only when a request is pending; the flag is saved so it
                 // survives restarts.
-                if (((SetupRequest) fourth.getValue()) != null) {
+                if (((ContextKind) fourth.getValue()) != null) {
                     context.getSharedPreferences("setup", 0).edit().putBoolean("done", true).apply();
                     fifth.setValue(Boolean.TRUE);
                     fourth.setValue(null);

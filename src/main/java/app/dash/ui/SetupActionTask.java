@@ -26,7 +26,7 @@ import java.util.Set;
  * slots to its own types. A constructor must fill the slots in the order its branch reads them, or
  * the casts fail at click time.
  */
-public final class SetupActionTask implements kotlin.jvm.functions.Function0 {
+public class SetupActionTask implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final Object primary;
     public final Object secondary;

@@ -22,7 +22,7 @@ public abstract class SetupScreens {
     public static final List<DashTheme> modes =
             i7.n_2.i0(new DashTheme[]{DashTheme.AUTO, DashTheme.COCKPIT, DashTheme.ORBIT});
 
-    public static final void permissionItem(PermissionType permissionType, boolean granted, int buttonLabelRes,
+    public static final void permissionItem(Feature permissionType, boolean granted, int buttonLabelRes,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(663698818);
         // Each parameter owns a bit group in dirty: permissionType in bits 1-2, granted in 4-5,
@@ -233,7 +233,7 @@ public abstract class SetupScreens {
             LoadState calendarPermission = Pending.rememberPermission("android.permission.READ_CALENDAR", composer);
             // One row per PermissionType entry, in the enum's declared order; an entry not handled
             // below throws.
-            for (PermissionType permissionType : (Iterable<PermissionType>) PermissionType.getEntries()) {
+            for (Feature permissionType : (Iterable<Feature>) Feature.getEntries()) {
                 boolean granted;
                 switch (permissionType) {
                     // Runtime permissions come from remembered state objects, so empty groups are
@@ -299,7 +299,7 @@ public abstract class SetupScreens {
                         throw androidx.constraintlayout.widget.m_2.d(-962181512, composer, false);
                 }
                 // OBD rows offer a choose action instead of a request.
-                int buttonLabelRes = permissionType == PermissionType.OBD ? R.string.setup_choose : R.string.setup_allow;
+                int buttonLabelRes = permissionType == Feature.OBD ? R.string.setup_choose : R.string.setup_allow;
                 composer.V(-962162554);
                 // 0xe isolates onPickObd's bits; 4 means it changed, so the click task is rebuilt,
                 // as it is when the type, context or any permission holder changes.
@@ -321,7 +321,7 @@ public abstract class SetupScreens {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuCloseCallbackLambda(changed, 4, onPickObd);
+            scope.d = new SectionLambda(changed, 4, onPickObd);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void appearanceStep(SetupState setupState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void appearanceStep(ThemeState setupState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(229030148);
         int dirty = (composer.f(setupState) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16);
         // Inverse of the usual skip test: the body runs unless both arguments are unchanged and
@@ -509,7 +509,7 @@ public abstract class SetupScreens {
                 boolean invalid = (dirty & 0xe) == 4 | composer.f(themeMode);
                 Object remembered = composer.K();
                 if (invalid || remembered == v0.l.a) {
-                    remembered = new ThemeSelectAction(setupState, themeMode, 0);
+                    remembered = new CallbackAction3(setupState, themeMode, 0);
                     composer.f0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
@@ -546,7 +546,7 @@ public abstract class SetupScreens {
             boolean invalid = composer.f(haptic) | (dirty & 0x70) == 32;
             Object remembered = composer.K();
             if (invalid || remembered == v0.l.a) {
-                remembered = new SetupClick(haptic, onClick, 29);
+                remembered = new SequentialAction(haptic, onClick, 0);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -600,7 +600,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void setupContent(SetupPage setupPage, SetupState setupState, kotlin.jvm.functions.Function0 onCarSettings,
+    public static final void setupContent(ContextKind setupPage, ThemeState setupState, kotlin.jvm.functions.Function0 onCarSettings,
             kotlin.jvm.functions.Function0 onPickObd, kotlin.jvm.functions.Function1 onClose, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onCarSettings, "onCarSettings");
         x7.m_2.e(onPickObd, "onPickObd");
@@ -637,7 +637,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void pageIndicator(SetupPage setupPage, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void pageIndicator(ContextKind setupPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1813087678);
         // Draws dots unless setupPage is unchanged and skipping is allowed.
         if ((((composer.f(setupPage) ? 4 : 2) | changed) & 3) != 2 || !composer.B()) {
@@ -662,11 +662,11 @@ public abstract class SetupScreens {
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
             composer.V(356029814);
-            Iterator iterator = SetupPage.getEntries().iterator();
+            Iterator iterator = ContextKind.getEntries().iterator();
             while (iterator.hasNext()) {
                 // The current page's dot is 12 wide and accent colored; others are 8 wide in the
                 // inactive color at half alpha.
-                boolean current = (SetupPage) iterator.next() == setupPage;
+                boolean current = (ContextKind) iterator.next() == setupPage;
                 h1.q_2 dotModifier = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(modifier, current ? 12 : 8),
                         j0.h_2.a);
                 long dotColor;
@@ -684,7 +684,7 @@ public abstract class SetupScreens {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelUpdateLambda(setupPage, changed, 7);
+            scope.d = new DispatchLambda2(setupPage, changed, 7);
         }
     }
 
@@ -707,7 +707,41 @@ public abstract class SetupScreens {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(title, changed, 1, body);
+            scope.d = new ActionInvoker2(title, changed, 1, body);
         }
+    }
+
+    // ---- the same composables under the names their other callers use ----
+
+    public static void ContextStep(ContextKind page, ThemeState themeState, kotlin.jvm.functions.Function0 onCarSettings,
+            kotlin.jvm.functions.Function0 onPickObd, kotlin.jvm.functions.Function1 onClose, h1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        setupContent(page, themeState, onCarSettings, onPickObd, onClose, modifier, composer, changed);
+    }
+
+    public static void SetupButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        primaryButton(text, onClick, composer, changed);
+    }
+
+    public static void StepIndicator(ContextKind page, androidx.compose.runtime.Composer composer, int changed) {
+        pageIndicator(page, composer, changed);
+    }
+
+    public static void CarStep(kotlin.jvm.functions.Function0 onChangeCar, kotlin.jvm.functions.Function0 onKeepCar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        carStep(onChangeCar, onKeepCar, composer, changed);
+    }
+
+    public static void AccessStep(kotlin.jvm.functions.Function0 onPickObd, kotlin.jvm.functions.Function0 onNext,
+            androidx.compose.runtime.Composer composer, int changed) {
+        accessStep(onPickObd, onNext, composer, changed);
+    }
+
+    public static void LookStep(ThemeState themeState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        appearanceStep(themeState, onDone, composer, changed);
+    }
+
+    public static void SetupScreen(ThemeState themeState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        appearanceStep(themeState, onDone, composer, changed);
     }
 }

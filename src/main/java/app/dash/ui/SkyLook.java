@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class SkyLook {
     public final List sky;
+    /** The sky's gradient colours under the name the horizon blending reads them by (same list as sky). */
+    public final List colors;
     public final long glow;
     public final long glowOuter;
     public final float glowAlpha;
@@ -28,6 +30,7 @@ public final class SkyLook {
 
     public SkyLook(List sky, long glow, long glowOuter, float glowAlpha, float stars, float extraStars, float moon, float sun, long hillFar, long hillNear, long building, long buildingEdge, long groundTop, long groundBottom, long roadTop, long roadBottom, long lane, long roadEdge) {
         this.sky = sky;
+        this.colors = sky;
         this.glow = glow;
         this.glowOuter = glowOuter;
         this.glowAlpha = glowAlpha;

@@ -84,11 +84,11 @@ public final class SortComparator2 implements Comparator {
                 return i7.z_2.x(((NotificationItem) o1).postedAt, ((NotificationItem) o).postedAt);
             }
             case 11: {
-                String label = (String) ((kotlin.Pair) o).d;
+                String label = (String) ((kotlin.Pair) o).getFirst();
                 Locale locale = Locale.ROOT;
                 String lower = label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                String lower1 = ((String) ((kotlin.Pair) o1).d).toLowerCase(locale);
+                String lower1 = ((String) ((kotlin.Pair) o1).getFirst()).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                 return i7.z_2.x(lower, lower1);
             }
@@ -112,7 +112,7 @@ public final class SortComparator2 implements Comparator {
                 return i7.z_2.x(((VehicleAlert) o1).level, ((VehicleAlert) o).level);
             }
             case 16: {
-                return i7.z_2.x((String) ((kotlin.Triple) o).d, (String) ((kotlin.Triple) o1).d);
+                return i7.z_2.x((String) ((kotlin.Triple) o).getFirst(), (String) ((kotlin.Triple) o1).getFirst());
             }
             case 17: {
                 // Most recently changed first.
@@ -120,7 +120,7 @@ public final class SortComparator2 implements Comparator {
             }
             default: {
                 // Entries whose flag is true come first.
-                return i7.z_2.x((Boolean) ((kotlin.Pair) o1).e, (Boolean) ((kotlin.Pair) o).e);
+                return i7.z_2.x((Boolean) ((kotlin.Pair) o1).getSecond(), (Boolean) ((kotlin.Pair) o).getSecond());
             }
         }
     }

@@ -54,9 +54,9 @@ public final class SpeedDialDrawer implements w7.c_2 {
                 throw null;
             }
             final kotlin.Pair glyph = (kotlin.Pair) t;
-            final String s = (String) glyph.d;
+            final String s = (String) glyph.getFirst();
             // A label's second component is its angle in degrees, where 0 is the top of the dial.
-            final double radians2 = Math.toRadians(((Number) glyph.e).intValue() - 90);
+            final double radians2 = Math.toRadians(((Number) glyph.getSecond()).intValue() - 90);
             // Only the first label uses the stepping style; all the others use the ordinary text
             // style.
             final o2.j0_2 a = o2.l0_2.a(this.$measurer$inlined, s, i5 == 0 ? this.$stepping$inlined : this.$textStyle$inlined, 0L, 1020);

@@ -47,8 +47,8 @@ object SpeedVolumeController {
         }
     }
 
-    private fun applyVolume(context: Context) {
-        if (AppFlags.isDemoActive()) return
+    fun applyVolume(context: Context) {
+        if (DemoData.isDemoActive()) return
         if (AudioController.voiceActive.value) return
         val audio = AudioController.audioManager(context)
         if (audio.mode == AudioManager.MODE_IN_CALL ||
@@ -107,7 +107,7 @@ object SpeedVolumeController {
         else (before - after).coerceAtLeast(0)
     }
 
-    fun saveCurve(context: Context, curve: SpeedCurve) {
+    @JvmStatic fun saveCurve(context: Context, curve: SpeedCurve) {
         // The coerced curve is both used in memory and stored, so the two always agree.
         val coerced = curve.coerced()
         curveState.value = coerced
@@ -123,4 +123,14 @@ object SpeedVolumeController {
         context.getSharedPreferences("speed_volume", Context.MODE_PRIVATE).edit()
             .putBoolean("on", enabled).apply()
     }
+
+    /** Loads the stored curve and switch (the adjust loop follows enabledFlow through VolumeSyncController). */
+    @JvmStatic fun refresh(context: Context) {
+        val prefs = context.getSharedPreferences("speed_volume", Context.MODE_PRIVATE)
+        val d = SpeedCurve.DEFAULT
+        curveState.value = SpeedCurve(prefs.getInt("start_kmh", d.startKmh), prefs.getInt("full_kmh", d.fullKmh), prefs.getInt("max_steps", d.maxSteps)).coerced()
+        enabledState.value = prefs.getBoolean("on", false)
+    }
+
+    @JvmStatic fun setEnabled(context: Context, enabled: Boolean) = saveEnabled(context, enabled)
 }

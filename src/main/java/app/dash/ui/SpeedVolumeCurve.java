@@ -19,6 +19,10 @@ public final class SpeedVolumeCurve {
      * Each set bit in mask keeps the existing field instead of the given argument: bit 1 startKmh,
      * bit 2 fullKmh, bit 4 maxSteps.
      */
+    public static SpeedVolumeCurve copy$default(SpeedVolumeCurve curve, int startKmh, int fullKmh, int maxSteps, int mask) {
+        return copy(curve, startKmh, fullKmh, maxSteps, mask);
+    }
+
     public static SpeedVolumeCurve copy(SpeedVolumeCurve speedVolumeCurve, int startKmh, int fullKmh, int maxSteps, int mask) {
         if ((mask & 1) != 0) {
             startKmh = speedVolumeCurve.startKmh;

@@ -34,6 +34,10 @@ public final class SplitPair implements DialLayout {
     * Each mask bit keeps the existing field instead of the argument: 4 keeps x, 8 y, 16 w, 32 h,
     * 64 zoom. Package names are always copied.
     */
+   public static SplitPair copy$default(SplitPair pair, int x, int y, int w, int h, float zoom, int mask) {
+      return copy(pair, x, y, w, h, zoom, mask);
+   }
+
    public static SplitPair copy(SplitPair pair, int x, int y, int w, int h, float zoom, int mask) {
       String primaryPackage = pair.primaryPackage;
       String secondaryPackage = pair.secondaryPackage;
@@ -68,6 +72,10 @@ public final class SplitPair implements DialLayout {
    }
 
    public int height() {
+      return this.x;
+   }
+
+   public int padding() {
       return this.h;
    }
 

@@ -28,7 +28,7 @@ internal class StateCollector2(
 
             1 -> {
                 type = value as DeviceEvent
-                if (AlertSpeaker.enabledSettings.value.contains(AlertSetting.AC) &&
+                if (AlertSpeaker.enabledSettings.value.contains(CarFeature.AC) &&
                     !PrefsStore.muted.value
                 ) {
                     // The event is queued before the previous alert job is cancelled and replaced,

@@ -56,7 +56,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                 DoorState doorState = (DoorState) this.L$2;
                 // True only when the door setting and door alert kind are both enabled and a
                 // non-null door state reports an open door; any missing piece gives false.
-                if (enabledSettings.contains(AlertSetting.DOORS) && enabledKinds.contains(AlertKind.DOORS) && doorState != null && doorState.isAnyOpen()) {
+                if (enabledSettings.contains(CarFeature.DOORS) && enabledKinds.contains(CarFeature.DOORS) && doorState != null && doorState.isAnyOpen()) {
                     return true;
                 }
                 return false;

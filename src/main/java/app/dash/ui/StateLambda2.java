@@ -5,13 +5,13 @@ package app.dash.ui;
  */
 public final class StateLambda2 implements w7.e_2 {
     public final int mode;
-    public final AlertKind state;
+    public final CarFeature state;
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * i3 is ignored and only i10 picks the mode.
      */
-    public StateLambda2(AlertKind alertKind, kotlin.jvm.functions.Function0 function0, int i3, int i10) {
+    public StateLambda2(CarFeature alertKind, kotlin.jvm.functions.Function0 function0, int i3, int i10) {
         this.mode = i10;
         this.state = alertKind;
         this.onClick = function0;

@@ -103,8 +103,8 @@ public final class StateLoadingCoroutine extends kotlin.coroutines.jvm.internal.
                 float defaultElevation = DashPagesKt.defaultElevation;
                 // The stored pair holds a timestamp and a page index; a zero timestamp or negative
                 // index means nothing was saved, so no page is restored.
-                if (((Number) ((kotlin.Pair) stateBox.getValue()).d).longValue() != 0L && ((Number) ((kotlin.Pair) stateBox.getValue()).e).intValue() >= 0) {
-                    DashPagesKt.updatePageState(this.secondState, (kotlinx.coroutines.CoroutineScope) first, (v0.y0_2) second, (g0.a0_2) third, (g0.a0_2) fourth, ((Number) ((kotlin.Pair) stateBox.getValue()).e).intValue());
+                if (((Number) ((kotlin.Pair) stateBox.getValue()).getFirst()).longValue() != 0L && ((Number) ((kotlin.Pair) stateBox.getValue()).getSecond()).intValue() >= 0) {
+                    DashPagesKt.updatePageState(this.secondState, (kotlinx.coroutines.CoroutineScope) first, (v0.y0_2) second, (g0.a0_2) third, (g0.a0_2) fourth, ((Number) ((kotlin.Pair) stateBox.getValue()).getSecond()).intValue());
                     break;
                 }
                 break;

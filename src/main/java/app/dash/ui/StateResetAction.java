@@ -108,8 +108,7 @@ public final class StateResetAction implements w7.a_2 {
          // When accessibility is connected, the running service instance triggers the split, and a
          // null instance does nothing. Otherwise the dock is shown instead.
          kotlinx.coroutines.CoroutineScope lock = AppLauncher.lock;
-         AdbConnector connector = SplitAccessibilityService.connector;
-         if(AdbConnector.isAccessibilityConnected()) {
+         if(SplitAccessibilityService.isConnected()) {
             SplitAccessibilityService service = SplitAccessibilityService.instance;
             if(service != null) {
                service.triggerSplit();

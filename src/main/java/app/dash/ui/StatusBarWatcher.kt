@@ -24,7 +24,7 @@ class StatusBarWatcher(private val appContext: Context) {
             delay(2_000)
             // While the bar is disabled or inactive the streak resets, so the three readings must
             // all be taken while it is active.
-            if (!FreeformBarController.monitor.enabled.value || !FreeformBarController.active) {
+            if (!FreeformBarController.monitor.enabled.value || !FreeformBarController.active.value) {
                 hiddenStreak = 0
                 return@repeat
             }

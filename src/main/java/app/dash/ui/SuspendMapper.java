@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 //   0: (Map, Boolean) -> the map, or null when the flag is set and AlertSimulator.tsState holds null
 //   1: (ConnectionState2, Boolean) -> state == CONNECTED && !flag
 //   2: (Boolean, Boolean?) -> the nullable value when non-null, else the flag
-public final class SuspendMapper extends SuspendLambda implements Function3 {
+public final class SuspendMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind; public boolean flag; public Object value;
 
     public SuspendMapper(int arity, Continuation completion, int k) { super(arity, completion); this.kind = k; }

@@ -68,7 +68,7 @@ object SuspendSupport {
         // Loops until cancelled; the first check happens only after the first 30 s delay.
         while (true) {
             delay(POLL_MS)
-            if (!AppFlags.isDemoActive()) {
+            if (!DemoData.isDemoActive()) {
                 val context = appContext
                 if (context != null) {
                     if (!initialized) {

@@ -8,7 +8,6 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import callbacks.PostRunnable;
 
 import com.syrolix.dash.SplitAccessibilityService;
 
@@ -25,7 +24,7 @@ public final class SwapTouchListener implements View.OnTouchListener {
     public final WindowManager.LayoutParams layoutParams;
     public final TextView view;
     public final WindowManager windowManager;
-    public final PostRunnable longPressTask;
+    public final Runnable longPressTask;
     public final SharedPreferences preferences;
     public final Ref.FloatRef touchStartX;
     public final Ref.FloatRef touchStartY;
@@ -35,7 +34,7 @@ public final class SwapTouchListener implements View.OnTouchListener {
     public final long longPressDelayMs;
     public final SplitAccessibilityService service;
 
-    public SwapTouchListener(Ref.FloatRef touchStartX, Ref.FloatRef touchStartY, Ref.IntRef startLayoutX, WindowManager.LayoutParams layoutParams, Ref.IntRef startLayoutY, Ref.BooleanRef dragging, Ref.BooleanRef moved, Handler handler, PostRunnable longPressTask, long longPressDelayMs, int touchSlop, SplitAccessibilityService service, TextView view, SharedPreferences preferences, WindowManager windowManager) {
+    public SwapTouchListener(Ref.FloatRef touchStartX, Ref.FloatRef touchStartY, Ref.IntRef startLayoutX, WindowManager.LayoutParams layoutParams, Ref.IntRef startLayoutY, Ref.BooleanRef dragging, Ref.BooleanRef moved, Handler handler, Runnable longPressTask, long longPressDelayMs, int touchSlop, SplitAccessibilityService service, TextView view, SharedPreferences preferences, WindowManager windowManager) {
         this.touchStartX = touchStartX;
         this.touchStartY = touchStartY;
         this.startLayoutX = startLayoutX;
@@ -56,8 +55,7 @@ public final class SwapTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ViewManager viewManager = this.windowManager;
-        AdbConnector adbConnector = SplitAccessibilityService.adbConnector;
-        PostRunnable longPressTask = this.longPressTask;
+        Runnable longPressTask = this.longPressTask;
         Ref.BooleanRef moved = this.moved;
         Ref.BooleanRef dragging = this.dragging;
         Ref.IntRef startLayoutY = this.startLayoutY;

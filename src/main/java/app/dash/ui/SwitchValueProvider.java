@@ -88,11 +88,11 @@ public final class SwitchValueProvider implements w7.a_2 {
                 return unit;
             }
             case 11:
-                return app.dash.ui.Message.createSerializer();
+                return app.dash.messages.ActionType.createSerializer();
             case 12:
-                return app.dash.messages.Request.createSerializer();
+                return app.dash.messages.CallAction.createSerializer();
             case 13:
-                return app.dash.messages.Response.createSerializer();
+                return app.dash.messages.CallState.createSerializer();
             case 14:
                 // The object messages are serialized under these fixed names, and renaming a name
                 // changes the wire format.
@@ -106,11 +106,11 @@ public final class SwitchValueProvider implements w7.a_2 {
             case 18:
                 return new w8.u_2("pong", app.dash.messages.Pong.INSTANCE, new Annotation[0]);
             case 19:
-                return app.dash.messages.Notification.createSerializer();
+                return app.dash.messages.RecentCallType.createSerializer();
             case 20:
-                return app.dash.messages.TypeRequest.createSerializer();
-            case 21:
                 return app.dash.messages.TypeResultOutcome.createSerializer();
+            case 21:
+                return app.dash.messages.TextInputMode.createSerializer();
             case 22:
                 return BannerComponents.Type.a();
             case 23:

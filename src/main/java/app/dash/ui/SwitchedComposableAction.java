@@ -39,7 +39,7 @@ public final class SwitchedComposableAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    AlertKind alertKind = (AlertKind) this.first;
+                    CarFeature alertKind = (CarFeature) this.first;
                     AlertContent content = (AlertContent) this.second;
                     h1.q_2 modifier = (h1.q_2) this.third;
                     Function0 onAction = (Function0) action;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-/** Reads and writes the system properties that assign an app to each [Apps] slot. */
+/** Reads and writes the system properties that assign an app to each [AppSlot] slot. */
 object SystemPropWriter {
 
-    private val propsState = MutableStateFlow<Map<Apps, String?>>(emptyMap())
-    val props: StateFlow<Map<Apps, String?>> = propsState
+    private val propsState = MutableStateFlow<Map<AppSlot, String?>>(emptyMap())
+    val props: StateFlow<Map<AppSlot, String?>> = propsState
 
     /** Re-reads every slot's property; a blank value or "nothing" counts as unset. */
     fun refreshProps() {
-        propsState.value = Apps.entries.associateWith { system ->
+        propsState.value = AppSlot.entries.associateWith { system ->
             readSystemProperty(system.prop)?.takeIf { !it.isBlank() && it != "nothing" }
         }
     }
@@ -33,7 +33,7 @@ object SystemPropWriter {
      * the package's launch activity when the slot has one.
      * Returns whether the prop read back exactly as set.
      */
-    suspend fun assign(context: Context, app: Apps, packageName: String?): Boolean = runCatching {
+    suspend fun assign(context: Context, app: AppSlot, packageName: String?): Boolean = runCatching {
         val target = packageName ?: "nothing"
         RootShell.run(context, "setprop ${app.prop} $target")
         app.classProp?.let { classProp ->

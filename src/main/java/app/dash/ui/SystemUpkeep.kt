@@ -12,10 +12,10 @@ import kotlinx.coroutines.SupervisorJob
 
 object SystemUpkeep {
 
-    @Volatile private var upkeepDone = false
+    @Volatile var upkeepDone = false
 
     // SupervisorJob keeps one failing job from cancelling the others
-    private val upkeepScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val upkeepScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     suspend fun resetHomeActivity(context: Context) {
         val homePackage = context.packageManager

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 // data class
-public final class SystemWidget implements DialLayout {
+public final class SystemWidget implements WidgetPlacement {
     /**
      * Grid placement of a hosted app widget; width and height are in grid cells, not pixels.
      */

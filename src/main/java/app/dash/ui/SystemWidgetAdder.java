@@ -7,6 +7,8 @@ import android.appwidget.AppWidgetProviderInfo;
 import java.util.List;
 
 import app.misc.LauncherWrapper;
+import collections.CollectionUtils;
+import runtime.ConnectionController;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;

@@ -101,8 +101,8 @@ public final class TapeBoxContent implements w7.f_2 {
                         // The clock is split at its first word; the second part may be null, and
                         // then no suffix and no spacer are drawn.
                         kotlin.Pair clockParts = TimeFormatting.splitFirstWord(dashboardModel.clock);
-                        String str2 = (String) clockParts.d;
-                        String str3 = (String) clockParts.e;
+                        String str2 = (String) clockParts.getFirst();
+                        String str3 = (String) clockParts.getSecond();
                         o2.n0_2 bigStyle = DashboardCardsKt.bigNumberStyle(40.0F, 0L, false, composer, 6, 6);
                         d2.l firstBaseline = d2.c_2.a;
                         // Aligning each text by its first baseline keeps the 40 sp clock and the

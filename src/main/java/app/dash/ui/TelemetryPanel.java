@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class TelemetryPanel implements kotlin.jvm.functions.Function3 {
     public final boolean hasValue;
-    public final DistanceUnits telemetry;
+    public final UnitSystem telemetry;
     public final ObdData stateSource;
     public final String unitLabel;
     public final long textColor;
@@ -54,7 +54,7 @@ public final class TelemetryPanel implements kotlin.jvm.functions.Function3 {
     public final ConnectionState2 connectionState;
     public final long errorColor;
 
-    public TelemetryPanel(boolean hasValue, DistanceUnits telemetry, ObdData stateSource, String unitLabel, long textColor, List history, long accent, ConnectionState2 connectionState, long errorColor) {
+    public TelemetryPanel(boolean hasValue, UnitSystem telemetry, ObdData stateSource, String unitLabel, long textColor, List history, long accent, ConnectionState2 connectionState, long errorColor) {
         this.hasValue = hasValue;
         this.telemetry = telemetry;
         this.stateSource = stateSource;

@@ -6,7 +6,7 @@ import java.util.List;
  * Layout settings for a template screen. equals and hashCode cover all fields, so dockApps must be
  * non-null.
  */
-public final class TemplateScreen {
+public class TemplateScreen {
     public final double cellAspect;
     public final int minCols;
     public final boolean obdPaired;

@@ -26,8 +26,8 @@ public final class ThemeColors {
     public final DashLayout2 dashLayout;
     public final List gradientStops, backgroundColors, cardGradient;
     public final boolean isDark, darkMode, light, lightTheme, isLight, flat, largeIcons, effectsEnabled;
-    public final long j, textHeading, textPrimary, primaryText, text, textColor, title, titleColor, headerText, headline, textStrong, content, foreground, controlForeground, valueColor, labelColor, iconColor, iconTint, activeText;
-    public final long k, textSecondary, secondaryText, textBody, bodyColor, subtitle, labelText, label, iconSecondary, captionColor, onSurfaceVariant, subtle, subtleText, secondaryTextButtonColor;
+    public final long j, ink, textHeading, textPrimary, primaryText, text, textColor, title, titleColor, headerText, headline, textStrong, content, foreground, controlForeground, valueColor, labelColor, iconColor, iconTint, activeText;
+    public final long k, subtext, textSecondary, secondaryText, textBody, bodyColor, subtitle, labelText, label, iconSecondary, captionColor, onSurfaceVariant, subtle, subtleText, secondaryTextButtonColor;
     public final long textMuted, mutedText, mutedColor, dim, dimColor, idleColor, inactiveColor, inactive, inactiveText, hint, hintText, textHint, textDisabled, neutral, mutedContent;
     public final long error, negativeColor, alert;
     public final long success, positive, positiveColor, health, live, connectedColor;
@@ -91,8 +91,8 @@ public final class ThemeColors {
         this.flat = strokeWidth <= 0.0f;
         this.effectsEnabled = strokeWidth > 0.0f;
         this.largeIcons = dashTheme != null && dashTheme != DashboardTheme.STANDARD;
-        this.j = this.textHeading = this.textPrimary = this.primaryText = this.text = this.textColor = this.title = this.titleColor = this.headerText = this.headline = this.textStrong = this.content = this.foreground = this.controlForeground = this.valueColor = this.labelColor = this.iconColor = this.iconTint = this.activeText = onBackground;
-        this.k = this.textSecondary = this.secondaryText = this.textBody = this.bodyColor = this.subtitle = this.labelText = this.label = this.iconSecondary = this.captionColor = this.onSurfaceVariant = this.subtle = this.subtleText = this.secondaryTextButtonColor = onSecondary;
+        this.j = this.ink = this.textHeading = this.textPrimary = this.primaryText = this.text = this.textColor = this.title = this.titleColor = this.headerText = this.headline = this.textStrong = this.content = this.foreground = this.controlForeground = this.valueColor = this.labelColor = this.iconColor = this.iconTint = this.activeText = onBackground;
+        this.k = this.subtext = this.textSecondary = this.secondaryText = this.textBody = this.bodyColor = this.subtitle = this.labelText = this.label = this.iconSecondary = this.captionColor = this.onSurfaceVariant = this.subtle = this.subtleText = this.secondaryTextButtonColor = onSecondary;
         this.textMuted = this.mutedText = this.mutedColor = this.dim = this.dimColor = this.idleColor = this.inactiveColor = this.inactive = this.inactiveText = this.hint = this.hintText = this.textHint = this.textDisabled = this.neutral = this.mutedContent = muted;
         this.error = this.negativeColor = this.alert = danger;
         this.success = this.positive = this.positiveColor = this.health = this.live = this.connectedColor = good;

@@ -12,6 +12,10 @@ public final class ThemeState {
     public final int barHideSeconds;
     public final kotlin.jvm.functions.Function1 onBarAutoHide;
     public final kotlin.jvm.functions.Function1 onBarHideSeconds;
+    /** The theme under the name the setup's LOOK step reads it by (same as mode). */
+    public final DashTheme theme;
+    /** The theme callback under the name the setup's LOOK step calls it by (same as onMode). */
+    public final kotlin.jvm.functions.Function1 onModeChange;
 
     /**
      * Every reference argument is null-checked here. Only the two plain values, barAutoHide and
@@ -36,6 +40,8 @@ public final class ThemeState {
         this.barHideSeconds = barHideSeconds;
         this.onBarAutoHide = onBarAutoHide;
         this.onBarHideSeconds = onBarHideSeconds;
+        this.theme = mode;
+        this.onModeChange = onMode;
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Set;
  * Variant 0 and variant 1 are two separate filters over the selected set and the menu state; each
  * call makes a fresh instance, so the selected and state fields are never shared between calls.
  */
-public final class TopsFilter extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class TopsFilter extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Set selected;
     public MenuState state;
     public final int variant;

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.runTripSync() {
         // is running and the connection is up.
         val verified = TripRepository.state.value.verified
         if (verified.isNotEmpty() &&
-            !AppFlags.isDemoActive() &&
+            !DemoData.isDemoActive() &&
             !TripRepository.state.value.searching &&
             AppSettings.connectionState.value == ConnectionState2.CONNECTED
         ) {

@@ -123,6 +123,15 @@ public final class UnitSystem {
         return this.fahrenheit ? "\u00b0F" : "\u00b0C";
     }
 
+    /** A distance in km in the user's unit, rounded (miles when imperial). */
+    public final Integer toDisplayUnits(int km) {
+        return this.imperial ? (int) Math.round(km / 1.609344d) : km;
+    }
+
+    public final double toDisplayDistance(int km) {
+        return this.imperial ? km / 1.609344d : km;
+    }
+
     /**
      * Despite its name, this divides by the miles factor in imperial mode, giving miles from
      * kilometres, and passes the value through otherwise.

@@ -29,7 +29,7 @@ public abstract class UnitsPrefs {
         Object countryResult;
         String nonEmptyCountry;
         try {
-            Companion.Companion.getClass();
+            AppLocales.Companion.getClass();
             // Any throw while reading the locale becomes a failure result and is treated like a
             // null country.
             countryResult = AppLocales.getSystemLocale().getCountry();

@@ -6,10 +6,20 @@ package app.dash.ui;
 public final class UpkeepDoneEvent {
     public final Integer distanceKm;
     public final Long timestamp;
+    public final Integer doneKm; // the same values as named by the schedule
+    public final Long doneAt;
+    public final Integer odometerKm; // and as the upkeep sheet names them
+    public final Long timeMillis;
+    public final Integer amount;
 
     public UpkeepDoneEvent(Integer distanceKm, Long timestamp) {
         this.distanceKm = distanceKm;
         this.timestamp = timestamp;
+        this.doneKm = distanceKm;
+        this.doneAt = timestamp;
+        this.odometerKm = distanceKm;
+        this.timeMillis = timestamp;
+        this.amount = distanceKm;
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.dash.ui;
 /**
  * Upkeep item with optional distance and days left and its due stage.
  */
-public final class UpkeepDue {
+public class UpkeepDue {
     public final Integer daysLeft;
     public final ItemStatus stage;
+    public final ItemStatus status; // the stage, as the schedule names it
     public final UpkeepItem kind;
     public final Integer kmLeft;
 
@@ -16,6 +17,7 @@ public final class UpkeepDue {
         this.kmLeft = kmLeft;
         this.daysLeft = daysLeft;
         this.stage = stage;
+        this.status = stage;
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.Map;
  * the upkeep screen.
  */
 public final class UpkeepState {
-    public final List plan;
-    public final Map done;
+    public final List<? extends PlanItem> plan;
+    public final Map<UpkeepItem, UpkeepDoneEvent> done;
     public final Odometer odometer;
     public final boolean planFromAi;
     public final boolean fetching;
@@ -63,7 +63,7 @@ public final class UpkeepState {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PlanItem planItem = (PlanItem) it.next();
-            DoneRecord doneRecord = (DoneRecord) map.get(planItem.key);
+            UpkeepDoneEvent doneRecord = (UpkeepDoneEvent) map.get(planItem.key);
             Integer intervalMonths = planItem.intervalMonths;
             Integer intervalKm = planItem.intervalKm;
             // Remaining km is the interval plus the done reading minus the current total; with
@@ -95,6 +95,15 @@ public final class UpkeepState {
         }
         // Sorted by two key selectors, the first taking priority.
         return i7.m_2.W0(items, i7.z_2.w(new KeySelector(25), new KeySelector(26)));
+    }
+
+    /** The schedule under the names the news list and the briefing use. */
+    public final List buildItems(long now) {
+        return schedule(now);
+    }
+
+    public final List itemsAt(long now) {
+        return schedule(now);
     }
 
     @Override
@@ -129,6 +138,10 @@ public final class UpkeepState {
      * Each bit set in mask replaces the argument with a default: 1 empty plan, 2 empty done, 4 no
      * odometer, 8 planFromAi false. The fetch state always starts idle with no error.
      */
+    public UpkeepState() {
+        this(java.util.Collections.emptyList(), java.util.Collections.emptyMap(), null, false, false, null);
+    }
+
     public UpkeepState(List plan, Map done, Odometer odometer, boolean planFromAi, int mask) {
         this((mask & 1) != 0 ? i7.u_2.d : plan, (mask & 2) != 0 ? i7.v_2.d : done, (mask & 4) != 0 ? null : odometer, (mask & 8) != 0 ? false : planFromAi, false, null);
     }

@@ -20,6 +20,9 @@ object UpkeepStore {
 
     var context: Context? = null
 
+    /** The store itself, for Java callers. */
+    @JvmField val instance: UpkeepStore = this
+
     /** The value the current plan was fetched for. */
     var planFor: Int = 0
     /** Set back to zero whenever the odometer is reset. */
@@ -37,8 +40,13 @@ object UpkeepStore {
     private val mutex = Mutex()
     private val _state = MutableStateFlow(UpkeepState())
     val state: StateFlow<UpkeepState> = _state.asStateFlow()
+    /** The state as Java callers reach it (stateFlow.current). */
+    @JvmField val stateFlow = StateRef(state)
+
+    class StateRef(@JvmField val current: StateFlow<UpkeepState>)
 
     /** Records when a job was last done; a record with neither a distance nor a time clears it. */
+    @JvmStatic
     fun setDone(kind: UpkeepKind, record: DoneRecord) {
         val done = _state.value.done.toMutableMap()
         // A record with both fields null is never stored, so stored records always hold at least
@@ -52,6 +60,7 @@ object UpkeepStore {
     }
 
     /** Replaces the plan entry of the same kind. */
+    @JvmStatic
     fun updatePlanItem(item: PlanItem) {
         // A kind not in the plan is not added; the plan is left unchanged.
         _state.value = _state.value.copy(plan = _state.value.plan.map { if (it.kind == item.kind) item else it })
@@ -84,7 +93,28 @@ object UpkeepStore {
         result.map { }
     }
 
-    private fun save() {
+    /** Reads what [save] wrote; with no plan saved, the default plan of the current car. */
+    @JvmStatic
+    fun load(context: Context) {
+        this.context = context.applicationContext ?: context
+        val j = context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(KEY, null)?.let { runCatching { JSONObject(it) }.getOrNull() }
+        val kinds = UpkeepKind.entries.associateBy { it.name }
+        fun int(o: JSONObject, k: String) = if (o.has(k) && !o.isNull(k)) o.getInt(k) else null
+        val plan = j?.optJSONArray("plan")?.let { a ->
+            (0 until a.length()).mapNotNull { i -> a.getJSONObject(i).let { o -> kinds[o.optString("kind")]?.let { UpkeepPlanItem(it, int(o, "km"), int(o, "months")) } } }
+        }.orEmpty().ifEmpty { defaultPlan(CarProfiles.current()) }
+        val done = HashMap<UpkeepKind, DoneRecord>()
+        j?.optJSONObject("done")?.let { d ->
+            d.keys().forEach { k -> kinds[k]?.let { done[it] = DoneRecord(int(d.getJSONObject(k), "km"), d.getJSONObject(k).let { o -> if (o.has("at")) o.getLong("at") else null }) } }
+        }
+        val odometer = j?.optJSONObject("odometer")?.let { Odometer(it.getInt("km"), it.getLong("at"), it.optDouble("driven", 0.0)) }
+        planFor = j?.optInt("plan_for") ?: 0
+        spoken = j?.optJSONObject("spoken")?.let { sp -> sp.keys().asSequence().mapNotNull { k -> kinds[k]?.let { it to runCatching { ItemStatus.valueOf(sp.getString(k)) }.getOrNull() } }
+            .mapNotNull { (k, v) -> v?.let { k to it } }.toMap() }.orEmpty()
+        _state.value = UpkeepState(plan, done, odometer, j?.optBoolean("plan_ai") ?: false, false, null)
+    }
+
+    fun save() {
         val s = _state.value
         val j = JSONObject()
             .put("plan_for", planFor)

@@ -6,13 +6,16 @@ import java.util.List;
  * Immutable screen state; the field action holds the results list and resultState holds the error
  * text.
  */
-public final class VerifyState {
+public class VerifyState {
 
     public final List action;
     public final String resultState;
     public final boolean searching;
     public final boolean searched;
     public final List verified;
+    /** The same values as action and resultState, under the names the explore screen reads. */
+    public final List results;
+    public final String error;
 
     // Bit 0 of the mask replaces the given list with an empty one.
     public VerifyState(List list, int mask) {
@@ -50,7 +53,7 @@ public final class VerifyState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -74,7 +77,7 @@ public final class VerifyState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Combines fields in the same order as equals, each step times 31; a null error adds 0.
         int hashCode = this.verified.hashCode();
         int combined = v.i0_2.b(hashCode * 31, 31, this.searching);
@@ -84,7 +87,7 @@ public final class VerifyState {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         List list = this.verified;
         boolean z = this.searching;
         List list2 = this.action;
@@ -115,5 +118,7 @@ public final class VerifyState {
         this.action = results;
         this.resultState = error;
         this.searched = searched;
+        this.results = results;
+        this.error = error;
     }
 }

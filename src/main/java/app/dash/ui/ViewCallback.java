@@ -23,7 +23,7 @@ import x7.Intrinsics;
  * value that behaviour closes over, so a variant's cast of captured must match what its
  * constructor call passed.
  */
-public final class ViewCallback implements kotlin.jvm.functions.Function1 {
+public class ViewCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object captured;
 

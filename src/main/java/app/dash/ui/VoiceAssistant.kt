@@ -24,7 +24,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object VoiceAssistant {
     private val _state = MutableStateFlow<VoiceState>(VoiceState.Idle)
-    val state: StateFlow<VoiceState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = l8.StateFlowImpl(_state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
 
     /** The in-flight listen/ask coroutine, kept so a second tap cancels it instead of stacking. */
     private var job: Job? = null
@@ -97,6 +98,7 @@ object VoiceAssistant {
     }
 
     /** Stops listening and recording and gives back audio focus. Safe to call from any state. */
+    @JvmStatic
     fun release() {
         job?.cancel()
         recorder?.stop()
@@ -106,6 +108,7 @@ object VoiceAssistant {
     }
 
     /** Reads the last reply out loud again. */
+    @JvmStatic
     fun speakPendingText(context: Context) {
         val answered = _state.value as? VoiceState.Answered ?: return
         VoiceSpeaker.speak(answered.exchange.text, aiConfig(context).resolveLanguage().locale, false)
@@ -113,6 +116,7 @@ object VoiceAssistant {
 
     /** Starts listening — or, if already listening, stops and sends what was heard. With
      *  [announce], results and errors are also spoken out loud. */
+    @JvmStatic
     fun startListening(context: Context, keyed: Keyed, announce: Boolean) {
         when (_state.value) {
             VoiceState.Listening -> {

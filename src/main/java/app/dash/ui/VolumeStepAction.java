@@ -11,6 +11,11 @@ public final class VolumeStepAction implements w7.a_2 {
         this.valueHolder = valueHolder;
     }
 
+    /** Mode 0 as the app list's reload trigger: bumps the apps version. */
+    public final void reload() {
+        a();
+    }
+
     @Override
     public final Object a() {
         int mode = this.mode;

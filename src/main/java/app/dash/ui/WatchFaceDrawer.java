@@ -45,9 +45,9 @@ public final class WatchFaceDrawer implements kotlin.jvm.functions.Function1 {
       kotlin.Triple clock = face.clock;
       FaceStyle style = this.style;
       if(clock != null) {
-         int hour = ((Number)clock.d).intValue();
-         int minute = ((Number)clock.e).intValue();
-         int second = ((Number)clock.f).intValue();
+         int hour = ((Number)clock.getFirst()).intValue();
+         int minute = ((Number)clock.getSecond()).intValue();
+         int second = ((Number)clock.getThird()).intValue();
          long ink = style.ink;
          // The hour hand moves 30 degrees per hour plus the minute share: 3:30 gives (0.5 + 3) *
          // 30 = 105 degrees.

@@ -12,11 +12,11 @@ public final class WeatherFetchTask extends kotlin.coroutines.jvm.internal.Suspe
     public final long fetchedAt;
 
     public WeatherFetchTask(String city, long token, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.city = city;
         this.fetchedAt = token;
         // Fields are set before the super call, which relies on newer Java support for statements
         // ahead of the constructor call.
-        super(2, continuation);
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class WeatherFetchTask extends kotlin.coroutines.jvm.internal.Suspe
                 double minTemperature = daily.getJSONArray("temperature_2m_min").optDouble(0, Double.NaN);
                 Long hourlyFirst;
                 if (hourly != null) {
-                    hourlyFirst = (Long) hourly.d;
+                    hourlyFirst = (Long) hourly.getFirst();
                 } else {
                     hourlyFirst = null;
                 }
                 Long hourlySecond;
                 if (hourly != null) {
-                    hourlySecond = (Long) hourly.e;
+                    hourlySecond = (Long) hourly.getSecond();
                 } else {
                     hourlySecond = null;
                 }

@@ -59,7 +59,7 @@ public final class WeatherFetcher {
                 Object[] args = {Double.valueOf(latitude), Double.valueOf(longitude)};
                 // Locale.US keeps the decimal separator a dot; coordinates are rounded to four
                 // places, for example 52.52 becomes 52.5200.
-                String format = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&daily=temperature_2m_max,temperature_2m_min&hourly=precipitation,precipitation_probability&timezone=auto&forecast_days=2", Arrays.copyOf(args, args.length));
+                String format = String.format(Locale.US, System.getProperty("dash.api.weather", "https://api.open-meteo.com/v1/forecast") + "?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&daily=temperature_2m_max,temperature_2m_min&hourly=precipitation,precipitation_probability&timezone=auto&forecast_days=2", Arrays.copyOf(args, args.length));
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 withContext = i8.a0_2.z(kotlinx.coroutines.Dispatchers.getIO(), new WeatherFetchTask(format, currentTimeMillis, null), continuation);
                 // A suspended result is passed back to the coroutine machinery; any completed

@@ -975,11 +975,11 @@ public abstract class WheelScreenKt {
             composer.V(928394368);
             // A tool group shows the accessibility notice before its tools only for the system
             // group while the service is off.
-            for (ToolGroup group : (Iterable<ToolGroup>) ToolGroup.getEntries()) {
+            for (WheelGroup group : (Iterable<WheelGroup>) WheelGroup.getEntries()) {
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                 Sections.header(i7.z_2.Z(group.getLabelRes(), composer), composer, 0);
                 composer.V(928398248);
-                if (group == ToolGroup.SYSTEM && !(Boolean) accessibilityEnabled.getValue()) {
+                if (group == WheelGroup.SYSTEM && !(Boolean) accessibilityEnabled.getValue()) {
                     showAccessibilityNotice(i7.z_2.Z(R.string.wheel_accessibility_hint, composer), composer, 0);
                 }
                 composer.p(false);

@@ -44,7 +44,7 @@ import state.StateKey;
  * One suspend lambda class serving sixteen unrelated bodies; scopeValue selects which body create,
  * invoke and invokeSuspend run, so a new case must be added to all three switches.
  */
-public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int scopeValue;
    public Object receiver;
    public final Object argument;
@@ -180,8 +180,8 @@ public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.f
                StateKey mapsLocal = MapScreenKt.mapsLocal;
                kotlin.Pair oversizePx = ((Status) status.getValue()).oversizePx;
                if (oversizePx != null) {
-                  int first = ((Number) oversizePx.first).intValue();
-                  int second = ((Number) oversizePx.second).intValue();
+                  int first = ((Number) oversizePx.getFirst()).intValue();
+                  int second = ((Number) oversizePx.getSecond()).intValue();
                   kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.receiver;
                   if (callback != null) {
                      callback.invoke(new Integer(first), new Integer(second));

@@ -43,6 +43,8 @@ public final class WidgetFace {
     public final String reach;
     public final List wheels;
     public final ArtSource art;
+    /** The face has no reading to show (no value, or only a dash placeholder): its value is drawn small or left out. */
+    public final boolean muted;
 
     // The same face with other actions.
     public static WidgetFace copy(WidgetFace face, List actions) {
@@ -150,6 +152,7 @@ public final class WidgetFace {
         this.icon = icon;
         this.title = title;
         this.value = value;
+        this.muted = value == null || value.isEmpty() || "--".equals(value) || "\u2014".equals(value);
         this.unit = unit;
         this.caption = caption;
         this.fraction = fraction;

@@ -120,8 +120,8 @@ public final class WidgetListContent implements w7.e_2 {
                     } else {
                         composer3.V(1554711270);
                         for (kotlin.Pair pair : (List<kotlin.Pair>) pairs) {
-                            String name = (String) pair.d;
-                            String detail = (String) pair.e;
+                            String name = (String) pair.getFirst();
+                            String detail = (String) pair.getSecond();
                             h1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f);
                             composer3.V(-239173748);
                             // The click lambda is cached per row, keyed on the callback and the

@@ -106,10 +106,10 @@ public final class WidgetSyncLambda extends SuspendLambda implements w7.e_2 {
                 a.a_2.j0(obj);
                 float f = DashPagesKt.defaultElevation;
                 kotlin.Pair glyph = (kotlin.Pair) stateThree.getValue();
-                int intValue = ((Number) glyph.e).intValue();
+                int intValue = ((Number) glyph.getSecond()).intValue();
                 // Does nothing unless both parts of the pair are non-zero; intValue acts as the
                 // step passed to wrap.
-                if (((Number) glyph.d).longValue() != 0L && intValue != 0) {
+                if (((Number) glyph.getFirst()).longValue() != 0L && intValue != 0) {
                     if (((Boolean) stateOne.getValue()).booleanValue()) {
                         final List list2 = (List) stateTwo.getValue();
                         Iterator iterator = list2.iterator();

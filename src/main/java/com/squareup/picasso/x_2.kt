@@ -20,18 +20,18 @@ import com.google.android.material.textfield.TextInputLayout
 import com.syrolix.dash.MainActivity
 import com.syrolix.dash.SplitAccessibilityService
 import app.dash.ui.ActionLabel
-import app.dash.ui.AlertSetting
-import features.AlertSpeaker
+import app.dash.ui.AlertSpeaker
 import features.AppCardUpdateLambda
 import app.dash.ui.AppLauncherHolder
 import app.dash.ui.AppLocales
 import app.dash.ui.AppState
+import app.dash.ui.BinderHolder
 import app.dash.ui.CarFeature
 import features.CarPower
 import features.CompileAfterUpdate
 import features.CoreServices
 import app.dash.ui.DashboardStore
-import app.dash.ui.EventLog
+import app.dash.ui.DebugLogger
 import app.dash.ui.FreeformBarController
 import features.FreeformBarState
 import features.GroupCoroutine
@@ -67,7 +67,6 @@ import input.DragHost
 import listview.ThemedView
 import logging.LogUtils
 import app.dash.ui.ItemMessages
-import app.dash.ui.PairedPhone
 import scroll.ScrollHost
 import sheet.SheetHolder
 import tasks.Dispatcher
@@ -166,7 +165,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val flow = PhoneLinkState.flow
                     val prefs = phoneCtx.getSharedPreferences("phone_link", 0)
                     val myPhones = prefs.getString("phones", null)
-                    var previous: List<PairedPhone> = emptyList()
+                    var previous: List<LinkedPhone> = emptyList()
                     // A missing or blank "phones" value leaves the list empty, and malformed JSON
                     // or a non-array top level does the same, since runCatching turns the failure
                     // into null.
@@ -175,44 +174,41 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                             ItemMessages.json.decodeFromString(JsonElement.serializer(), myPhones) as? JsonArray
                         }.getOrNull()
                         if (data != null) {
-                            val list = mutableListOf<PairedPhone>()
+                            val list = mutableListOf<LinkedPhone>()
                             // Each element decodes on its own, so a bad entry is dropped without
                             // losing the other saved phones.
                             for (element in data) {
-                                val x = runCatching {
-                                    ItemMessages.json.decodeFromJsonElement(PairedPhone.serializer(), element)
-                                }.getOrNull()
+                                val x = runCatching { LinkedPhone.from(element) }.getOrNull()
                                 if (x != null) list.add(x)
                             }
                             previous = list
                         }
                     }
-                    val pairedPhones = previous.map {
-                        LinkedPhone(it.id, it.name, it.host, it.port, it.token, it.model, it.addedAt)
-                    }
+                    val pairedPhones = previous
                     // The flow is filled before refresh() and before the coroutines start, so they
                     // see the saved phones.
                     flow.value = pairedPhones
                     PhoneLinkState.refresh()
+                    app.dash.ui.Cache.start(phoneCtx)
                     val connMgr = phoneCtx.getSystemService(ConnectivityManager::class.java)
                     connMgr?.registerDefaultNetworkCallback(NetworkCountCallback())
                     val holderScope = PhoneLinkState.scope
-                    holderScope.launch(block = VoiceLambda(2, null))
+                    holderScope.launch { VoiceLambda(4, null, 0).invoke(this) }
                     holderScope.launch(block = AppCardUpdateLambda(phoneCtx, null, 28))
                 }
                 // These flags are checked and set without a lock, unlike PhoneLinkState, so the
                 // one-time guarantee holds only if this runs on a single thread.
-                if (!AppState.started) {
-                    AppState.started = true
+                if (!AppState.initialized) {
+                    AppState.initialized = true
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     AppState.scope.launch(block = AppCardUpdateLambda(localized, null, 26))
                 }
-                if (!CarFeature.bound) {
+                if (!BinderHolder.bound) {
                     val ctxCall = main.applicationContext
                     // The flag is set only when the package is installed, so a later run checks
                     // again if it was missing.
                     if (PackageChecks.isInstalled(ctxCall, "com.qf.bluetooth")) {
-                        CarFeature.bound = true
+                        BinderHolder.bound = true
                         val hostPrefs = ctxCall.getSharedPreferences("head_unit_phone", 0)
                         if (hostPrefs.getBoolean("rom_aside", false)) {
                             // SystemProperties is reached by reflection; any failure yields null,
@@ -223,7 +219,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                                 getMethod.invoke(null, "sys.qf.call_state") as String
                             }.getOrNull()
                             if (callState != "true") {
-                                CarFeature.reset(ctxCall, false)
+                                BinderHolder.reset(ctxCall, false)
                             }
                         }
                         val callFilter = IntentFilter()
@@ -232,12 +228,12 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         callFilter.addAction("com.qf.action.PHONE_CALL_END")
                         // Flag 2 is ContextCompat.RECEIVER_EXPORTED, which lets broadcasts from
                         // the other package reach this receiver.
-                        ContextCompat.registerReceiver(ctxCall, CarFeature.callReceiver, callFilter, 2)
+                        ContextCompat.registerReceiver(ctxCall, BinderHolder.callReceiver, callFilter, 2)
                         val intent = Intent("com.qf.bluetooth.TechBTService").setPackage("com.qf.bluetooth")
                         val bound = runCatching {
                             // Flag 1 is Context.BIND_AUTO_CREATE; a thrown exception is logged,
                             // and a false result or a throw both give the warning below.
-                            ctxCall.bindService(intent, CarFeature.connection, 1)
+                            ctxCall.bindService(intent, BinderHolder.connection, 1)
                         }
                         val ex = bound.exceptionOrNull()
                         if (ex != null) Log.w("HeadUnitPhone", "bind failed", ex)
@@ -253,20 +249,20 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     AlertSpeaker.ready = true
                     val ctxAlert = main.applicationContext
                     val alertPrefs = ctxAlert.getSharedPreferences("rom_popups", 0)
-                    val enabled = mutableListOf<AlertSetting>()
-                    for (warning in AlertSetting.entries) {
+                    val enabled = mutableListOf<CarFeature>()
+                    for (warning in CarFeature.entries) {
                         val key = "replace_" + warning.key
                         if (alertPrefs.getBoolean(key, false)) {
                             val enabledState = AlertSpeaker.isEnabled(ctxAlert, warning)
                             if (enabledState) enabled.add(warning)
                         }
                     }
-                    AlertSpeaker.flow.value = enabled.toSet()
-                    if (AlertSpeaker.flow.value.contains(AlertSetting.DOORS)) {
+                    AlertSpeaker.enabledSettings.value = enabled.toSet()
+                    if (AlertSpeaker.enabledSettings.value.contains(CarFeature.DOORS)) {
                         McuSettings.refresh()
                     }
                     // RADAR is left out here; every other enabled alert is switched on right away.
-                    val toStart = AlertSpeaker.flow.value - AlertSetting.RADAR
+                    val toStart = AlertSpeaker.enabledSettings.value - CarFeature.RADAR
                     for (alert in toStart) {
                         AlertSpeaker.setAlert(ctxAlert, alert, true)
                     }
@@ -276,7 +272,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     StartupJobs.started = true
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     val jobsScope = StartupJobs.scope
-                    jobsScope.launch(block = TaskLambda(2, null, 11))
+                    jobsScope.launch { TaskLambda(11).run() }
                     jobsScope.launch(block = AppCardUpdateLambda(localized, null, 14))
                 }
                 if (!CoreServices.started) {
@@ -284,8 +280,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val ctxCore = main.applicationContext
                     UiHandler.init(ctxCore)
                     val coreScope = CoreServices.scope
-                    coreScope.launch(block = TaskLambda(2, null, 2))
-                    coreScope.launch(block = TaskLambda(2, null, 3))
+                    coreScope.launch { TaskLambda(2).run() }
+                    coreScope.launch { TaskLambda(3).run() }
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 0))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 1))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 2))
@@ -311,7 +307,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         // detected, so each boot is compared only once.
                         val editor = powerPrefs.edit().putInt("boot", bootCount)
                         val uptime = SystemClock.elapsedRealtime() / 1000
-                        EventLog.write(ctxPower, "app start, boot $bootCount (last seen $lastBoot), uptime $uptime s")
+                        DebugLogger.logAsync(ctxPower, "app start, boot $bootCount (last seen $lastBoot), uptime $uptime s")
                         // A new boot after the car went off means the head unit did not stay in deep sleep
                         if (bootCount != -1 && lastBoot != -1 && bootCount != lastBoot && offAt > 0L &&
                             offAt > powerPrefs.getLong("on_at", 0L)
@@ -322,7 +318,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                             val details = "boot $lastBoot->$bootCount, off ${Date(offAt)}, back ${Date(now)}, " +
                                 "$minutes min later, uptime ${SystemClock.elapsedRealtime() / 1000} s"
                             Log.w("CarPower", "deep sleep lost: $details")
-                            EventLog.write(ctxPower, "deep sleep lost: $details")
+                            DebugLogger.logAsync(ctxPower, "deep sleep lost: $details")
                             val earlier = (powerPrefs.getString("sleep_lost", "") ?: "")
                                 .split('\n')
                                 .filter { !it.isBlank() }
@@ -386,7 +382,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     StateHolder.ready = true
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     val scope = StateHolder.scope
-                    scope.launch(block = TaskLambda(2, null, 5))
+                    scope.launch { TaskLambda(5).run() }
                     scope.launch(block = AppCardUpdateLambda(localized, null, 7))
                     scope.launch(block = AppCardUpdateLambda(localized, null, 8))
                 }
@@ -454,11 +450,11 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     ReverseViewSettings.shiftState.value = newTune
                     // Nested, so the offset tracker starts only with the reverse view settings,
                     // and at most once.
-                    if (!OffsetTracker.started) {
-                        OffsetTracker.started = true
+                    if (!OffsetTracker.ready) {
+                        OffsetTracker.ready = true
                         val offsetScope = OffsetTracker.scope
-                        offsetScope.launch(block = TaskLambda(2, null, 21))
-                        offsetScope.launch(block = TaskLambda(2, null, 22))
+                        offsetScope.launch { TaskLambda(21).run() }
+                        offsetScope.launch { TaskLambda(22).run() }
                         offsetScope.launch(block = OffsetLambda(2, null))
                     }
                     val viewScopeInner = ReverseViewSettings.scope
@@ -470,7 +466,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     val initScope = DashboardStore.scope
                     initScope.launch(block = ThemeCoroutine(2, null, 2))
-                    initScope.launch(block = TaskLambda(2, null, 9))
+                    initScope.launch { TaskLambda(9).run() }
                     initScope.launch(block = AppCardUpdateLambda(localized, null, 11))
                 }
                 val pkg = main.applicationContext

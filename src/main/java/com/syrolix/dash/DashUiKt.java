@@ -39,7 +39,6 @@ import font.Callback;
 import geometry.Event;
 
 import graphics.Brush2;
-import graphics.ItemState;
 
 import internal.Intrinsics;
 
@@ -50,7 +49,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import logging.ErrorLog;
 
 import math.StringResources;
 
@@ -90,16 +88,16 @@ public abstract class DashUiKt {
         nightModeLocal = new StateKey(new SwitchValueProvider(1));
     }
 
-    public static final ItemState shadowFor(float f10, long j10, long j11) {
+    public static final o1.t0_2 shadowFor(float f10, long j10, long j11) {
         AppColors themeState2 = AppColors.INSTANCE;
         // FULL keeps the given elevation. REDUCED drops the elevation to 0 but keeps the shadow,
         // unless j11 is 0. NONE draws no shadow.
         switch (AppColors.currentEffectsMode()) {
             case FULL:
-                return new ItemState(f10, j10, j11);
+                return new o1.t0_2(f10, j10, j11);
             case REDUCED:
                 if (!Event.sameValue(j11, 0L)) {
-                    return new ItemState(0.0f, j10, j11);
+                    return new o1.t0_2(0.0f, j10, j11);
                 }
                 return null;
             case NONE:
@@ -214,7 +212,7 @@ public abstract class DashUiKt {
         StateBox firstSetting = ComposeUtils.observe(McuSettings.firstMeterSetting, composer);
         StateBox secondSetting = ComposeUtils.observe(McuSettings.secondMeterSetting, composer);
         // While disconnected, the OBD reading is replaced by 0 before the meter is chosen.
-        int reading = connectionState2 == ConnectionState2.CONNECTED ? obdData.meterReading : 0;
+        int reading = connectionState2 == ConnectionState2.CONNECTED ? obdData.fuelLevelPct : 0;
         MeterConfig meterFor = ActionRunner.meterFor((Integer) firstSetting.getValue(), reading, (Integer) secondSetting.getValue());
         composer.p(false);
         return meterFor;
@@ -227,7 +225,7 @@ public abstract class DashUiKt {
             // such as no handler for the intent, is logged rather than thrown.
             context.startActivity(new Intent("android.intent.action.SHOW_ALARMS").addFlags(268435456));
         } catch (Throwable th) {
-            ErrorLog.log(th);
+            android.util.Log.w("DashUi", "no alarms screen", th);
         }
     }
 

@@ -20,7 +20,7 @@ import c.q_2;
 
 import app.dash.ui.ActionRunnable;
 import app.dash.ui.ActionRunner;
-import app.dash.ui.AlertKind;
+import app.dash.ui.CarFeature;
 import app.dash.ui.AlertStyle;
 import app.dash.ui.AppLocales;
 import app.dash.ui.BackPressCallback;
@@ -32,10 +32,9 @@ import app.dash.ui.DemoData;
 import app.dash.ui.ExecuteTarget;
 import app.dash.ui.FreeformBarController;
 import app.dash.ui.KeyMapper;
-import core.LocaleWrapper;
 import app.dash.ui.AppLanguage;
 import app.dash.ui.OrientationLock;
-import core.OrientationMode;
+import app.dash.ui.ScreenOrientation;
 import app.dash.ui.SessionManager;
 import app.dash.ui.TemperatureUnit;
 import app.dash.ui.ToggleState2;
@@ -102,7 +101,7 @@ public final class MainActivity extends q_2 {
     public final void attachBaseContext(Context newBase) {
         m_2.e(newBase, "newBase");
         AppLocales.Companion.getClass();
-        super.attachBaseContext(LocaleWrapper.wrapContext(newBase));
+        super.attachBaseContext(app.dash.ui.AppLocales.wrapContext(newBase));
     }
 
     /**
@@ -243,13 +242,13 @@ public final class MainActivity extends q_2 {
             Object orientation;
             try {
                 String savedOrientation = getSharedPreferences("dashboard_layout", 0).getString("orientation", "AUTO");
-                orientation = OrientationMode.valueOf(savedOrientation != null ? savedOrientation : "AUTO");
+                orientation = ScreenOrientation.valueOf(savedOrientation != null ? savedOrientation : "AUTO");
             } catch (Throwable th) {
                 // A missing or unknown saved orientation name becomes a failure result and is
                 // replaced by AUTO below.
                 orientation = a.a_2.w(th);
             }
-            OrientationMode defaultMode = OrientationMode.AUTO;
+            ScreenOrientation defaultMode = ScreenOrientation.AUTO;
             if (orientation instanceof kotlin.Result.Failure) {
                 orientation = defaultMode;
             }
@@ -261,11 +260,11 @@ public final class MainActivity extends q_2 {
             ToggleState2.enabledState.setValue(z);
             o0_2 messageChannel2 = DefaultStates.emptyFilter;
             SharedPreferences sharedPreferences = getSharedPreferences("alert_styles", 0);
-            Iterable<AlertKind> entries = AlertKind.getEntries();
+            Iterable<CarFeature> entries = CarFeature.getEntries();
             ArrayList pairs = new ArrayList();
             // Stored style names that match no AlertStyle are skipped, so those alert kinds keep
             // their default.
-            for (AlertKind alertKind : entries) {
+            for (CarFeature alertKind : entries) {
                 String styleStr = sharedPreferences.getString(alertKind.getKey(), null);
                 AlertStyle alertStyle = null;
                 kotlin.Pair pair = null;
@@ -291,13 +290,13 @@ public final class MainActivity extends q_2 {
             }
             messageChannel2.j(null, y_2.l0(pairs));
             o0_2 messageChannel3 = DefaultStates.requiredChecks;
-            Iterable<AlertKind> entries2 = AlertKind.getEntries();
+            Iterable<CarFeature> entries2 = CarFeature.getEntries();
             ArrayList arrayList2 = new ArrayList();
             for (Object element : entries2) {
-                AlertKind alertKind2 = (AlertKind) element;
+                CarFeature alertKind2 = (CarFeature) element;
                 // Doors, tyres and belt alerts are spoken by default; other kinds only when their
                 // speak_ key is set.
-                boolean z2 = alertKind2 == AlertKind.DOORS || alertKind2 == AlertKind.TYRES || alertKind2 == AlertKind.BELT;
+                boolean z2 = alertKind2 == CarFeature.DOORS || alertKind2 == CarFeature.TYRES || alertKind2 == CarFeature.BELT;
                 if (sharedPreferences.getBoolean(androidx.constraintlayout.widget.m_2.m("speak_", alertKind2.getKey()), z2)) {
                     arrayList2.add(element);
                 }
@@ -394,7 +393,7 @@ public final class MainActivity extends q_2 {
             }
             UnitsPrefs.initFromSystem(this);
             CodeRepository codeRepository = CodeRepository.INSTANCE;
-            AppLanguage localizedContextB = ActionRunner.settingsOf(this).getLanguage();
+            AppLanguage localizedContextB = ActionRunner.settingsOf(this).resolveLanguage();
             DemoData demoData = DemoData.instance;
             if (DemoData.isDemoActive()) {
                 m_2.e(localizedContextB, "language");

@@ -5,10 +5,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import app.dash.ui.AppLocales;
-import core.LocaleWrapper;
 import app.dash.ui.MediaNotificationHelper;
 import app.dash.ui.MediaNotificationStore;
-import app.dash.ui.MultiLambda;
 import app.dash.ui.NavState;
 import app.dash.ui.SortComparator2;
 
@@ -26,7 +24,7 @@ public final class MediaNotificationListenerService extends NotificationListener
     public final void attachBaseContext(Context newBase) {
         m_2.e(newBase, "base");
         AppLocales.Companion.getClass();
-        super.attachBaseContext(LocaleWrapper.wrapContext(newBase));
+        super.attachBaseContext(app.dash.ui.AppLocales.wrapContext(newBase));
     }
 
     @Override // android.service.notification.NotificationListenerService
@@ -94,6 +92,6 @@ public final class MediaNotificationListenerService extends NotificationListener
             MediaNotificationHelper.lastKey = null;
             MediaNotificationHelper.publishTrack(new NavState());
         }
-        MediaNotificationStore.INSTANCE.update(new MultiLambda(12, sbn));
+        MediaNotificationStore.INSTANCE.removeByKey(sbn.getKey());
     }
 }

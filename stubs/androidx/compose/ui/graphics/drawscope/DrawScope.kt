@@ -23,10 +23,15 @@ class DrawOp(@JvmField val kind: String, vararg args: Any?) {
 }
 
 open class DrawStyle
-object Fill : DrawStyle()
+object Fill : DrawStyle() { override fun toString() = "Fill" }
 /** Stroke(width, miter, cap, join, pathEffect); q1.h_2 extends it with the Java bridge constructor. */
 open class Stroke(@JvmField val width: Float = 0f, @JvmField val miter: Float = 4f, @JvmField val cap: StrokeCap = StrokeCap.Butt,
     @JvmField val join: Any? = null, @JvmField val pathEffect: PathEffect? = null) : DrawStyle() {
+    /** the Java $default bridge: (width, miter, cap 0/1/2, join, pathEffect, mask); a set mask bit keeps the default */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : this(
+        if (mask and 1 != 0) 0f else width, if (mask and 2 != 0) 4f else miter,
+        if (mask and 4 != 0 || cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square,
+        if (mask and 8 != 0) 0 else join, if (mask and 16 != 0) null else pathEffect as PathEffect?)
     override fun toString() = "Stroke($width)"
     companion object { const val HairlineWidth = 0f; const val DefaultMiter = 4f }
 }

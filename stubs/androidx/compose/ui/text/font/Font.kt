@@ -36,11 +36,10 @@ open class FontStyle(@JvmField val value: Int) {
 open class FontFamily(@JvmField val name: String) {
     override fun toString() = "FontFamily($name)"
     companion object {
-        @JvmField val Default: FontFamily = t2.n_2("default")
-        @JvmField val SansSerif: FontFamily = t2.n_2("sans-serif")
-        @JvmField val Serif: FontFamily = t2.n_2("serif")
-        @JvmField val Monospace: FontFamily = t2.n_2("monospace")
-        @JvmField val Cursive: FontFamily = t2.n_2("cursive")
+        val Default: FontFamily get() = t2.e_2.a
+        val SansSerif: FontFamily get() = t2.e_2.b
+        val Serif: FontFamily get() = t2.e_2.c
+        val Monospace: FontFamily get() = t2.e_2.d
     }
 }
 fun FontFamily(typeface: Any?): FontFamily = t2.o_2(typeface)

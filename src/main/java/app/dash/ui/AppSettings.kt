@@ -1,0 +1,35 @@
+package app.dash.ui
+
+/**
+ * The OBD client's state under the name most callers use: every member is the [ObdClient] one (same flows, same
+ * mutex), so values pass between files that use either name.
+ */
+object AppSettings {
+    @JvmField val lock = Any()
+    /** How often the connection was reset from the dashboard. */
+    @JvmField var openCount = 0
+    @JvmField val connectionState = ObdClient.connectionState
+    @JvmField val obdStatus = ObdClient.connectionState
+    @JvmField val channel = ObdClient.channel
+    @JvmField val telemetry = ObdClient.telemetry
+    @JvmField val connection = ObdClient.connection
+    @JvmField val bluetooth = ObdClient.connection
+    @JvmField val connectionInfo = ObdClient.connectionInfo
+    @JvmField val mutex = ObdClient.mutex
+    @JvmField val dtcChannel = ObdClient.dtcChannel
+    @JvmField val statusChannel = ObdClient.statusChannel
+    @JvmField val adapterConnection = ObdClient.adapterConnection
+
+    suspend fun sendAt(command: String, timeout: Long): String? = ObdClient.sendAt(command, timeout)
+
+    @JvmStatic fun <T> failure(res: Int): Result<T> = ObdClient.failure(res)
+
+    @JvmStatic fun isConnected(): Boolean = ObdClient.isConnected()
+
+    @JvmStatic fun savedDeviceAddress(): String? = ObdClient.savedDeviceAddress()
+
+    @JvmStatic fun clearDevice() = ObdClient.clearDevice()
+
+    /** Drops the adapter connection (the caller publishes the reset state). */
+    @JvmStatic fun refresh() = ObdClient.disconnect()
+}

@@ -1,0 +1,33 @@
+package app.dash.ui
+
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/** Text requests to the AI model for the features that read car data: the online check, one-off questions and schema-shaped answers. */
+object CarDataReader {
+    private val http = OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build()
+
+    /** Succeeds when the model API answers at all (any HTTP status). */
+    suspend fun checkOnline(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { http.newCall(Request.Builder().url(GeminiClient.baseUrl() + "/models").build()).execute().close() }
+    }
+
+    suspend fun checkAccess(): Result<Unit> = checkOnline()
+
+    /** Asks each model in turn until one answers. */
+    suspend fun ask(apiKey: String, prompt: String, timeoutMs: Long = 60_000L): Result<AiExchange> = fetch(apiKey, prompt, null, timeoutMs)
+
+    suspend fun fetch(apiKey: String, prompt: String, schema: JSONObject?, timeoutMs: Long): Result<AiExchange> {
+        var last: Result<AiExchange> = Result.failure(IllegalStateException("No Gemini model configured"))
+        for (model in GeminiClient.models) {
+            last = GeminiClient.generate(apiKey, model, GeminiClient.textRequest(prompt, schema), timeoutMs)
+            val e = last.exceptionOrNull()
+            if (e == null || (e is AiServiceException && e.code != 429 && e.code != 503 && e.code != 404)) return last
+        }
+        return last
+    }
+}

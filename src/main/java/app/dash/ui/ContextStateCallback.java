@@ -1,0 +1,60 @@
+package app.dash.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Callbacks of the root screen that take one value and need a context, chosen by kind: 1 theme, 2 appearance,
+ * 4 effects (saved by name in "dashboard_theme"), 6 top-bar auto hide and 5 drive lock (saved flags); 3 opens the
+ * system settings page of an app (from the dock); 7 starts an app beside the dashboard in split screen.
+ */
+public final class ContextStateCallback implements kotlin.jvm.functions.Function1 {
+    public final Context context;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public ContextStateCallback(Context context, androidx.compose.runtime.MutableState state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 4:
+                state.setValue(value);
+                context.getSharedPreferences("dashboard_theme", 0).edit()
+                        .putString(kind == 1 ? "mode" : kind == 2 ? "appearance" : "effects", ((Enum) value).name()).apply();
+                break;
+            case 6:
+                state.setValue(value);
+                context.getSharedPreferences("dashboard_theme", 0).edit().putBoolean("bar_auto_hide", (Boolean) value).apply();
+                break;
+            case 5:
+                state.setValue(value);
+                context.getSharedPreferences("drive_lock", 0).edit().putBoolean("enabled", (Boolean) value).apply();
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + packageOf(value)))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageOf(value));
+                if (launch != null) {
+                    context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT));
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String packageOf(Object app) {
+        return app instanceof AppEntry ? ((AppEntry) app).packageName : String.valueOf(app);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dash.ui;
+
+/** Panels shown over the whole dashboard: DISPLAY manages what an external display shows. */
+public enum Overlay {
+    DISPLAY
+}

@@ -1,6 +1,0 @@
-package app.dash.ui;
-
-/** Shape of an alert panel. */
-public enum PanelType {
-    PILL, PANEL
-}

@@ -1,0 +1,20 @@
+package app.dash.ui
+
+import android.content.Context
+import kotlinx.coroutines.flow.StateFlow
+
+/** Shell access and the GPS speed fallback that background jobs share. */
+object ProcessUtils {
+    /** GPS speed in km/h (LocationTracker2), used while OBD is not connected; null without a fresh fix. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic val fallbackSpeed: StateFlow<Int?> get() = LocationTracker2.speedKmhFlow as StateFlow<Int?>
+
+    /** True once the shell probe found root shell access. */
+    @JvmStatic fun isAvailable(context: Context): Boolean = (AppState2.unitsState.value as AccessLevel).shell
+
+    /** Closes the kept-open shell process. */
+    @JvmStatic fun release() {
+        ShellHolder.shellProcess?.destroy()
+        ShellHolder.shellProcess = null
+    }
+}

@@ -1,0 +1,4 @@
+package app.dash.ui
+
+/** SpeedVolumeController's name for the speed-to-volume curve. */
+typealias SpeedCurve = SpeedVolumeCurve

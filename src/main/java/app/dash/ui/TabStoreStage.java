@@ -1,0 +1,8 @@
+package app.dash.ui;
+
+/** The car profile under the name most Java callers use; see {@link CarProfile}. */
+public final class TabStoreStage extends CarProfile {
+    public TabStoreStage(String name, String engine, FuelType fuelType, Integer power, Integer torque, Integer torqueRpm, Integer redline, Gearbox gearbox, String gearboxName, Integer gears, Double tankLitres, Double fuelConsumption, boolean hasParticleFilter, boolean usesAdditive, boolean leftHandDrive, Double oilLitres, String oilSpec, Integer serviceKm, Integer serviceMonths, String timing, String tyreSize, Double tyreFront, Double tyreRear, Integer batteryCapacity, Integer operatingTemp, String notes, double fuelPrice, String currency, SourceType source, long updatedAt) {
+        super(name, engine, fuelType, power, torque, torqueRpm, redline, gearbox, gearboxName, gears, tankLitres, fuelConsumption, hasParticleFilter, usesAdditive, leftHandDrive, oilLitres, oilSpec, serviceKm, serviceMonths, timing, tyreSize, tyreFront, tyreRear, batteryCapacity, operatingTemp, notes, fuelPrice, currency, source, updatedAt);
+    }
+}

@@ -1,0 +1,107 @@
+package app.dash.ui
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import java.util.Locale
+
+/**
+ * The app's one TextToSpeech engine. Lines wait in [pending] until the engine is ready; [pendingCount] counts
+ * the lines handed to the engine and not yet done, [recentLines] keeps what was said with its time.
+ */
+object VoiceSpeaker {
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val handler = mainHandler
+    @JvmField var pendingCount = 0
+    @JvmField var ready = false
+    @JvmField var muted = false
+    @JvmField val pending: MutableList<HeldLine> = ArrayList()
+    @JvmField val recentLines: MutableList<Pair<Long, String>> = ArrayList()
+    private var tts: TextToSpeech? = null
+    private var nextId = 0
+
+    @JvmStatic
+    fun init(context: Context) {
+        if (tts != null) return
+        val app = context.applicationContext ?: context
+        tts = TextToSpeech(app) { status ->
+            mainHandler.post {
+                ready = status == TextToSpeech.SUCCESS
+                if (ready) {
+                    tts?.setOnUtteranceProgressListener(TtsProgressListener())
+                    while (pending.isNotEmpty()) speakNext()
+                }
+            }
+        }
+    }
+
+    @JvmStatic fun ensureInit(context: Context) = init(context)
+
+    @JvmStatic fun warmUp(context: Context) = init(context)
+
+    @JvmStatic fun engine(): TextToSpeech? = tts
+
+    @JvmStatic
+    fun voiceFor(engine: TextToSpeech, locale: Locale): Voice? =
+        runCatching { engine.voices?.firstOrNull { it.locale.language == locale.language } }.getOrNull()
+
+    /** Speaks [text] in [locale] after what is already playing; [engineAligned] (urgent) lines are spoken even when muted. */
+    @JvmStatic
+    fun speak(text: String, locale: Locale, engineAligned: Boolean) {
+        if (text.isBlank() || (muted && !engineAligned)) return
+        val engine = tts
+        if (engine == null || !ready) {
+            pending.add(HeldLine(text, locale, SystemClock.elapsedRealtime(), engineAligned))
+            return
+        }
+        engine.language = locale
+        pendingCount++
+        synchronized(recentLines) {
+            recentLines.add(System.currentTimeMillis() to text)
+            if (recentLines.size > 50) recentLines.removeAt(0)
+        }
+        if (engine.speak(text, TextToSpeech.QUEUE_ADD, null, "line" + nextId++) != TextToSpeech.SUCCESS) pendingCount--
+    }
+
+    @JvmStatic fun announce(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+
+    @JvmStatic fun reply(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+
+    @JvmStatic fun enqueue(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+
+    /** Cuts what is playing and speaks [text] at once. */
+    @JvmStatic
+    fun speakNow(text: String, locale: Locale, urgent: Boolean) {
+        tts?.stop()
+        pendingCount = 0
+        speak(text, locale, urgent)
+    }
+
+    /** Speaks the oldest held line, if the engine is ready. */
+    @JvmStatic
+    fun speakNext() {
+        if (!ready || pending.isEmpty()) return
+        val line = pending.removeAt(0)
+        speak(line.text, line.locale, line.urgent)
+    }
+
+    /** Nothing is playing any more; the engine stays for the next line. */
+    @JvmStatic fun release() {}
+
+    @JvmStatic
+    fun stop(context: Context) {
+        tts?.stop()
+        pending.clear()
+        pendingCount = 0
+    }
+
+    /** A line ended (done, error or stopped): counted down on the handler's thread. */
+    @JvmStatic
+    @JvmName("access\$reset")
+    fun reset(done: Int) {
+        handler.post(CounterDecrementTask(done))
+    }
+}

@@ -1,0 +1,21 @@
+package features
+
+import android.content.Context
+import app.dash.ui.AppStartupTask
+import app.dash.ui.SuspendSupport
+import kotlinx.coroutines.CoroutineScope
+
+/** Startup coroutines chosen by [kind]; kinds whose work is not known from their launchers return at once. */
+class GroupCoroutine(private val context: Context, private val completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Enables the split accessibility service through the shell when the setting allows it.
+            4 -> AppStartupTask(4, context).run()
+            // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s.
+            8 -> SuspendSupport.trackTrip()
+            9 -> SuspendSupport.pollTrip()
+            else -> Unit
+        }
+    }
+}

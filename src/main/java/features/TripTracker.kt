@@ -1,0 +1,11 @@
+package features
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** Process-wide scope of the TripTracker startup block; [started] keeps it to one start per process. */
+object TripTracker {
+    @Volatile var started = false
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+}

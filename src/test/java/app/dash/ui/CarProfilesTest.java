@@ -1,0 +1,37 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 32: the car profile the settings screen saves is the one the next start loads. */
+@RunWith(RobolectricTestRunner.class)
+public class CarProfilesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void savedProfileIsLoadedOnTheNextStart() {
+        CarProfile car = new TabStoreStage("Clio IV 1.5 dCi", null, FuelType.DIESEL, 90, null, null, 4500, Gearbox.MANUAL, null,
+                null, 45.0, null, true, false, true, null, null, 20000, 12, null, null, null, null, null, null, null, 1.8, "EUR",
+                SourceType.USER, 1L);
+        CarProfiles.save(app, car);
+        CarProfile loaded = CarProfiles.load(app);
+        assertEquals("Clio IV 1.5 dCi", loaded.name);
+        assertEquals(FuelType.DIESEL, loaded.fuelType);
+        assertEquals(Integer.valueOf(20000), loaded.serviceKm);
+        assertNotSame(car, loaded);
+        assertSame(loaded, CarProfiles.current());
+    }
+
+    @Test
+    public void unreadableSavedProfileFallsBackToTheEmptyCar() {
+        app.getSharedPreferences("car_profile", 0).edit().putString("profile", "{not json").commit();
+        assertSame(CarProfile.DEFAULT, CarProfiles.load(app));
+    }
+}

@@ -1,0 +1,59 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import java.util.Arrays;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Jobs 36 and 38: spoken replies and warnings go through the one speech engine. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceSpeakerTest {
+    private ShadowTextToSpeech engine() {
+        VoiceSpeaker.init(RuntimeEnvironment.getApplication());
+        return shadowOf(VoiceSpeaker.engine());
+    }
+
+    private void engineReady(ShadowTextToSpeech tts) {
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void unmute() {
+        VoiceSpeaker.muted = false;
+    }
+
+    @Test
+    public void linesSaidBeforeTheEngineIsReadyAreSpokenInOrderOnceItIs() {
+        VoiceSpeaker.ready = false;
+        ShadowTextToSpeech tts = engine();
+        tts.clearLastSpokenText();
+        VoiceSpeaker.speak("Coolant is hot", Locale.UK, false);
+        VoiceSpeaker.speak("Stop soon", Locale.UK, false);
+        engineReady(tts);
+        assertEquals(Arrays.asList("Coolant is hot", "Stop soon"),
+                tts.getSpokenTextList().subList(tts.getSpokenTextList().size() - 2, tts.getSpokenTextList().size()));
+    }
+
+    @Test
+    public void mutedSpeakerSaysOnlyUrgentLines() {
+        ShadowTextToSpeech tts = engine();
+        engineReady(tts);
+        VoiceSpeaker.muted = true;
+        VoiceSpeaker.speak("Now playing", Locale.UK, false);
+        VoiceSpeaker.speak("Seat belt", Locale.UK, true);
+        VoiceSpeaker.speak("   ", Locale.UK, true);
+        assertEquals("Seat belt", tts.getLastSpokenText());
+        assertFalse(tts.getSpokenTextList().contains("Now playing"));
+    }
+}

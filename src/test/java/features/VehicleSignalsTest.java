@@ -1,0 +1,62 @@
+package features;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+/** J5: the ROM's headlight, projection and phone-battery broadcasts reach the signals the dashboard shows. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleSignalsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void registerAsAtStart() {
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.qf.action.headlight_state");
+        filter.addAction("com.qf.action.bt.battery");
+        filter.addAction("com.qf.action.BT_STATE");
+        filter.addAction("com.zjinnova.zlink");
+        app.registerReceiver(VehicleSignals.INSTANCE.getReceiver(), filter, 2);
+    }
+
+    private void send(Intent intent) {
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void headlightBroadcastRereadsTheRomProperty() {
+        ShadowSystemProperties.override("sys.qf.vehicle.headlight_state", "true");
+        send(new Intent("com.qf.action.headlight_state"));
+        assertEquals(true, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
+        ShadowSystemProperties.override("sys.qf.vehicle.headlight_state", "false");
+        send(new Intent("com.qf.action.headlight_state"));
+        assertEquals(false, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
+    }
+
+    @Test
+    public void androidAutoOrCarPlayCountsAsProjection() {
+        ShadowSystemProperties.override("sys.qf.carplay.connect", "false");
+        ShadowSystemProperties.override("sys.qf.bt.aa.connect", "true");
+        send(new Intent("com.zjinnova.zlink"));
+        assertEquals(true, VehicleSignals.INSTANCE.getProjectionConnected().getValue());
+    }
+
+    @Test
+    public void phoneBatteryComesFromTheExtraAndIsUnknownWithoutIt() {
+        send(new Intent("com.qf.action.bt.battery").putExtra("battery", 73));
+        assertEquals(Integer.valueOf(73), VehicleSignals.INSTANCE.getBtBattery().getValue());
+        send(new Intent("com.qf.action.bt.battery"));
+        assertEquals(Integer.valueOf(-1), VehicleSignals.INSTANCE.getBtBattery().getValue());
+    }
+}
