@@ -1,4 +1,4 @@
-// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
+// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding and reverse geocoding): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
 package webapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +33,7 @@ public final class WebApiServer {
         WebApiServer api = new WebApiServer(s);
         s.createContext("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
         s.createContext("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
+        s.createContext("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
         s.createContext("/route/v1/driving/", ex -> api.reply(ex, route(ex.getRequestURI().getPath().substring("/route/v1/driving/".length()))));
         s.createContext("/records", ex -> api.reply(ex, fuelRecords(query(ex).getOrDefault("where", ""))));
         s.createContext("/api/interpreter", ex -> api.reply(ex, overpass(form(ex).getOrDefault("data", ""))));
@@ -55,6 +56,7 @@ public final class WebApiServer {
     public void pointProperties() {
         System.setProperty("dash.api.weather", base() + "/v1/forecast");
         System.setProperty("dash.api.geocode", base() + "/search");
+        System.setProperty("dash.api.reverse", base() + "/reverse");
         System.setProperty("dash.api.route", base() + "/route/v1/driving");
         System.setProperty("dash.api.fuel", base() + "/records");
         System.setProperty("dash.api.overpass", base() + "/api/interpreter");

@@ -393,7 +393,7 @@ public final class ActionRunner {
     }
 
     public static AppSettings of(Context context) {
-        return AppSettings.of(context);
+        return AppSettings.INSTANCE;
     }
 
     public static String missingKeyMessage(Context context, AskSource source) {

@@ -27,7 +27,8 @@ public final class AppLauncher {
     }
 
     public final kotlinx.coroutines.flow.StateFlow widgetRequests() {
-        return updateState;
+        // The in-app updater publishes its state there (Closeable2.itemSet).
+        return Closeable2.itemSet;
     }
 
     /** The installed version name, "" when unknown. */

@@ -72,7 +72,7 @@ internal class BootLogoInstaller2(
     scope.launch {
       status.value = BootProgress(R.string.boot_building)
       val targetFile = File(context.cacheDir, "bootanimation.zip")
-      val bmpName = brand.id + "_logo.bmp"
+      val bmpName = brand.slug + "_logo.bmp"
       val tempBmp = File(context.cacheDir, bmpName)
       val saved = withContext(Dispatchers.IO) {
         saveBootLogoFiles(bitmap, brand, logoSize, style, targetFile, context, tempBmp, bmpName, status)

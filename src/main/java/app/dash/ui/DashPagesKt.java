@@ -1367,6 +1367,7 @@ public abstract class DashPagesKt {
             v0.y0_2 lastPage = (v0.y0_2) lastPageCached;
             composer.s();
             Integer currentPageValue = readStateInt(currentPage);
+            DashEvents.pageFlow.setValue(currentPageValue);
             composer.V(-1795887173);
             boolean canvasDockChanged = composer.f(canvasDockState);
             Object pageSyncCached = composer.K();
@@ -2306,7 +2307,7 @@ public abstract class DashPagesKt {
             }
             kotlin.jvm.functions.Function0 toggleOverlay = (kotlin.jvm.functions.Function0) toggleOverlayCached;
             composer.s();
-            TopBarModel topBar = new TopBarModel(clock, launcherLabel, widgetSettings, topBarSettings, editingNow, layoutForBar,
+            TopBarModel topBar = new DashboardModel(clock, launcherLabel, widgetSettings, topBarSettings, editingNow, layoutForBar,
                     onBarGridChange, openSettings, pickApp, toggleSplit, toggleEditing, openLayoutEditor, openListenerPrompt,
                     openLauncher, widgetRequestNow, configureWidgetAction, launcherAction, pillShown, onSetupStep, connectedValue,
                     openSystemSettings, keyboardShown, pageForBar, lockedForBar, driveLockOn, onDriveLockChange, toggleOverlay);
@@ -2494,7 +2495,7 @@ public abstract class DashPagesKt {
                 boolean resetChanged = composer.h(context) | composer.f(canvasDockState);
                 Object resetActionCached = composer.K();
                 if (resetChanged || resetActionCached == empty) {
-                    ResetAction resetAction = new ResetAction(resetConfirmVisible, currentPage, grid, context, previousGrid,
+                    PageResetAction resetAction = new PageResetAction(resetConfirmVisible, currentPage, grid, context, previousGrid,
                             layoutMode, canvasDockState, themeMode, pendingSlot);
                     composer.f0(resetAction);
                     resetActionCached = resetAction;

@@ -313,7 +313,7 @@ public final class DashboardContent implements w7.e_2 {
             Object cached = composer.K();
             if (cached == v0.l.a) {
                 // Sub-page and section of the settings pane, kept while the pane is open.
-                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
+                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(VehicleType.CAR), v0.d_2.Q(Boolean.FALSE)};
                 composer.f0(cached);
             }
             composer.p(false);

@@ -16,6 +16,39 @@ object DemoData {
 
     @JvmStatic fun isDemoActive(): Boolean = activeFlow.value == true
 
+    @JvmField val demoScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+    @JvmField var simulationJob: kotlinx.coroutines.Job? = null
+    /** The live state saved when the demo starts, put back when it ends. */
+    @JvmField var savedState: TripState2? = null
+    @JvmField var savedSnapshot: Any? = null
+    /** The demo's music player and the track it publishes. */
+    @JvmField val demoNavigation = SongPlayer()
+    @JvmField val settingsFlow = l8.l.b(null)
+    @JvmField val fuelStations: List<FuelStation> = listOf(
+        FuelStation(1L, "12 Avenue de la Grande Armée", "Paris", 48.8752, 2.2895, mapOf(FuelType2.GAZOLE to 1.789, FuelType2.SP98 to 1.939), "Total Étoile"),
+        FuelStation(2L, "31 Quai de la Seine", "Paris", 48.8856, 2.3727, mapOf(FuelType2.E10 to 1.829, FuelType2.GAZOLE to 1.759), "Station Villette"),
+    )
+
+    /** Ends the demo: stops the simulation and puts the saved live state back. */
+    @JvmStatic fun reset() {
+        simulationJob?.cancel(); simulationJob = null
+        activeFlow.value = false
+        activeCodes = emptyList(); demoFault = null
+        FuelPrices.stationsFlow.value = emptyList<FuelStation>()
+        ParkingSpotStore.spotFlow.value = null
+        Cache.phoneListsFlow.value = null
+        settingsFlow.value = null
+        savedState?.let { LocationTracker2.speedFlowRef.value = it.speed; LocationTracker2.locationFlowRef.value = it.gps; LocationTracker2.tripFlowRef.value = it.trip }
+        savedState = null
+    }
+
+    /** The demo's "clear codes": the simulated codes go away after a short scan. */
+    suspend fun clearCodesAfterDelay(): Any? {
+        kotlinx.coroutines.delay(1_500)
+        activeCodes = emptyList(); demoFault = null
+        return Unit
+    }
+
     /** The fault-code scan while the demo runs: the simulated codes. */
     fun fetchCodes(): Result<List<String>> = Result.success(activeCodes)
 

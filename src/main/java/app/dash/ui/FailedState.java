@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /** Update state: the download of {@code info} failed with {@code error}. */
-public final class FailedState implements Marker {
+public final class FailedState implements WidgetRequest {
     public final UpdateInfo info;
     public final String error;
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
+import org.json.JSONObject
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.geojson.Point
 import org.maplibre.navigation.android.navigation.ui.v5.route.NavigationMapRoute
@@ -53,6 +54,12 @@ fun geocode(query: String): Result<Place?> = runCatching {
         Place(it.optString("display_name", query), it.getString("lat").toDouble(), it.getString("lon").toDouble())
     }
 }
+
+/** The address of a position (Nominatim reverse JSON display_name); null when unknown or offline. */
+fun reverseGeocode(lat: Double, lon: Double): String? = runCatching {
+    val base = System.getProperty("dash.api.reverse", "https://nominatim.openstreetmap.org/reverse")
+    JSONObject(httpGet(String.format(Locale.US, "%s?format=json&lat=%.6f&lon=%.6f", base, lat, lon))).optString("display_name").ifBlank { null }
+}.getOrNull()
 
 /** A driving route from [start] to [end] (OSRM route service, full geometry and steps). */
 fun RouteRequest(start: Point, end: Point): Result<DirectionsResponse> = runCatching {

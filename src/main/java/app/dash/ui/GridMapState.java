@@ -24,6 +24,8 @@ import java.util.List;
  */
 public final class GridMapState {
     public static final GridMapState INSTANCE;
+    /** The same single instance under the name the reverse view uses. */
+    public static final GridMapState instance;
     public static final int[] pixels;
     public static final Bitmap bitmap;
     public static final BitmapImage bitmapCanvas;
@@ -39,6 +41,7 @@ public final class GridMapState {
 
     static {
         INSTANCE = new GridMapState();
+        instance = INSTANCE;
 
         // Sized to match the 400×400 bitmap, so one pixel entry maps to one bitmap pixel.
         pixels = new int[400 * 400];

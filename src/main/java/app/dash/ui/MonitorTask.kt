@@ -9,7 +9,18 @@ import kotlinx.coroutines.isActive
 /**
  * Background loops for the head unit, each meant to run in its own coroutine.
  */
-class MonitorTask(val context: Context) {
+class MonitorTask(val context: Context) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The form the camera helper launches: kind 0 polls every second, kind 1 publishes readings, others follow the events. */
+    constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(context) { this.kind = kind }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> scope.pollEverySecond()
+        1 -> scope.run()
+        else -> followEvents()
+    }
+
     companion object {
         /** Set once the monitor loops are launched for this process. */
         @Volatile var started = false

@@ -87,8 +87,9 @@ public final class Pending {
         return new org.maplibre.geojson.Point(longitude, latitude);
     }
 
-    public static org.maplibre.geojson.Point computeFor(double latitude, double longitude) {
-        return fromLatLon(latitude, longitude);
+    /** Name of a position by reverse geocoding (PointCoroutine, on the IO dispatcher); null when unknown or offline. */
+    public static String computeFor(double latitude, double longitude) {
+        return GeocoderKt.reverseGeocode(latitude, longitude);
     }
 
     public static android.app.Activity findActivity(android.content.Context context) {

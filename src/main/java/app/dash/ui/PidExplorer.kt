@@ -56,7 +56,7 @@ object PidExplorer {
      * Null parts become empty strings, so a null make and an empty make hash the same.
      */
     private fun hashVehicle(car: CarProfile): Int =
-        listOf(car.make, car.model, car.oem.name).joinToString("|") { it.orEmpty() }.hashCode()
+        listOf(car.make, car.model, car.oem).joinToString("|") { it.orEmpty() }.hashCode()
 
     /**
      * Drop every verified PID when the detected vehicle no longer matches the saved vehicle hash.

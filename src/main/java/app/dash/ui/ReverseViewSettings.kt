@@ -30,7 +30,7 @@ object ReverseViewSettings {
 
     val enabledState = MutableStateFlow(false)
     val enabled = enabledState.asStateFlow()
-    val layoutState = MutableStateFlow(ec0.BOTH)
+    val layoutState = MutableStateFlow(ReverseLayout.BOTH)
     val layout = layoutState.asStateFlow()
     val shiftState = MutableStateFlow(ReverseCalibration())
     val shift = shiftState.asStateFlow()
@@ -40,14 +40,14 @@ object ReverseViewSettings {
 
     fun setCalibration(context: Context, calibration: ReverseCalibration) {
         // far is kept below the clamped bumper value
-        val clamped = calibration.copy(shift = calibration.shift.coerceIn(-0.3f, 0.3f), bumper = calibration.bumper.coerceIn(0.5f, 1.1f), far = calibration.far.coerceIn(0.1f, calibration.bumper.coerceIn(0.5f, 1.1f) - 0.05f), width = calibration.width.coerceIn(0.2f, 1.2f))
+        val clamped = ReverseCalibration.copy(calibration, calibration.shift.coerceIn(-0.3f, 0.3f), calibration.bumper.coerceIn(0.5f, 1.1f), calibration.far.coerceIn(0.1f, calibration.bumper.coerceIn(0.5f, 1.1f) - 0.05f), calibration.width.coerceIn(0.2f, 1.2f), false, 0x10)
         // State is updated before the save, so observers see the clamped values even if the write
         // is delayed.
         shiftState.value = clamped
         context.getSharedPreferences("reverse_view", 0).edit().putFloat("shift", clamped.shift).putFloat("bumper", clamped.bumper).putFloat("far", clamped.far).putFloat("width", clamped.width).putBoolean("mirror", clamped.mirror).apply()
     }
 
-    fun setLayout(context: Context, layout: ec0) { layoutState.value = layout; context.getSharedPreferences("reverse_view", 0).edit().putString("layout", layout.name).apply() }
+    fun setLayout(context: Context, layout: ReverseLayout) { layoutState.value = layout; context.getSharedPreferences("reverse_view", 0).edit().putString("layout", layout.name).apply() }
     fun setOwnCamera(context: Context, on: Boolean) { ownCameraState.value = on; context.getSharedPreferences("reverse_view", 0).edit().putBoolean("own_camera", on).apply() }
     val tailgateState = MutableStateFlow(0.95f)
     val tailgate = tailgateState.asStateFlow()
@@ -71,12 +71,12 @@ object ReverseViewSettings {
      * Eager sharing starts collecting at once, so the value is current even before any observer
      * subscribes.
      */
-    val shouldShow = combine(enabledState, PrefsStore.gearFlow, reverseViewFlagState, ConditionCheckLambda(4, null, 1)).stateIn(scope, SharingStarted.Eagerly, false)
+    val shouldShow = combine(enabledState, PrefsStore.gearFlow, reverseViewFlagState, ConditionCheckLambda(4, null, 1) as suspend (Boolean, Any?, Boolean) -> Boolean).stateIn(scope, SharingStarted.Eagerly, false)
     val stockViewShownState = MutableStateFlow(false)
     val stockViewShown = stockViewShownState.asStateFlow()
-    val streamPayload = combine(PrefsStore.streamFlow, streamTarget, reverseViewFlagState, shiftState, SignedValueSuspend(5, null)).stateIn(scope, SharingStarted.Eagerly, null)
+    val streamPayload = combine(PrefsStore.streamFlow, streamTarget, reverseViewFlagState, shiftState, SignedValueSuspend(5, null) as suspend (Any?, Any?, Boolean, ReverseCalibration) -> Any?).stateIn(scope, SharingStarted.Eagerly, null)
 
-    val panelPayload = combine(PrefsStore.panelFlow, panelTarget, reverseViewFlagState, PanelStyleLambda(4, null, 3)).stateIn(scope, SharingStarted.Eagerly, null)
+    val panelPayload = combine(PrefsStore.panelFlow, panelTarget, reverseViewFlagState, PanelStyleLambda(4, null, 3) as suspend (Any?, Any?, Boolean) -> Any?).stateIn(scope, SharingStarted.Eagerly, null)
 
     suspend fun setHideStock(context: Context, hide: Boolean): Boolean {
         // The change runs on the IO dispatcher; state and prefs are updated only if it succeeded,

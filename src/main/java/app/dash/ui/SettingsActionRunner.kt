@@ -89,7 +89,3 @@ class SettingsActionRunner(
         }
     }
 }
-
-/** Starts [intent] from any context, in a new task when the context is not an activity. */
-private fun Context.start(intent: Intent) =
-    startActivity(if (this is android.app.Activity) intent else intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -29,7 +29,7 @@ class TextFunctions(
                 }
             }
             if (key != null) {
-                InputDiagnostics.keyEvents.p(key)
+                InputDiagnostics.keyEvents.tryEmit(key)
                 if (InputDiagnostics.logKeyEvents) {
                     val device = f8.n_2.f1(f8.n_2.g1(line, ':'), '/')
                     // The logged text is rebuilt from the same split, so runs of whitespace
@@ -44,13 +44,13 @@ class TextFunctions(
         4 -> {
             // A line is logged only when the include filter matches and the exclude filter does
             // not, so exclusion takes priority.
-            val line = (arg as String).takeIf { InputDiagnostics.includeFilter.a(it) && !InputDiagnostics.excludeFilter.a(it) }
+            val line = (arg as String).takeIf { InputDiagnostics.includeFilter.containsMatchIn(it) && !InputDiagnostics.excludeFilter.containsMatchIn(it) }
             if (line != null) {
                 InputDiagnostics.log(LogSource.LOG, line.trim(), null)
             }
             Unit
         }
-        5 -> (arg as EventKind).name
+        5 -> (arg as Enum<*>).name
         // Acquires the wake keeper on entry and returns a dispose action that runs when the effect
         // leaves the composition.
         6 -> { arg as DisposableEffectScope; WakeKeeper.acquire(); DisposeAction(14) }
@@ -60,7 +60,7 @@ class TextFunctions(
         9 -> { val scope = arg as l1.d_2; scope.b(GaugeRenderer3(n1.g_2.d(scope.d.e()) / (17 * 1.6f), 2)) }
         10 -> {
             val scope = arg as q1.d_2
-            val sep = scope.E(3)
+            val sep = scope.E(3f)
             var y = 0f
             // Draws horizontal lines at 22% alpha, spaced by sep, from the top down to the height;
             // a sep of zero or less would never end the loop.
@@ -73,7 +73,7 @@ class TextFunctions(
         11 -> {
             val scope = arg as f2.j0_2
             scope.b()
-            val canvas = scope.d
+            val canvas = scope
             // Draws one 2-pixel line across the full width at half the height.
             q1.d_2.B(scope, o1.t_2.b, i7.z_2.g(0f, n1.g_2.b(canvas.e()) / 2f), i7.z_2.g(n1.g_2.d(canvas.e()), n1.g_2.b(canvas.e()) / 2f), 2f, 0, null, 0f, 496)
             Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import x7.Intrinsics;
 
 /** State and callbacks for the top bar. */
-public final class TopBarModel {
+public class TopBarModel {
     /**
      * Formatted clock text shown as given; the constructor rejects null, so callers pass an empty
      * string rather than null.

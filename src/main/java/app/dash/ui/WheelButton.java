@@ -5,12 +5,12 @@ package app.dash.ui;
  */
 public final class WheelButton {
     public final String uid;
-    public final ButtonKey key;
+    public final WheelKey key;
     public final String name;
     public final Placement zone;
     public final MappingAction assignment;
 
-    public WheelButton(String uid, ButtonKey key, String name, Placement zone, MappingAction assignment) {
+    public WheelButton(String uid, WheelKey key, String name, Placement zone, MappingAction assignment) {
         x7.m_2.e(name, "name");
         x7.m_2.e(zone, "zone");
         this.uid = uid;
@@ -24,7 +24,7 @@ public final class WheelButton {
      * Copy helper: a set mask bit keeps the existing field (2 key, 4 name, 8 zone, 16 assignment);
      * uid is always kept.
      */
-    public static WheelButton copy$default(WheelButton wheelButton, ButtonKey key, String name, Placement zone, MappingAction assignment, int mask) {
+    public static WheelButton copy$default(WheelButton wheelButton, WheelKey key, String name, Placement zone, MappingAction assignment, int mask) {
         String uid = wheelButton.uid;
         if ((mask & 2) != 0) {
             key = wheelButton.key;
@@ -74,7 +74,7 @@ public final class WheelButton {
     @Override
     public final int hashCode() {
         int hash = this.uid.hashCode() * 31;
-        ButtonKey key = this.key;
+        WheelKey key = this.key;
         int nameHash = k0.a0_2.e((hash + (key == null ? 0 : key.hashCode())) * 31, 31, this.name);
         int zoneHash = (this.zone.hashCode() + nameHash) * 31;
         MappingAction assignment = this.assignment;
@@ -84,7 +84,7 @@ public final class WheelButton {
     @Override
     public final String toString() {
         String uid = this.uid;
-        ButtonKey key = this.key;
+        WheelKey key = this.key;
         String name = this.name;
         Placement placement = this.zone;
         MappingAction assignment = this.assignment;
@@ -106,7 +106,7 @@ public final class WheelButton {
      * Defaults constructor: mask bit 4 gives an empty name, bit 8 gives UNPLACED, and assignment
      * is always null.
      */
-    public WheelButton(String uid, ButtonKey key, String name, Placement zone, int mask) {
+    public WheelButton(String uid, WheelKey key, String name, Placement zone, int mask) {
         this(uid, key, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? Placement.UNPLACED : zone, null);
     }
 }

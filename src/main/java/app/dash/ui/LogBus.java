@@ -1,0 +1,32 @@
+package app.dash.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The steering-wheel screen's live monitor: the last 50 keys, CAN frames and inputs seen while
+ * learning (newest first), and whether key capture is on. Writers publish under the class lock.
+ */
+public final class LogBus {
+    public static final LogBus INSTANCE = new LogBus();
+    public static boolean enabled;
+    /** Each entry is a Triple of the source, its label and the key. */
+    public static final MutableStateFlow<List<kotlin.Triple<LogSource, String, WheelKey>>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public static final MutableStateFlow<Boolean> active = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public static synchronized void log(LogSource source, String label, WheelKey key) {
+        List<kotlin.Triple<LogSource, String, WheelKey>> next = new ArrayList<>();
+        next.add(new kotlin.Triple<>(source, label, key));
+        List<kotlin.Triple<LogSource, String, WheelKey>> old = entries.getValue();
+        next.addAll(old.subList(0, Math.min(old.size(), 49)));
+        entries.setValue(next);
+    }
+
+    /** Publishes {@link #enabled}; callers set it under the same lock. */
+    public static synchronized void publish() {
+        active.setValue(enabled);
+    }
+}

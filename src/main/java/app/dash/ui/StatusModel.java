@@ -1,0 +1,5 @@
+package app.dash.ui;
+
+/** Content of a status card. */
+public final class StatusModel {
+}

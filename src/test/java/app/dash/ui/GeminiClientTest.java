@@ -1,0 +1,64 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import webapi.WebApiServer;
+
+/** Jobs 36/J37: the recorded question goes to the model API and its answer (text and tool calls) comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class GeminiClientTest {
+    private static WebApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = WebApiServer.start();
+        api.pointProperties();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    /** The value inside the kotlin.Result the suspend call returned: an AiExchange or a failure. */
+    private static Object ask(String key) throws Exception {
+        byte[] wav = new byte[44 + 32000];
+        Object r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GeminiClient.INSTANCE.ask(key, GeminiClient.DEFAULT_MODEL, AppLanguage.ENGLISH, wav, c));
+        return r instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(r) : r;
+    }
+
+    @Test
+    public void spokenQuestionGetsTheModelsReply() throws Exception {
+        AiExchange reply = (AiExchange) ask("test-key");
+        assertEquals("I heard 1.0 seconds of audio.", reply.getText());
+        assertEquals(GeminiClient.DEFAULT_MODEL, reply.getModel());
+        assertNull(reply.getActions());
+    }
+
+    @Test
+    public void refusedCallFailsWithTheHttpCode() throws Exception {
+        Object r = ask("");
+        Throwable t = (Throwable) r.getClass().getField("exception").get(r);
+        assertEquals(403, ((AiServiceException) t).getCode());
+    }
+
+    @Test
+    public void toolCallBecomesAnActionNamedByItsApp() throws Exception {
+        JSONObject answer = new JSONObject("{\"candidates\":[{\"content\":{\"parts\":[{\"text\":\" Opening \"},"
+                + "{\"functionCall\":{\"name\":\"open_app\",\"args\":{\"name\":\"Spotify\"}}},{\"functionCall\":{\"name\":\"next_track\"}}]}}]}");
+        AiExchange e = GeminiClient.INSTANCE.parse(answer, "m");
+        assertEquals("Opening", e.getText());
+        assertEquals("m", e.getModel());
+        assertEquals(java.util.Arrays.asList("Spotify", "next_track"), e.getActions());
+    }
+}
