@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class l extends canvas.Transform {
     private final DrawScope scope;
+    public Object e;
 
     public l(DrawScope scope) { this.scope = scope; }
 

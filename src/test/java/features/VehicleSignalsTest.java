@@ -35,21 +35,18 @@ public class VehicleSignalsTest {
     }
 
     @Test
-    public void headlightBroadcastRereadsTheRomProperty() {
+    public void broadcastRereadsHeadlightAndProjectionProperties() {
         ShadowSystemProperties.override("sys.qf.vehicle.headlight_state", "true");
-        send(new Intent("com.qf.action.headlight_state"));
-        assertEquals(true, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
-        ShadowSystemProperties.override("sys.qf.vehicle.headlight_state", "false");
-        send(new Intent("com.qf.action.headlight_state"));
-        assertEquals(false, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
-    }
-
-    @Test
-    public void androidAutoOrCarPlayCountsAsProjection() {
         ShadowSystemProperties.override("sys.qf.carplay.connect", "false");
         ShadowSystemProperties.override("sys.qf.bt.aa.connect", "true");
-        send(new Intent("com.zjinnova.zlink"));
+        send(new Intent("com.qf.action.headlight_state"));
+        assertEquals(true, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
         assertEquals(true, VehicleSignals.INSTANCE.getProjectionConnected().getValue());
+        ShadowSystemProperties.override("sys.qf.vehicle.headlight_state", "false");
+        ShadowSystemProperties.override("sys.qf.bt.aa.connect", "false");
+        send(new Intent("com.zjinnova.zlink"));
+        assertEquals(false, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
+        assertEquals(false, VehicleSignals.INSTANCE.getProjectionConnected().getValue());
     }
 
     @Test

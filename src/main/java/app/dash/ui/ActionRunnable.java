@@ -53,7 +53,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 2:
-                ((kotlinx.coroutines.CancellableContinuation) owner).B((i8.v0_2) this.payload);
+                ((kotlinx.coroutines.CancellableContinuation) owner).resumeUndispatched((i8.v0_2) this.payload, kotlin.Unit.INSTANCE);
                 return;
             case 3:
                 {

@@ -1,12 +1,22 @@
 package app.dash.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-object BackgroundTasks {
+/** One background job per [kind], numbered in the order of the functions below (4 = [dispatchQueuedKey]). */
+class BackgroundTasks(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> awaitCodeState(); 1 -> runSync(); 2 -> collectCodeState(); 3 -> awaitStartup(); 4 -> dispatchQueuedKey()
+        5 -> collectMcuData(); 6 -> collectMcuQueries(); 7 -> watchTaskState(); 8 -> flushStatsPeriodically()
+        9 -> autoConnectIfEnabled(); 10 -> syncStoredToken(); 11 -> initializeCodeRepository(); 12 -> observeNotifierState()
+        13 -> observeAutoConnectFlags(); 14 -> observeDebugMenu(); else -> observePhoneLink()
+    }
+
     suspend fun awaitCodeState() =
         CodeRepository.state.first(CodeStateActions(2, null, 1))
 
@@ -21,19 +31,19 @@ object BackgroundTasks {
     suspend fun dispatchQueuedKey() {
         // The 250 ms pause lets several keys queue up so only one of them is handled.
         delay(250L)
-        val keys = KeyMapper.keys
+        val keys = KeyMapper.queuedEvents.toList() as List<WheelKey>
         // The key with the lowest rank wins; on a tie the earliest queued key is kept.
         val selected = keys.minByOrNull { key ->
             when {
-                key.command != null -> 3
-                key.label != null -> 2
-                key.modifiers == 0 -> 1
+                key.canKey != null -> 3
+                key.input != null -> 2
+                key.keyCode == 0 -> 1
                 else -> 0
             }
         }
         // The snapshot is taken before clearing, so keys queued after the 250 ms wait but before
         // this line are dropped with the rest.
-        KeyMapper.keys.clear()
+        KeyMapper.queuedEvents.clear()
         if (selected != null) {
             KeyMapper.handleMappedKey(selected)
         }
@@ -66,9 +76,9 @@ object BackgroundTasks {
 
     suspend fun autoConnectIfEnabled() {
         delay(2000L)
-        val enabled = BluetoothAutoConnect.enabled.value
+        val enabled = BluetoothAutoConnect.enabled.value as Boolean
         // A user choice, when set, takes precedence over the stored setting.
-        val userOverride = AutoConnectSettings.userOverride.value
+        val userOverride = AutoConnectSettings.userOverride.value as Boolean?
         // When no user choice is set, the stored setting decides; a false user choice blocks
         // auto-connect even when it is enabled.
         if (userOverride ?: enabled) {

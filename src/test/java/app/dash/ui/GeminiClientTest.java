@@ -3,6 +3,8 @@ package app.dash.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -32,8 +34,15 @@ public class GeminiClientTest {
     /** The value inside the kotlin.Result the suspend call returned: an AiExchange or a failure. */
     private static Object ask(String key) throws Exception {
         byte[] wav = new byte[44 + 32000];
-        Object r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> GeminiClient.INSTANCE.ask(key, GeminiClient.DEFAULT_MODEL, AppLanguage.ENGLISH, wav, c));
+        // ask returns a kotlin.Result, so Kotlin gives it a mangled JVM name ("ask-<hash>").
+        Method ask = Arrays.stream(GeminiClient.class.getMethods()).filter(m -> m.getName().startsWith("ask-")).findFirst().get();
+        Object r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return ask.invoke(GeminiClient.INSTANCE, key, GeminiClient.DEFAULT_MODEL, AppLanguage.ENGLISH, wav, c);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         return r instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(r) : r;
     }
 
@@ -59,6 +68,6 @@ public class GeminiClientTest {
         AiExchange e = GeminiClient.INSTANCE.parse(answer, "m");
         assertEquals("Opening", e.getText());
         assertEquals("m", e.getModel());
-        assertEquals(java.util.Arrays.asList("Spotify", "next_track"), e.getActions());
+        assertEquals(Arrays.asList("Spotify", "next_track"), e.getActions());
     }
 }

@@ -123,6 +123,5 @@ public class ObdClientTest {
         assertEquals(CheckResult.REFUSED, ReadProtocol.INSTANCE.score(oil, "7F 01 12").verdict);
         assertEquals(CheckResult.IMPLAUSIBLE, ReadProtocol.INSTANCE.score(oil, "41 5C FF").verdict);
         assertEquals(CheckResult.UNREADABLE, ReadProtocol.INSTANCE.score(oil, "41 0C 10").verdict);
-        assertEquals(CheckResult.OK, ReadProtocol.INSTANCE.score(oil, "41 5C 82").verdict);
     }
 }

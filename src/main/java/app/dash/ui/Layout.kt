@@ -1,0 +1,33 @@
+package app.dash.ui
+
+import android.content.Context
+import android.graphics.PixelFormat
+import android.provider.Settings
+import android.view.WindowManager
+
+/** A card window floating over other apps (an application overlay) that shows one composable; [gravity] places it on screen. */
+open class Layout(@JvmField val context: Context, @JvmField val title: String, @JvmField val gravity: Int) {
+    @JvmField var view: g2.i1_2? = null
+    @JvmField var mode: Any? = null
+    private val windowManager get() = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+    /** True when the app may draw over other apps. */
+    fun isReady(): Boolean = Settings.canDrawOverlays(context)
+
+    /** Shows [content] for [mode] in the card, adding the window on first use. */
+    fun show(mode: Any?, content: Any) {
+        this.mode = mode
+        val v = view ?: g2.i1_2(context).also {
+            val params = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT)
+            params.gravity = gravity
+            params.title = title
+            windowManager.addView(it, params)
+            view = it
+        }
+        v.setContent(content)
+    }
+
+    /** Removes the card window. */
+    fun hide() { view?.let { windowManager.removeView(it) }; view = null; mode = null }
+}

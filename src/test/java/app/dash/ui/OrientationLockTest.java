@@ -1,0 +1,35 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10: the orientation chosen in settings is saved for the next start and applied to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OrientationLockTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void chosenOrientationIsSavedAndApplied() {
+        OrientationLock.saveOrientation(activity, ScreenOrientation.VERTICAL);
+        assertEquals("VERTICAL", activity.getSharedPreferences("dashboard_layout", 0).getString("orientation", null));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.getRequestedOrientation());
+        OrientationLock.saveOrientation(activity, ScreenOrientation.AUTO);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void pendingRequestIsAppliedOnceThenCleared() {
+        OrientationLock.requestedOrientation.setValue(ScreenOrientation.HORIZONTAL);
+        OrientationLock.applyPendingOrientation(activity);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(ScreenOrientation.HORIZONTAL, OrientationLock.orientation.getValue());
+        assertNull(OrientationLock.requestedOrientation.getValue());
+    }
+}
