@@ -5,7 +5,7 @@ package a9;
 import androidx.compose.ui.graphics.drawscope.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public class e0_2 extends drawcontext.DrawContext implements kotlinx.coroutines.flow.Flow<Object> {
+public class e0_2 extends app.dash.flow.ProducerFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final k4.l f;
     private final Canvas canvas;
     private long size;

@@ -5,4 +5,10 @@ public abstract class ProducerFlow {
     public final k4.l transform;
 
     protected ProducerFlow(k4.l transform) { this.transform = transform; }
+
+    public abstract androidx.compose.ui.graphics.drawscope.Canvas getCanvas();
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
 }

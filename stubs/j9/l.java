@@ -52,4 +52,10 @@ public class l {
         return radix;
     }
     public static String T(char c, java.util.Locale locale) { return kotlin.text.CharsKt.titlecase(c, locale); }
+
+    /** A composable (b/2) that keeps the screen on while it is shown (View.keepScreenOn of the composition's view). */
+    public static void b(int changed, Object composer) {
+        Object view = ((androidx.compose.runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e());
+        if (view instanceof android.view.View) ((android.view.View) view).setKeepScreenOn(true);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawOp;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public class l extends canvas.Transform {
+public class l extends app.dash.draw.transform.Transform {
     private final DrawScope scope;
     public Object e;
 

@@ -2,6 +2,6 @@
 // scope, as one caller treats it as one); members live on l1.CacheDrawScope and its alias chain.
 package l1;
 
-public class d_2 extends cache.CacheScope {
+public class d_2 extends app.dash.draw.cache.DrawScope {
     public d_2(long size, float density, float fontScale) { super(size, density, fontScale); }
 }

@@ -3,4 +3,9 @@ package l8
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class y_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, f_2
+open class y_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, f_2 {
+    /** The source flow under its R8 field name. */
+    @JvmField val d: StateFlow<Any?> = flow
+    /** The same flow under the field name other callers read. */
+    @JvmField val state: StateFlow<Any?> = flow
+}

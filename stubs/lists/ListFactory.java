@@ -9,4 +9,7 @@ public final class ListFactory {
     public static builders.GrowableList newBuilder() { return new builders.GrowableList(); }
 
     public static List build(List builder) { return java.util.Collections.unmodifiableList(builder); }
+
+    /** build() of a ListBuilder: the builder itself, now the built list. */
+    public static builders.GrowableList build(builders.GrowableList builder) { return builder; }
 }

@@ -5,4 +5,5 @@ public final class FuelGradeRepo {
     public static java.util.List snapshotOf(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

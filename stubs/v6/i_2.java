@@ -1,4 +1,4 @@
-// Stand-in for the Mapbox MapboxDirections.Builder base (R8 name v6.i_2) that the app builder v6.c_2 extends.
+// Stand-in for com.mapbox.api.directions.v5.MapboxDirections.Builder (R8 name v6.i_2): the base of the builder v6.c_2.
 package v6;
 
 public abstract class i_2 {

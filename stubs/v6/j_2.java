@@ -1,4 +1,4 @@
-// Stand-in for the Mapbox MapboxDirections base (R8 name v6.j_2) that the app value class v6.d_2 extends.
+// Stand-in for com.mapbox.api.directions.v5.MapboxDirections (R8 name v6.j_2): the base of the request value v6.d_2.
 package v6;
 
 public abstract class j_2 {

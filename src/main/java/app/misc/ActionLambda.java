@@ -22,19 +22,19 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final int $lSize;
 
     public ActionLambda(i0_2 state, boolean z, int i) {
+        super(2);
         this.$id = 1;
         this.$interval = state;
         this.$item = z;
         this.$lSize = i;
-        super(2);
     }
 
     public ActionLambda(boolean z, Function0 function0, int i, int i2) {
+        super(2);
         this.$id = 0;
         this.$item = z;
         this.$interval = function0;
         this.$lSize = i2;
-        super(2);
     }
 
     @Override

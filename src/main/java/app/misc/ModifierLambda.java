@@ -14,8 +14,8 @@ public final class ModifierLambda extends Lambda implements Function2 {
     public final int $id;
 
     public ModifierLambda(int i, int i2) {
-        this.$id = i2;
         super(2);
+        this.$id = i2;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ValueSupplier extends Lambda implements Function0 {
     public static final ValueSupplier TRUE_SUPPLIER = new ValueSupplier(0, 4);
 
     public ValueSupplier(int i, int i1) {
-        this.$id = i1;
         super(i);
+        this.$id = i1;
     }
 
     @Override

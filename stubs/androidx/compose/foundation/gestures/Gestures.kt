@@ -53,3 +53,32 @@ class PressGestureScopeImpl(density: Density) : z1.t_2(), Density by density {
     suspend fun awaitRelease() { if (!tryAwaitRelease()) throw kotlinx.coroutines.CancellationException("The press gesture was canceled.") }
     suspend fun tryAwaitRelease(): Boolean = done.await()
 }
+
+/** Taps on the headless pointer scope: a press held past the long-press timeout is a long press; a second press
+ *  within the double-tap timeout (when [onDoubleTap] is set) is a double tap; else a tap on release. */
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null, onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScopeImpl.(Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null,
+) {
+    val config = viewConfiguration
+    val press = PressGestureScopeImpl(this)
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        press.reset()
+        onPress(press, down.position)
+        val up = awaitUp(down.id)
+        if (up == null) { press.cancel(); return@awaitEachGesture }
+        press.release()
+        if (onLongPress != null && up.uptimeMillis - down.uptimeMillis >= config.longPressTimeoutMillis) { onLongPress(down.position); return@awaitEachGesture }
+        if (onDoubleTap == null) { onTap?.invoke(up.position); return@awaitEachGesture }
+        val second = kotlinx.coroutines.withTimeoutOrNull(config.doubleTapTimeoutMillis) { awaitFirstDown() }
+        if (second == null) onTap?.invoke(up.position) else if (awaitUp(second.id) != null) onDoubleTap(second.position)
+    }
+}
+
+private suspend fun AwaitPointerEventScope.awaitUp(id: Long): PointerInputChange? {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == id } ?: return null
+        if (change.changedToUp()) return change
+    }
+}

@@ -7,6 +7,9 @@ public final class PhoneBattery implements LinkMessage {
     public static final PhoneBatteryCompanion Companion = new PhoneBatteryCompanion();
     public final int percent;
     public final boolean charging;
+    /** percent and charging under the names the battery chip reads them by. */
+    public final int a;
+    public final boolean b;
 
     // Used by the serializer; charging defaults to false when its bit is missing from seen
     public PhoneBattery(int seen, int percent, boolean charging) {
@@ -20,6 +23,8 @@ public final class PhoneBattery implements LinkMessage {
             } else {
                 this.charging = charging;
             }
+            this.a = this.percent;
+            this.b = this.charging;
 
         }
     }

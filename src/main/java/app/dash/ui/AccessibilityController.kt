@@ -49,5 +49,5 @@ object AccessibilityController {
     val activityRef: WeakReference<Activity>? get() = DashboardController.activityRef
 
     /** The embedded-app entry that senses [packageName]'s windows and displays. */
-    @JvmStatic fun sensor(context: Context, packageName: String): ExecuteTarget = DashboardController.entryFor(context, packageName)
+    @JvmStatic fun sensor(context: Context, packageName: String): Sensor = DashboardController.entryFor(context, packageName) as Sensor
 }

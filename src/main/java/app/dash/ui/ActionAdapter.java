@@ -9,15 +9,32 @@ import androidx.compose.runtime.MutableState;
 /**
  * Small click handlers; variant decides how the action and the shared state are ordered.
  */
-public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
+public final class ActionAdapter implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
     public final MutableState state;
+    /** The restart block of an action button row (variant 1 of this form): its title, subtitle, icon and flags. */
+    private final Object[] row;
+
+    public ActionAdapter(kotlin.jvm.functions.Function0 action, String title, String subtitle, d1.d_2 icon, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = null;
+        this.row = new Object[]{title, subtitle, icon, changed, defaults};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        DashboardComposables.ActionButtonRow(action, (String) row[0], (String) row[1], (d1.d_2) row[2],
+                (androidx.compose.runtime.Composer) composer, v0.d_2.d0((Integer) row[3] | 1), (Integer) row[4]);
+        return Unit.INSTANCE;
+    }
 
     public ActionAdapter(kotlin.jvm.functions.Function0 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
+        this.row = null;
     }
 
     @Override

@@ -317,5 +317,10 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
         val nameLookup = ActionDispatcher2(15)
         val finishTask = ActionDispatcher2(16)
         val autoSwitch = ActionDispatcher2(17)
+        /** The names the background tasks use for the collectors above. */
+        val checkTaskState = ActionDispatcher2(5)
+        val codeStateCollector = ActionDispatcher2(13)
+        val collectMcuData = ActionDispatcher2(14)
+        val mcuQueryCollector = ActionDispatcher2(15)
     }
 }

@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
-import com.syrolix.dash.MainActivity;
 import com.syrolix.dash.R;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -372,23 +371,15 @@ public final class ActionRunner {
     // ---- settings and actions ----
 
     public static AiConfig loadSettings(Context context) {
-        SharedPreferences p = context.getSharedPreferences("ai_settings", 0);
-        String lang = p.getString("language", null);
-        return new AiConfig(p.getString("api_key", ""), p.getBoolean("key_from_code", false),
-                lang == null ? null : AppLanguage.valueOf(lang), p.getBoolean("speak", true), p.getBoolean("briefing", false),
-                p.getBoolean("own_live", false));
+        return ApiKeyStore.loadSettings(context);
     }
 
     public static void saveAiConfig(Context context, AiConfig config) {
-        context.getSharedPreferences("ai_settings", 0).edit().putString("api_key", config.apiKey)
-                .putBoolean("key_from_code", config.keyFromCode)
-                .putString("language", config.languageChoice == null ? null : config.languageChoice.name())
-                .putBoolean("speak", config.speak).putBoolean("briefing", config.briefing).putBoolean("own_live", config.ownLive)
-                .apply();
+        ApiKeyStore.saveAiConfig(context, config);
     }
 
     /** The AI settings (their language is the app's spoken language). */
-    public static AiConfig settingsOf(MainActivity activity) {
+    public static AiConfig settingsOf(Context activity) {
         return loadSettings(activity);
     }
 
@@ -397,37 +388,16 @@ public final class ActionRunner {
     }
 
     public static String missingKeyMessage(Context context, AskSource source) {
-        return loadSettings(context).resolveLanguage().resources(context).getString(R.string.ai_ask_say_no_key);
+        return ApiKeyStore.missingKeyMessage(context, source);
     }
 
     /** Runs the assistant's tool actions: each names an app to open. True when one was opened. */
     public static boolean apply(Context context, AiConfig config, List actions) {
-        boolean opened = false;
-        for (Object action : actions) {
-            String name = String.valueOf(action).trim().toLowerCase(Locale.ROOT);
-            for (android.content.pm.ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
-                String label = String.valueOf(context.getPackageManager().getApplicationLabel(info)).toLowerCase(Locale.ROOT);
-                if (!name.isEmpty() && (label.equals(name) || info.packageName.equals(name)) && launchApp(context, info.packageName)) {
-                    opened = true;
-                    break;
-                }
-            }
-        }
-        return opened;
+        return ApiKeyStore.apply(context, config, actions);
     }
 
     public static boolean launchApp(Context context, String pkg) {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(pkg);
-        if (intent == null) {
-            return false;
-        }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (RuntimeException e) {
-            return false;
-        }
+        return InstalledAppsKt.launchApp(context, pkg);
     }
 
     /** Opens the navigation app that posted the guidance, or a map at no particular place. */

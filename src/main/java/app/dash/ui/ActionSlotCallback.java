@@ -9,6 +9,11 @@ public final class ActionSlotCallback implements w7.e_2 {
     public final int switching_field;
     public final DashboardModel model;
 
+    /** The restart blocks of the top bar's panels, which are handed the model as a TopBarModel (a DashboardModel). */
+    public ActionSlotCallback(TopBarModel model, int $changed, int variant) {
+        this((DashboardModel) model, $changed, variant);
+    }
+
     public ActionSlotCallback(DashboardModel model, int $changed, int variant) {
         this.switching_field = variant;
         this.model = model;

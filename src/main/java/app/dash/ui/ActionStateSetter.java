@@ -156,4 +156,9 @@ public final class ActionStateSetter implements Function0 {
                 return unit;
         }
     }
+
+    /** Drops what the setter holds (a pending mapping is abandoned). */
+    public final void dispose() {
+        state.setValue(null);
+    }
 }

@@ -45,7 +45,7 @@ public final class AiSettingsCloseAction extends x7.k implements Function0 {
                     // The config is saved before the repository is cleared and the dialog closes.
                     // That way the close callback sees state that is already persisted.
                     AiConfig config = (AiConfig) this.configState.getValue();
-                    ActionRunner.saveAiConfig(context, config);
+                    ApiKeyStore.saveAiConfig(context, config);
                     CodeRepository.clear();
                     onClose.invoke();
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class AiSettingsCloseAction extends x7.k implements Function0 {
             default:
                 {
                     AiConfig config = (AiConfig) this.configState.getValue();
-                    ActionRunner.saveAiConfig(context, config);
+                    ApiKeyStore.saveAiConfig(context, config);
                     CodeRepository.clear();
                     onClose.invoke();
                     return Unit.INSTANCE;

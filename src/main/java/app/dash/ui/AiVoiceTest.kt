@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import com.syrolix.dash.R
 import java.io.InterruptedIOException
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * End-to-end probe of the AI setup: first [CarDataReader] checks that the device is online, then
@@ -88,3 +91,13 @@ internal class AiVoiceTest(
             }
     }
 }
+
+/** Runs the AI connection test in [scope]; [testing] is cleared and [result] set when it ends. */
+fun startAiTest(
+    context: Context,
+    scope: CoroutineScope,
+    config: MutableState<AiConfig>,
+    testing: MutableState<Boolean>,
+    result: MutableState<Pair<Boolean, String>?>,
+    activated: Boolean,
+): Job = scope.launch { AiVoiceTest(config, testing, context, activated, result).run() }

@@ -45,6 +45,26 @@ public final class AlertSpeaker {
     /** The holder object the Kotlin side names; the members are static. */
     public static final AlertSpeaker INSTANCE = new AlertSpeaker();
 
+    /** Writes head-unit popup settings (Settings.System ints); the result is true when every value was written. */
+    public Object writeSettings(Context context, java.util.Map<String, Integer> entries) {
+        boolean ok = true;
+        for (java.util.Map.Entry<String, Integer> e : entries.entrySet()) {
+            try {
+                ok &= android.provider.Settings.System.putInt(context.getContentResolver(), e.getKey(), e.getValue());
+            } catch (RuntimeException ex) {
+                ok = false;
+            }
+        }
+        return ok;
+    }
+
+    /** A failed popup-settings write leaves the head unit's own popup of this feature in place: it is logged. */
+    public static void handleResult(AlertSpeaker speaker, CarFeature feature, boolean enabled, Object result) {
+        if (!Boolean.TRUE.equals(result)) {
+            android.util.Log.w("AlertSpeaker", "can't write the popup settings of " + feature + " (on=" + enabled + ")");
+        }
+    }
+
     /** Shows the app's alert in place of the head unit's popup of this target, or gives the popup back. */
     public static void setSpeak(Context context, SpeakTarget target, boolean enabled) {
         context.getSharedPreferences("rom_popups", 0).edit().putBoolean("replace_" + target.key, enabled).apply();

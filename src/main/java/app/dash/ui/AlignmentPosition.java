@@ -28,6 +28,11 @@ public enum AlignmentPosition {
         return this.h;
     }
 
+    /** The horizontal alignment, under the name the media card reads it by. */
+    public final h1.c_2 getAlignment() {
+        return this.h;
+    }
+
     /**
      * The raw int that is used as the text alignment for this position.
      */

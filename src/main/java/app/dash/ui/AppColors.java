@@ -286,6 +286,13 @@ public final class AppColors {
     // Accessor names the callers use for the same holder.
     public static ThemeColors colors() { return getCurrentColors(); }
     public static ThemeColors current() { return getCurrentColors(); }
+    /** The colours shown now as Compose colours, for Kotlin's AppColors.current.accent. */
+    public static final Live current = new Live();
+    public static final class Live {
+        public o1.t_2 getAccent() { return new o1.t_2(getCurrentColors().accent); }
+        public o1.t_2 getText() { return new o1.t_2(getCurrentColors().text); }
+        public o1.t_2 getMuted() { return new o1.t_2(getCurrentColors().muted); }
+    }
     public static ThemeColors currentColors() { return getCurrentColors(); }
     public static ThemeColors palette() { return getCurrentColors(); }
     public static EffectsMode currentEffectsMode() { return getScaleMode(); }

@@ -6,10 +6,13 @@ public final class AppEntry {
     public final String label;
     public final Drawable icon;
     public final String packageName;
+    /** The entry's key in app lists: its package name. */
+    public final String id;
 
     public AppEntry(String str, String str_2, Drawable drawable) {
         this.label = str;
         this.packageName = str_2;
+        this.id = str_2;
         this.icon = drawable;
     }
 

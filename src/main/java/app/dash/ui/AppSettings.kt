@@ -6,9 +6,14 @@ package app.dash.ui
  */
 object AppSettings {
     @JvmField val lock = Any()
+    /** Whether disconnecting the adapter from the top bar asks first (on unless turned off). */
+    @JvmField val C = kotlinx.coroutines.flow.MutableStateFlow(true)
     /** How often the connection was reset from the dashboard. */
     @JvmField var openCount = 0
     @JvmField val connectionState = ObdClient.connectionState
+    @JvmField val state = ObdClient.connectionState
+    /** The live OBD values. */
+    @JvmField val values = ObdClient.channel
     @JvmField val obdStatus = ObdClient.connectionState
     @JvmField val channel = ObdClient.channel
     @JvmField val telemetry = ObdClient.telemetry

@@ -68,7 +68,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
             int streamType = this.streamType;
             androidx.compose.runtime.MutableState soundEnabled = this.soundEnabled;
             v0.y0_2 volumeState = this.volumeState;
-            SettingsSection.section(i7.z_2.Z(R.string.info_audio_title, composer),
+            SettingsSections.section(i7.z_2.Z(R.string.info_audio_title, composer),
                     d1.i_2.b(-2077195633, new PercentLabelContent(streamType, soundEnabled, volumeState), composer),
                     composer, 48, 0);
             h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(c0.b0_2.a(modifier, 1.0F), 1.0F);

@@ -10,7 +10,7 @@ public abstract class BarItemStore {
      * Default bar order, used as given by callers; a null stored list means the defaults are not
      * overridden.
      */
-    public static final List defaultItems = i7.n_2.i0(new GaugeType[]{GaugeType.FUEL, GaugeType.SPEED, GaugeType.COOLANT, GaugeType.BATTERY, GaugeType.CLOCK, GaugeType.WIFI, GaugeType.BLUETOOTH, GaugeType.PHONE, GaugeType.OBD});
+    public static final List<GaugeType> defaultItems = i7.n_2.i0(new GaugeType[]{GaugeType.FUEL, GaugeType.SPEED, GaugeType.COOLANT, GaugeType.BATTERY, GaugeType.CLOCK, GaugeType.WIFI, GaugeType.BLUETOOTH, GaugeType.PHONE, GaugeType.OBD});
     public static final l8.o0_2 itemsState;
     public static final l8.y_2 items;
     public static final l8.o0_2 displayModeState;

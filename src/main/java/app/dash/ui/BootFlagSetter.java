@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 public final class BootFlagSetter implements w7.a_2 {
     public final int index;
-    public final DashboardModel owner;
+    public final TopBarModel owner;
 
     /**
      * The index picks a branch in run; the owner's setup callback is what is invoked.
      */
-    public BootFlagSetter(DashboardModel dashboardModel, int i) {
+    public BootFlagSetter(TopBarModel dashboardModel, int i) {
         this.index = i;
         this.owner = dashboardModel;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Only index 4 passes true. Every other index, including ones outside 0 to 6, passes
         // false.
         switch (this.index) {

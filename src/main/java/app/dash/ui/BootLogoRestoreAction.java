@@ -22,7 +22,7 @@ public final class BootLogoRestoreAction extends x7.k implements w7.a_2 {
 
     @Override
     public final Object a() {
-        SettingsActionRunner runner = new SettingsActionRunner(this.restoring$delegate, this.context, this.$visible$delegate, null);
+        SettingsActionRunner runner = new SettingsActionRunner(0, this.context, this.restoring$delegate, this.$visible$delegate);
         // The trailing 3 marks context and start mode as defaults, so the job starts at once in
         // the scope's context.
         i8.a0_2.q(this.$scope, null, null, runner, 3);

@@ -31,7 +31,7 @@ suspend fun refreshBriefing(context: Context) {
     // The time is stamped before the settings check, so a disabled briefing still uses up the
     // 30-minute window.
     lastRefreshTime = now
-    val prefs = ActionRunner.loadSettings(context)
+    val prefs = ApiKeyStore.loadSettings(context)
     if (!prefs.briefing) return
     val lang = prefs.resolveLanguage()
 

@@ -41,6 +41,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 
     public static final ButtonLabelContent MEDIA_NEXT = new ButtonLabelContent(12);
     public static final ButtonLabelContent PHONE_PAIR_TITLE = new ButtonLabelContent(13);
     public static final ButtonLabelContent SYSTEM_PERMS = new ButtonLabelContent(14);
+    public static final ButtonLabelContent systemPerms = SYSTEM_PERMS;
     public static final ButtonLabelContent FALLBACK_CONTENT = new ButtonLabelContent(15);
     public static final ButtonLabelContent SETUP_BACK = new ButtonLabelContent(16);
     public static final ButtonLabelContent BACKUP_CONFIRM_TITLE = new ButtonLabelContent(17);
@@ -56,6 +57,9 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 
     public static final ButtonLabelContent MINUS_SIGN = new ButtonLabelContent(27);
     public static final ButtonLabelContent PLUS_SIGN = new ButtonLabelContent(28);
     public static final ButtonLabelContent SELECT_ADAPTER = new ButtonLabelContent(29);
+    /** The shared default content (DefaultSpec) and the status row's icon button content (DashStyles). */
+    public static final ButtonLabelContent INSTANCE = FALLBACK_CONTENT;
+    public static final ButtonLabelContent styleContent = DASH_CLOSE;
     /**
      * Fixed at construction; every instance is one of the shared constants above, so invoke holds
      * no per-call state.

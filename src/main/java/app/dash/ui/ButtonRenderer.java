@@ -54,6 +54,21 @@ public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
     public static final ButtonRenderer PHONE_AA_FIX_LABEL = new ButtonRenderer(27);
     public static final ButtonRenderer FIND_RANGE_SIGNAL_LABEL = new ButtonRenderer(28);
     public static final ButtonRenderer FIND_FUEL_SIGNAL_LABEL = new ButtonRenderer(29);
+    // The names the lambda holders (ArcComposables, DialTextStyles, ShapeTokens, ThemeLambdas...) use.
+    public static final ButtonRenderer MEDIA_GRANT_ACCESS = MEDIA_GRANT_ACCESS_LABEL;
+    public static final ButtonRenderer OBD_LIVE = OBD_LIVE_LABEL;
+    public static final ButtonRenderer closeAlt = EXPLORE_CLOSE_LABEL;
+    public static final ButtonRenderer PRIMARY = UPDATE_LABEL;
+    public static final ButtonRenderer SECONDARY = UPDATE_CLOSE_LABEL;
+    public static final ButtonRenderer lightContent = EMPTY_SETTINGS_CONTENT;
+    public static final ButtonRenderer darkContent = SETTINGS_SHEET_CONTENT;
+    public static final ButtonRenderer SETTINGS_BACKUP_CONFIRM = BACKUP_CONFIRM_LABEL;
+    public static final ButtonRenderer CANCEL_DIALOG = BACKUP_CANCEL_LABEL;
+    public static final ButtonRenderer WHEEL_ADD_SILENT = ADD_SILENT_LABEL;
+    public static final ButtonRenderer WHEEL_RESET = WHEEL_RESET_LABEL;
+    public static final ButtonRenderer CANCEL_WHEEL = WHEEL_CANCEL_LABEL;
+    public static final ButtonRenderer WHEEL_REMOVE_BUTTON = WHEEL_REMOVE_LABEL;
+    public static final ButtonRenderer WHEEL_NO_ACTION = WHEEL_NO_ACTION_LABEL;
     /**
      * This value is read only by the switch in invoke. Any value not covered by an explicit case,
      * including 29, falls through to the default branch.

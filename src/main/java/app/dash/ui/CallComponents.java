@@ -31,7 +31,7 @@ public final class CallComponents {
     }
 
 
-    public static void renderCallControls(Object p0, int p1, float p2, boolean p3, androidx.compose.runtime.Composer c, int p5, int p6) {
+    public static void renderCallControls(Object p0, float p1, float p2, boolean p3, androidx.compose.runtime.Composer c, int p5, int p6) {
         c.X(276005942);
         ActionRunner.ui(c, "renderCallControls", p0, p1, p2, p3);
         ActionRunner.end(c, cc -> renderCallControls(p0, p1, p2, p3, cc, p5 | 1, p6));

@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public final class CallScreenContent implements w7.e_2 {
     public final int kind;
-    public final PanelModel info;
+    public final PhoneCall info;
 
-    public CallScreenContent(PanelModel panelModel, int i) {
+    public CallScreenContent(PhoneCall panelModel, int i) {
         this.kind = i;
         this.info = panelModel;
     }
@@ -54,7 +54,7 @@ public final class CallScreenContent implements w7.e_2 {
                     }
                     f2.h_2 nodeSetter4 = f2.j_2.d;
                     v0.d_2.Z(c, composer, nodeSetter4);
-                    PanelModel panelModel = this.info;
+                    PhoneCall panelModel = this.info;
                     CallComponents.Avatar(panelModel, 52, composer, 48);
                     // Fixed-width spacer between avatar and the text column.
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 14), composer);
@@ -120,7 +120,7 @@ public final class CallScreenContent implements w7.e_2 {
                     }
                     f2.h_2 nodeSetter8 = f2.j_2.d;
                     v0.d_2.Z(c3, composer2, nodeSetter8);
-                    PanelModel panelModel2 = this.info;
+                    PhoneCall panelModel2 = this.info;
                     // Avatar size grows per layout: 52 compact, 140 large, 148 incoming, 36 mini.
                     CallComponents.Avatar(panelModel2, 140, composer2, 48);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 20), composer2);
@@ -170,7 +170,7 @@ public final class CallScreenContent implements w7.e_2 {
                     // Header label such as the app name and the incoming text, joined with a
                     // middle dot.
                     String[] strArr = new String[2];
-                    PanelModel panelModel3 = this.info;
+                    PhoneCall panelModel3 = this.info;
                     strArr[0] = panelModel3.app;
                     strArr[1] = i7.z_2.Z(R.string.phone_call_incoming, composer3);
                     // Upper-cased with Locale.ROOT, so the result does not depend on the device
@@ -237,7 +237,7 @@ public final class CallScreenContent implements w7.e_2 {
                     }
                     f2.h_2 nodeSetter16 = f2.j_2.d;
                     v0.d_2.Z(c5, composer4, nodeSetter16);
-                    PanelModel panelModel4 = this.info;
+                    PhoneCall panelModel4 = this.info;
                     CallComponents.Avatar(panelModel4, 36, composer4, 48);
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer4);
                     // Caps the text column at 220 wide so long names do not push the controls off

@@ -44,6 +44,8 @@ object CameraHelper {
      * Members are compared by identity, so two views that are equal but distinct both count.
      */
     val lingeringViews: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+    /** The lingering views as the dispose actions of the panel reach them. */
+    @JvmField val activeItems = lingeringViews
     val lock = Any()
 
     suspend fun launchOnDisplay(context: Context, sensor: Sensor) {
@@ -331,4 +333,10 @@ object CameraHelper {
             Log.w("GeminiLive", "$command failed", e)
         }
     }
+
+    /** The shell step and the launch under the names their continuation states use. */
+    suspend fun run(context: Context, command: String) = runShellCommand(context, command)
+
+    @JvmStatic
+    suspend fun execute(context: Context, sensor: Sensor) = launchOnDisplay(context, sensor)
 }

@@ -29,6 +29,11 @@ public final class ChartAxisDrawer implements w7.c_2 {
         this.$pathEffect = pathEffect;
     }
 
+    public ChartAxisDrawer(float chartLeft, List values, FaceStyle style, o2.l0_2 textMeasurer, o2.n0_2 labelStyle,
+            q1.h_2 pathEffect, long lineColor) {
+        this(chartLeft, values, style, textMeasurer, labelStyle, lineColor, pathEffect);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         q1.d_2 drawScope = (q1.d_2) obj;
@@ -41,9 +46,9 @@ public final class ChartAxisDrawer implements w7.c_2 {
             float gap = 4;
             float top = drawScope.E(gap);
             List points = i7.m_2.d1(this.$values);
-            Float minValue = i7.m_2.P0(points);
+            Float minValue = (Float) i7.m_2.P0(points);
             float low = minValue != null ? minValue : 0.0F;
-            Float maxValue = i7.m_2.N0(points);
+            Float maxValue = (Float) i7.m_2.N0(points);
             // An empty list gives a range of 0 to 1.
             float high = maxValue != null ? maxValue : 1.0F;
             // Rounds the raw step to 1, 2, 5 or 10 times a power of ten so about three gridlines fit.

@@ -9,9 +9,20 @@ import android.hardware.SensorManager;
  */
 public final class CleanupTask implements v0.d0_2 {
     public final int kind;
+    public android.content.Context context;
+    public boolean keeping;
+    public Sensor sensor;
 
     public CleanupTask(int kind) {
         this.kind = kind;
+    }
+
+    /** The Gemini Live panel's cleanup after it stopped: launched as a coroutine (see ThumbnailTask.kt). */
+    public CleanupTask(android.content.Context context, boolean keeping, Sensor sensor, kotlin.coroutines.Continuation completion) {
+        this(-1);
+        this.context = context;
+        this.keeping = keeping;
+        this.sensor = sensor;
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class ClockLambda implements kotlin.jvm.functions.Function1 {
          colors[0] = new Color(Color.c(0.55F, color));
          colors[1] = new Color(Color.h);
          o1.o0_2 brush = o1.n0_2.g(i7.n_2.i0(colors), n1.h_2.k(cacheScope.d.e()), 2.6F * glowRadius, 8);
-         Stroke border = new Stroke(cacheScope.a() * (float)1.5, 0.0F, 0, 0, null, 30);
+         q1.h_2 border = new q1.h_2(cacheScope.a() * (float)1.5, 0.0F, 0, 0, null, 30);
          return cacheScope.b(new BorderDrawLambda(status, brush, glowRadius, color, border));
       default:
          // In this branch time is the current clock and payload holds the pairing ids to mark as

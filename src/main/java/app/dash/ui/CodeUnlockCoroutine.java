@@ -161,10 +161,10 @@ public final class CodeUnlockCoroutine extends SuspendLambda implements Function
     /** Keeps an unlocked or entered key: saves the config when asked, then runs the connection test (busy while it runs). */
     public static void apply(android.content.Context context, CoroutineScope scope, androidx.compose.runtime.MutableState config, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, boolean saved) {
         if (saved) {
-            ActionRunner.saveAiConfig(context, (AiConfig) config.getValue());
+            ApiKeyStore.saveAiConfig(context, (AiConfig) config.getValue());
         }
         busy.setValue(Boolean.TRUE);
-        GeminiClientKt.startAiTest(context, scope, config, busy, message, saved);
+        AiVoiceTestKt.startAiTest(context, scope, config, busy, message, saved);
     }
 
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {

@@ -41,7 +41,7 @@ public final class ColoredOverlayDrawer implements w7.c_2 {
         // Inset the ring by half the stroke so it stays inside the bounds.
         float half = this.$iconSize / 2.0f;
         long topLeft = i7.z_2.g(half, half);
-        q1.d_2 drawScope = $this$onDrawWithContent.d;
+        q1.d_2 drawScope = (q1.d_2) $this$onDrawWithContent;
         long size = n1.h_2.e(n1.g_2.d(drawScope.e()) - this.$iconSize, n1.g_2.b(drawScope.e()) - this.$iconSize);
         q1.h_2 stroke = new q1.h_2(this.$iconSize, 0.0f, 0, 0, null, 30);
         q1.d_2.j0($this$onDrawWithContent, this.$ringColor, topLeft, size, this.$cornerRadius, stroke, 224);

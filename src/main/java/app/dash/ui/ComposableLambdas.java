@@ -10,6 +10,7 @@ public abstract class ComposableLambdas {
     public static final d1.d_2 nameLabel = new d1.d_2(-1404417251, new LabelText(com.syrolix.dash.R.string.car_name), false);
     public static final d1.d_2 testButtonContent = new d1.d_2(1470301455, DashComposeLambdas.carFetchButtonContent, false);
     public static final d1.d_2 saveButtonContent = new d1.d_2(-1047711314, new LabelText(com.syrolix.dash.R.string.car_save), false);
+    public static final d1.d_2 openContent = new d1.d_2(-1398404171, DashComposeLambdas.infoOpenButtonContent, false);
 
     static {
         PanelContent content = PanelContent.DEFAULT;

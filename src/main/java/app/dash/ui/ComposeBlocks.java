@@ -59,7 +59,7 @@ public final class ComposeBlocks implements w7.f_2 {
         // returns. Removing one side unbalances the pair.
         switch (variant) {
             case 0: {
-                final ItemState item = (ItemState) arg0;
+                final AppsTab item = (AppsTab) arg0;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // This check fails on a null item, before any composer call is made.

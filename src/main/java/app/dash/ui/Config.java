@@ -19,6 +19,8 @@ public final class Config {
     public static final int mode = 0;
     public static final int flags = 0;
     public static final int markerLimit = 1;
+    /** Tint of the map sheet's icons (white on the dark sheet). */
+    public static final long ICON_TINT = o1.p0.e(4294967295L);
 
     /** Empties the states: flags off, texts and route data null; the map loses its markers and the layer its routes. */
     public static void resetSelection(MutableState... states) {
@@ -63,6 +65,28 @@ public final class Config {
 
     public static void updateMapState(Context context, kotlinx.coroutines.CoroutineScope scope, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, MutableState f, MutableState g, Point point) {
         selectPoint(context, scope, a, b, c, d, e, f, g, point);
+    }
+
+    /** The saved places: Home, Work and the recent ones, each a row that calls onPick with its place (unset ones are left out). */
+    public static void placesSection(Places places, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer c, int changed) {
+        c.X(-2011315064);
+        ActionRunner.node(c, "Column", null, null, () -> {
+            placeRow(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_home), places.home, onPick);
+            placeRow(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_work), places.work, onPick);
+            if (places.recent != null && !places.recent.isEmpty()) {
+                ActionRunner.sectionTitle(ActionRunner.str(c, com.syrolix.dash.R.string.places_recent), c, 0);
+                for (Object place : places.recent) placeRow(c, null, (Place) place, onPick);
+            }
+        });
+        ActionRunner.end(c, cc -> placesSection(places, onPick, cc, changed | 1));
+    }
+
+    private static void placeRow(androidx.compose.runtime.Composer c, String title, Place place, kotlin.jvm.functions.Function1 onPick) {
+        if (place == null) return;
+        ActionRunner.node(c, "Row", null, ActionRunner.fn(() -> onPick.invoke(place)), () -> {
+            if (title != null) ActionRunner.text(c, title, ActionRunner.colors().textSecondary);
+            ActionRunner.text(c, place.name, ActionRunner.colors().textPrimary);
+        });
     }
 
     /** Keeps the camera on the location puck (CameraMode.TRACKING). */

@@ -1,12 +1,15 @@
 package app.dash.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 internal class ConnectionResetJob(
-    private val owner: ConnectionController,
+    private val owner: v0.y0_2,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: v0.y0_2, completion: Continuation<*>?, variant: Int) : this(owner, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -26,4 +29,16 @@ internal class ConnectionResetJob(
             }
         }
     }
+}
+
+/** The retry counter is a Compose int state: get reads it, set writes it. */
+private fun v0.y0_2.getRetryCount(): Int = g()
+
+private fun v0.y0_2.setRetryCount(value: Int) = h(value)
+
+/** The frame clock of [context]: [FrameDelayer.await] returns after the next frame, with the callback's result. */
+private fun delayer(context: CoroutineContext) = FrameDelayer
+
+private object FrameDelayer {
+    suspend fun await(onFrame: (Long) -> Any?): Any? = androidx.compose.runtime.withFrameNanos(onFrame)
 }

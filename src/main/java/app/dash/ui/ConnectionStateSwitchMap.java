@@ -5,18 +5,18 @@ public abstract class ConnectionStateSwitchMap {
 
     static {
         // Case numbers: CONNECTED 1, CONNECTING 2, ERROR 3, DISCONNECTED 4.
-        int[] ordinals = new int[ConnectionState.values().length];
+        int[] ordinals = new int[ConnectionState2.values().length];
         try {
-            ordinals[ConnectionState.CONNECTED.ordinal()] = 1;
+            ordinals[ConnectionState2.CONNECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ConnectionState.CONNECTING.ordinal()] = 2;
+            ordinals[ConnectionState2.CONNECTING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ConnectionState.ERROR.ordinal()] = 3;
+            ordinals[ConnectionState2.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ConnectionState.DISCONNECTED.ordinal()] = 4;
+            ordinals[ConnectionState2.DISCONNECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$ConnectionState = ordinals;
     }

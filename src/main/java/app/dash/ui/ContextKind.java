@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-import n1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContextKind {
     CAR,

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ControlPanelContent implements Function2 {
    public final int mode;
-   public final PanelModel state;
+   public final PhoneCall state;
    public final float startOffset;
    public final float endOffset;
    public final boolean visible;
    public final int modifierFlags;
    public final int changedFlags;
 
-   public ControlPanelContent(PanelModel state, float startOffset, float endOffset, boolean visible, int modifierFlags, int changedFlags, int mode) {
+   public ControlPanelContent(PhoneCall state, float startOffset, float endOffset, boolean visible, int modifierFlags, int changedFlags, int mode) {
       this.mode = mode;
       this.state = state;
       this.startOffset = startOffset;

@@ -1295,7 +1295,7 @@ public abstract class DashComponentsKt {
                 }
                 v0.d_2.Z(labelBoxMaterialized, composer, setModifier);
                 FaceRendererKt.renderStyledText(toUpperLocale(face.label), style, metrics.labelSize(),
-                        androidx.compose.ui.layout.a_2.b(modifier, new LabelLayout(1)), style.mutedColor, t2.l.k, null, false,
+                        androidx.compose.ui.layout.a_2.b(modifier, new ShapeLambda(1)), style.mutedColor, t2.l.k, null, false,
                         false, j9.l.w(0.22), 0, null, false, composer, dirty & 0x70 | 0x30030000, 0, 7616);
                 composer.p(true);
             }
@@ -1525,6 +1525,11 @@ public abstract class DashComponentsKt {
         long size = ((a3.b_2) composer.k(g2.j1_2.f)).C(value);
         composer.p(false);
         return size;
+    }
+
+    /** A face text as the cards show it: upper case in the default locale. */
+    public static final String displayText(String text) {
+        return toUpperLocale(text);
     }
 
     /**

@@ -18,6 +18,17 @@ import java.util.Set;
 public abstract class DashComposablesKt {
     public static final kotlin.Lazy isPreviewLazy;
 
+    /** The AI settings the live session uses (its key, and ownLive: the own key is used for Live). */
+    public static AiConfig getAppHost(android.content.Context context) {
+        return ApiKeyStore.loadSettings(context);
+    }
+
+    /** The user's style for an alert kind (styles maps kind to AlertStyle), else CARD. */
+    public static AlertStyle getKind(Object styles, CarFeature kind) {
+        Object style = styles instanceof java.util.Map ? ((java.util.Map) styles).get(kind) : null;
+        return style instanceof AlertStyle ? (AlertStyle) style : AlertStyle.CARD;
+    }
+
     static {
         isPreviewLazy = i7.z_2.J(new DeviceTask(3));
     }
@@ -824,5 +835,39 @@ public abstract class DashComposablesKt {
         composer.p(false);
         composer.p(false);
         return haptic;
+    }
+
+    // The names the media and setup screens call these composables by.
+    public static void themedContainer(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        DashSurface(modifier, content, composer, changed);
+    }
+
+    public static void backdrop(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        BorderedCard(modifier, content, composer, changed);
+    }
+
+    public static void controlButton(t1.f_2 icon, String contentDescription, float size, float iconSize, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DashIconButton(icon, contentDescription, size, iconSize, onClick, composer, changed);
+    }
+
+    public static void primaryControlButton(t1.f_2 icon, String contentDescription, float size, float iconSize, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TintedIconButton(icon, contentDescription, size, iconSize, onClick, composer, changed);
+    }
+
+    public static void dragHandle(kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd, boolean vertical, androidx.compose.runtime.Composer composer, int changed) {
+        DragHandle(onDrag, onDragEnd, vertical, composer, changed);
+    }
+
+    /** Wraps content in a box that runs onClick when pressed (the modifier defaults to none). */
+    public static final void PressableBox(kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        h1.q_2 base = modifier != null ? modifier : h1.n_2.a;
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick, 6),
+                h1.b_2.d, false, scope -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A face frame without background or border: the content in a box filling the modifier. */
+    public static final void PlainFrame(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                h1.b_2.d, false, scope -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -42,6 +42,7 @@ public final class DashComposeLambdas implements Function3 {
     public static final DashComposeLambdas upkeepDoneTodayButtonContent = new DashComposeLambdas(25);
     public static final DashComposeLambdas mapStartButtonContent = new DashComposeLambdas(26);
     public static final DashComposeLambdas mediaGrantAccessButtonContent = new DashComposeLambdas(27);
+    public static final DashComposeLambdas infoMediaGrantAccessButton = mediaGrantAccessButtonContent;
     public static final DashComposeLambdas mycarRemoveButtonContent = new DashComposeLambdas(28);
     public static final DashComposeLambdas mycarCancelButtonContent = new DashComposeLambdas(29);
 

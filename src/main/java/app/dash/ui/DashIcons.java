@@ -42,6 +42,8 @@ public abstract class DashIcons {
     public static final GrowableList hexagonGrid;
     public static final PlatformPath cursorIcon;
     public static final PlatformPath fileIcon;
+    /** Compass dial in the 100 by 100 face space (centre 50, 50): the rose that turns with the heading, the needle, and the fixed top pointer. */
+    public static final PlatformPath dialPath, needlePath, fixedNeedlePath;
     public static final PlatformPath shieldIcon;
     public static final PlatformPath arrowIcon;
     public static final PlatformPath beamIcon;
@@ -219,6 +221,27 @@ public abstract class DashIcons {
         painter14.lineTo(38.0F, 50.0F);
         painter14.close();
         signalIcon = painter14;
+        dialPath = GraphicsUtils.newPath();
+        // Four-pointed rose: long points at radius 20 on the axes, short ones at radius 5 between them.
+        for (int i = 0; i < 8; i++) {
+            double a = Math.toRadians(i * 45.0);
+            float r = i % 2 == 0 ? 20.0F : 5.0F;
+            float x = 50.0F + r * (float) Math.sin(a);
+            float y = 50.0F - r * (float) Math.cos(a);
+            if (i == 0) dialPath.moveTo(x, y); else dialPath.lineTo(x, y);
+        }
+        dialPath.close();
+        needlePath = GraphicsUtils.newPath();
+        needlePath.moveTo(50.0F, 14.0F);
+        needlePath.lineTo(54.5F, 50.0F);
+        needlePath.lineTo(50.0F, 58.0F);
+        needlePath.lineTo(45.5F, 50.0F);
+        needlePath.close();
+        fixedNeedlePath = GraphicsUtils.newPath();
+        fixedNeedlePath.moveTo(50.0F, 3.0F);
+        fixedNeedlePath.lineTo(54.0F, 11.0F);
+        fixedNeedlePath.lineTo(46.0F, 11.0F);
+        fixedNeedlePath.close();
         PlatformPath painter15 = GraphicsUtils.newPath();
         painter15.moveTo(37.0F, 94.0F);
         painter15.lineTo(63.0F, 94.0F);

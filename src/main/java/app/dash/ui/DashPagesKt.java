@@ -514,7 +514,7 @@ public abstract class DashPagesKt {
         HashSet hashSet = new HashSet<>();
         for (DialLayout next : (List<DialLayout>) list) {
             String str;
-            if (next instanceof BuiltinWidget && ((BuiltinWidget) next).kind == DashItemType.PIP_ANCHOR) {
+            if (next instanceof BuiltinWidget && ((BuiltinWidget) next).kind == ScreenId.PIP_ANCHOR) {
                 str = "com.google.android.apps.maps";
             } else if (next instanceof AppWindow) {
                 AppWindow window = (AppWindow) next;
@@ -1157,10 +1157,10 @@ public abstract class DashPagesKt {
             HomeSettingsStore homeSettings = HomeSettingsStore.INSTANCE;
             androidx.compose.runtime.MutableState topBarSettings = v0.d_2.x(HomeSettingsStore.topBarSettings(), composer);
             androidx.compose.runtime.MutableState widgetSettings = v0.d_2.x(HomeSettingsStore.widgetSettings(), composer);
-            VehicleState vehicle = VehicleState.INSTANCE;
-            androidx.compose.runtime.MutableState connected = v0.d_2.x(VehicleState.connected(), composer);
+            PhoneConnection vehicle = PhoneConnection.INSTANCE;
+            androidx.compose.runtime.MutableState connected = v0.d_2.x(PhoneConnection.connected(), composer);
             androidx.compose.runtime.MutableState mediaActive = v0.d_2.x(mediaWatcher.activeFlow(), composer);
-            androidx.compose.runtime.MutableState vehicleStatus = v0.d_2.x(VehicleState.status(), composer);
+            androidx.compose.runtime.MutableState vehicleStatus = v0.d_2.x(PhoneConnection.status(), composer);
             composer.V(-1796094940);
             Object mediaAvailableCached = composer.K();
             if (mediaAvailableCached == empty) {
@@ -1942,7 +1942,7 @@ public abstract class DashPagesKt {
             }
             kotlin.jvm.functions.Function1 launcherResult = (kotlin.jvm.functions.Function1) launcherResultCached;
             composer.s();
-            a0.b_2 gridLauncher = LayoutUiKt.rememberGridLauncher(launcherResult, composer);
+            d.m_2 gridLauncher = LayoutUiKt.rememberGridLauncher(launcherResult, composer);
             UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             composer.V(-1795149061);
             Object clockTextCached = composer.K();

@@ -47,5 +47,22 @@ public enum DashTheme {
     }
 
     public final int getTitleRes() { return titleRes; }
+
+    /** Steel bolt heads on the dial frame and the darker screw slot across them. */
+    public static final long boltColor = o1.p0.e(0xFF9AA0A8L), boltSlotColor = o1.p0.e(0xFF2E3136L);
+    /** Gauge face fills for the light and dark look, built on first use. */
+    public static final kotlin.Lazy lightFill = kotlin.LazyKt.lazy(() -> o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{
+            new o1.t_2(o1.p0.e(0xFFFFFFFFL)), new o1.t_2(o1.p0.e(0xFFE3E6EBL))}), 0.0F, 0.0F, 14));
+    public static final kotlin.Lazy darkFill = kotlin.LazyKt.lazy(() -> o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{
+            new o1.t_2(o1.p0.e(0xFF23262CL)), new o1.t_2(o1.p0.e(0xFF0E1013L))}), 0.0F, 0.0F, 14));
+
+    /** The dial accent colour at the given alpha. */
+    public static long accent(float alpha) { return o1.t_2.c(alpha, o1.p0.e(0xFFFF6D3AL)); }
+
+    /** Point at radius from center, angle in degrees clockwise from 12 o'clock. */
+    public static long polarOffset(float radius, float angleDegrees, long center) {
+        double a = Math.toRadians(angleDegrees);
+        return i7.z_2.g(geometry.Event.getX(center) + radius * (float) Math.sin(a), geometry.Event.getY(center) - radius * (float) Math.cos(a));
+    }
     public final int getDescriptionRes() { return descriptionRes; }
 }

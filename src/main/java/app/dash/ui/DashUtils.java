@@ -73,15 +73,15 @@ public abstract class DashUtils {
 	 * the application context.
 	 */
 	public static AiConfig loadAiConfig(Context context) {
-		return ActionRunner.loadSettings(context);
+		return ApiKeyStore.loadSettings(context);
 	}
 
 	public static boolean launchApp(Context context, String packageName) {
-		return ActionRunner.launchApp(context, packageName);
+		return InstalledAppsKt.launchApp(context, packageName);
 	}
 
 	public static void saveAiConfig(Context context, AiConfig config) {
-		ActionRunner.saveAiConfig(context, config);
+		ApiKeyStore.saveAiConfig(context, config);
 	}
 
 	public static void showToast(Context context, String s) {

@@ -1807,4 +1807,34 @@ public abstract class DashboardCardsKt {
         composer.p(false);
         return finalStr;
     }
+
+    // The text styles, text and transport buttons of the media card (MediaInfoCard).
+    public static o2.n0_2 labelStyle(float size, long color, androidx.compose.runtime.Composer composer, int defaults) {
+        return labelStyle(size, color, null, composer, 0, defaults | 4);
+    }
+
+    /** The media card's title style; defaults bit 2: the primary text colour, or the secondary one when dimmed. */
+    public static o2.n0_2 textStyle(float size, long color, boolean dimmed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            color = dimmed ? AppColors.getCurrentColors().textSecondary : AppColors.getCurrentColors().textPrimary;
+        }
+        return bigNumberStyle(size, color, false, composer, changed, 0);
+    }
+
+    public static o2.n0_2 hintStyle(float size, long color, t2.l fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return labelStyle(size, color, fontWeight, composer, changed, defaults);
+    }
+
+    /** A card text; defaults: 4 no modifier, 8 no line limit, 16 start-aligned, 32 clipped overflow. */
+    public static void CardText(String text, o2.n0_2 style, h1.q_2 modifier, int maxLines, z2.i_2 align, int overflow,
+                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s0.t3_2.b(text, (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, (defaults & 16) != 0 ? null : align, 0L,
+                (defaults & 32) != 0 ? 2 : overflow, true, (defaults & 8) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, style,
+                composer, 0, 0, 0);
+    }
+
+    /** Previous, play/pause and next for the chosen media session (com.syrolix.dash.MediaControlsKt). */
+    public static void MediaButtons(MediaState media, MediaControls controller, boolean enabled, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        com.syrolix.dash.MediaControlsKt.mediaControls(media, controller, enabled, modifier, composer, changed);
+    }
 }

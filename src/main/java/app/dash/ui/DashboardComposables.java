@@ -169,6 +169,11 @@ public abstract class DashboardComposables {
         }
     }
 
+    /** The top bar's themed panel under the name its restart block calls. */
+    public static final void ModelPanel(DashboardModel m, androidx.compose.runtime.Composer composer, int changed) {
+        ThemedContent(m, composer, changed);
+    }
+
     public static final void ThemedContent(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(915699183);
         int dirty = (composer.f(m) ? 4 : 2) | changed;
@@ -655,7 +660,7 @@ public abstract class DashboardComposables {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             // Same rule as in IconLabel: with bit 0 of changed set and composer.z() false, the
             // defaulted style is not looked up again, and only its slot is cleared.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -1286,7 +1291,7 @@ public abstract class DashboardComposables {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.z() is false, defaults are not resolved
             // again. Only the iconColor slot is cleared, so a stale color is not treated as
             // known-unchanged.
@@ -1922,7 +1927,7 @@ public abstract class DashboardComposables {
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
-            SwitchCard(shown, dismiss, d1.i_2.b(787780458, new DashboardContent2(m, setExpanded, collapsible),
+            SwitchCard(shown, dismiss, d1.i_2.b(787780458, new PanelContent(m, setExpanded, collapsible),
                     composer), composer, 432);
             composer.p(true);
         }

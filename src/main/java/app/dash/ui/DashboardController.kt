@@ -164,7 +164,7 @@ object DashboardController {
 
     /** Creates the entry on first use. It lives for the process, shared across recreations. */
     fun entryFor(context: Context, packageName: String): ExecuteTarget =
-        entries[packageName] ?: ExecuteTarget(context.applicationContext, packageName).let { created ->
+        entries[packageName] ?: Sensor(context.applicationContext, packageName).let { created ->
             entries.putIfAbsent(packageName, created) ?: created
         }
 

@@ -222,7 +222,7 @@ public final class DashboardScreen implements w7.e_2 {
                 if ((flags & 3) != 2 || !composer6.B()) {
                     // The inner content is wrapped in a keyed composable lambda so it can
                     // recompose apart from this box.
-                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Spacing2.panelPadding), h1.b_2.h, d1.i_2.b(1855326297, new InfoPanelContent(stateBox, 1), composer6), composer6, 3126, 4);
+                    c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Spacing2.panelPadding), h1.b_2.h, d1.i_2.b(1855326297, new InfoTileContent(stateBox, 1), composer6), composer6, 3126, 4);
                 } else {
                     composer6.P();
                 }

@@ -11,6 +11,8 @@ public abstract class DefaultStates {
      * Each State alias points at the same instance as the field above it, not at a copy.
      */
     public static final l8.o0_2 filterState = DefaultStates.emptyFilter;
+    /** The alert style chosen per kind (kind to AlertStyle), under the name the live card reads. */
+    public static final l8.o0_2 modes = DefaultStates.emptyFilter;
 
     public static final l8.o0_2 requiredChecks = l8.l.b(i7.c0_2.q0(new CarFeature[]{
         CarFeature.DOORS, CarFeature.TYRES, CarFeature.BELT

@@ -188,7 +188,7 @@ public final class DirectionsContent implements w7.e_2 {
                         final boolean changed2 = composer.h(context);
                         Object rememberedGrant = composer.K();
                         if (changed2 || rememberedGrant == empty) {
-                            rememberedGrant = new ContextAction(context, 8);
+                            rememberedGrant = new QuickActionRunner(context, 8);
                             composer.f0(rememberedGrant);
                         }
                         final kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0)rememberedGrant;

@@ -59,7 +59,7 @@ public final class DotTrackDrawer implements kotlin.jvm.functions.Function1 {
             // Each level is clamped to [0.08, 1.0] so no bar disappears.
             levels.add(Float.valueOf(x1.c_2.t((Math.abs((float) Math.sin(0.37F * position + 1.3F) * wave) * 0.45F + 0.55F) * envelope, 0.08F, 1.0F)));
         }
-        Brush brush;
+        o1.f0_2 brush;
         if (this.gradient) {
             // Both stops are the warn colour, so the gradient flag yields a flat warn fill.
             brush = o1.n0_2.c(i7.n_2.i0(new Color[]{new Color(warn), new Color(warn)}), 0.0F, 0.0F, 14);

@@ -1,5 +1,9 @@
 package app.dash.ui;
 
+import androidx.compose.runtime.MutableState;
+import geometry.Event;
+import ranges.FuelGradeRepo;
+import util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

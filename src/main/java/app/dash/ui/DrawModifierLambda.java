@@ -25,7 +25,7 @@ public final class DrawModifierLambda implements w7.c_2 {
                     float f = this.value;
                     // Insets the line by value at both ends, keeping each end at least 1 px: width
                     // 100 and value 8 give 8 to 92.
-                    q1.d_2.f(drawScope, brush, i7.z_2.g(f, 1.0f), i7.z_2.g(n1.g_2.d(drawScope.d.e()) - f, 1.0f), 1.5f, 0.0f, 496);
+                    q1.d_2.f(drawScope, brush, i7.z_2.g(f, 1.0f), i7.z_2.g(n1.g_2.d(drawScope.e()) - f, 1.0f), 1.5f, 0.0f, 496);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

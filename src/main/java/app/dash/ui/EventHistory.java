@@ -7,6 +7,8 @@ public abstract class EventHistory {
     public static final f1.t_2 activeList = new f1.t_2();
     public static final f1.t_2 historyList = new f1.t_2();
     public static final HashSet handledSet = new HashSet<>();
+    /** Keys of the alerts already raised; dismissing an alert forgets its key so it can come again. */
+    public static final HashSet<String> seenKeys = handledSet;
 
     public static void record(AlertAccent alertAccent) {
         AlertEvent event = new AlertEvent(System.currentTimeMillis(), alertAccent.title, alertAccent.kind);

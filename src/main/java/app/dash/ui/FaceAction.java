@@ -8,12 +8,15 @@ public final class FaceAction {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean primary;
     public final boolean enabled;
+    /** The icon's content description: the label. */
+    public final String description;
 
     public FaceAction(t1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean primary, boolean enabled) {
         Intrinsics.e(label, "label");
         Intrinsics.e(onClick, "onClick");
         this.icon = icon;
         this.label = label;
+        this.description = label;
         this.onClick = onClick;
         this.primary = primary;
         this.enabled = enabled;

@@ -523,7 +523,7 @@ public abstract class FaceRendererKt {
                 chromeDial = chrome;
                 dialDrawer = cachedDial;
             } else {
-                dialDrawer = new DialDrawer(chromeDial = chrome, look, directions, textMeasurer, fullCircle, startAngle,
+                dialDrawer = new DialBackdropDrawer(chromeDial = chrome, look, directions, textMeasurer, fullCircle, startAngle,
                         sweepAngle);
                 composer.f0(dialDrawer);
             }
@@ -798,7 +798,7 @@ public abstract class FaceRendererKt {
             // 14.4.
             float size = Math.max(metrics.unit * 7.2F, 11.0F);
             // Alert faces colour the caption with the glow colour instead of dim.
-            renderStyledText(caption, look, metrics.density.C(size), actualModifier, face.alert ? look.glow : look.dim,
+            renderStyledText(caption, look, metrics.density.C(size), actualModifier, face.alert ? look.glowColor() : look.dim,
                     null, null, false, false, 0L, 0, actualAlign, false, composer, dirty & 0x1c70, dirty >> 9 & 0x70,
                     6112);
         }
@@ -899,7 +899,7 @@ public abstract class FaceRendererKt {
 
     public static final void renderProgressBar(float fraction, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
             boolean alert, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        long glow = look.glow;
+        long glow = look.glowColor();
         composer.X(-1508970571);
         int partial = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(look) ? 32 : 16)
                 | (composer.f(metrics) ? 256 : 128);
@@ -1454,7 +1454,7 @@ public abstract class FaceRendererKt {
             italicFlag = italic ? 1 : 0;
             actualAlign = textAlign;
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             int overflow = 1;
             // Bit 0 of changed together with the check below selects the path that keeps the
             // incoming values. The else branch fills in the defaults: plain weight, look.font, no
@@ -2117,7 +2117,7 @@ public abstract class FaceRendererKt {
             boolean invalid = lookFlags == 32 | alertChanged | composer.f(fractionState);
             Object cached = composer.K();
             if (invalid || cached == v0.l.a) {
-                cached = new RingDrawer(alert, look, fractionState);
+                cached = new FractionRingDrawer(alert, look, fractionState);
                 composer.f0(cached);
             }
             androidx.constraintlayout.widget.m_2.z(composer, false, ringCanvas, (kotlin.jvm.functions.Function1) cached, composer);
@@ -2627,7 +2627,7 @@ public abstract class FaceRendererKt {
             composer.P();
         } else {
             // The cursor state follows a 530 ms delay.
-            androidx.compose.runtime.State cursorState = DashUiKt.rememberDelayedState(530L, composer, 6, 0);
+            androidx.compose.runtime.State cursorState = (androidx.compose.runtime.State) DashUiKt.rememberDelayedState(530L, composer, 6, 0);
             long monoSize = metrics.getTitleSize();
             float unit = metrics.unit;
             h1.n_2 companion = h1.n_2.a;
@@ -2683,7 +2683,7 @@ public abstract class FaceRendererKt {
             String prompt = "> ".concat(upperTitle);
             long dim = look.dim;
             long ink = look.ink;
-            long glow = look.glow;
+            long glow = look.glowColor();
             int lookFlags = dirty & 0x70;
             // 0x6000000 marks shadowed as known. The calls below pass it as true.
             int monoFlags = lookFlags | 0x6000000;
@@ -2871,5 +2871,30 @@ public abstract class FaceRendererKt {
         if (scope != null) {
             scope.d = new ScreenRecomposeAction(face, look, metrics, height, modifier, compact, changed, defaults);
         }
+    }
+    // The functions above under the names DashComponentsKt and HeaderContent call them by.
+    public static final void renderItemSlot(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
+            z2.i_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderCaption(face, look, metrics, modifier, textAlign, composer, changed, defaults);
+    }
+
+    public static final void renderItemList(WidgetFace face, FaceStyle look, ScreenMetrics metrics, int maxCount,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRows(face, look, metrics, maxCount, modifier, composer, changed, defaults);
+    }
+
+    public static final void renderStatRow(FaceStat stat, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
+            h1.c_2 alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderStat(stat, look, metrics, modifier, alignment, composer, changed, defaults);
+    }
+
+    public static final void renderProgressBar(WidgetFace face, FaceStyle look, ScreenMetrics metrics, int maxCount,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderLegendRow(face, look, metrics, maxCount, compact, composer, changed, defaults);
+    }
+
+    public static final void renderLabeledValue(String text, FaceStyle look, ScreenMetrics metrics, a3.e_2 width,
+            float height, float textSize, long color, androidx.compose.runtime.Composer composer, int changed) {
+        renderFlapTile(text, look, metrics, width, height, textSize, color, composer, changed);
     }
 }

@@ -42,6 +42,16 @@ public final class FaceStyle {
     public final PatternStyle decoration;
     public final boolean squareControls;
     public final boolean angular;
+    /** Other names callers use for the colours above. */
+    public final long primary, primaryColor, textColor, text, foreground, color, iconColor;
+    public final long secondary, secondaryColor, textSecondary, muted, mutedColor, outline, detail, trim, tickColor;
+    public final long accentColor, tint, iconTint, pulseColor, progressColor, highlightColor, line, marker;
+    public final long accentEnd, accentEndColor, progressMidColor, highlight, completeColor;
+    public final long onAccentColor, alertColor, warning, trackColor, grid, inactive, chipColor;
+    public final FontFamily fontFamily, textFont;
+    public final float cornerRadius;
+    public final boolean rounded;
+    public final Color shadow;
 
     public FaceStyle(DesignLook kind, Brush background, long ink, long dim,
                      long accent, long accent2, long warn, long track,
@@ -58,6 +68,23 @@ public final class FaceStyle {
         this.numItalic = numItalic; this.labelWeight = labelWeight;
         this.glow = glow; this.ghost = ghost; this.decoration = decoration;
         this.squareControls = squareControls; this.angular = angular;
+        primary = primaryColor = textColor = text = foreground = color = iconColor = ink;
+        secondary = secondaryColor = textSecondary = muted = mutedColor = outline = detail = trim = tickColor = dim;
+        accentColor = tint = iconTint = pulseColor = progressColor = highlightColor = line = marker = accent;
+        accentEnd = accentEndColor = progressMidColor = highlight = completeColor = accent2;
+        onAccentColor = onAccent; alertColor = warning = warn; trackColor = grid = inactive = chipColor = track;
+        fontFamily = textFont = font; cornerRadius = radius; rounded = !angular; shadow = glow;
+    }
+
+    /** The copy under its generated $default name (HeaderContent calls it so). */
+    public static FaceStyle copy$default(FaceStyle origin, long ink, long dim, long accent, long accent2,
+                                         long warn, long fill, long onAccent, Color glow, int mask) {
+        return copy(origin, ink, dim, accent, accent2, warn, fill, onAccent, glow, mask);
+    }
+
+    /** The glow as a packed colour; a look without its own glow glows in its accent. */
+    public long glowColor() {
+        return glow != null ? glow.a : accent;
     }
 
     /**
@@ -177,7 +204,7 @@ public final class FaceStyle {
                      Color glow, Color ghost, PatternStyle decoration, int mask) {
         // Here a set bit in the mask selects a default, unlike copy where it keeps the old value.
         // For example mask 0x800 gives borderWidth 1.0, 0x20000 gives FontWeight.k as labelWeight.
-        this(kind, background, ink, dim, accent, accent2, warn, track, fill, onAccent, border,
+        this(kind, (Brush) background, ink, dim, accent, accent2, warn, track, fill, onAccent, border,
                 (mask & 0x800) != 0 ? 1.0F : borderWidth, radius, font, numFont, numWeight,
                 (mask & 0x10000) == 0, (mask & 0x20000) != 0 ? FontWeight.k : labelWeight,
                 (mask & 0x40000) != 0 ? null : glow, (mask & 0x80000) != 0 ? null : ghost,

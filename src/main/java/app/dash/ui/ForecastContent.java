@@ -99,9 +99,9 @@ public final class ForecastContent implements w7.f_2 {
                     k0.a0_2.u(boxKey, composer, boxKey, setKey);
                 }
                 v0.d_2.Z(boxMaterialized, composer, setModifier);
-                if (((Settings2) state.getValue()).active) {
+                if (((NavState) state.getValue()).active) {
                     composer.V(-137569999);
-                    Settings2 settings = (Settings2) state.getValue();
+                    NavState settings = (NavState) state.getValue();
                     composer.V(-137569287);
                     // The cached click handler is rebuilt only when ctx or state changes or
                     // nothing is cached yet; otherwise the remembered instance is reused, so the
@@ -212,9 +212,9 @@ public final class ForecastContent implements w7.f_2 {
                     k0.a0_2.u(boxKey, composer, boxKey, setKey);
                 }
                 v0.d_2.Z(boxMaterialized, composer, setModifier);
-                if (((Settings2) state.getValue()).active) {
+                if (((NavState) state.getValue()).active) {
                     composer.V(-137544623);
-                    Settings2 settings = (Settings2) state.getValue();
+                    NavState settings = (NavState) state.getValue();
                     composer.V(-137543911);
                     boolean invalid = composer.h(ctx) | composer.f(state);
                     Object remembered = composer.K();
@@ -250,8 +250,8 @@ public final class ForecastContent implements w7.f_2 {
                 String detailsText;
                 // When active, blank detail lines are dropped and the rest are joined with " · ";
                 // for example "a", " ", "b" gives "a · b". When inactive, the body receives null.
-                if (((Settings2) state.getValue()).active) {
-                    ArrayList details = ((Settings2) state.getValue()).splitDetails();
+                if (((NavState) state.getValue()).active) {
+                    ArrayList details = ((NavState) state.getValue()).splitDetails();
                     ArrayList result = new ArrayList<>();
                     int size = details.size();
                     int index = 0;
@@ -267,7 +267,7 @@ public final class ForecastContent implements w7.f_2 {
                 } else {
                     detailsText = null;
                 }
-                boolean inactive = !((Settings2) state.getValue()).active;
+                boolean inactive = !((NavState) state.getValue()).active;
                 h1.q_2 bodyModifier = androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0F), 1.0F);
                 ForecastComposables.showForecastBody(updatedAt, sunrise, labels, this.weather, detailsText, inactive, bodyModifier, composer, 0);
                 composer.p(true);

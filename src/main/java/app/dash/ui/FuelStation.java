@@ -38,6 +38,10 @@ public final class FuelStation extends StationData {
         return getDistanceKm(latitude, longitude);
     }
 
+    public final String formatAddress() {
+        return getFormatAddress();
+    }
+
     public final String getFormatAddress() {
         // Uses the address when name is blank, otherwise the name; town is always the second part.
         Iterable parts = i7.n_2.i0(new String[]{f8.n_2.Q0(this.name) ? this.address : this.name, this.town});

@@ -105,7 +105,7 @@ public final class GForceContent implements kotlin.jvm.functions.Function2 {
             q0.b_2.a(canvasModifier, onDraw, composer, 0);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 10), composer);
             c0.d_2.a(androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(companion, 0.9f), 1.0f), null,
-                    d1.i_2.b(1702101966, new InfoPanelContent(history, 0), composer), composer, 3072, 6);
+                    d1.i_2.b(1702101966, new InfoTileContent(history, 0), composer), composer, 3072, 6);
             composer.p(true);
             composer.p(true);
         }

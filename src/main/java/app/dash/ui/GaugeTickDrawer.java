@@ -10,7 +10,7 @@ public final class GaugeTickDrawer implements w7.c_2 {
     public final o1.p_2 brush;
     public final float scale;
     public final long size;
-    public final CardColors colors;
+    public final FaceStyle colors;
     public final q1.h_2 stroke;
     public final boolean compact;
     public final float startAngle;
@@ -18,7 +18,7 @@ public final class GaugeTickDrawer implements w7.c_2 {
     public final float radius;
     public final ArrayList markers;
 
-    public GaugeTickDrawer(o1.f0_2 brush, float brushHalfExtent, long size, CardColors colors,
+    public GaugeTickDrawer(o1.f0_2 brush, float brushHalfExtent, long size, FaceStyle colors,
                            q1.h_2 stroke, boolean compact, float startAngle, float sweepAngle,
                            float radius, ArrayList markers) {
         this.brush = brush;
@@ -41,7 +41,7 @@ public final class GaugeTickDrawer implements w7.c_2 {
         final o1.p_2 brush = this.brush;
         final float scale = this.scale;
         final long size = this.size;
-        final CardColors colors = this.colors;
+        final FaceStyle colors = this.colors;
         final q1.h_2 stroke = this.stroke;
         final boolean compact = this.compact;
         final float startAngle = this.startAngle;

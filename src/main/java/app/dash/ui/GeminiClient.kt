@@ -27,7 +27,7 @@ class AiServiceException(val code: Int, message: String) : IOException(message)
 data class AiExchange(val text: String, val model: String, val actions: List<String>? = null)
 
 /** The saved AI settings. */
-fun aiConfig(context: Context): AiConfig = ActionRunner.loadSettings(context)
+fun aiConfig(context: Context): AiConfig = ApiKeyStore.loadSettings(context)
 
 /** The model the voice assistant asks; the settings keep no model of their own. */
 val AiConfig.model: String get() = GeminiClient.DEFAULT_MODEL
@@ -102,16 +102,6 @@ object GeminiClient {
     }
 }
 
-/** Runs the AI connection test in [scope]; [testing] is cleared and [result] set when it ends. */
-fun startAiTest(
-    context: Context,
-    scope: CoroutineScope,
-    config: MutableState<AiConfig>,
-    testing: MutableState<Boolean>,
-    result: MutableState<Pair<Boolean, String>?>,
-    activated: Boolean,
-): Job = scope.launch { AiVoiceTest(config, testing, context, activated, result).run() }
-
 val AiConfig.key: String get() = apiKey
 
 fun AiConfig.copy(
@@ -127,3 +117,6 @@ fun AiConfig.copy(
 object Glyph {
     val ignored = setOf(429, 503)
 }
+
+/** Whether the live session uses the user's own key (the "own key for Live" setting). */
+val AiConfig.connected: Boolean get() = ownLive

@@ -76,7 +76,7 @@ public final class GridMapState {
     // Maps every cell of a 112×100 ground grid to a pixel index in the 320×180
     // frame, or -1 when the cell projects outside it. The result is cached per key.
     public static int[] computeSampleIndices(
-            float fovFactor, float zoomMeters, Reverse reverse) {
+            float fovFactor, float zoomMeters, ReverseCalibration reverse) {
 
         // The cache key includes the fixed 320×180 frame size along with the camera parameters, so
         // any change to either recomputes the grid.
@@ -93,7 +93,7 @@ public final class GridMapState {
         }
 
         Intrinsics.checkNotNullParameter(reverse, "c");
-        Reverse c = reverse;
+        ReverseCalibration c = reverse;
         float bcx = (c.centerX + 0.5f) * fovFactor;
         float bcy = c.baseY * zoomMeters;
         float flSf = c.spanWidth * fovFactor / 2.0f;
@@ -153,6 +153,14 @@ public final class GridMapState {
     // shift with a parabola through its neighbours and returns it in grid units.
     // Returns null when there are too few samples, too little contrast or no
     // clear minimum.
+    public static int[] buildIndexMap(float fovFactor, float zoomMeters, ReverseCalibration calibration) {
+        return computeSampleIndices(fovFactor, zoomMeters, calibration);
+    }
+
+    public static Float estimateOffset(int[] reference, int[] current) {
+        return estimateScroll(reference, current);
+    }
+
     public static Float estimateScroll(int[] reference, int[] current) {
         int index = 0;
         int valid = 0;

@@ -71,12 +71,12 @@ public final class IndicatorDrawer implements Function2 {
                     DrawScope.D0(drawScope2, DashIcons.arrowIcon, color, 0.0f, null, 60);
                 }
                 // Trimmed so that an empty unit leaves no trailing space.
-                DashWidgets.DrawTextAt(drawScope2, textMeasurer2, StringsKt.l1(widgetFace.value + " " + widgetFace.unit).toString(), 86.0f, 52.0f, 30.0f, color, 0.0f, t2.l.l, DashWidgets.DefaultFontFamily, 512);
+                DashWidgets.DrawTextAt(drawScope2, textMeasurer2, StringsKt.trim((CharSequence) (widgetFace.value + " " + widgetFace.unit)).toString(), 86.0f, 52.0f, 30.0f, color, 0.0f, t2.l.l, DashWidgets.DefaultFontFamily, 512);
                 String caption = widgetFace.caption;
                 // Captions longer than 27 characters keep their first 26 plus an ellipsis, so the
                 // shown text never exceeds 27 characters.
                 if (caption.length() > 27) {
-                    caption = StringsKt.j1(26, caption) + "…";
+                    caption = StringsKt.take(caption, 26) + "…";
                 }
                 DashWidgets.DrawTextAt(drawScope2, textMeasurer2, caption, 87.0f, 72.0f, 11.0f, color, 0.0f, t2.l.h, null, 768);
                 return unit;

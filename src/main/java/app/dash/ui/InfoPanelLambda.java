@@ -138,7 +138,7 @@ public final class InfoPanelLambda implements Function2 {
                         // changed or the slot is still empty, so recompositions reuse one
                         // instance.
                         if (f || K == composerCompanion) {
-                            K = new StateActionLambda(1, mutableState);
+                            K = new StateAction(17, mutableState);
                             composerImpl.f0(K);
                         }
                         Function0 function0 = (Function0) K;
@@ -238,7 +238,7 @@ public final class InfoPanelLambda implements Function2 {
                         boolean f4 = composerImpl.f(mutableState2) | composerImpl.h(context);
                         Object K4 = composerImpl.K();
                         if (f4 || K4 == composerCompanion) {
-                            K4 = new ContextActionLambda(mutableState2, context, 4);
+                            K4 = new ActionCallback(mutableState2, context, 4);
                             composerImpl.f0(K4);
                         }
                         Function0 onClick = (Function0) K4;
@@ -383,7 +383,7 @@ public final class InfoPanelLambda implements Function2 {
                         v0.d_2.Z(textMaterialized, composerImpl, setModifier);
                         String formattedDistance;
                         if (distance != null) {
-                            formattedDistance = UnitSystem.formatDistance(distance.floatValue());
+                            formattedDistance = InfoWidgets.formatWalkDistance(distance.floatValue());
                         } else {
                             formattedDistance = null;
                         }

@@ -12,4 +12,7 @@ fun installedApps(context: Context): List<AppEntry> {
 }
 
 /** Starts [packageName]'s launch activity; false when it has none or it would not start. */
-fun launchApp(context: Context, packageName: String): Boolean = ActionRunner.launchApp(context, packageName)
+fun launchApp(context: Context, packageName: String): Boolean {
+    val intent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return false
+    return runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }.isSuccess
+}

@@ -3,6 +3,7 @@ package app.dash.ui;
 import android.content.Context;
 import android.view.KeyEvent;
 import g2.h2;
+import v0.u0_2;
 import m1.i_2;
 import androidx.compose.runtime.MutableState;
 import x7.Intrinsics;

@@ -10,9 +10,9 @@ public final class LcdReadout implements w7.f_2 {
     public final long $textPrimary;
     public final long $background;
     public final String $label;
-    public final UnitSettings $settings;
+    public final UnitSystem $settings;
 
-    public LcdReadout(Integer value, float size, float w, long textPrimary, long background, String label, UnitSettings settings) {
+    public LcdReadout(Integer value, float size, float w, long textPrimary, long background, String label, UnitSystem settings) {
         this.$value = value;
         this.$size = size;
         this.$w = w;

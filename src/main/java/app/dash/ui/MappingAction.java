@@ -82,9 +82,9 @@ public abstract class MappingAction {
         return open;
     }
 
-    /** The open doors, or null when all are shut. */
-    public static DoorState openDoorsOf(DoorState doors) {
-        return doors.isAnyOpen() ? doors : null;
+    /** The keys of the open doors (see openDoors), or null when all are shut; the door alert compares them with the acknowledged ones. */
+    public static java.util.Set<String> openDoorsOf(DoorState doors) {
+        return doors.isAnyOpen() ? openDoors(doors) : null;
     }
 
     public static int toTitle(DoorState doors) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object MediaNotificationHelper {
 
-    private val trackStateFlow = MutableStateFlow<NavState?>(NavState())
+    private val trackStateFlow: MutableStateFlow<NavState?> = NotificationItem.navState
     val trackFlow: StateFlow<NavState?> = trackStateFlow
 
     // Last published track; its icon is reused when a new one has the same pixels

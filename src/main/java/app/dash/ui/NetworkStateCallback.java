@@ -27,7 +27,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         x7.m_2.e(network, "network");
         l8.o0_2 networkState = WifiSignalMonitor.networkState;
         // On loss, a zero, false signal is published rather than the last known value.
-        WifiSignal signal = new WifiSignal(0, false);
+        WifiState signal = new WifiState(0, false);
         networkState.getClass();
         networkState.j(null, signal);
     }

@@ -23,6 +23,9 @@ public final class NotificationItem {
     public final boolean canMarkRead;
     public final List messages;
 
+    /** The navigation guidance now shown (the track MediaNotificationHelper publishes), for the message texts. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<NavState> navState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NavState());
+
     /**
      * All string fields and messages must be non-null or the checks throw; icon and contentIntent
      * may be null.

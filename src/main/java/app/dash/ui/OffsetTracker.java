@@ -8,6 +8,9 @@ public abstract class OffsetTracker {
     public static long startTime;
     public static long endTime;
     public static final kotlinx.coroutines.CoroutineScope scope;
+    /** The scope under another name (the frame renderer's); the time of the last frame offset. */
+    public static final kotlinx.coroutines.CoroutineScope lock;
+    public static long lastUpdateTime;
     public static final l8.o0_2 offsetState;
     public static final l8.y_2 offsetFlow;
 
@@ -16,6 +19,7 @@ public abstract class OffsetTracker {
         // read only for its class-initialisation side effect
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = i8.a0_2.a(j9.l.P(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
+        lock = scope;
         offsetState = l8.l.b(null);
         offsetFlow = new l8.y_2(offsetState);
     }
@@ -30,6 +34,10 @@ public abstract class OffsetTracker {
         l8.o0_2 messageChannel = offsetState;
         messageChannel.getClass();
         messageChannel.j(null, pose);
+    }
+
+    public static void applyOffset(float f) {
+        updateOffset(f);
     }
 
     public static void updateOffset(float f) {

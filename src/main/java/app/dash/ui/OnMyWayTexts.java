@@ -37,7 +37,7 @@ public abstract class OnMyWayTexts {
         // An ETA is computed only while navigation is active. Without it, only the plain text can
         // result.
         if (hold.active) {
-            eta = NavRenderer.etaMillis(hold.route, now);
+            eta = NavRenderer.etaMillis(hold.eta, now);
         }
         kotlin.Pair lastDestination = DestinationCache.lastDestination;
         kotlin.Pair overlay = DestinationCache.lastDestination;

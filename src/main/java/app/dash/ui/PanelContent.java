@@ -1,18 +1,29 @@
 package app.dash.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import com.syrolix.dash.R;
 
-public final class PanelContent implements Function2 {
-    public final NotifTarget $modifier; public final long $color; public final float $elevation;
-    public PanelContent(NotifTarget modifier, long color, float elevation, int $changed) { this.$modifier = modifier; this.$color = color; this.$elevation = elevation; }
+/** The expanded top-bar panel: the model's themed panel, and, when it may collapse, a button that closes it. */
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
+    public final TopBarModel model;
+    public final kotlin.jvm.functions.Function1 setExpanded;
+    public final boolean collapsible;
+
+    public PanelContent(TopBarModel model, kotlin.jvm.functions.Function1 setExpanded, boolean collapsible) {
+        this.model = model;
+        this.setExpanded = setExpanded;
+        this.collapsible = collapsible;
+    }
+
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // The second argument must still be an Integer; unboxing it fails on anything else.
-        Composer composer = (Composer) p1; ((Number) p2).intValue();
-        // The incoming changed flags are ignored and 1 is always passed, so this recomposition
-        // never skips on unchanged arguments.
-        com.syrolix.dash.PanelDrawer.draw(this.$modifier, this.$color, this.$elevation, composer, ComposeUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        DashboardComposables.ThemedContent(model, composer, 0);
+        if (collapsible) {
+            DialogButton.button(composer, R.string.dash_close, () -> {
+                setExpanded.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,17 @@ public final class ParkingSpot {
     public final double lat;
     public final double lng;
     public final long savedAt;
+    /** The same position and time under the names the parking panel reads. */
+    public final double latitude, longitude;
+    public final long timestamp;
 
     public ParkingSpot(double lat, double lng, long savedAt) {
         this.lat = lat;
         this.lng = lng;
         this.savedAt = savedAt;
+        this.latitude = lat;
+        this.longitude = lng;
+        this.timestamp = savedAt;
     }
 
     @Override

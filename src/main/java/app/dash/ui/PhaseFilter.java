@@ -119,13 +119,13 @@ public final class PhaseFilter extends kotlin.coroutines.jvm.internal.SuspendLam
                 // A call without controls gains them when another source can control it
                 if (!phoneCall.canControl && otherCall != null) {
                     CallState phase = phoneCall.phase;
-                    String callerName = phoneCall.callerName;
-                    String callerNumber = phoneCall.callerNumber;
+                    String callerName = phoneCall.number;
+                    String callerNumber = phoneCall.name;
                     Bitmap photo = phoneCall.photo;
-                    long startedAt = phoneCall.startedAt;
-                    String label = phoneCall.label;
-                    boolean muted = phoneCall.muted;
-                    boolean onHold = phoneCall.onHold;
+                    long startedAt = phoneCall.answeredAt;
+                    String label = phoneCall.app;
+                    boolean muted = phoneCall.dialing;
+                    boolean onHold = phoneCall.preview;
                     x7.Intrinsics.e(phase, "phase");
                     // The rebuilt call keeps every field except two booleans, which are set to
                     // true.

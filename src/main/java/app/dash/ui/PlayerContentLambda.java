@@ -9,6 +9,9 @@ import java.util.Map;
 import v0.d_2;
 import androidx.compose.runtime.State;
 import v0.h1_2;
+import v0.e2_2;
+import v0.o_2;
+import v0.u0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +66,7 @@ public final class PlayerContentLambda implements w7.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         int i = ((Number) obj).intValue();
-        DialLayout$Content dialLayout$Content = (DialLayout$Content) obj2;
+        DialLayout dialLayout$Content = (DialLayout) obj2;
         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
         o_2 composer = (o_2) obj4;
         int intValue = ((Number) serializable).intValue();
@@ -100,7 +103,7 @@ public final class PlayerContentLambda implements w7.h_2 {
             kotlin.jvm.functions.Function1 function1 = onClose;
             // The second argument is the constant 56, and the group key -1963883305 must stay
             // stable across recompositions.
-            d_2.a(providedValue, i_2.b(-1963883305, new DashLayoutContent(dialLayout$Content, enabled, animated, extras, colors, state, visible, context, onPlay, onPause, onNext, onPrevious, onSeek, onVolume, onSettings, i, function1, function2, 1), composer), composer, 56);
+            d_2.a(providedValue, i_2.b(-1963883305, new DashLayoutContent(dialLayout$Content, enabled, animated, extras, (State) colors, state, visible, context, (MutableState) onPlay, (MutableState) onPause, onNext, onPrevious, onSeek, onVolume, onSettings, i, function1, function2, 1), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,8 @@ object PrefsStore : CoroutineScope {
     @JvmField val latestReading = l8.StateFlowImpl(null)
     @JvmField val streamFlow = l8.StateFlowImpl(null)
     @JvmField val panelFlow = l8.StateFlowImpl(null)
-    @JvmField val settingsFlow = l8.StateFlowImpl(null)
+    /** Whether alerts show as the pill (the call card's style input). */
+    @JvmField val settingsFlow: l8.o0_2 = PanelPreferences.flow
     @JvmField val statusFlow = l8.StateFlowImpl(null)
     @JvmField val state = l8.StateFlowImpl(null)
     @JvmField val Channel = l8.StateFlowImpl(null)

@@ -9,6 +9,13 @@ object ProcessUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic val fallbackSpeed: StateFlow<Int?> get() = LocationTracker2.speedKmhFlow as StateFlow<Int?>
 
+    /** Holder of the GPS fallback speed: cancel drops the shown speed once its fix is too old. */
+    @JvmField val handle = SpeedHold()
+
+    class SpeedHold {
+        fun cancel(cause: Throwable?) = LocationTracker2.speedKmhFlow.i(null)
+    }
+
     /** True once the shell probe found root shell access. */
     @JvmStatic fun isAvailable(context: Context): Boolean = (AppState2.unitsState.value as AccessLevel).shell
 

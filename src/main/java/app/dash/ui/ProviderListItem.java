@@ -17,11 +17,11 @@ public final class ProviderListItem extends Lambda implements w7.g_2 {
   public final kotlin.jvm.functions.Function1 action;
 
   public ProviderListItem(List list, kotlin.jvm.functions.Function1 function1, int n) {
+    super(4);
     this.caseIndex = n;
     this.items = list;
     this.action = function1;
     // The arity 4 matches d(): item scope, index, composer and changed flags.
-    super(4);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 
-import app.dash.messages.CallEntry;
-import app.dash.messages.CallType;
+import app.dash.messages.RecentCall;
+import app.dash.messages.RecentCallType;
 import com.syrolix.dash.DashUiKt;
 import com.syrolix.dash.R;
 
@@ -108,12 +108,12 @@ public final class QuickActionRunner implements kotlin.jvm.functions.Function0 {
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     long timeInMillis = calendar.getTimeInMillis();
-                    CallEntry[] callEntries = new CallEntry[2];
+                    RecentCall[] callEntries = new RecentCall[2];
                     List favourites = CollectionUtils2.listOf(new Favourite[]{new Favourite("Nora Vidal", "+33 6 39 98 00 01", null), new Favourite("Tom Girard", "+33 6 39 98 00 02", null), new Favourite("Lina Faure", "+33 6 39 98 00 03", null), new Favourite("Atelier Blanc", "+33 1 99 00 00 04", null)});
                     // The missed call is 6 minutes old (360,000 ms) and the incoming one 3 hours
                     // old (10,800,000 ms).
-                    callEntries[0] = new CallEntry("+33 6 39 98 00 01", "Nora Vidal", CallType.MISSED, now - 360000L);
-                    callEntries[1] = new CallEntry("+33 6 39 98 00 03", "Lina Faure", CallType.INCOMING, now - 10800000L);
+                    callEntries[0] = new RecentCall("+33 6 39 98 00 01", "Nora Vidal", RecentCallType.MISSED, now - 360000L);
+                    callEntries[1] = new RecentCall("+33 6 39 98 00 03", "Lina Faure", RecentCallType.INCOMING, now - 10800000L);
                     List recentCalls = CollectionUtils2.listOf(callEntries);
                     string = applicationContext.getString(R.string.demo_notif_event_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -16,7 +16,7 @@ class RadarHideSettingsWriter(
 ) {
     suspend fun run() {
         if (mode == 0) {
-            val speaker = AlertSpeaker
+            val speaker = AlertSpeaker.INSTANCE
             // The key has a lowercase-free prefix form here, while mode 1 writes
             // "keyIfHideRadarView" with a lowercase k; keys are case-sensitive.
             val hideRadarKey = "${keyPrefix}KeyIfHideDoorView"
@@ -28,7 +28,7 @@ class RadarHideSettingsWriter(
             // Written as 1 only when the flag is set and the accessibility service is running;
             // otherwise 0.
             val enabled = if (enabledFlag && SplitAccessibilityService.isRunning()) 1 else 0
-            val speaker = AlertSpeaker
+            val speaker = AlertSpeaker.INSTANCE
 
             val hideRadarKey = "${keyPrefix}keyIfHideRadarView"
             // This key gets no prefix, so every prefix writes the same entry.

@@ -9,8 +9,8 @@ public final class RangeMapping {
    public final int scale;
 
    public RangeMapping(int index, int scale, String key, boolean bigEndian) {
-      x7.m_2.e(key, "key");
       super();
+      x7.m_2.e(key, "key");
       this.key = key;
       this.index = index;
       this.bigEndian = bigEndian;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder pairing a station with its price and distance; equality covers all three fields.
  */
 public final class RankedStation {
-    public final StationData station;
+    public final FuelStation station;
     public final double price;
     public final double distanceKm;
 
-    public RankedStation(StationData station, double price, double distanceKm) {
+    public RankedStation(FuelStation station, double price, double distanceKm) {
         this.station = station;
         this.price = price;
         this.distanceKm = distanceKm;

@@ -17,8 +17,8 @@ public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.Co
     public final StateCollector owner;
 
     public ResumeContinuation6(final StateCollector stateCollector, kotlin.coroutines.Continuation continuation) {
-        this.owner = stateCollector;
         super(continuation);
+        this.owner = stateCollector;
     }
 
     @Override

@@ -9,6 +9,8 @@ public final class ReverseCalibration {
     public final float far;
     public final float width;
     public final boolean mirror;
+    /** The grid projection's names of shift, bumper, width and far. */
+    public final float centerX, baseY, spanWidth, horizonY;
 
     public ReverseCalibration() {
         // Defaults: no shift, bumper 0.94, far 0.5, width 0.6, not mirrored.
@@ -74,5 +76,9 @@ public final class ReverseCalibration {
         this.far = far;
         this.width = width;
         this.mirror = mirror;
+        this.centerX = shift;
+        this.baseY = bumper;
+        this.spanWidth = width;
+        this.horizonY = far;
     }
 }

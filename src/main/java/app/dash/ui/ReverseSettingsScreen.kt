@@ -207,7 +207,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     // The cached callback is rebuilt only when the context changes or when no
                     // callback has been stored yet.
                     if (contextChanged || onReverseChange === empty) {
-                        onReverseChange = ContextAction(context, 12)
+                        onReverseChange = SwitchCallback(context, 12)
                         composer.f0(onReverseChange)
                     }
                     val onReverseChangeFn = onReverseChange as w7.c_2
@@ -241,7 +241,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     val layoutContextChanged = composer.h(context)
                     var onLayoutChange = composer.K()
                     if (layoutContextChanged || onLayoutChange === empty) {
-                        onLayoutChange = ContextAction(context, 13)
+                        onLayoutChange = SwitchCallback(context, 13)
                         composer.f0(onLayoutChange)
                     }
                     val onLayoutChangeFn = onLayoutChange as w7.c_2
@@ -312,7 +312,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     SettingsSelectors.settingNote(i7.z_2.Z(if (hideStock.value as Boolean) R.string.reverse_stock_hint_hide
                         else R.string.reverse_stock_hint_keep, composer), composer, 0)
                     SettingsHeaders.sectionTitle(i7.z_2.Z(R.string.reverse_boot_title, composer), composer, 0)
-                    val bootRoom = v0.d_2.x(ReverseSettingsStore.bootRoom, composer)
+                    val bootRoom = v0.d_2.x(ReverseViewSettings.tailgate, composer)
                     val bootTitle = i7.z_2.Z(R.string.reverse_boot_title, composer)
                     val bootDetail = i7.z_2.Z(R.string.reverse_boot_detail, composer)
                     // A boot room value above zero doubles as the switch's on state; zero or below
@@ -322,7 +322,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     val bootContextChanged = composer.h(context)
                     var onBootChange = composer.K()
                     if (bootContextChanged || onBootChange === empty) {
-                        onBootChange = ContextAction(context, 14)
+                        onBootChange = SwitchCallback(context, 14)
                         composer.f0(onBootChange)
                     }
                     val onBootChangeFn = onBootChange as w7.c_2
@@ -373,7 +373,7 @@ class ReverseSettingsScreen : w7.f_2 {
                         if (finishChanged || onSlideFinished === empty) {
                             // The drag result reaches the context action only when sliding
                             // finishes, by way of the shared room state.
-                            onSlideFinished = ContextStateAction(context, room, 8)
+                            onSlideFinished = ActionCallback(context, room, 8)
                             composer.f0(onSlideFinished)
                         }
                         val onSlideFinishedFn = onSlideFinished as w7.a_2

@@ -26,9 +26,13 @@ object ReverseViewSettings {
     val reverseViewFlagState = MutableStateFlow(false)
     val reverseViewFlag = reverseViewFlagState.asStateFlow()
 
+    /** The object itself, as Java reaches its fields; the steering angle in degrees (null while the car does not report it). */
+    @JvmField val instance = this
+    @JvmField val steeringAngle = MutableStateFlow<Float?>(null)
+
     var session: kotlinx.coroutines.Job? = null
 
-    val enabledState = MutableStateFlow(false)
+    @JvmField val enabledState: l8.o0_2 = l8.StateFlowImpl(false)
     val enabled = enabledState.asStateFlow()
     val layoutState = MutableStateFlow(ReverseLayout.BOTH)
     val layout = layoutState.asStateFlow()
@@ -48,6 +52,9 @@ object ReverseViewSettings {
     }
 
     fun setLayout(context: Context, layout: ReverseLayout) { layoutState.value = layout; context.getSharedPreferences("reverse_view", 0).edit().putString("layout", layout.name).apply() }
+    fun saveOwnCamera(context: Context, on: Boolean) = setOwnCamera(context, on)
+    @JvmStatic fun saveLayout(context: Context, layout: ReverseLayout) = setLayout(context, layout)
+    @JvmStatic fun saveTailgate(value: Float, context: Context) = setTailgate(value, context)
     fun setOwnCamera(context: Context, on: Boolean) { ownCameraState.value = on; context.getSharedPreferences("reverse_view", 0).edit().putBoolean("own_camera", on).apply() }
     val tailgateState = MutableStateFlow(0.95f)
     val tailgate = tailgateState.asStateFlow()
@@ -71,7 +78,7 @@ object ReverseViewSettings {
      * Eager sharing starts collecting at once, so the value is current even before any observer
      * subscribes.
      */
-    val shouldShow = combine(enabledState, PrefsStore.gearFlow, reverseViewFlagState, ConditionCheckLambda(4, null, 1) as suspend (Boolean, Any?, Boolean) -> Boolean).stateIn(scope, SharingStarted.Eagerly, false)
+    val shouldShow = combine(enabledState as kotlinx.coroutines.flow.Flow<Boolean>, PrefsStore.gearFlow, reverseViewFlagState, ConditionCheckLambda(4, null, 1) as suspend (Boolean, Any?, Boolean) -> Boolean).stateIn(scope, SharingStarted.Eagerly, false)
     val stockViewShownState = MutableStateFlow(false)
     val stockViewShown = stockViewShownState.asStateFlow()
     val streamPayload = combine(PrefsStore.streamFlow, streamTarget, reverseViewFlagState, shiftState, SignedValueSuspend(5, null) as suspend (Any?, Any?, Boolean, ReverseCalibration) -> Any?).stateIn(scope, SharingStarted.Eagerly, null)

@@ -2,6 +2,8 @@ package app.dash.ui;
 
 import android.content.Context;
 
+import com.syrolix.dash.DashColors;
+
 import org.maplibre.navigation.core.models.DirectionsRoute;
 
 /**

@@ -23,7 +23,7 @@ public final class RunAiTestAction implements kotlin.jvm.functions.Function0 {
         this.busy.setValue(Boolean.TRUE);
         this.result.setValue(null);
         AiConfig config = (AiConfig) this.settings.getValue();
-        GeminiClientKt.startAiTest(this.context, this.scope, this.settings, this.busy, this.result, config.keyFromCode);
+        AiVoiceTestKt.startAiTest(this.context, this.scope, this.settings, this.busy, this.result, config.keyFromCode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ public final class ScreenMetrics {
 	public final a3.b_2 density;
 
 	public final float unit;
+	/** The faces' scale: the unit under the name the components use. */
+	public final float scale;
 	public final float textSize;
 	/** Inner padding of a face: 3 units, at least 6 and at most 16. */
 	public final float padding;
@@ -17,6 +19,7 @@ public final class ScreenMetrics {
 		this.density = density;
 		// unit is 1% of the shorter side; 800 by 480 gives 4.8.
 		this.unit = Math.min(width, height) / 100.0F;
+		this.scale = this.unit;
 		// The base text is 6.5 units, clamped to 10..18; 4.8 gives 31.2, which clamps to 18.
 		this.textSize = x1.c_2.t(unit * 6.5F, 10.0F, 18.0F);
 		this.padding = x1.c_2.t(unit * 3.0F, 6.0F, 16.0F);

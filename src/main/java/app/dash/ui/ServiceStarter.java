@@ -10,7 +10,7 @@ public final class ServiceStarter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Removes the stored entry matching this item's key when invoked.
-        app.dash.ui.MediaNotificationStore.removeByKey(this.source.key);
+        app.dash.ui.MediaNotificationStore.INSTANCE.removeByKey(this.source.key);
         return kotlin.Unit.INSTANCE;
     }
 }

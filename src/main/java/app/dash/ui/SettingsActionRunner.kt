@@ -16,6 +16,13 @@ class SettingsActionRunner(
     private val primaryState: MutableState<Any?>?,
     private val statusState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The overlay-permission check (kind 1). */
+    constructor(context: Context, primaryState: MutableState<Any?>?, statusState: MutableState<Any?>) : this(1, context, primaryState, statusState)
+
+    /** The Java call form: the states, an unused continuation, then the kind. */
+    constructor(context: Context, primaryState: MutableState<Any?>?, statusState: MutableState<Any?>, continuation: Any?, kind: Int) :
+        this(kind, context, primaryState, statusState)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

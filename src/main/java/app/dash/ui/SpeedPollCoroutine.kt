@@ -9,7 +9,7 @@ suspend fun pollSpeed() {
     while (true) {
         val timeMillis = SystemClock.elapsedRealtime()
         val dt = (timeMillis - speedUpdateTime) / 1000.0f
-        if (OffsetTracker.offsetState.value != null && !ReverseViewSettings.reverseViewFlag.state.value) {
+        if (OffsetTracker.offsetState.value != null && !ReverseViewSettings.reverseViewFlag.value) {
             val reversing = VehicleData.inReverse.value
             val sample = VehicleData.latest()
             val speedKmh = sample?.speedKmh
@@ -18,7 +18,7 @@ suspend fun pollSpeed() {
                 if (connectionSpeed != null) {
                     connectionSpeed.toFloat()
                 } else {
-                    (DrawModifierFactory.fallbackSpeed.value as Int?)?.toFloat()
+                    (ProcessUtils.fallbackSpeed.value as Int?)?.toFloat()
                 }
             } else {
                 speedKmh.toFloat()
@@ -31,8 +31,8 @@ suspend fun pollSpeed() {
                 // Tracking is reset after 90 s without reversing, or once speed exceeds 15 km/h.
                 if (elapsedSinceStart > 90_000L || ((speed ?: 0f) > 15f)) {
                     OffsetTracker.offsetState.value = null
-                    StatsCache.clear()
-                    CacheStore.clear()
+                    SessionTracker.reset()
+                    GridMapState.instance.reset()
                     kotlinx.coroutines.delay(100)
                     // The baseline is updated before continue so the next step doesn't include the
                     // reset pause.
@@ -59,4 +59,4 @@ suspend fun pollSpeed() {
     }
 }
 
-suspend fun fetchWeatherLater(startTime: Long) = BriefingFetcher.fetchWeather(startTime)
+suspend fun fetchWeatherLater(startTime: Long) = fetchWeather(startTime)

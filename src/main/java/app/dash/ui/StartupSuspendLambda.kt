@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class StartupSuspendLambda(
     @kotlin.jvm.JvmField val index: Int,
     @kotlin.jvm.JvmField val controller: Closeable2
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: Closeable2, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, controller)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Index 0 keeps collecting events for as long as the scope lives; other indexes run once
         // and return.
         when (index) {

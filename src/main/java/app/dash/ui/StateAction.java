@@ -17,6 +17,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
+    /** The state-only actions: 9, 10 and 14 raise the flag, 11, 15 and 16 lower it, 17 clears the state. */
+    public StateAction(int variant, MutableState state) {
+        this(null, state, variant);
+    }
+
     @Override
     public final Object invoke() {
         int variant = this.variant;
@@ -24,6 +29,19 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         MutableState state = this.state;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (variant) {
+            case 9:
+            case 10:
+            case 14:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+            case 15:
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                state.setValue(null);
+                return unit;
             case 0:
                 f8.k digitsOnly = ExploreHelpers.IS_DIGITS_ONLY;
                 // The state is cleared before the job starts, so the job never sees the stale

@@ -36,7 +36,7 @@ internal class StateCollector2(
                     // one.
                     BluetoothSession.events.add(type)
                     BluetoothSession.alertJob?.cancel()
-                    BluetoothSession.alertJob = (source as CoroutineScope).launch(block = TaskLambda(2, null, 8))
+                    BluetoothSession.alertJob = (source as CoroutineScope).launch(block = TaskLambda(2, null, 8) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

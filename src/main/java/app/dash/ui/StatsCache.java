@@ -28,8 +28,17 @@ public final class StatsCache {
         statsScope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
+    /** The speed samples waiting to be merged (speedStats, typed for the flush task). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<Object, Object>> entries = (kotlinx.coroutines.flow.MutableStateFlow) speedStats;
+    /** Merges the waiting samples every 15 s (BackgroundTasks kind 8). */
+    public static final StatsCache flusher = INSTANCE;
+
     public static boolean ready;
     public static final SampleCache lruCache = new SampleCache(5);
+
+    public final void flush() {
+        refresh();
+    }
 
     /**
      * Synchronized so two refreshes cannot read and write the merged stats at the same time.

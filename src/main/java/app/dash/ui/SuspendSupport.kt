@@ -31,6 +31,10 @@ object SuspendSupport {
 
     val activeDrive: StateFlow<Drive?> = tripFlow.asStateFlow()
 
+    /** The debug page's names: the live drive and the logged drives. */
+    val latestReport: StateFlow<Drive?> get() = activeDrive
+    val recentEvents: StateFlow<List<Drive>> get() = drives
+
     // Every drive snapshot, live or finished, for whoever streams them to the phone.
     private val driveUpdates = MutableSharedFlow<Drive>(extraBufferCapacity = 16)
 
@@ -42,12 +46,31 @@ object SuspendSupport {
 
     private var initialized = false
 
+    /** Loads the logged drives ("drive_log"/"drives") saved by earlier runs. */
+    suspend fun prepare() {
+        val context = appContext ?: return
+        val saved = context.getSharedPreferences(TRIP_LOG_PREFS, Context.MODE_PRIVATE).getString(DRIVES_KEY, null) ?: return
+        runCatching { SerializerHolder.json.decodeFromString(SerializerHolder.drivesSerializer, saved) }
+            .onSuccess { drivesFlow.value = it }
+    }
+
+    /** Closes the running trip now; it is logged as a drive when it reached 500 m. */
+    suspend fun release() {
+        currentTrip?.let { endTrip(it, resetCurrentIfSame = true) }
+    }
+
+    /** Keeps the live drive in step with the care records. */
+    suspend fun refresh() = watchCare()
+
+    /** Saves the running trip and closes it once quiet, every 30 s. */
+    @JvmStatic suspend fun run() = pollTrip()
+
     /** Rebuilds the live drive whenever the care records change. */
     suspend fun watchCare() {
         var previous: Any? = null
         RangeFormatter.careState.collect { care ->
             if (previous != null && previous != care) {
-                val trip = LocationTracker2.tripFlowRef.value
+                val trip = LocationTracker2.tripFlowRef.value as TripStats
                 if (tripFlow.value != null && trip.distance >= MIN_DRIVE_METERS) {
                     tripFlow.value = buildDrive(trip, active = true)
                 }
@@ -59,7 +82,7 @@ object SuspendSupport {
     /** Keeps [currentTrip] in step with the location tracker. */
     suspend fun trackTrip() {
         LocationTracker2.tripFlowRef.collect { trip ->
-            currentTrip = trip
+            currentTrip = trip as TripStats
         }
     }
 
@@ -75,7 +98,7 @@ object SuspendSupport {
                         // Retried on every poll until startLocationUpdates returns true.
                         initialized = LocationTracker2.startLocationUpdates(context)
                     }
-                    val trip = LocationTracker2.tripFlowRef.value
+                    val trip = LocationTracker2.tripFlowRef.value as TripStats
                     val now = System.currentTimeMillis()
                     val m = trip.distance
                     val updated = trip.updatedAt
@@ -149,11 +172,11 @@ object SuspendSupport {
     }
 
     private fun buildDrive(trip: TripStats, active: Boolean): Drive {
-        val car = AppState.car()
+        val car = CarProfiles.current()
         val care = RangeFormatter.careState.value
         // A manual record applies when its time span overlaps the trip's; the current one is tried
         // before the last one.
-        val manual = listOfNotNull(care.currentDrive, care.lastDrive).firstOrNull { manual ->
+        val manual = listOfNotNull(care.drive, care.lastDrive).firstOrNull { manual ->
             manual.startedAt <= trip.updatedAt && manual.lastAt >= trip.startedAt
         }
         // Litres per 100 km, falling back to 6.5; 12 km at 6.5 uses 0.78 L, and costPln is that
@@ -163,20 +186,20 @@ object SuspendSupport {
         val km = trip.distance / 1000.0
         val used = consumption * km / 100
         return Drive(
-            startedAt = trip.startedAt,
-            lastAt = trip.updatedAt,
-            distanceKm = km,
-            movingMs = trip.moving,
-            maxSpeedKmh = trip.maxSpeed.roundToInt(),
-            drivingScore = manual?.drivingScore(),
-            ecoPercent = manual?.ecoPercent(),
-            hardAccel = manual?.hardAccel ?: 0,
-            hardBrake = manual?.hardBrake ?: 0,
-            clutchHolds = manual?.clutchHolds ?: 0,
-            fuelUsedL = used,
-            costPln = used * price,
-            consumptionEstimated = car.consumptionEstimated,
-            active = active
+            trip.startedAt,
+            trip.updatedAt,
+            km,
+            trip.moving,
+            trip.maxSpeed.roundToInt(),
+            manual?.drivingScore(),
+            manual?.sweetSpotPercent(),
+            manual?.hardAccel ?: 0,
+            manual?.hardBrake ?: 0,
+            manual?.clutchHolds ?: 0,
+            used,
+            used * price,
+            car.currency,
+            active
         )
     }
 

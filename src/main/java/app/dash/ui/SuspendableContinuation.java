@@ -10,7 +10,7 @@ public final class SuspendableContinuation extends kotlin.coroutines.jvm.interna
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) throws InterruptedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit marks the label as resumed, so that on re-entry resume knows to
         // continue from the saved state rather than starting fresh.

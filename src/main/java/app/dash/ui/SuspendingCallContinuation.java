@@ -21,8 +21,8 @@ public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.inte
     public final SuspendingCallHost owner;
 
     public SuspendingCallContinuation(SuspendingCallHost owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
     public int suspendState;
 
     public SuspendingContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        coroutine = sessionManager;
         super(completion);
+        coroutine = sessionManager;
     }
 
     @Override

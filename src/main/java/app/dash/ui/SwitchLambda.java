@@ -35,7 +35,7 @@ public final class SwitchLambda implements w7.e_2 {
             case 1:
                 // Equal when both are null or both are non-null; the contents of the two models
                 // are never compared.
-                return (((PanelModel) p1) == null) == (((PanelModel) p2) == null);
+                return (((PhoneCall) p1) == null) == (((PhoneCall) p2) == null);
             case 2: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();

@@ -90,6 +90,11 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function2 {
                 FeatureComposables.showAppOption(feature, flag, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+            case 103: {
+                // The card's content (kind 3), run inside the card.
+                ((d1.d_2) firstArg).invoke(composerArg, 6);
+                return Unit.INSTANCE;
+            }
             default: {
                 kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondArg;
                 d1.d_2 first = (d1.d_2) firstArg;
@@ -99,6 +104,13 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+    /** The content of a card (kind 3): invoke runs it. */
+    public SwitchLambda2(d1.d_2 content, int kind) {
+        this.selector = 100 + kind;
+        this.firstArg = content;
+        this.flag = false;
+        this.secondArg = null;
     }
     /**
      * Fixes selector to 3, so invoke routes to dragHandle.

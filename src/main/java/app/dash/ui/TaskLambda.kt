@@ -1,10 +1,15 @@
 package app.dash.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 
 // Runs one of several background tasks, chosen by caseId.
-class TaskLambda(private val caseId: Int) {
+class TaskLambda(private val caseId: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Result is Unit for every case except 27, which returns the wrapped combined flow instead of
      * collecting it.
@@ -37,7 +42,7 @@ class TaskLambda(private val caseId: Int) {
                     .collect(FlowCollectors.mcuObserver)
             }
             7 -> { WeatherFormatter.update() }
-            8 -> { delay(4000L); MainActivity.pendingState.update(null) }
+            8 -> { delay(4000L); PendingAlert.state.update(null) }
             9 -> { AppSettings.state.collect(FlowCollectors.settingsWatcher) }
             10 -> { WindowMonitor.check() }
             11 -> { McuSettings.state.collect(FlowCollectors.mcuStateObserver) }
@@ -71,9 +76,9 @@ class TaskLambda(private val caseId: Int) {
             20 -> { CoroutineScopeHolder.events.collect(FlowCollectors.eventObserver) }
             21 -> { AppSettings.state.collect(FlowCollectors.settingsListener) }
             22 -> { ShortcutStore.state.collect(FlowCollectors.shortcutObserver) }
-            23 -> { SuspendSupport.run(TaskCallback(7)) }
-            24 -> { ViewStateManager.update(TaskCallback(8)) }
-            25 -> { ConnectionCoordinator.register(TaskCallback(9)) }
+            23 -> { SuspendSupport.run() }
+            24 -> { ViewStateManager.update() }
+            25 -> { ConnectionCoordinator.register() }
             26 -> { AppStateViewModel.status.collect(FlowCollectors.statusObserver) }
             27 -> {
                 val combined = l8.v_2(

@@ -25,7 +25,7 @@ public final class ThemeColors {
     public final t2.l weight, valueWeight;
     public final DashLayout2 dashLayout;
     public final List gradientStops, backgroundColors, cardGradient;
-    public final boolean isDark, darkMode, light, lightTheme, isLight, flat, largeIcons, effectsEnabled;
+    public final boolean isDark, darkMode, light, lightTheme, isLight, flat, largeIcons, effectsEnabled, tintThumb;
     public final long j, ink, textHeading, textPrimary, primaryText, text, textColor, title, titleColor, headerText, headline, textStrong, content, foreground, controlForeground, valueColor, labelColor, iconColor, iconTint, activeText;
     public final long k, subtext, textSecondary, secondaryText, textBody, bodyColor, subtitle, labelText, label, iconSecondary, captionColor, onSurfaceVariant, subtle, subtleText, secondaryTextButtonColor;
     public final long textMuted, mutedText, mutedColor, dim, dimColor, idleColor, inactiveColor, inactive, inactiveText, hint, hintText, textHint, textDisabled, neutral, mutedContent;
@@ -33,7 +33,7 @@ public final class ThemeColors {
     public final long success, positive, positiveColor, health, live, connectedColor;
     public final long surfaceContainer, surfaceVariant, cardBackground, fill, controlBackground, buttonBackground;
     public final long outline, divider, track, grid;
-    public final long e, accentColor, selectedColor, selected, activeColor, indicator, tapColor, handleColor, tintThumb, outlinedButtonColor, textButtonColor, glow, squareControls, fuel;
+    public final long e, accentColor, selectedColor, selected, activeColor, indicator, tapColor, handleColor, outlinedButtonColor, textButtonColor, glow, squareControls, fuel;
     public final long l_2, accentSecondary;
     public final long m;
     public final long onAccent;
@@ -90,6 +90,7 @@ public final class ThemeColors {
         this.light = this.lightTheme = this.isLight = !this.isDark;
         this.flat = strokeWidth <= 0.0f;
         this.effectsEnabled = strokeWidth > 0.0f;
+        this.tintThumb = this.light;
         this.largeIcons = dashTheme != null && dashTheme != DashboardTheme.STANDARD;
         this.j = this.ink = this.textHeading = this.textPrimary = this.primaryText = this.text = this.textColor = this.title = this.titleColor = this.headerText = this.headline = this.textStrong = this.content = this.foreground = this.controlForeground = this.valueColor = this.labelColor = this.iconColor = this.iconTint = this.activeText = onBackground;
         this.k = this.subtext = this.textSecondary = this.secondaryText = this.textBody = this.bodyColor = this.subtitle = this.labelText = this.label = this.iconSecondary = this.captionColor = this.onSurfaceVariant = this.subtle = this.subtleText = this.secondaryTextButtonColor = onSecondary;
@@ -98,7 +99,7 @@ public final class ThemeColors {
         this.success = this.positive = this.positiveColor = this.health = this.live = this.connectedColor = good;
         this.surfaceContainer = this.surfaceVariant = this.cardBackground = this.fill = this.controlBackground = this.buttonBackground = gradientStart;
         this.outline = this.divider = this.track = this.grid = border;
-        this.e = this.accentColor = this.selectedColor = this.selected = this.activeColor = this.indicator = this.tapColor = this.handleColor = this.tintThumb = this.outlinedButtonColor = this.textButtonColor = this.glow = this.squareControls = this.fuel = accent;
+        this.e = this.accentColor = this.selectedColor = this.selected = this.activeColor = this.indicator = this.tapColor = this.handleColor = this.outlinedButtonColor = this.textButtonColor = this.glow = this.squareControls = this.fuel = accent;
         this.l_2 = this.accentSecondary = secondary;
         this.m = shadow;
         this.onAccent = onPrimary;

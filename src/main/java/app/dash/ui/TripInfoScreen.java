@@ -162,10 +162,10 @@ public final class TripInfoScreen implements w7.e_2 {
             String timeLabel = i7.z_2.Z(R.string.info_trip_time, composer);
             // Each row reads the delegate again, so every row sees the current stats value.
             androidx.compose.runtime.State statsState = this.$statsState$delegate;
-            InfoCards.tripTimeRow(timeLabel, (TripDetails) statsState.getValue(), composer, 0);
-            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_moving, composer), InfoCards.formatDuration(((TripDetails) statsState.getValue()).movingTime, composer), composer, 0);
-            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_average, composer), units.formatAverageSpeed(((TripDetails) statsState.getValue()).averageSpeed()), composer, 0);
-            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_top, composer), units.formatTopSpeed(((TripDetails) statsState.getValue()).topSpeedKmh), composer, 0);
+            InfoCards.tripTimeRow(timeLabel, (TripStats) statsState.getValue(), composer, 0);
+            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_moving, composer), InfoCards.formatDuration(((TripStats) statsState.getValue()).movingTime, composer), composer, 0);
+            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_average, composer), units.formatAverageSpeed(((TripStats) statsState.getValue()).averageSpeed()), composer, 0);
+            InfoCards.infoRow(i7.z_2.Z(R.string.info_trip_top, composer), units.formatTopSpeed(((TripStats) statsState.getValue()).topSpeedKmh), composer, 0);
             // Closes the stats column, the row and the root column, in that order.
             androidx.constraintlayout.widget.m_2.A(composer, true, true, true);
         }

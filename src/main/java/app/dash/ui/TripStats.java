@@ -12,6 +12,9 @@ public final class TripStats {
     public final long moving;
     public final float maxSpeed;
     public final long updatedAt;
+    /** Aliases of moving and maxSpeed for the trip card. */
+    public final long movingTime;
+    public final float topSpeedKmh;
 
     public TripStats(long startedAt, double distance, long duration, float maxSpeed, long updatedAt) {
         this.startedAt = startedAt;
@@ -20,6 +23,8 @@ public final class TripStats {
         this.duration = duration;
         this.moving = duration;
         this.maxSpeed = maxSpeed;
+        this.movingTime = duration;
+        this.topSpeedKmh = maxSpeed;
         this.updatedAt = updatedAt;
     }
 
@@ -33,6 +38,11 @@ public final class TripStats {
 
     private TripStats(long startedAt, double distance, long duration, float maxSpeed, long updatedAt, int mask) {
         this(startedAt, distance, duration, maxSpeed, (mask & 0x10) != 0 ? startedAt : updatedAt);
+    }
+
+    /** Average speed in km/h over the moving time (milliseconds); 0 before any movement. */
+    public final double averageSpeed() {
+        return this.moving > 0L ? this.distance / (this.moving / 3600000.0d) : 0.0d;
     }
 
     /** Copy with new totals; bit 0 of mask keeps the start time (the only one not passed). */

@@ -182,6 +182,29 @@ public final class UnitSystem {
         return i7.z_2.X(this.imperial ? value / 1.609344f : value) + " " + speedUnit();
     }
 
+    public final String formatAverageSpeed(double kmh) {
+        return formatDistance((float) kmh);
+    }
+
+    public final String formatTopSpeed(float kmh) {
+        return formatDistance(kmh);
+    }
+
+    /** When the car was parked: the time, with the date when not today. */
+    public static String formatParkedTime(long timestamp, androidx.compose.runtime.Composer composer) {
+        java.util.Date date = new java.util.Date(timestamp);
+        String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(date);
+        return android.text.format.DateUtils.isToday(timestamp) ? time : new java.text.SimpleDateFormat("d MMM", java.util.Locale.getDefault()).format(date) + " " + time;
+    }
+
+    /** The string resource of the compass point nearest to a bearing in degrees (negative ones count from north too). */
+    public static int compassPointRes(Float bearing) {
+        int[] points = {com.syrolix.dash.R.string.info_dir_n, com.syrolix.dash.R.string.info_dir_ne, com.syrolix.dash.R.string.info_dir_e,
+                com.syrolix.dash.R.string.info_dir_se, com.syrolix.dash.R.string.info_dir_s, com.syrolix.dash.R.string.info_dir_sw,
+                com.syrolix.dash.R.string.info_dir_w, com.syrolix.dash.R.string.info_dir_nw};
+        return points[Math.floorMod(Math.round(bearing / 45.0f), 8)];
+    }
+
     public final int toKilometers(int value) {
         return this.imperial ? i7.z_2.W(value / 1.609344d) : value;
     }

@@ -6,19 +6,19 @@ public abstract class UnitSystemMapping {
    static {
       // Maps each enum ordinal to a case number starting at 1; constants missing at run time are
       // skipped and keep 0.
-      int[] ordinals = new int[UnitSystem.values().length];
+      int[] ordinals = new int[UnitSystem2.values().length];
       try {
-         ordinals[UnitSystem.AUTO.ordinal()] = 1;
+         ordinals[UnitSystem2.AUTO.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[UnitSystem.METRIC.ordinal()] = 2;
+         ordinals[UnitSystem2.METRIC.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[UnitSystem.IMPERIAL.ordinal()] = 3;
+         ordinals[UnitSystem2.IMPERIAL.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 

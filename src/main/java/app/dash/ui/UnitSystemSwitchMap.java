@@ -6,15 +6,15 @@ public abstract class UnitSystemSwitchMap {
     static {
         // Maps ordinals to case numbers 1–3. A slot stays 0 if its constant is missing at run
         // time.
-        int[] is = new int[UnitSystem.values().length];
+        int[] is = new int[DeviceType.values().length];
         try {
-            is[UnitSystem.AUTO.ordinal()] = 1;
+            is[DeviceType.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UnitSystem.UNIT.ordinal()] = 2;
+            is[DeviceType.UNIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UnitSystem.PHONE.ordinal()] = 3;
+            is[DeviceType.PHONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$UnitSystem = is;
     }

@@ -39,18 +39,18 @@ class ValueSupplier(
         16 -> (ConnectionCoordinator.stateFlow.value as List<*>).takeLast(5)
         17 -> RangeFormatter.estimate.value
         18 -> RangeFormatter.reading.value
-        19 -> (EventHistory.eventBus.entries + EventHistory.pendingQueue.snapshot().entries).map { "${it.source}: ${it.message}" }
+        19 -> (EventHistory.historyList as List<AlertEvent>).map { "${it.level}: ${it.text}" }
         // Locale.ROOT keeps a dot as the decimal separator; five decimals gives about one-metre
         // precision.
-        20 -> LocationTracker2.locationFlowRef.value.let { loc -> if (loc == null) null else String.format(java.util.Locale.ROOT, "lat=%.5f, lng=%.5f", loc.latitude, loc.longitude) }
+        20 -> (LocationTracker2.locationFlowRef.value as android.location.Location?).let { loc -> if (loc == null) null else String.format(java.util.Locale.ROOT, "lat=%.5f, lng=%.5f", loc.latitude, loc.longitude) }
         21 -> LocationTracker2.speedFlowRef.value as Any?
         22 -> PrefsStore.statusFlow.value as Any?
-        23 -> LocationTracker2.tripFlowRef.value.let { t -> String.format(java.util.Locale.ROOT, "distance_km=%.1f, moving_min=%d, average_kmh=%.0f, max_kmh=%.0f, started=%s", t.distanceMeters / 1000, t.movingMillis / 60_000, t.averageKmh(), t.maxKmh, SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(Date(t.startedAt))) }
+        23 -> (LocationTracker2.tripFlowRef.value as TripStats).let { t -> String.format(java.util.Locale.ROOT, "distance_km=%.1f, moving_min=%d, average_kmh=%.0f, max_kmh=%.0f, started=%s", t.distance / 1000, t.moving / 60_000, if (t.moving > 0) t.distance * 3.6 / t.moving * 1000 else 0.0, t.maxSpeed, SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(Date(t.startedAt))) }
         24 -> SuspendSupport.latestReport.value as Any?
         25 -> DispatcherProvider.describe() as Any?
         26 -> (SuspendSupport.recentEvents.value as Iterable<*>).take(3)
         27 -> ParkingSpotStore.spotFlowRef.value as Any?
-        28 -> MediaNotificationHelper.trackFlow.value.let { s -> if (!s.active) "no guidance running" else JSONObject().put("app", s.app).put("next_instruction", s.nextInstruction).put("distance_to_next_turn", s.distanceToNextTurn).put("remaining_time_distance_arrival", s.remaining) as Any? }
+        28 -> MediaNotificationHelper.trackFlow.value.let { s -> if (s == null || !s.active) "no guidance running" else JSONObject().put("app", s.packageName).put("next_instruction", s.instruction).put("distance_to_next_turn", s.distance).put("remaining_time_distance_arrival", s.eta) as Any? }
         else -> GuidanceSource.lastEvent?.first as String?
     }
 }

@@ -5,12 +5,15 @@ package app.dash.ui;
  */
 public final class VehicleAlert {
     public final String key;
+    /** The key under the name the alert list reads it by. */
+    public final String a;
     public final AlertLevel level;
     public final t1.f_2 icon;
     public final String text;
 
     public VehicleAlert(final String key, final AlertLevel level, final t1.f_2 icon, final String text) {
         this.key = key;
+        this.a = key;
         this.level = level;
         this.icon = icon;
         this.text = text;

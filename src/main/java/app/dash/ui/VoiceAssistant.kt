@@ -136,7 +136,7 @@ object VoiceAssistant {
         val strings = config.resolveLanguage().resources(app)
 
         if (config.apiKey.isBlank()) {
-            _state.value = VoiceState.ErrorMessage(ActionRunner.missingKeyMessage(app, AskSource.Voice))
+            _state.value = VoiceState.ErrorMessage(ApiKeyStore.missingKeyMessage(app, AskSource.Voice))
             if (announce) {
                 announce(app, config, strings.getString(R.string.ai_ask_say_no_key), true)
             }
@@ -248,7 +248,7 @@ object VoiceAssistant {
         }
 
         // False when the reply has no actions or when applying them reports nothing opened.
-        val withisOpened = exchange.actions?.let { ActionRunner.apply(app, config, it) } ?: false
+        val withisOpened = exchange.actions?.let { ApiKeyStore.apply(app, config, it) } ?: false
         val spokenText = if (withisOpened) {
             val extra = strings.getString(R.string.ai_ask_action_opened)
             "${exchange.text}\n\n$extra"

@@ -63,7 +63,7 @@ object VoiceSpeaker {
             recentLines.add(System.currentTimeMillis() to text)
             if (recentLines.size > 50) recentLines.removeAt(0)
         }
-        if (engine.speak(text, TextToSpeech.QUEUE_ADD, null, "line" + nextId++) != TextToSpeech.SUCCESS) pendingCount--
+        if (engine.speak(text, TextToSpeech.QUEUE_ADD, null, "line" + nextId++) != TextToSpeech.SUCCESS) pendingCount-- else RefreshScheduler.arm()
     }
 
     @JvmStatic fun announce(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
@@ -96,6 +96,7 @@ object VoiceSpeaker {
         tts?.stop()
         pending.clear()
         pendingCount = 0
+        RefreshScheduler.pending = 0
     }
 
     /** A line ended (done, error or stopped): counted down on the handler's thread. */

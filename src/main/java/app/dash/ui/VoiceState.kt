@@ -13,6 +13,13 @@ sealed class VoiceState {
     companion object {
         @Suppress("FunctionName")
         fun ErrorMessage(message: String) = app.dash.ui.ErrorMessage(message)
+
+        // The live session's states, which the switch maps name VoiceState too.
+        @JvmStatic fun values(): Array<ConnectionState> = ConnectionState.values()
+        @JvmField val CONNECTING = ConnectionState.CONNECTING
+        @JvmField val THINKING = ConnectionState.THINKING
+        @JvmField val SPEAKING = ConnectionState.SPEAKING
+        @JvmField val FAILED = ConnectionState.FAILED
     }
 }
 

@@ -46,6 +46,11 @@ public final class WidgetFace {
     /** The face has no reading to show (no value, or only a dash placeholder): its value is drawn small or left out. */
     public final boolean muted;
 
+    // The same face with other legend entries (its actions).
+    public static WidgetFace withLegend(WidgetFace face, List legend) {
+        return copy(face, legend);
+    }
+
     // The same face with other actions.
     public static WidgetFace copy(WidgetFace face, List actions) {
         return new WidgetFace(face.icon, face.title, face.value, face.unit, face.caption, face.fraction,
@@ -55,6 +60,14 @@ public final class WidgetFace {
     }
 
     public final List events;
+    // The same values under the names the dashboard components read.
+    public final String label, detail;
+    public final boolean isText, highlighted, animating;
+    public final Float progress;
+    public final o1.e_2 artwork;
+    public final List items;
+    /** The actions as the header's legend shows them. */
+    public final List legend;
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;
@@ -182,5 +195,14 @@ public final class WidgetFace {
         this.marker = marker;
         this.wheels = wheels;
         this.gears = gears;
+        this.label = title;
+        this.detail = caption == null ? "" : caption;
+        this.isText = textValue;
+        this.highlighted = alert;
+        this.animating = active;
+        this.progress = fraction;
+        this.artwork = art;
+        this.items = rows;
+        this.legend = actions;
     }
 }

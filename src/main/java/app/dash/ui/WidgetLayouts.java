@@ -95,6 +95,11 @@ public abstract class WidgetLayouts {
         return AppWindow.copy$default((AppWindow) dialLayout, 0, 0, 0, 0, fClampFloat, 95);
     }
 
+    /** The layout at a new scale; see {@link #withScale}. */
+    public static final DialLayout scale(DialLayout dialLayout, float f) {
+        return withScale(dialLayout, f);
+    }
+
     public static final float snapScale(float f, int i) {
         // Steps in tenths: 1.26 with a step of 1 rounds to 13, adds 1 to give 14, then becomes 1.4
         // after the clamp.

@@ -7,34 +7,34 @@ public abstract class WidgetStyleSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[WidgetStyle.values().length];
+        int[] iArr = new int[AlertStyle.values().length];
         // Each entry is guarded so an enum constant removed at runtime leaves only its slot at 0.
         try {
-            iArr[WidgetStyle.PILL.ordinal()] = 1;
+            iArr[AlertStyle.PILL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[WidgetStyle.CARD.ordinal()] = 2;
+            iArr[AlertStyle.CARD.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[WidgetStyle.BUBBLE.ordinal()] = 3;
+            iArr[AlertStyle.BUBBLE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[WidgetStyle.ICON.ordinal()] = 4;
+            iArr[AlertStyle.ICON.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[WidgetStyle.BANNER.ordinal()] = 5;
+            iArr[AlertStyle.BANNER.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[WidgetStyle.PANEL.ordinal()] = 6;
+            iArr[AlertStyle.PANEL.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[WidgetStyle.FULL.ordinal()] = 7;
+            iArr[AlertStyle.FULL.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         $EnumSwitchMapping$0 = iArr;

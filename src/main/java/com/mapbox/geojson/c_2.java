@@ -18,8 +18,8 @@ public final class c_2 extends BaseGeometryTypeAdapter {
      * silently means Polygon.
      */
     public c_2(Gson gson, TypeAdapter typeAdapter, int geometryType) {
-        this.a = geometryType;
         super(gson, typeAdapter);
+        this.a = geometryType;
     }
 
     @Override // com.mapbox.geojson.BaseGeometryTypeAdapter
@@ -82,7 +82,7 @@ public final class c_2 extends BaseGeometryTypeAdapter {
      * configured type, so read and createCoordinateContainer must use the same numbering.
      */
     @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, com.google.gson.TypeAdapter
-    public final Object read(com.google.gson.stream.JsonReader inReader) {
+    public final Object read(com.google.gson.stream.JsonReader inReader) throws java.io.IOException {
         switch (this.a) {
             case 0:
                 return (LineString) readCoordinateContainer(inReader);
@@ -100,7 +100,7 @@ public final class c_2 extends BaseGeometryTypeAdapter {
     }
 
     @Override // com.mapbox.geojson.BaseGeometryTypeAdapter, com.google.gson.TypeAdapter
-    public final void write(com.google.gson.stream.JsonWriter outWriter, Object geometry) {
+    public final void write(com.google.gson.stream.JsonWriter outWriter, Object geometry) throws java.io.IOException {
         switch (this.a) {
             case 0:
                 writeCoordinateContainer(outWriter, (LineString) geometry);

@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+import com.syrolix.dash.R;
+
+/** Labels of the reverse-camera choices: kind 20 a layout, 21 the picture source, 22 the stock screen. */
+public final class OptionLabel implements w7.c_2 {
+    public final int kind;
+
+    public OptionLabel(int kind) {
+        this.kind = kind;
+    }
+
+    /** The layout's name, or the string resource id of the picture / stock choice. */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 20: {
+                String name = ((ReverseLayout) value).name();
+                return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+            }
+            case 21:
+                return (Boolean) value ? R.string.reverse_picture_own : R.string.reverse_picture_rom;
+            default:
+                return (Boolean) value ? R.string.reverse_stock_hide : R.string.reverse_stock_keep;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.dash.ui
+
+/** The upkeep reminders under the name the announcing and briefing code uses. */
+typealias PlaybackController = UpkeepStore

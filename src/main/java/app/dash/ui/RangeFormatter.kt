@@ -1,0 +1,52 @@
+package app.dash.ui
+
+import android.content.Context
+import com.syrolix.dash.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Car care ("car_care" prefs): the watched and the last drive with the particle filter log and rest timer
+ * ([careFlow]), the filter's regeneration watch, the low-fuel alert's arming, the range estimate and fuel reading,
+ * and how a low range is said.
+ */
+object RangeFormatter {
+    @JvmField @Volatile var context: Context? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** The low-fuel alert fires once when an armed car slows down (armed again at 150 km/h). */
+    @JvmField @Volatile var fuelArmed = false
+
+    class CareFlow {
+        @JvmField val state = MutableStateFlow(CareState(null, null, FilterLog(0L, 3), null))
+    }
+
+    @JvmField val careFlow = CareFlow()
+    @JvmField val careState = careFlow.state
+    @JvmField val filterWatchFlow = MutableStateFlow(FilterWatch(512 or 1024, 0L, 0L))
+    /** The range estimate in km and the fuel reading in percent, null until known. */
+    @JvmField val estimate = MutableStateFlow<Int?>(null)
+    @JvmField val reading = MutableStateFlow<Int?>(null)
+
+    private val loadLock = Mutex()
+
+    /** Reads the saved arming of the low-fuel alert (nothing before the context is known). */
+    @JvmStatic suspend fun load() = loadLock.withLock {
+        val prefs = context?.getSharedPreferences("car_care", 0) ?: return@withLock
+        fuelArmed = prefs.getBoolean("fuel_armed", false)
+    }
+
+    /** The briefing's line for a low range: about so many kilometres (or miles) to empty. */
+    @JvmStatic fun rangeLine(distance: Number, units: UnitSystem): SpokenLine = format(distance, units).let {
+        SpokenLine(it.resId, it.args, it.quantity)
+    }
+
+    @JvmStatic fun format(distance: Number, units: UnitSystem): StatusMessage = StatusMessage(
+        if (units.imperial) R.string.units_voice_status_range_mi else R.string.voice_status_range,
+        listOf(units.toKilometers(distance.toInt())),
+        null,
+    )
+}

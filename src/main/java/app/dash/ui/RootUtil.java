@@ -1,0 +1,22 @@
+package app.dash.ui;
+
+import java.io.IOException;
+
+/** Whether the unit grants a root shell: su runs "id" and answers uid 0. A granted root is remembered. */
+public final class RootUtil {
+    private static boolean granted;
+
+    public static boolean hasRootAccess() {
+        if (granted) {
+            return true;
+        }
+        try {
+            Process process = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
+            String out = new String(process.getInputStream().readAllBytes());
+            granted = process.waitFor() == 0 && out.contains("uid=0");
+        } catch (IOException | InterruptedException | RuntimeException e) {
+            return false;
+        }
+        return granted;
+    }
+}

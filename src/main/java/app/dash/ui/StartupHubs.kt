@@ -1,0 +1,84 @@
+package app.dash.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The flows the startup tasks (AppStartupTask) watch, with their transforms and collectors.
+
+/** Holds a flow under the field name [d] the startup tasks read. */
+class FlowHolder(@JvmField val d: l8.o0_2)
+
+/** Reverse gear ([eventHolder]: true while reversing) and the head unit's vehicle-log switches. */
+object DashStateHub {
+    @JvmField val eventHolder = FlowHolder(l8.l.b(false))
+    /** The vehicle service reports steering / radar data in its log. */
+    @JvmField val inputFlow = l8.l.b(false)
+    /** The reverse-view overlay wants those readings. */
+    @JvmField val stateFlow = l8.l.b(false)
+}
+
+/** Whether the vehicle service log may be read (the head unit's ACC is on). */
+object SignalSources {
+    @JvmField val primaryFlow = l8.l.b(false)
+}
+
+/** Kind 0: the log reader runs while all three switches are on. */
+class DashCombineTransform(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = a == true && b == true && c == true
+}
+
+/** The shell settings once loaded: [shell] says the app may use the local adbd (its key was made). */
+class ShellSettings(@JvmField val loaded: Boolean, @JvmField val shell: Boolean)
+
+/** The shell settings, read from the app's files (loaded once the app context is known, or by [load]). */
+object SettingsRepository {
+    @JvmField val settings = MutableStateFlow(read(features.UiHandler.appContext))
+
+    @JvmStatic fun load(context: android.content.Context) { settings.value = read(context) }
+
+    private fun read(context: android.content.Context?) =
+        if (context == null) ShellSettings(false, false) else ShellSettings(true, java.io.File(context.filesDir, "adb/adbkey").exists())
+}
+
+/** first() predicate on the shell settings: kind 0 waits until they are loaded. */
+class SettingsPredicate(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = (value as ShellSettings).loaded
+}
+
+/** The packages shown in the dashboard's app frames. */
+object FrameStateHub {
+    @JvmField val stateFlow = l8.l.b(emptyList<String>())
+}
+
+/** Logs the packages added to and removed from the frames, against the previous list kept in [previous]. */
+class ListChangeCollector(private val previous: x7.x_2, private val context: android.content.Context) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val old = (previous.d as? Collection<*>).orEmpty().toSet()
+        val now = (value as Collection<*>).toSet()
+        (now - old).forEach { android.util.Log.d("AppFrames", "shown $it") }
+        (old - now).forEach { android.util.Log.d("AppFrames", "hidden $it") }
+        previous.d = value
+    }
+}
+
+/** The tyre alert to show ([eventHolder]: a Context2 display state, null when there is none). */
+object SessionStateHub {
+    @JvmField val eventHolder = FlowHolder(l8.l.b(null))
+}
+
+/** The OBD adapter: its connection state ([statusFlow]) and live values ([modeFlow]). */
+object StatusHub {
+    @JvmField val statusFlow = ObdClient.connectionState
+    @JvmField val modeFlow = ObdClient.channel
+}
+
+/** The car battery reading (BatteryInfo), once known. */
+object ConfigHub {
+    @JvmField val configFlow = l8.l.b(null)
+}
+
+/** Kind 2: (connected, live values, battery) for the dashboard's vehicle alerts. */
+class StatusCombineTransform(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(status: Any?, data: Any?, battery: Any?): Any? =
+        Triple(status == ConnectionState2.CONNECTED, data, battery)
+}

@@ -1,0 +1,56 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.text.DateFormat;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 23: the "on my way" text says where the driver is going and when they arrive, as far as it is known. */
+@RunWith(RobolectricTestRunner.class)
+public class OnMyWayTextsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clear() {
+        NotificationItem.navState.setValue(new NavState());
+        DestinationCache.lastDestination = null;
+    }
+
+    private static String clock(int hour, int minute) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, minute);
+        return DateFormat.getTimeInstance(DateFormat.SHORT, java.util.Locale.US).format(at.getTime());
+    }
+
+    @Test
+    public void withoutGuidanceTheTextIsPlain() {
+        assertEquals("On my way.", OnMyWayTexts.getOnMyWayText(context));
+    }
+
+    @Test
+    public void activeGuidanceGivesTheArrivalTimeAndTheRememberedDestination() {
+        NotificationItem.navState.setValue(new NavState(true, "Turn left", "300 m", "14:30 \u00b7 12 km", null, "com.waze"));
+        assertEquals("On my way, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+
+        DestinationCache.lastDestination = new kotlin.Pair("Lyon", System.currentTimeMillis());
+        assertEquals("On my way to Lyon, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+
+        // A destination remembered more than six hours ago is no longer named.
+        DestinationCache.lastDestination = new kotlin.Pair("Lyon", System.currentTimeMillis() - 7 * 3_600_000L);
+        assertEquals("On my way, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+    }
+
+    @Test
+    public void aRemainingDurationIsAddedToNow() {
+        long now = 1_700_000_000_000L;
+        assertEquals(Long.valueOf(now + 65 * 60_000L), NavRenderer.etaMillis("1 h 5 min \u00b7 80 km", now));
+        assertEquals(null, NavRenderer.etaMillis("300 m", now));
+    }
+}
