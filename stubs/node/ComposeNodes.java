@@ -9,6 +9,7 @@ public final class ComposeNodes {
     public static final f2.h_2 SetResolvedCompositionLocals = f2.j_2.e;
     public static final f2.h_2 SetCompositionLocalMap = f2.j_2.e;
     public static final f2.i_2 nodeConstructor = f2.j_2.b;
+    public static final f2.i_2 Constructor = f2.j_2.b;
     public static final f2.h_2 setCompositeKeyHash = f2.j_2.g;
     public static final f2.h_2 setLocalMap = f2.j_2.e;
     public static final f2.h_2 setMeasurePolicy = f2.j_2.f;

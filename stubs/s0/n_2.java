@@ -18,6 +18,13 @@ public final class n_2 {
         c.closeNode();
     }
 
+    /** the same row with an action that takes no value (the dashboard's sheets pass their dismiss action) */
+    public static void a(boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, Object modifier, long color, Object o5, Object o6,
+                         Object shape, long containerColor, float e1, float e2, Object border, Object content, Composer c, int changed) {
+        a(checked, onCheckedChange == null ? null : (Function1) value -> onCheckedChange.invoke(), modifier, color, o5, o6, shape,
+                containerColor, e1, e2, border, content, c, changed);
+    }
+
     /** list item (headline, onClick, modifier, content, trailing, enabled, ?, ?) */
     public static void b(Object headline, Object onClick, Object modifier, Object content, Object trailing, boolean enabled, Object o7,
                          Object o8, Composer c, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (R8 name x.m_2): width (Dp value) and brush.
 package x;
 
-public class m_2 {
+public class m_2 implements borders.BorderStroke {
     public final float a;
     public final Object b;
 

@@ -14,7 +14,12 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
             4 -> AppStartupTask(4, context).run()
             // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s.
             8 -> SuspendSupport.trackTrip()
-            9 -> SuspendSupport.pollTrip()
+            // The drive log keeps the app context for its prefs and loads the drives saved by earlier runs first.
+            9 -> {
+                SuspendSupport.appContext = context.applicationContext
+                SuspendSupport.prepare()
+                SuspendSupport.pollTrip()
+            }
             else -> Unit
         }
     }

@@ -17,17 +17,17 @@ public final class FlagAction extends Lambda implements Function0 {
     public final boolean $it;
 
     public FlagAction(int i, Object obj, boolean z) {
+        super(0);
         this.$id = i;
         this.$fetcher = obj;
         this.$it = z;
-        super(0);
     }
 
     public FlagAction(Function0 function0, boolean z) {
+        super(0);
         this.$id = 2;
         this.$it = z;
         this.$fetcher = function0;
-        super(0);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.misc;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import v0.u0_2;
 
 import org.maplibre.navigation.core.instruction.Instruction;
 import org.maplibre.navigation.core.milestone.VoiceInstructionMilestone;

@@ -1,6 +1,7 @@
 package app.misc;
 
 import c.u_2;
+import v0.u0_2;
 
 import kotlin.jvm.functions.Function0;
 

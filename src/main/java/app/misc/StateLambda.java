@@ -44,23 +44,23 @@ public final class StateLambda extends Lambda implements Function1 {
      * Note that label goes to third and options to fourth, matching how case 1 reads them.
      */
     public StateLambda(z_2 windowView, Function0 callback, c0_2 options, String label, a3.k mode) {
+        super(1);
         this.$id = 1;
         this.first = windowView;
         this.second = callback;
         this.fourth = options;
         this.third = label;
         this.fifth = mode;
-        super(1);
     }
 
     public StateLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
         this.$id = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
-        super(1);
     }
 
     @Override

@@ -27,4 +27,36 @@ public final class ActionButtons {
         });
         composer.p(false);
     }
+
+    /** The filled primary button of a dialog (Done); disabled while not enabled. */
+    public static final void PrimaryActionButton(Function0 onClick, h1.q_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.X(-1974139412);
+        actionButton(composer, com.syrolix.dash.R.string.dash_done, onClick, modifier, enabled);
+        v0.j1_2 scope = composer.t();
+        if (scope != null) scope.d = new GaugeContentWrapper(onClick, modifier, enabled, changed, defaults, 0);
+    }
+
+    /** The text button beside it (Cancel). */
+    public static final void SecondaryActionButton(Function0 onClick, h1.q_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.X(1147893902);
+        actionButton(composer, com.syrolix.dash.R.string.dash_cancel, onClick, modifier, enabled);
+        v0.j1_2 scope = composer.t();
+        if (scope != null) scope.d = new GaugeContentWrapper(onClick, modifier, enabled, changed, defaults, 1);
+    }
+
+    /** A labelled button of a screen's body (e.g. Forget on the places screen); primary ones are filled, the others text buttons. */
+    public static void actionButton(String label, boolean primary, Object onClick, Composer composer, int changed, int defaults) {
+        M3.container(composer, primary ? "Button" : "TextButton", onClick, null, true, null, (Function0) () -> {
+            DashComponents.text(composer, label, DashComponents.inkColor);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void actionButton(Composer composer, int labelRes, Function0 onClick, h1.q_2 modifier, boolean enabled) {
+        String label = i7.z_2.Z(labelRes, composer);
+        M3.container(composer, "Button", enabled ? onClick : null, modifier, enabled, null, (Function0) () -> {
+            DashComponents.text(composer, label, enabled ? DashComponents.inkColor : DashComponents.mutedColor);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -282,8 +282,8 @@ public final class AiSettingsSheet implements w7.f_2 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    ClockAlignment style = (ClockAlignment) resultStateOrStyle;
-                    ClockFormatter formatter = (ClockFormatter) scopeOrFormatter;
+                    AlignmentPosition style = (AlignmentPosition) resultStateOrStyle;
+                    UnitSystem formatter = (UnitSystem) scopeOrFormatter;
                     Locale locale = (Locale) codeStateOrLocale;
                     Date date = (Date) contextOrDate;
                     x7.m_2.e(constraints, "$this$BoxWithConstraints");
@@ -296,13 +296,13 @@ public final class AiSettingsSheet implements w7.f_2 {
                         // 24. For example, a width of 480 gives 20, and a width of 200 gives 8.3,
                         // which is raised to 12.
                         float labelSize = x1.c_2.t(constraints.c() / 24.0F, 12.0F, 24.0F);
-                        WeatherSnapshot weather = (WeatherSnapshot) busyOrWeatherState.getValue();
+                        Weather weather = (Weather) busyOrWeatherState.getValue();
                         composer.V(683647774);
                         String weatherLine;
                         // The weather line is shown only when a snapshot exists and the box is
                         // more than 190 tall.
                         if (weather != null && Float.compare(constraints.b(), 190) > 0) {
-                            int temperature = formatter.convertTemperature(weather.temperature);
+                            int temperature = formatter.convertTemperature(weather.tempC);
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(date);
                             // Field 11 is Calendar.HOUR_OF_DAY, which runs from 0 to 23.

@@ -24,6 +24,12 @@ public final class AlertSpeaker {
 
     public static kotlin.Pair lastAlert;
 
+    /** When each message alert (by key) was last read out, elapsedRealtime ms. */
+    public static final java.util.HashMap<String, Long> messageTimes = new java.util.HashMap<>();
+
+    /** The driving monitor runs (DrivingMonitor). */
+    public static boolean monitorRunning;
+
     public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final List doorKeys;

@@ -28,6 +28,16 @@ public enum AlignmentPosition {
         return this.h;
     }
 
+    /** The horizontal alignment, under the name the clock card reads it by. */
+    public final h1.c_2 getHorizontalAlignment() {
+        return this.h;
+    }
+
+    /** The text alignment code, under the name the widget bodies read it by. */
+    public final int getText() {
+        return this.text;
+    }
+
     /** The horizontal alignment, under the name the media card reads it by. */
     public final h1.c_2 getAlignment() {
         return this.h;

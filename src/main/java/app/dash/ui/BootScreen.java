@@ -132,7 +132,7 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
             // The background is forced to full opacity so the map behind cannot show through the
             // card.
             long background = Brush2.withAlpha(1.0F, AppColors.getCurrentColors().background);
-            Shape rectangleShape = Shapes.RectangleShape;
+            o1.n0_2 rectangleShape = Shapes.RectangleShape;
             Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, background, rectangleShape);
             // This one-unit width is reused for the card border, the preview border and the
             // outlined button stroke, so changing it changes all three.

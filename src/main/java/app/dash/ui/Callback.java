@@ -24,7 +24,7 @@ public final class Callback implements kotlin.jvm.functions.Function0 {
                 x7.t_2 done = (x7.t_2) first;
                 if (!done.d) {
                     done.d = true;
-                    ((Dispatcher) second).dispatch();
+                    ((PreviewStarter) second).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

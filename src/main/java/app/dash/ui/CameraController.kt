@@ -28,6 +28,12 @@ open class CameraController {
         @JvmField var surface: Surface? = null
         @JvmField var session: CameraCaptureSession? = null
         @JvmField var activeCamera: String? = null
+        /** The preview's state, its texture (set while a preview is wanted) and its jobs: start, state watch, frame updates. */
+        @JvmField val state: l8.o0_2 = l8.StateFlowImpl(CameraState.OFF)
+        @JvmField var preview: SurfaceTexture? = null
+        @JvmField var previewJob: kotlinx.coroutines.Job? = null
+        @JvmField var stateJob: kotlinx.coroutines.Job? = null
+        @JvmField var updateJob: kotlinx.coroutines.Job? = null
         private val handler by lazy { Handler(HandlerThread("reverse-camera").apply { start() }.looper) }
 
         /** Opens the back camera (else the first one) onto [texture]; [retry] lets an "in use" error stop the car app and try again. */
@@ -43,6 +49,21 @@ open class CameraController {
             } catch (e: Exception) {
                 reportError(context, "camera open failed: ${e.message}")
             }
+        }
+
+        /** Starts the preview on [texture] (the start job of the preview's TextureView): OPENING until the first frame shows. */
+        @JvmStatic fun startPreview(context: Context, texture: SurfaceTexture) {
+            preview = texture
+            state.value = CameraState.OPENING
+            openCamera(context, texture, true)
+        }
+
+        /** Ends the preview: its jobs stop, the camera closes and the state is OFF again. */
+        @JvmStatic fun release() {
+            previewJob?.cancel(); stateJob?.cancel(); updateJob?.cancel()
+            previewJob = null; stateJob = null; updateJob = null; preview = null
+            close()
+            state.value = CameraState.OFF
         }
 
         /** Closes the session, device and surface this app holds. */

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 object CameraHelper {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val enabledState = MutableStateFlow(false)
     val enabledFlow = enabledState
     var started = false
@@ -37,8 +37,8 @@ object CameraHelper {
     var pendingJob: Job? = null
     var pillAllowed = false
     var lastStartTime = 0L
-    var surfaceTexture: SurfaceTexture? = null
-    var surface: Surface? = null
+    @JvmField var surfaceTexture: SurfaceTexture? = null
+    @JvmField var surface: Surface? = null
     val pillModes = setOf(AlertStyle.CARD, AlertStyle.PANEL, AlertStyle.FULL)
     /**
      * Members are compared by identity, so two views that are equal but distinct both count.
@@ -46,7 +46,11 @@ object CameraHelper {
     val lingeringViews: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
     /** The lingering views as the dispose actions of the panel reach them. */
     @JvmField val activeItems = lingeringViews
+    /** The names the panel's off-screen start (PreviewStarter) uses: whether the panel is on, the key its surface is attached under, its follow-up job. */
+    @JvmField val active = enabledState
+    @JvmField var job: Job? = null
     val lock = Any()
+    @JvmField val display = lock
 
     suspend fun launchOnDisplay(context: Context, sensor: Sensor) {
         // Waits up to 15 s for a display id. On timeout it only logs and launches nothing.
@@ -64,6 +68,9 @@ object CameraHelper {
         delay(1500L)
         sensor.onLaunched()
     }
+
+    /** Whether Gemini Live can be offered (it is installed, or an API key is set). */
+    @JvmStatic fun isAvailable(context: Context): Boolean = isGeminiInstalled(context)
 
     fun isGeminiInstalled(context: Context): Boolean {
         return AppLauncherHolder.isInstalled(context, "com.google.android.apps.bard") ||
@@ -109,6 +116,8 @@ object CameraHelper {
         }
         pendingJob?.cancel(null)
         pendingJob = null
+        job?.cancel(null)
+        job = null
         CurtainHolder.cleanup()
         launchJob?.cancel(null)
         launchJob = null
@@ -138,6 +147,13 @@ object CameraHelper {
         surfaceTexture = null
         scope.launch(block = CleanupTask(ctx, keeping, sensor, null))
     }
+
+    /** The card may be shown over other apps; [refresh] re-applies the card. */
+    @JvmField var overlayEnabled = false
+    /** Show the card on its own when a call is ongoing. */
+    val autoShow = MutableStateFlow(false)
+    fun refresh(context: Context) = refreshCard(context)
+    fun show(context: Context) { startedByUser = true; refreshCard(context) }
 
     fun refreshCard(context: Context) {
         val chosen = DashComposablesKt.getKind(DefaultStates.modes.value, CarFeature.GEMINI)
@@ -333,6 +349,8 @@ object CameraHelper {
             Log.w("GeminiLive", "$command failed", e)
         }
     }
+
+    @JvmStatic fun prepare(context: Context) = ensureInitialized(context)
 
     /** The shell step and the launch under the names their continuation states use. */
     suspend fun run(context: Context, command: String) = runShellCommand(context, command)

@@ -10,10 +10,13 @@ public final class Candidate {
     public final int rawB;
     public final int fullRaw;
     public final int err;
+    /** The byte of the frame that carries the value: the index. */
+    public final int byteIndex;
 
     public Candidate(String key, int index, int rawA, int rawB, int fullRaw, int err) {
         this.key = key;
         this.index = index;
+        this.byteIndex = index;
         this.rawA = rawA;
         this.rawB = rawB;
         this.fullRaw = fullRaw;

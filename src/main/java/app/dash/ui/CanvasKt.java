@@ -1167,6 +1167,18 @@ public abstract class CanvasKt {
         }
     }
 
+    /** A tab preset chip: its icon and label, marked while selected; a tap calls onClick. */
+    public static final void labeledIcon(int changed, String label, t1.NotifTarget icon, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        androidx.compose.runtime.Node chip = composer.openNode("Chip");
+        chip.onClick = onClick;
+        chip.label = label;
+        chip.value = selected ? "selected" : null;
+        s0.t3_2.b(label, null, AppColors.getCurrentColors().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        composer.closeNode();
+    }
+
     public static final void tabPager(ArrayList tabs, int currentPage, String tileMode, kotlin.jvm.functions.Function1 onPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1677146459);
         if ((((composer.h(tabs) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.f(tileMode) ? 256 : 128)) & 0x493) == 1170
@@ -1178,7 +1190,7 @@ public abstract class CanvasKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchFieldUpdateLambda(tabs, currentPage, tileMode, onPage, changed);
+            scope.d = new TabPagerRestart(tabs, currentPage, tileMode, onPage, changed);
         }
     }
 
@@ -1189,7 +1201,7 @@ public abstract class CanvasKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 // defaults bit 4 means tint was omitted. Its slot is cleared so that the theme
@@ -1240,7 +1252,7 @@ public abstract class CanvasKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, label, tint, onClick, changed, defaults);
+            scope.d = new CanvasIconButtonRestart(icon, label, tint, onClick, changed, defaults);
         }
     }
 

@@ -29,7 +29,7 @@ public final class CanvasPainter implements w7.c_2 {
                 x7.m_2.e(scope, "$this$Canvas");
                 float width = n1.g_2.d(scope.e());
                 float height = n1.g_2.b(scope.e());
-                CornerCalibration calibration = (CornerCalibration) calibrationState.getValue();
+                ReverseCalibration calibration = (ReverseCalibration) calibrationState.getValue();
                 GuidelineProjection projection = new GuidelineProjection(width, height, calibration);
                 // Bands as (from, to, color)
                 kotlin.Triple[] bands = new kotlin.Triple[3];

@@ -39,7 +39,7 @@ object CarAdvisorLoop {
     }
 
     fun collectPhoneEvents(): suspend CoroutineScope.() -> Unit = {
-        PhoneEvents.events.collect(CollectorAdapter(ChangeFilter(3, x7.v_2(), ScopeCollector(1, this)), 5))
+        PhoneEvents.events.collect(ScopeCollector(1, this))
     }
 
     fun bluetoothCommand(command: Int): suspend CoroutineScope.() -> Unit = {
@@ -433,8 +433,8 @@ object CarAdvisorLoop {
 
         for (event in events) {
             val phrase = when (event) {
-                RegenStarted -> SpokenLine(R.string.car_say_filter_regen, emptyList(), null)
-                RegenStanding -> SpokenLine(R.string.car_say_filter_regen_standing, emptyList(), null)
+                RegenStarted -> SpokenLine(R.string.car_say_filter_regen, emptyList<Any>(), null)
+                RegenStanding -> SpokenLine(R.string.car_say_filter_regen_standing, emptyList<Any>(), null)
                 is PendingHint -> CarCare.phraseFor(TripNotice(event.code), CarProfiles.current())
                 is SootHigh -> {
                     val percent = event.percent
@@ -446,6 +446,7 @@ object CarAdvisorLoop {
                     }
                 }
                 is AdditiveLow -> SpokenLine(R.string.car_say_filter_additive, listOf(event.percent), null)
+                else -> continue
             }
             CarCare.say(phrase)
         }

@@ -12,9 +12,27 @@ object CarDataReader {
     private val http = OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build()
 
     /** Succeeds when the model API answers at all (any HTTP status). */
-    suspend fun checkOnline(): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { http.newCall(Request.Builder().url(GeminiClient.baseUrl() + "/models").build()).execute().close() }
+    suspend fun checkOnline(): Result<Unit> = read(10_000L)
+
+    /** The online check within [timeoutMs]. */
+    @JvmName("read")
+    suspend fun read(timeoutMs: Long): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            http.newBuilder().callTimeout(timeoutMs, TimeUnit.MILLISECONDS).build()
+                .newCall(Request.Builder().url(GeminiClient.baseUrl() + "/models").build()).execute().close()
+        }
     }
+
+    /** [fetch] with the default time limit, as its continuation frame calls it. */
+    @JvmStatic @JvmName("read")
+    suspend fun read(apiKey: String, prompt: String, schema: JSONObject?): Result<AiExchange> = fetch(apiKey, prompt, schema, 60_000L)
+
+    /** [ask] under the names its continuation frames call it by. */
+    @JvmStatic @JvmName("readData")
+    suspend fun readData(apiKey: String, prompt: String): Result<AiExchange> = ask(apiKey, prompt)
+
+    @JvmName("g")
+    suspend fun g(apiKey: String, timeoutMs: Long, prompt: String): Result<AiExchange> = ask(apiKey, prompt, timeoutMs)
 
     suspend fun checkAccess(): Result<Unit> = checkOnline()
 

@@ -37,6 +37,11 @@ public class CarProfile {
     public final Double tyreRear;
     public final Integer batteryCapacity;
     public final Integer operatingTemp;
+
+    /** The coolant alert's reference: the normal coolant temperature. */
+    public final int threshold() {
+        return normalCoolantTemp();
+    }
     public final String notes;
     public final double fuelPrice;
     public final String currency;

@@ -8,6 +8,8 @@ public final class ChatState {
     public final boolean thinking;
     public final ChatNote note;
     public final boolean canRetry;
+    /** The same flag under the fault-code screen's name. */
+    public final boolean canRefresh;
 
     // Mask bits 1, 2 and 8 null out the given values; thinking and canRetry are true unless bits 4 and 16 are set.
     public ChatState(List list, Diagnosis diagnosis, ChatNote note, int i) {
@@ -21,6 +23,7 @@ public final class ChatState {
         this.thinking = z;
         this.note = note1;
         this.canRetry = z2;
+        this.canRefresh = z2;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.dash.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The car's fault codes and the AI reading of them, as one observable [ChatState]. The reading's texts are in
@@ -71,6 +72,15 @@ object CodeRepository {
             ?: return emptyList()
         val list = runCatching { org.json.JSONArray(answer.text) }.getOrNull() ?: return emptyList()
         return List(list.length()) { list.getString(it) }
+    }
+
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
+    /** Asks for the reading of the current codes again (after a failed one). */
+    @JvmStatic fun refresh() {
+        val context = appContext ?: return
+        @Suppress("UNCHECKED_CAST") val codes = state.value.codes as List<String>? ?: return
+        scope.launch { lookUpCodes(context, codes, emptyList()) }
     }
 
     /** The text of a note under the reading. */

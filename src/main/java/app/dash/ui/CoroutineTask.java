@@ -118,7 +118,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 6:
                 McuSettings mcuSettings2 = McuSettings.INSTANCE;
-                RangeParams rangeParams = (RangeParams) this.first;
+                RangeMapping rangeParams = (RangeMapping) this.first;
                 McuSettings.rangeParams = rangeParams;
                 // Linear search for the first entry whose key matches; with duplicate keys the
                 // earliest wins.
@@ -171,29 +171,31 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function0 {
                 // with that code.
                 ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
                 ErrorCode streamCode;
+                // The frames go to the connection's own handler (OkHttp's ReaderRunnable).
+                Http2Reader.Handler handler = connection.new ReaderRunnable(reader);
                 try {
                     // The first frame must be the peer's SETTINGS preface; anything else is a
                     // protocol failure.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, handler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // Reads frames until the stream ends, dispatching each back through this
                     // object.
-                    while (reader.nextFrame(false, this)) {
+                    while (reader.nextFrame(false, handler)) {
                     }
                     connectionCode = ErrorCode.NO_ERROR;
                     streamCode = ErrorCode.CANCEL;
                 } catch (IOException e) {
-                    connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                     Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
-                    connection.close(connectionCode, ErrorCode.INTERNAL_ERROR, null);
+                    connection.close$okhttp(connectionCode, ErrorCode.INTERNAL_ERROR, null);
                     Util.closeQuietly(reader);
                     throw th;
                 }
                 // Clean end of input: connection NO_ERROR, remaining streams CANCEL.
-                connection.close(connectionCode, streamCode, null);
+                connection.close$okhttp(connectionCode, streamCode, null);
                 Util.closeQuietly(reader);
                 return unit;
         }

@@ -2,6 +2,34 @@ package app.dash.ui;
 
 import android.content.Context;
 
+import c0.ButtonScope;
+import c0.SheetScope;
+import graphics.Brush2;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxLayoutMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnLayoutMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material.ColorSchemeHolder;
+import material.ColorSchemeKey;
+import material.TextComposables;
+import node.ComposeNode;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ComposeUtils;
+import runtime.ConnectionController;
+import state.StateKey;
+import t1.NotifTarget;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
 import com.syrolix.dash.DashUiKt;
 import com.syrolix.dash.R;
 

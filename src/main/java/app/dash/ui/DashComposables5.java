@@ -129,6 +129,13 @@ public final class DashComposables5 {
         ActionRunner.end(c, cc -> MediaArtwork(p0, p1, cc, p3 | 1));
     }
 
+    /** A round panel of the given size in the panel colour, as a modifier. */
+    public static androidx.compose.ui.Modifier withPanelBackground(androidx.compose.ui.Modifier modifier, float size,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        return androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.l(modifier, size),
+                ActionRunner.colors().surface, j0.h_2.a);
+    }
+
     public static void withPanelBackground(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3, int p4) {
         c.X(981241957);
         ActionRunner.ui(c, "withPanelBackground", p0, p1);

@@ -349,4 +349,20 @@ public abstract class DashIcons {
     public static float scaleSize(float rawSize) {
         return (rawSize - 12.0F) / 84.0F * 72.0F + 3.0F;
     }
+
+    /** The road's half width at height y: the beam's scaleSize. */
+    public static float roadHalfWidth(float y) {
+        return scaleSize(y);
+    }
+
+    // The paths under the names the gauge drawers use.
+    public static final PlatformPath fuelPath, pointerPath, screenIcon, markerIcon, placeholderIcon;
+
+    static {
+        fuelPath = pumpIcon;
+        pointerPath = needlePath;
+        screenIcon = beamIcon;
+        markerIcon = cursorIcon;
+        placeholderIcon = boxIcon;
+    }
 }

@@ -1157,10 +1157,10 @@ public abstract class DashPagesKt {
             HomeSettingsStore homeSettings = HomeSettingsStore.INSTANCE;
             androidx.compose.runtime.MutableState topBarSettings = v0.d_2.x(HomeSettingsStore.topBarSettings(), composer);
             androidx.compose.runtime.MutableState widgetSettings = v0.d_2.x(HomeSettingsStore.widgetSettings(), composer);
-            PhoneConnection vehicle = PhoneConnection.INSTANCE;
-            androidx.compose.runtime.MutableState connected = v0.d_2.x(PhoneConnection.connected(), composer);
+            DemoMode vehicle = DemoMode.INSTANCE;
+            androidx.compose.runtime.MutableState connected = v0.d_2.x(DemoMode.connected(), composer);
             androidx.compose.runtime.MutableState mediaActive = v0.d_2.x(mediaWatcher.activeFlow(), composer);
-            androidx.compose.runtime.MutableState vehicleStatus = v0.d_2.x(PhoneConnection.status(), composer);
+            androidx.compose.runtime.MutableState vehicleStatus = v0.d_2.x(DemoMode.status(), composer);
             composer.V(-1796094940);
             Object mediaAvailableCached = composer.K();
             if (mediaAvailableCached == empty) {

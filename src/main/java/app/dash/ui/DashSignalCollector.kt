@@ -25,14 +25,14 @@ internal class DashSignalCollector(
             }
             1 -> {
                 val alert = value as Source2
-                if (!DefaultStates.enabledFlag.value || WidgetHelper.active.value) return
+                if (DefaultStates.enabledFlag.value != true || WidgetHelper.active.value) return
                 val appCtx = context.applicationContext
                 val now = SystemClock.elapsedRealtime()
-                val lastPkg = AlertSpeaker.lastAlert[alert.key]
+                val lastPkg = AlertSpeaker.messageTimes[alert.key]
                 // Repeats for the same alert key are spoken at most once per 180 seconds, measured
                 // on elapsedRealtime so clock changes and sleep do not reset it.
                 if (lastPkg == null || now - lastPkg >= 180_000L) {
-                    AlertSpeaker.lastAlert[alert.key] = now
+                    AlertSpeaker.messageTimes[alert.key] = now
                     val res = LocaleUtils.wrap(appCtx).resources
                     // Falls back to the raw sender when no display name is set.
                     val name = alert.senderName.ifEmpty { alert.sender }
@@ -151,7 +151,7 @@ internal class DashSignalCollector(
                         val granted = context.checkSelfPermission("android.permission.READ_LOGS") == 0
                         if (granted) {
                             ShellHolder.job = ShellHolder.scope.launch(
-                                block = LogcatReaderJob(2, null, 2),
+                                block = LogcatReaderJob(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                             )
                         }
                     }
@@ -160,8 +160,8 @@ internal class DashSignalCollector(
                     // connect starts a new reader.
                     ShellHolder.job?.cancel(null)
                     ShellHolder.job = null
-                    ShellHolder.process?.destroy()
-                    ShellHolder.process = null
+                    ShellHolder.shellProcess?.destroy()
+                    ShellHolder.shellProcess = null
                 }
             }
             15 -> {
@@ -186,7 +186,7 @@ internal class DashSignalCollector(
                 }
             }
             else -> {
-                val (connected, conn, bat) = value as Triple<Boolean, ObdData, BatteryInfo>
+                val (connected, conn, bat) = value as Triple<Boolean, ObdData, CarBattery>
                 val localeId = LocaleUtils.current(context)
                 val cachedLocale = BluetoothAutoConnect.contextCache
                 // The locale-wrapped context is cached by locale id and rebuilt only when the

@@ -53,8 +53,8 @@ public final class DashState {
         return (ConnectionState2) obdConnection.getValue();
     }
 
-    public final ObdInfo getObdInfo() {
-        return (ObdInfo) obdInfo.getValue();
+    public final ObdData getObdInfo() {
+        return (ObdData) obdInfo.getValue();
     }
 
     public static void refreshTitle() {

@@ -56,8 +56,17 @@ public enum DashTheme {
     public static final kotlin.Lazy darkFill = kotlin.LazyKt.lazy(() -> o1.n0_2.i(i7.n_2.i0(new o1.t_2[]{
             new o1.t_2(o1.p0.e(0xFF23262CL)), new o1.t_2(o1.p0.e(0xFF0E1013L))}), 0.0F, 0.0F, 14));
 
+    /** Centre of the cache scope's size. */
+    public static long center(l1.d_2 scope) {
+        long size = scope.d.e();
+        return i7.z_2.g(n1.g_2.d(size) / 2.0F, n1.g_2.b(size) / 2.0F);
+    }
+
     /** The dial accent colour at the given alpha. */
     public static long accent(float alpha) { return o1.t_2.c(alpha, o1.p0.e(0xFFFF6D3AL)); }
+
+    /** The dial accent colour, opaque. */
+    public static long accent() { return accent(1.0F); }
 
     /** Point at radius from center, angle in degrees clockwise from 12 o'clock. */
     public static long polarOffset(float radius, float angleDegrees, long center) {

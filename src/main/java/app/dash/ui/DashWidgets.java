@@ -307,4 +307,47 @@ public class DashWidgets {
         });
         ActionRunner.end(c, cc -> AlertStyleButton(kind, style, selected, modifier, onClick, cc, changed | 1));
     }
+
+    // The text, size and bar helpers the widget bodies (DashContentLambda3) call by these names; they are DashboardCardsKt's.
+    public static o2.n0_2 displayStyle(float size, long color, boolean bold, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        return DashboardCardsKt.bigNumberStyle(size, color, bold, c, changed, defaults);
+    }
+
+    public static o2.n0_2 labelStyle(float size, long color, t2.l fontWeight, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        return DashboardCardsKt.labelStyle(size, color, fontWeight, c, changed, defaults);
+    }
+
+    public static void styledText(String text, o2.n0_2 style, h1.q_2 modifier, int maxLines, z2.i_2 align, int overflow,
+                                  androidx.compose.runtime.Composer c, int changed, int defaults) {
+        DashboardCardsKt.CardText(text, style, modifier, maxLines, align, overflow, c, changed, defaults);
+    }
+
+    /** The same with the text alignment given as its raw code. */
+    public static void styledText(String text, o2.n0_2 style, h1.q_2 modifier, int maxLines, int align, int overflow,
+                                  androidx.compose.runtime.Composer c, int changed, int defaults) {
+        DashboardCardsKt.CardText(text, style, modifier, maxLines, new z2.i_2(align), overflow, c, changed, defaults);
+    }
+
+    /** The largest font size, between minSize and maxSize, at which template fits the given box. */
+    public static float fitFontSize(String template, o2.n0_2 style, float maxWidth, float maxHeight, float minSize, float maxSize,
+                                    androidx.compose.runtime.Composer c, int changed) {
+        return DashboardCardsKt.autoSizeText(template, style, minSize, maxSize, maxWidth, maxHeight, c, changed);
+    }
+
+    /** The text with every digit as 8, so a value is sized for its widest form. */
+    public static String measureTemplate(String text) {
+        return DashboardCardsKt.maskDigits(text);
+    }
+
+    public static void progressBar(float progress, long color, boolean showPlayhead, boolean seekable, h1.q_2 modifier,
+                                   androidx.compose.runtime.Composer c, int changed) {
+        DashboardCardsKt.progressBar(progress, color, showPlayhead, seekable, modifier, c, changed);
+    }
+
+    /** The guidance's manoeuvre picture at the given size; nothing when the navigation app sent none. */
+    public static void mediaArtwork(NavState track, float size, androidx.compose.runtime.Composer c, int changed) {
+        if (track.icon != null) {
+            q0.d_2.b(new o1.e_2(track.icon), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), d2.i_2.a, null, c, 0, 0);
+        }
+    }
 }

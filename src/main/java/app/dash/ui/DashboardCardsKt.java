@@ -761,7 +761,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void rangeCard(DashboardItem layout, DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void rangeCard(DialLayout layout, DashState state, AlignmentPosition alignment, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(838398842);
         int flags;
         if ((changed & 6) == 0) {
@@ -887,7 +887,7 @@ public abstract class DashboardCardsKt {
         }
     }
 
-    public static final void renderItem(DashboardItem item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1451594632);
         int flags;
         if ((changed & 6) == 0) {

@@ -6,6 +6,11 @@ import composable.ContentSlot;
 public abstract class DefaultSpec {
     public static final ContentSlot spec;
 
+    /** The coolant alert's icon. */
+    public static t1.f_2 coolantIcon() {
+        return t1.f_2.named("Icons.Filled.Thermostat");
+    }
+
     static {
         ButtonLabelContent content = ButtonLabelContent.INSTANCE;
         // Built once in the static initializer, so every reader shares the same slot instance.

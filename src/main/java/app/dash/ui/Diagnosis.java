@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class Diagnosis {
     public final AvailabilityState severity;
+    /** The severity under the fault-code screen's name. */
+    public final AvailabilityState availability;
     public final String summary;
     public final List codes;
     public final String overview;
@@ -111,6 +113,7 @@ public final class Diagnosis {
         x7.Intrinsics.e(summary, "summary");
         x7.Intrinsics.e(overview, "overview");
         this.severity = severity;
+        this.availability = severity;
         this.summary = summary;
         this.codes = codes;
         this.overview = overview;

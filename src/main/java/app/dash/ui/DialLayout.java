@@ -8,6 +8,11 @@ public interface DialLayout {
 
     int marginPx();
 
+    /** The grid column, the name the dashboard cards read it by; same as {@link #marginPx}. */
+    default int x() {
+        return marginPx();
+    }
+
     int padding();
 
     int width();

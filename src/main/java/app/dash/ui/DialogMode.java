@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** Which view the wheel-button dialog shows. */
+/** Which view the wheel-button dialog shows: the button map, one button, its preset actions, or the app picker. */
 public enum DialogMode {
-    MAP, PICK_APP
+    MAP, BUTTON, PICK_ACTION, PICK_APP
 }

@@ -16,4 +16,8 @@ public abstract class Dimens {
         // TextUnit packing: unit type Sp (0x1_0000_0000) in the high bits, the float bits below.
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long scaledSp(float value, androidx.compose.runtime.Composer composer) {
+        return scaledSp(value, (v0.o_2) null);
+    }
 }

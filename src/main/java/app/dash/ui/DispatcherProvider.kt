@@ -3,6 +3,7 @@ package app.dash.ui
 /** The car profile the fuel and range lookups work with; forwards to [CarProfiles]. */
 object DispatcherProvider {
     @JvmStatic fun get(): CarProfile = CarProfiles.current()
+    @JvmStatic fun current(): CarProfile = CarProfiles.current()
 
     /** Whether debug-only tiles are offered (false: a release build). */
     @JvmField val debug: Boolean = false

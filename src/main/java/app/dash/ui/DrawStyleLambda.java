@@ -99,7 +99,7 @@ public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 				float boxTop = n1.b_2.e(boxStart);
 				float boxRight = n1.b_2.d(boxEnd);
 				float boxBottom = n1.b_2.e(boxEnd);
-				n1.c_2 box = new n1.c_2(boxLeft, boxTop, boxRight, boxBottom);
+				geometry.Rect2 box = new geometry.Rect2(boxLeft, boxTop, boxRight, boxBottom);
 				o1.h_2 outerPath = o1.p0.i();
 				long outerStart = MappingAction.facePoint(left, unit, top, 38.5f, 80.0f);
 				outerPath.j(n1.b_2.d(outerStart), n1.b_2.e(outerStart));
@@ -158,7 +158,7 @@ public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 				// startX centers the whole row, so it goes negative when the minimum of three is
 				// wider than the canvas.
 				float startX = (n1.g_2.d(drawScope.d.e()) - ((count - 1) * step + side)) / 2.0f;
-				List triangles = new ArrayList(count);
+				ArrayList triangles = new ArrayList(count);
 				for (int i = 0; i < count; i++) {
 					float x = (i * step) + startX;
 					// Triangles alternate between pointing up and pointing down, which lets them
@@ -181,7 +181,7 @@ public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 					triangle.f();
 					triangles.add(triangle);
 				}
-				List colors = new ArrayList(count);
+				ArrayList colors = new ArrayList(count);
 				for (int i = 0; i < count; i++) {
 					// count is at least 3, so count - 1 is never zero and the blend runs from
 					// accent at 0 to accent2 at 1.
@@ -216,7 +216,7 @@ public final class DrawStyleLambda implements kotlin.jvm.functions.Function1 {
 					blade.f();
 					blades.add(blade);
 				}
-				List colors = new ArrayList(30);
+				ArrayList colors = new ArrayList(30);
 				FaceStyle faceStyle = this.palette;
 				for (int i = 0; i < 30; i++) {
 					colors.add(new o1.t_2(o1.p0.t(i / (segments - 1.0f), faceStyle.accent, faceStyle.accent2)));

@@ -5,10 +5,13 @@ package app.dash.ui;
  */
 public final class EngineLampState {
     public final boolean on;
+    /** The same flag under the fault-code screen's name. */
+    public final boolean lampOn;
     public final int embedded;
 
     public EngineLampState(int embedded, boolean on) {
         this.on = on;
+        this.lampOn = on;
         this.embedded = embedded;
     }
 

@@ -9,9 +9,20 @@ public abstract class EventHistory {
     public static final HashSet handledSet = new HashSet<>();
     /** Keys of the alerts already raised; dismissing an alert forgets its key so it can come again. */
     public static final HashSet<String> seenKeys = handledSet;
+    /** The vehicle alerts by the names the alert collector uses: critical ones raised by key, warning keys now active, the warnings shown. */
+    public static final f1.w_2 criticalAlerts = stateMap;
+    public static final HashSet<String> activeWarnings = handledSet;
+    public static final f1.t_2 warnings = activeList;
+    /** The newest events first. */
+    public static final f1.t_2 recentEvents = historyList;
 
-    public static void record(AlertAccent alertAccent) {
-        AlertEvent event = new AlertEvent(System.currentTimeMillis(), alertAccent.title, alertAccent.kind);
+    /** Adds a vehicle alert to the history. */
+    public static void report(VehicleAlert alert) {
+        record(alert);
+    }
+
+    public static void record(VehicleAlert alertAccent) {
+        AlertEvent event = new AlertEvent(System.currentTimeMillis(), alertAccent.level, alertAccent.text);
         f1.t_2 history = EventHistory.historyList;
         // Newest entry first, at index 0.
         history.add(0, event);

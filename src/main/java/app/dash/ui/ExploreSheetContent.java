@@ -512,7 +512,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                             k0.a0_2.u(keyHash, composer, keyHash, setHash);
                         }
                         v0.d_2.Z(materialized, composer, f2.j_2.d);
-                        DialogScreen screen = (DialogScreen) screenState.getValue();
+                        DialogMode screen = (DialogMode) screenState.getValue();
                         switch (screen) {
                             case MAP:
                                 {

@@ -1,5 +1,5 @@
 package app.dash.ui;
 
 /** A particle filter alert the dashboard face shows (SootHighStatus: the soot load is high). */
-public interface FaceAlert {
+public interface FaceAlert extends FilterEvent {
 }

@@ -2897,4 +2897,37 @@ public abstract class FaceRendererKt {
             float height, float textSize, long color, androidx.compose.runtime.Composer composer, int changed) {
         renderFlapTile(text, look, metrics, width, height, textSize, color, composer, changed);
     }
+
+    // The face layouts under the names ActionDispatcher3 (their restart lambda, by the same index) calls.
+    public static final void renderFullCard(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
+        renderBarsLayout(face, look, metrics, composer, changed);
+    }
+
+    public static final void renderStatsList(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
+        renderStatsLayout(face, look, metrics, composer, changed);
+    }
+
+    public static final void renderDetailedCard(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
+        renderTerminalLayout(face, look, metrics, composer, changed);
+    }
+
+    public static final void renderColumns(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
+        renderGridLayout(face, look, metrics, composer, changed);
+    }
+
+    public static final void renderDialLayout(WidgetFace face, FaceStyle look, ScreenMetrics metrics, androidx.compose.runtime.Composer composer, int changed) {
+        renderRingLayout(face, look, metrics, composer, changed);
+    }
+
+    public static final long pointOnCircle(float radius, float angleDegrees, long center) {
+        return polarOffset(radius, angleDegrees, center);
+    }
+
+    public static final void renderChoiceTarget(t1.f_2 icon, String title, FaceStyle look, boolean large, androidx.compose.runtime.Composer composer, int changed) {
+        renderTitleChip(icon, title, look, large, composer, changed);
+    }
+
+    public static final void ApplyDesignAction(FaceStyle look, h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        renderThemedFrame(look, modifier, content, composer, changed);
+    }
 }

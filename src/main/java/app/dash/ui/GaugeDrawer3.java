@@ -28,7 +28,7 @@ public final class GaugeDrawer3 implements w7.e_2 {
                 o2.l0_2 textMeasurer = (o2.l0_2) obj2;
                 x7.m_2.e(drawScope, "$this$Vb");
                 x7.m_2.e(textMeasurer, "tm");
-                Float value = this.state.value;
+                Float value = this.state.fraction;
                 t2.o_2 fontFamily = DashWidgets.DefaultFontFamily;
                 float fraction = FaceRendererKt.clampFraction(value);
                 // Layout uses fixed pixel coordinates inside a 160 by 100 area.
@@ -102,7 +102,7 @@ public final class GaugeDrawer3 implements w7.e_2 {
                 o2.l0_2 textMeasurer2 = (o2.l0_2) obj2;
                 x7.m_2.e(drawScope2, "$this$Vb");
                 x7.m_2.e(textMeasurer2, "it");
-                Float value2 = this.state.value;
+                Float value2 = this.state.fraction;
                 t2.o_2 fontFamily2 = DashWidgets.DefaultFontFamily;
                 float level = FaceRendererKt.clampFraction(value2);
                 // With no animated value the phase is fixed at 0.

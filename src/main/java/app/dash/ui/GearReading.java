@@ -9,6 +9,9 @@ public final class GearReading {
     public final Integer speedKmh;
     public final int gears;
 
+    /** The gear shown before the first reading: not known. */
+    public static final Marker2 initial = MarkerUnknown.INSTANCE;
+
     public GearReading(Marker2 gear, Integer num, Integer num2, int i) {
         x7.m_2.e(gear, "gear");
         this.gear = gear;

@@ -38,7 +38,7 @@ public final class GradientBorderDrawer implements kotlin.jvm.functions.Function
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         long abs = EnumUtils.center(drawWithCache.cacheParams.getSize());
         float px = androidx.constraintlayout.widget.m_2.a(drawWithCache.cacheParams, 2.0f);
-        Painter shader = Shape.newPath();
+        o1.h_2 shader = Shape.newPath();
         // Fill type 1 with a rectangle plus a circle of the same radius leaves the area outside
         // the circle filled.
         shader.setFillType(1);
@@ -46,19 +46,19 @@ public final class GradientBorderDrawer implements kotlin.jvm.functions.Function
         PathOps.addOval(shader, Rects.fromCircle(px, abs));
         // Gradient stays transparent out to 58% of the radius, then ramps to the highlight color
         // at 60% alpha on the rim.
-        BorderShader brush = BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(0.58f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(1.0f), new Brush2(Brush2.withAlpha(0.6f, this.highlightColor)))}, abs, px);
+        o1.o0_2 brush = BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(0.58f), new Brush2(Brush2.TRANSPARENT)), new kotlin.Pair(Float.valueOf(1.0f), new Brush2(Brush2.withAlpha(0.6f, this.highlightColor)))}, abs, px);
         // Stroke widths are in dp scaled by density: 2, 12 and 1 dp; the dash pattern is 2 dp on,
         // 9 dp off.
         float px2 = drawWithCache.getDensity() * 2;
-        Brush smallStroke = new Brush(px2, 0.0f, 0, 0, null, 30);
+        q1.h_2 smallStroke = new q1.h_2(px2, 0.0f, 0, 0, null, 30);
         float px3 = drawWithCache.getDensity() * 12;
-        Brush bloomStroke = new Brush(px3, 0.0f, 0, 0, null, 30);
+        q1.h_2 bloomStroke = new q1.h_2(px3, 0.0f, 0, 0, null, 30);
         float px4 = drawWithCache.getDensity() * 24;
         // Outer radius reaches 24 dp beyond the inner circle; with a 100 px radius at density 2 it
         // is 148 px.
         float f = px4 + px;
         float px5 = drawWithCache.getDensity() * 1;
-        Brush dashStroke = new Brush(px5, 0.0f, 0, 0, BrushFactory.dashEffect(new float[]{drawWithCache.getDensity() * 2, drawWithCache.getDensity() * 9}), 14);
+        q1.h_2 dashStroke = new q1.h_2(px5, 0.0f, 0, 0, BrushFactory.dashEffect(new float[]{drawWithCache.getDensity() * 2, drawWithCache.getDensity() * 9}), 14);
         long j = this.highlightColor;
         // Point 94% along that outer radius, offset by the center x, is passed with 0.342 to
         // derive a position inside the ring.

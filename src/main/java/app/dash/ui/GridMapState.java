@@ -148,11 +148,6 @@ public final class GridMapState {
         return grid;
     }
 
-    // Matches the current grid against the reference grid over row shifts -3..18
-    // and column shifts -2..2 (mean absolute difference), refines the best row
-    // shift with a parabola through its neighbours and returns it in grid units.
-    // Returns null when there are too few samples, too little contrast or no
-    // clear minimum.
     public static int[] buildIndexMap(float fovFactor, float zoomMeters, ReverseCalibration calibration) {
         return computeSampleIndices(fovFactor, zoomMeters, calibration);
     }
@@ -161,6 +156,11 @@ public final class GridMapState {
         return estimateScroll(reference, current);
     }
 
+    // Matches the current grid against the reference grid over row shifts -3..18
+    // and column shifts -2..2 (mean absolute difference), refines the best row
+    // shift with a parabola through its neighbours and returns it in grid units.
+    // Returns null when there are too few samples, too little contrast or no
+    // clear minimum.
     public static Float estimateScroll(int[] reference, int[] current) {
         int index = 0;
         int valid = 0;

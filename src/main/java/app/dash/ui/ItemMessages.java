@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public abstract class ItemMessages extends MappingAction {
     /** The Json of the phone link and the stores: unknown keys are ignored. */
-    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json$default(null,
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
             (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) b -> {
                 b.setIgnoreUnknownKeys(true);
                 b.setEncodeDefaults(true);
                 return kotlin.Unit.INSTANCE;
-            }, 1, null);
+            });
 
     protected ItemMessages() {
     }

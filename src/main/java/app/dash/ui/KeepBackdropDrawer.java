@@ -36,7 +36,7 @@ public final class KeepBackdropDrawer implements Function1 {
     public final ArrayList ticks;
     public final long activeColor;
     public final StrokeSpec glowStroke;
-    public final GlowPainter progressBrush;
+    public final o1.s0_2 progressBrush;
     public final StrokeSpec progressStroke;
     public final long center;
     public final float radius;
@@ -56,7 +56,7 @@ public final class KeepBackdropDrawer implements Function1 {
     public final float baseY;
     public final StrokeSpec segmentStroke;
 
-    public KeepBackdropDrawer(ObservableValue progressState, FaceStyle style, long arcTopLeft, long arcSize, StrokeSpec trackStroke, ArrayList ticks, long activeColor, StrokeSpec glowStroke, GlowPainter progressBrush, StrokeSpec progressStroke, long center, float radius, OutlinePath bodyPath, GradientBrush bodyBrush, GradientBrush sideBrush, GradientBrush strutBrush, ArrayList segmentPaths, float scale, OutlinePath cabinPath, GradientBrush glassBrush, OutlinePath outlinePath, Rect2 windowRect, ArrayList stripeIndices, long origin, float baseX, float baseY, StrokeSpec segmentStroke) {
+    public KeepBackdropDrawer(ObservableValue progressState, FaceStyle style, long arcTopLeft, long arcSize, StrokeSpec trackStroke, ArrayList ticks, long activeColor, StrokeSpec glowStroke, o1.s0_2 progressBrush, StrokeSpec progressStroke, long center, float radius, OutlinePath bodyPath, GradientBrush bodyBrush, GradientBrush sideBrush, GradientBrush strutBrush, ArrayList segmentPaths, float scale, OutlinePath cabinPath, GradientBrush glassBrush, OutlinePath outlinePath, Rect2 windowRect, ArrayList stripeIndices, long origin, float baseX, float baseY, StrokeSpec segmentStroke) {
         this.progressState = progressState;
         this.style = style;
         this.arcTopLeft = arcTopLeft;

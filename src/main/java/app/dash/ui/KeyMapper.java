@@ -46,6 +46,9 @@ public abstract class KeyMapper {
     public static final l8.o0_2 pendingUid;
     public static final l8.y_2 pendingUidFlow;
     public static final l8.o0_2 pendingCapture;
+    /** The wheel screen's names: all buttons, the pressed uids, the uid being learnt, the captured key. */
+    public static final l8.y_2 buttons, pressedIds, mappingId;
+    public static final l8.o0_2 pendingKey;
     public static long lastEventTime;
     public static final ArrayList queuedEvents;
     public static final HashMap pendingJobs;
@@ -64,6 +67,10 @@ public abstract class KeyMapper {
         pendingUid = Builders.stateOf(null);
         pendingUidFlow = new l8.y_2(pendingUid);
         pendingCapture = Builders.stateOf(null);
+        buttons = mappingsFlow;
+        pressedIds = activeUidsFlow;
+        mappingId = pendingUidFlow;
+        pendingKey = pendingCapture;
         // Half of Long.MIN_VALUE, so "now - lastEventTime" cannot overflow and the first key
         // always passes the 250 ms check in dispatchKey.
         lastEventTime = -4611686018427387904L;
@@ -90,6 +97,11 @@ public abstract class KeyMapper {
      * uid is in pendingUid, or else added as a new button with no action. It then marks the uid
      * active until the launched job ends.
      */
+    /** A key seen while capturing (the name the key sources use for handleMappedKey). */
+    public static final void handleCapture(WheelKey key) {
+        handleMappedKey(key);
+    }
+
     public static final void handleMappedKey(WheelKey key) {
         lastEventTime = SystemClock.uptimeMillis();
         WheelButton existing = findMapping(key);

@@ -190,3 +190,10 @@ class KeyPressCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
         }
     }
 }
+
+/** Collects into [collector] with an explicit [continuation], as the state machine above resumes it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> kotlinx.coroutines.flow.Flow<T>.collect(collector: kotlinx.coroutines.flow.FlowCollector<T>, continuation: Continuation<*>): Any? {
+    val collect: suspend (kotlinx.coroutines.flow.FlowCollector<T>) -> Unit = { this.collect(it) }
+    return (collect as Function2<Any?, Continuation<*>, Any?>).invoke(collector, continuation)
+}

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /** Semantics of a top-bar icon or label (kinds 27 and 28): described by its text. */
-public final class LabelSemantics implements kotlin.jvm.functions.Function1 {
+public class LabelSemantics implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class LaunchAppInfo extends ItemMessages {
+public final class LaunchAppInfo extends CustomAction {
     public final String packageName;
     public final String appLabel;
 
@@ -8,7 +8,7 @@ public final class LaunchAppInfo extends ItemMessages {
      * packageName is not checked, but hashCode and toString still dereference it.
      */
     public LaunchAppInfo(String packageName, String appLabel) {
-        super();
+        super(appLabel);
         x7.m_2.e(appLabel, "appLabel");
         this.packageName = packageName;
         this.appLabel = appLabel;

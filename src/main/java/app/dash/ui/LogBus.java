@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LogBus {
     public static final LogBus INSTANCE = new LogBus();
     public static boolean enabled;
-    /** Each entry is a Triple of the source, its label and the key. */
-    public static final MutableStateFlow<List<kotlin.Triple<LogSource, String, WheelKey>>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** Each entry holds the source, its label and the key (null for a line that is no key). */
+    public static final MutableStateFlow<List<MonitorEntry>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public static final MutableStateFlow<Boolean> active = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static synchronized void log(LogSource source, String label, WheelKey key) {
-        List<kotlin.Triple<LogSource, String, WheelKey>> next = new ArrayList<>();
-        next.add(new kotlin.Triple<>(source, label, key));
-        List<kotlin.Triple<LogSource, String, WheelKey>> old = entries.getValue();
+        List<MonitorEntry> next = new ArrayList<>();
+        next.add(new MonitorEntry(source, label, key));
+        List<MonitorEntry> old = entries.getValue();
         next.addAll(old.subList(0, Math.min(old.size(), 49)));
         entries.setValue(next);
     }

@@ -71,10 +71,10 @@ public final class MapOverlayDrawer implements kotlin.jvm.functions.Function1 {
                     stops[1] = new kotlin.Pair(0.46F, new Brush2(Shape.color(4291084730L)));
                     stops[2] = new kotlin.Pair(0.54F, new Brush2(Shape.color(4287597702L)));
                     stops[3] = new kotlin.Pair(1.0F, new Brush2(Shape.color(4292532176L)));
-                    GradientBrush gradient = BrushFactory.gradientStops(stops, 0.0F, height, 8);
+                    o1.f0_2 gradient = BrushFactory.gradientStops(stops, 0.0F, height, 8);
                     float strokeWidth = cache.getDensity() * 1;
                     long outline = Shape.color(AppColors.current().isDark ? 4283120687L : 4278847752L);
-                    return cache.onDrawBehind(new GaugeDrawBehind(inset, outline, height, cornerRadius, gradient, strokeWidth, this.state));
+                    return cache.onDrawBehind(new GaugeDrawBehind(inset, outline, height, cornerRadius, gradient, strokeWidth, (androidx.compose.runtime.State) this.state));
                 }
             case 3:
                 {

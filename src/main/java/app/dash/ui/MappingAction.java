@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and the R8-merged top-level functions callers reach through this name: face geometry, widget hosting, reverse-view
  * calibration, door and tyre labels, and the mapping screens.
  */
-public abstract class MappingAction {
+public abstract class MappingAction implements WheelAction {
     /** Fuel figures the briefing reads: litres left and tank size, null until known. */
     public static final class Setting {
         public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(null);

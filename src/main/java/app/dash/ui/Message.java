@@ -8,10 +8,13 @@ import x7.Intrinsics;
 public final class Message {
     public final String text;
     public final boolean fromUser;
+    /** The same flag as a scan outcome says it: the scan succeeded. */
+    public final boolean success;
 
     public Message(String text, boolean fromUser) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.fromUser = fromUser;
+        this.success = fromUser;
     }
 }

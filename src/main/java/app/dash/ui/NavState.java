@@ -159,4 +159,21 @@ public final class NavState {
         this.icon = icon;
         this.packageName = packageName;
     }
+
+    // The names the navigation widget reads these by.
+    /** The distance to the next manoeuvre, as (value, unit). */
+    public final h7.k headline() {
+        Pair distance = splitDistance();
+        return new h7.k(distance.getFirst(), distance.getSecond());
+    }
+
+    /** The ETA details, in order. */
+    public final ArrayList extras() {
+        return splitDetails();
+    }
+
+    /** The next instruction. */
+    public final String getLabel() {
+        return this.instruction;
+    }
 }

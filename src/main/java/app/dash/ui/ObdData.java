@@ -16,6 +16,8 @@ public final class ObdData {
     public final int fuelLevelPct;
     public final double voltage;
     public final boolean voltageFromEcu;
+    /** Speed (km/h) and coolant temperature (°C) under the names the cards read. */
+    public final int speed, coolant;
 
     /**
      * Each set mask bit replaces its argument with a default of 0. Fuel level is never taken from
@@ -43,6 +45,8 @@ public final class ObdData {
         this.fuelLevelPct = fuelLevelPct;
         this.voltage = voltage;
         this.voltageFromEcu = voltageFromEcu;
+        this.speed = speedKmh;
+        this.coolant = coolantTempC;
     }
 
     public final int getCoolantTemp() {

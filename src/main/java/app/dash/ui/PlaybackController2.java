@@ -2,9 +2,22 @@ package app.dash.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged top-level functions of the playback and dial composables. */
 public final class PlaybackController2 {
+    /** Size (dp) of the orbit dial when the layout gives no other. */
+    public static final float DefaultSize = 260.0F;
+    /** Fill of the record disc behind the playback dial. */
+    public static final long discColor = o1.p0.e(0xFF111316L);
+
     private PlaybackController2() {
+    }
+
+    /** The halo around the dial: a circle of the given radius about the centre, drawn with style in the colour. */
+    public static final void drawHalo(androidx.compose.ui.graphics.drawscope.DrawScope scope, float radius, q1.h_2 style, long color) {
+        q1.d_2.r0(scope, color, radius, 0L, 1.0F, style, 12);
     }
 
     /** A one-line label in the given size (sp), in the muted text colour. */
@@ -12,9 +25,44 @@ public final class PlaybackController2 {
         composer.X(-1877514315);
         s0.t3_2.b(label, modifier, DashComponents.mutedColor, androidx.compose.ui.unit.TextUnits.sp(size), null, null, null, 0L,
                 null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        DashComponents.end(composer, c -> LabelText(label, size, modifier, c, changed | 1));
+    }
+
+    /**
+     * The speed and rpm dial: speed in km/h over the rpm, the limit when there is one (highlighted when over it), and
+     * the content slot under them; a click calls onClick while enabled.
+     */
+    public static final void SpeedRpmDial(float speed, float rpm, Float limit, boolean enabled, boolean highlighted, Function0 onClick,
+            h1.q_2 modifier, d1.d_2 content, Composer composer, int changed, int defaults) {
+        composer.X(-412447095);
+        boolean over = limit != null && speed > limit;
+        s0.M3.container(composer, "Dial", enabled ? onClick : null, modifier, enabled, null, (Function0) () -> {
+            DashComponents.text(composer, Math.round(speed) + " km/h", highlighted || over ? o1.p0.e(0xFFFF453AL) : DashComponents.inkColor);
+            DashComponents.text(composer, Math.round(rpm) + " rpm", DashComponents.mutedColor);
+            if (limit != null) DashComponents.text(composer, "\u2264 " + Math.round(limit), DashComponents.mutedColor);
+            if (content != null) s0.M3.run(composer, null, content);
+            return Unit.INSTANCE;
+        });
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(label, size, modifier, changed);
+            scope.d = new ComposableRecomposeLambda(speed, rpm, limit, enabled, highlighted, onClick, modifier, content, changed, defaults);
         }
+    }
+
+    /** The OBD readout of the dash state: speed and rpm when connected, else the connect button; a click calls onOpen. */
+    public static final void render(DashState state, float size, Function0 onOpen, ui.Modifier2 modifier, Composer composer, int changed) {
+        composer.X(1093370122);
+        ObdData obd = state.getObdInfo();
+        s0.M3.container(composer, "Obd", onOpen, modifier, true, null, (Function0) () -> {
+            if (obd != null) {
+                DashComponents.text(composer, obd.speed + " km/h", DashComponents.inkColor);
+                DashComponents.text(composer, obd.rpm + " rpm", DashComponents.mutedColor);
+            } else {
+                DashComponents.button(composer, "Connect OBD", state.onConnectObd);
+            }
+            return Unit.INSTANCE;
+        });
+        v0.j1_2 scope = composer.t();
+        if (scope != null) scope.d = new ConfigContent(state, size, onOpen, modifier, changed);
     }
 }

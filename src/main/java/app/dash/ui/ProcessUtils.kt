@@ -19,6 +19,9 @@ object ProcessUtils {
     /** True once the shell probe found root shell access. */
     @JvmStatic fun isAvailable(context: Context): Boolean = (AppState2.unitsState.value as AccessLevel).shell
 
+    /** The battery alert's icon. */
+    @JvmStatic fun batteryIcon(): t1.f_2 = t1.f_2.named("Icons.Filled.BatteryAlert")
+
     /** Closes the kept-open shell process. */
     @JvmStatic fun release() {
         ShellHolder.shellProcess?.destroy()

@@ -7,6 +7,9 @@ public final class RangeMapping {
    public final int index;
    public final boolean bigEndian;
    public final int scale;
+   /** The frame (its key) and the byte index under the names the range editor uses. */
+   public final String frameId;
+   public final int byteIndex;
 
    public RangeMapping(int index, int scale, String key, boolean bigEndian) {
       super();
@@ -15,6 +18,13 @@ public final class RangeMapping {
       this.index = index;
       this.bigEndian = bigEndian;
       this.scale = scale;
+      this.frameId = key;
+      this.byteIndex = index;
+   }
+
+   /** The range the bytes of the frame give (valueAt). */
+   public final Integer decode(List values) {
+      return valueAt(values);
    }
 
    /**

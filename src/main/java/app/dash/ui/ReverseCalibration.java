@@ -11,6 +11,8 @@ public final class ReverseCalibration {
     public final boolean mirror;
     /** The grid projection's names of shift, bumper, width and far. */
     public final float centerX, baseY, spanWidth, horizonY;
+    /** The guide rectangle's names of shift, bumper, width and far. */
+    public final float driverX, closeZ, closeSpread, farSpread;
 
     public ReverseCalibration() {
         // Defaults: no shift, bumper 0.94, far 0.5, width 0.6, not mirrored.
@@ -80,5 +82,9 @@ public final class ReverseCalibration {
         this.baseY = bumper;
         this.spanWidth = width;
         this.horizonY = far;
+        this.driverX = shift;
+        this.closeZ = bumper;
+        this.closeSpread = width;
+        this.farSpread = far;
     }
 }

@@ -21,6 +21,10 @@ object ReverseViewSettings {
     val panelTarget = MutableStateFlow<Any?>(null)
 
     var preferences: Layout? = null
+    /** The reverse card, [shown] while it is up; [engaged] while the own camera view is engaged. */
+    @JvmField var card: OverlayCard? = null
+    @JvmField val shown = MutableStateFlow(false)
+    @JvmField val engaged = MutableStateFlow(false)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val reverseViewFlagState = MutableStateFlow(false)

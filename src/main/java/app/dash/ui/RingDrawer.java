@@ -14,16 +14,16 @@ import kotlin.Unit;
  * one counterclockwise with endProgress.
  */
 public final class RingDrawer implements kotlin.jvm.functions.Function1 {
-   public final Stroke brush;
+   public final Object brush;
    public final StateBox progress;
    public final long center;
    public final float radius;
    public final StateBox endProgress;
    public final float endRadius;
-   public final ShaderBrush startBrush;
+   public final graphics.GradientBrush startBrush;
    public final float startStrokeWidth;
    public final long startColor;
-   public final ShaderBrush endBrush;
+   public final graphics.GradientBrush endBrush;
    public final float endStrokeWidth;
    public final long endColor;
 
@@ -63,7 +63,7 @@ public final class RingDrawer implements kotlin.jvm.functions.Function1 {
       return Unit.INSTANCE;
    }
 
-   public RingDrawer(Stroke brush, StateBox progress, long center, float radius, StateBox endProgress, float endRadius, ShaderBrush startBrush, float startStrokeWidth, long startColor, ShaderBrush endBrush, float endStrokeWidth, long endColor) {
+   public RingDrawer(Object brush, StateBox progress, long center, float radius, StateBox endProgress, float endRadius, graphics.GradientBrush startBrush, float startStrokeWidth, long startColor, graphics.GradientBrush endBrush, float endStrokeWidth, long endColor) {
       this.brush = brush;
       this.progress = progress;
       this.center = center;

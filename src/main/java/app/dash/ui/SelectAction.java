@@ -13,6 +13,14 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final Object second;
 
+    /** The edit toolbar's add (kind 10): hands the shown page to the selector (the tile picker for that page). */
+    public SelectAction(int kind, kotlin.jvm.functions.Function1 selector, androidx.compose.runtime.State page) {
+        this.kind = kind;
+        this.first = selector;
+        this.context = null;
+        this.second = page;
+    }
+
     public SelectAction(Context context, CarFeature alertKind, AlertStyle style, int kind) {
         this.kind = kind;
         this.context = context;
@@ -29,7 +37,9 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0) {
+        if (this.kind == 10) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((androidx.compose.runtime.State) this.second).getValue());
+        } else if (this.kind == 0) {
             CarFeature alertKind = (CarFeature) this.first;
             AlertStyle style = (AlertStyle) this.second;
             java.util.Map styles = new java.util.LinkedHashMap((java.util.Map) DefaultStates.emptyFilter.getValue());

@@ -7,9 +7,9 @@ import android.hardware.display.VirtualDisplay;
  * the shell command that waits for it, and the surfaces attached to it (the tiles).
  */
 public class Sensor extends ExecuteTarget {
-    /** State of the virtual display (its id, null while none runs) and the delay before a launch shows (ms). */
+    /** State of the virtual display (its id, null while none runs) and the delay before a launch shows. */
     public final Watch display = new Watch();
-    public final Watch launchDelay = new Watch();
+    public final Delay launchDelay = new Delay();
     /** Shell command run on the display once it exists ("--display id" is added), null when none waits. */
     public String pendingCommand;
     public boolean launched;
@@ -17,11 +17,15 @@ public class Sensor extends ExecuteTarget {
 
     public Sensor(android.content.Context context, String packageName) {
         super(context, packageName);
-        launchDelay.state.i(1500L);
     }
 
     public static final class Watch {
         public final l8.o0_2 state = l8.l.b(null);
+    }
+
+    /** Time the app needs on a fresh display before it shows (ms). */
+    public static final class Delay {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Long> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1500L);
     }
 
     /** The id of the running display, null when none runs; kept in display.state. */

@@ -1,9 +1,8 @@
 package app.dash.ui;
 
 import android.content.Context;
-import android.content.Intent;
 
-/** Opens the system settings (kind 0) over the launcher. */
+/** The top-bar menu's "stop demo" (kind 0): the demo ends and the live state comes back. */
 public final class SettingsLaunch implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
@@ -15,7 +14,7 @@ public final class SettingsLaunch implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        context.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        DemoData.reset();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -347,7 +347,7 @@ public class SetupActionTask implements kotlin.jvm.functions.Function0 {
                 // selected and the button dialog opened.
                 KeyMapper.saveMappings(collections.CollectionsKt.plus((Collection) KeyMapper.mappings.getValue(), button));
                 selectedId.setValue(newId);
-                dialog.setValue(DialogScreen.BUTTON);
+                dialog.setValue(DialogMode.BUTTON);
                 return unit;
             }
             default: {

@@ -77,6 +77,20 @@ class SlotPositionSync(
     }
 
     companion object {
+        /** The tile's move, as the slide-in restart reports it (see [moveSlot]). */
+        @JvmStatic
+        fun syncSlotX(lastCol: x7.v_2, lastRow: x7.v_2, layoutParams: SlotSpec, slotIndex: Int, offsetX: Float, cellWidth: Float,
+                      dragState: androidx.compose.runtime.MutableState<Any?>, offsetY: Float, cellHeight: Float,
+                      onChangeState: androidx.compose.runtime.MutableState<Any?>, slotDataState: androidx.compose.runtime.MutableState<Any?>) =
+            moveSlot(lastCol, lastRow, layoutParams, slotIndex, offsetX, cellWidth, dragState, offsetY, cellHeight, onChangeState, slotDataState)
+
+        /** The tile's resize, as the slide-in restart reports it (see [resizeSlot]). */
+        @JvmStatic
+        fun syncSlotY(lastCol: x7.v_2, lastRow: x7.v_2, layoutParams: SlotSpec, slotIndex: Int, offsetX: Float, cellWidth: Float,
+                      dragState: androidx.compose.runtime.MutableState<Any?>, offsetY: Float, cellHeight: Float,
+                      onChangeState: androidx.compose.runtime.MutableState<Any?>, slotDataState: androidx.compose.runtime.MutableState<Any?>) =
+            resizeSlot(lastCol, lastRow, layoutParams, slotIndex, offsetX, cellWidth, dragState, offsetY, cellHeight, onChangeState, slotDataState)
+
         // Переводит смещение в ячейку сетки и сообщает о перемещении, если ячейка сменилась
         fun moveSlot(
             lastCol: x7.v_2,

@@ -8,4 +8,6 @@ public abstract class Spacing {
     public static final j0.g_2 spacing16 = j0.h_2.b(16);
     public static final j0.g_2 spacing10 = j0.h_2.b(10);
     public static final j0.g_2 spacing999 = j0.h_2.b(999);
+    /** The boot screen's buttons. */
+    public static final j0.g_2 compact = j0.h_2.b(8);
 }

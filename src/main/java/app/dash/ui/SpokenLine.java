@@ -18,7 +18,7 @@ public final class SpokenLine {
     public final List args;
     public final Integer quantity;
 
-    public SpokenLine(int resId, List args, Integer quantity) {
+    public SpokenLine(int resId, List<Object> args, Integer quantity) {
         this.resId = resId;
         this.args = args;
         this.quantity = quantity;

@@ -19,7 +19,8 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
 
     /** The state-only actions: 9, 10 and 14 raise the flag, 11, 15 and 16 lower it, 17 clears the state. */
     public StateAction(int variant, MutableState state) {
-        this(null, state, variant);
+        // The edit toolbar's 0 (reset), 1 (templates) and 2 (done) are the state-only 20 to 22.
+        this(null, state, variant < 3 ? 20 + variant : variant);
     }
 
     @Override
@@ -32,11 +33,18 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
             case 9:
             case 10:
             case 14:
+            case 20:
+            case 21:
                 state.setValue(Boolean.TRUE);
                 return unit;
-            case 11:
             case 15:
+                // The wheel screen's reset confirmed: the dialog closes and every learnt button is forgotten.
+                state.setValue(Boolean.FALSE);
+                KeyMapper.saveMappings(new java.util.ArrayList());
+                return unit;
+            case 11:
             case 16:
+            case 22:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:

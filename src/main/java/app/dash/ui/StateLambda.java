@@ -101,7 +101,7 @@ public final class StateLambda implements w7.c_2 {
                 Context context3 = (Context) argRef;
                 v0.e0_2 effectScope = (v0.e0_2) p1;
                 x7.m_2.e(effectScope, "$this$DisposableEffect");
-                VolumeController volumeController = new VolumeController(connectionController2, audioManager, mutableState7);
+                VolumeReceiver volumeController = new VolumeReceiver(connectionController2, audioManager, mutableState7);
                 IntentFilter intentFilter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
                 // Listens for the platform volume broadcast and a second custom action with the
                 // same receiver.

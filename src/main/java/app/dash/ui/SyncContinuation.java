@@ -13,7 +13,7 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CodedException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks a resume, so read continues from this continuation instead of
         // treating the null arguments as a new call.

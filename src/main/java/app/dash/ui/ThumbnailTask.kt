@@ -18,8 +18,9 @@ import kotlinx.coroutines.withContext
 typealias PostedTask = TaskRunnable
 
 /**
- * The Gemini Live panel's background jobs. Kinds 20 to 24 follow what the live card shows and are started once per
- * process; kind 19 makes the panel usable on a rooted unit (accessibility and overlay) and starts it again.
+ * The Gemini Live panel's background jobs. Kinds 20 to 24 follow what the live card shows (style, preview, own-key
+ * session, time since the start, the app's display) and are started once per process; kind 19 makes the panel usable on
+ * a rooted unit (accessibility and overlay) and starts it again.
  */
 class ThumbnailTask(private val context: Context, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,7 +42,7 @@ class ThumbnailTask(private val context: Context, completion: Continuation<*>?, 
             21 -> AlertSimulator.active.collect { CameraHelper.refreshCard(context) }
             // the own-key session: a closed or failed socket ends the panel; the card may shrink once it listens
             22 -> WidgetHelper.status.collect { status ->
-                CameraHelper.pillAllowed = status == ConnectionState.LISTENING
+                if (CameraHelper.startedByUser) CameraHelper.pillAllowed = status == ConnectionState.LISTENING
                 if (CameraHelper.startedByUser && (status == ConnectionState.CLOSED || status == ConnectionState.FAILED)) {
                     CameraHelper.stop(context)
                 } else {
@@ -53,12 +54,10 @@ class ThumbnailTask(private val context: Context, completion: Continuation<*>?, 
                 delay(1000L)
                 if (CameraHelper.enabledState.value) CameraHelper.refreshCard(context)
             }
-            // the Gemini app's display: when it goes away after the launch, the panel ends
+            // the Gemini app's display: the card may shrink once the app shows on it
             else -> AccessibilityController.sensor(context, "com.google.android.apps.bard").display.state.collect { id ->
-                CameraHelper.pillAllowed = id != null
-                if (id == null && CameraHelper.enabledState.value && !CameraHelper.startedByUser && CameraHelper.launchJob?.isActive != true) {
-                    CameraHelper.stop(context)
-                }
+                if (!CameraHelper.startedByUser) CameraHelper.pillAllowed = id != null
+                CameraHelper.refreshCard(context)
             }
         }
     }
@@ -82,20 +81,26 @@ class PixelCopyListener(private val context: Context, private val bitmap: Bitmap
     }
 }
 
-/** Moves Gemini onto its display behind the curtain: a fresh display gets the app launched on it after the delay. */
-class Dispatcher(private val context: Context, private val sensor: Sensor, private val fresh: Boolean, private val launchDelay: Any?) {
-    fun dispatch() {
+/** The panel's off-screen start under the name the camera helper builds it by; dispatch runs it. */
+typealias Dispatcher = PreviewStarter
+
+fun PreviewStarter.dispatch() {
+    invoke()
+}
+
+/**
+ * After the panel's display is configured: with a fresh display ([launch]) Gemini is launched on it after the delay;
+ * then the curtain goes and the card follows.
+ */
+class ImagePreloadTask(private val launch: Boolean, private val context: Context, private val target: ExecuteTarget, private val delayMs: Long,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (launch && target is Sensor) {
+            delay(delayMs)
+            CameraHelper.launchOnDisplay(context, target)
+        }
+        CurtainHolder.hide()
         CameraHelper.refreshCard(context)
-        if (!fresh) {
-            CurtainHolder.hide()
-            return
-        }
-        CameraHelper.pendingJob = CameraHelper.scope.launch {
-            delay((launchDelay as? Number)?.toLong() ?: 0L)
-            CameraHelper.launchOnDisplay(context, sensor)
-            CurtainHolder.hide()
-            CameraHelper.refreshCard(context)
-        }
     }
 }
 

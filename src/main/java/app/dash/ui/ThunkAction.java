@@ -132,7 +132,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
                 AppShortcut selected = (AppShortcut) right;
                 // Assumes the selected shortcut is an InstalledAppShortcut; any other subclass
                 // throws ClassCastException.
-                env.onLaunchApp.invoke(((InstalledAppShortcut) selected).packageName);
+                env.onLaunchApp.invoke(((AppShortcut) selected).packageName);
                 return unit;
             }
             case 3: {
@@ -163,7 +163,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
             }
             case 0: {
                 Context context = (Context) left;
-                LayoutSettings layout = (LayoutSettings) right;
+                ReverseLayout layout = (ReverseLayout) right;
                 ReverseViewSettings.saveLayout(context, layout);
                 return unit;
             }

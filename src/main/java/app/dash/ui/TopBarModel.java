@@ -52,6 +52,8 @@ public class TopBarModel {
     public final boolean lockWhileMoving;
     public final kotlin.jvm.functions.Function1 onLockWhileMoving;
     public final kotlin.jvm.functions.Function0 onSettings;
+    /** The apps card's click (onApps) and the OBD button's click (onConnectObd) under the names the top-bar slots use. */
+    public final kotlin.jvm.functions.Function0 onCardClick, onConnect;
 
     /**
      * Every reference argument must be non-null, and each check throws naming the offending
@@ -86,7 +88,9 @@ public class TopBarModel {
         this.layout = layout;
         this.onLayout = onLayout;
         this.onApps = onApps;
+        this.onCardClick = onApps;
         this.onConnectObd = onConnectObd;
+        this.onConnect = onConnectObd;
         this.onSplit = onSplit;
         this.onToggleEdit = onToggleEdit;
         this.onTemplates = onTemplates;

@@ -54,7 +54,7 @@ public final class TripFormHandler implements w7.c_2 {
                     Context appContext = KeyMapper.appContext;
                     KeyMapper.updateMapping(key, new MultiLambda(15, new LaunchAppInfo(entry.packageName, entry.label)));
                 }
-                status.setValue(DialogScreen.BUTTON);
+                status.setValue(DialogMode.BUTTON);
                 return kotlin.Unit.INSTANCE;
 
             case 3:
@@ -62,7 +62,7 @@ public final class TripFormHandler implements w7.c_2 {
                 x7.m_2.e(btn, "uid");
                 List zones = WheelScreenKt.zones;
                 input.setValue(btn);
-                status.setValue(DialogScreen.BUTTON);
+                status.setValue(DialogMode.BUTTON);
                 return kotlin.Unit.INSTANCE;
 
             default:

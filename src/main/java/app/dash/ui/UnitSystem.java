@@ -93,6 +93,38 @@ public final class UnitSystem {
         return new SimpleDateFormat("a", locale).format(date);
     }
 
+    /** The clock card's names for temperatureValue, formatClock and clockPattern. */
+    public final int convertTemperature(double value) {
+        return temperatureValue(value);
+    }
+
+    /** A distance in km, rounded in the user's unit with its name. */
+    public final String distance(double km) {
+        return roundedDistance(km) + " " + distanceUnit();
+    }
+
+    /** A distance in km in the user's unit, unrounded. */
+    public final double distanceExact(double km) {
+        return this.imperial ? km / 1.609344d : km;
+    }
+
+    /** The temperature in the chosen unit, from degrees Celsius. */
+    public final int temperature(int celsius) {
+        return convertTemperature(celsius);
+    }
+
+    public final int convertTemperature(int value) {
+        return temperatureValue(value);
+    }
+
+    public final String timeSuffix(Date date, Locale locale) {
+        return formatClock(date, locale);
+    }
+
+    public final String timePattern() {
+        return clockPattern();
+    }
+
     public final boolean getClock24() {
         return this.clock24;
     }

@@ -40,6 +40,8 @@ object UpkeepStore {
     private val mutex = Mutex()
     private val _state = MutableStateFlow(UpkeepState())
     val state: StateFlow<UpkeepState> = _state.asStateFlow()
+    /** The state for the advisor, which adds the distance driven to the odometer. */
+    val mutableState: MutableStateFlow<UpkeepState> get() = _state
     /** The state as Java callers reach it (stateFlow.current). */
     @JvmField val stateFlow = StateRef(state)
 

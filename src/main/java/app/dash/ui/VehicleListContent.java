@@ -134,7 +134,7 @@ public final class VehicleListContent extends x7.n_2 implements w7.g_2 {
                 if ((dirty & 147) == 146 && composer3.B()) {
                     composer3.P();
                 } else {
-                    RangeParams param = (RangeParams) items.get(index);
+                    RangeMapping param = (RangeMapping) items.get(index);
                     composer3.V(-1347905185);
                     LinkedHashMap linkedHashMap = (LinkedHashMap) state;
                     String frameId = param.frameId;

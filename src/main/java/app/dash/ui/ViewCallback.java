@@ -37,6 +37,9 @@ public class ViewCallback implements kotlin.jvm.functions.Function1 {
         int variant = this.variant;
         Object boxed = null;
         switch (variant) {
+            case 100:
+                // A callback given as a function (ItemCallback's page zoom).
+                return ((kotlin.jvm.functions.Function1) this.captured).invoke(arg);
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

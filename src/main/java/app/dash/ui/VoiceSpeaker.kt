@@ -27,14 +27,21 @@ object VoiceSpeaker {
     fun init(context: Context) {
         if (tts != null) return
         val app = context.applicationContext ?: context
-        tts = TextToSpeech(app) { status ->
-            mainHandler.post {
-                ready = status == TextToSpeech.SUCCESS
-                if (ready) {
-                    tts?.setOnUtteranceProgressListener(TtsProgressListener())
-                    while (pending.isNotEmpty()) speakNext()
-                }
-            }
+        // The engine reports its start to TtsInitListener, which hands the status to InitTask on the main handler.
+        val ref = x7.x_2()
+        val engine = TextToSpeech(app, TtsInitListener(ref))
+        ref.d = engine
+        tts = engine
+    }
+
+    /** The engine [engine] started with [status]: once it works, the held lines are spoken. */
+    @JvmStatic
+    fun onInit(engine: TextToSpeech?, status: Int) {
+        if (engine !== tts) return
+        ready = status == TextToSpeech.SUCCESS
+        if (ready) {
+            engine?.setOnUtteranceProgressListener(TtsProgressListener())
+            while (pending.isNotEmpty()) speakNext()
         }
     }
 

@@ -3,7 +3,7 @@ package app.dash.ui
 import android.content.Context
 
 /** What the voice assistant is doing. */
-sealed class VoiceState {
+sealed class VoiceState : ConnectionPhase {
     object Idle : VoiceState()
     object Listening : VoiceState()
     object Thinking : VoiceState()

@@ -5,6 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnLayoutMeasurePolicy;
+import material.TextComposables;
+import node.ComposeNodes;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.StateBox;
+import state.ComposeStateKt;
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.VerticalAlignment;
+import util.UiHelpers;
+import a3.Dp;
 
 // BoxWithConstraints content for the cockpit row: the tap area (or the tap-to-enable hint),
 // flanked by left and right VU meters when the box is wide and tall enough.

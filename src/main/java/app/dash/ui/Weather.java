@@ -36,6 +36,11 @@ public final class Weather {
         __c.end(false); return o;
     }
 
+    /** The label for the WMO code, under the name the clock card uses. */
+    public String description(Composer __c) {
+        return text(__c);
+    }
+
     public final double windKmh;
     public final double hiC;
     public final double loC;
@@ -47,6 +52,27 @@ public final class Weather {
      * Maps WMO codes to string resources; codes not listed here, including negatives and gaps such
      * as 4 or 50, fall to info_wx_unknown.
      */
+    // The names the weather widget reads these by: temperature, feels-like, day high and low in °C, wind in km/h.
+    public final double getTemperature() {
+        return this.tempC;
+    }
+
+    public final double getFeelsLike() {
+        return this.feelsC;
+    }
+
+    public final double getHigh() {
+        return this.hiC;
+    }
+
+    public final double getLow() {
+        return this.loC;
+    }
+
+    public final double getWindSpeed() {
+        return this.windKmh;
+    }
+
     public final int textRes() {
         switch (code) {
             case 0: return R.string.info_wx_clear;

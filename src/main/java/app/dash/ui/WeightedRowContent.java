@@ -69,14 +69,14 @@ public final class WeightedRowContent implements w7.e_2 {
             s0.t3_2.b(String.valueOf(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, this.textStyle, composer, 0, 3072, 57342);
             float spacerWidth = 10;
             c0.d_2.b(SizeKt.p(companion, spacerWidth), composer);
-            app.dash.ui.DashboardCardsKt.drawAppIcon(this.app, this.spacing, composer, 0);
+            DashComponents.appIcon(this.app, this.spacing, composer, 0);
             c0.d_2.b(SizeKt.p(companion, spacerWidth), composer);
             // The weight must be positive; this check always passes for the literal 1.0 but guards
             // the weighted label slot.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            app.dash.ui.DashboardCardsKt.labeledRow(0, 0, this.color, new LayoutWeightElement(1.0f, false), this.subtitle, composer);
+            DashComponents.appLabel(0, 0, this.color, new LayoutWeightElement(1.0f, false), this.subtitle, composer);
             // Closes the row node first, then the branch group, in reverse order of opening.
             composer.p(true);
             composer.p(false);
@@ -130,13 +130,13 @@ public final class WeightedRowContent implements w7.e_2 {
                 k0.a0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.d_2.Z(columnMaterialized, composer, setModifier);
-            app.dash.ui.DashboardCardsKt.drawAppIcon(this.app, this.spacing, composer, 0);
+            DashComponents.appIcon(this.app, this.spacing, composer, 0);
             // The divider branch gets its own group so toggling showDivider does not shift the
             // slots of the surrounding content.
             composer.V(-1686150611);
             if (this.showDivider) {
                 c0.d_2.b(SizeKt.g(companion, topPadding), composer);
-                app.dash.ui.DashboardCardsKt.labeledRow(0, 4, this.color, null, this.subtitle, composer);
+                DashComponents.appLabel(0, 4, this.color, null, this.subtitle, composer);
             }
             // Four closes match the divider group, the column node, the box node and the branch
             // group, innermost first.

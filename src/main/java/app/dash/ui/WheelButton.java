@@ -9,6 +9,10 @@ public final class WheelButton {
     public final String name;
     public final Placement zone;
     public final MappingAction assignment;
+    /** The wheel screen's names of uid, assignment and zone. */
+    public final String id;
+    public final MappingAction action;
+    public final Placement placement;
 
     public WheelButton(String uid, WheelKey key, String name, Placement zone, MappingAction assignment) {
         x7.m_2.e(name, "name");
@@ -18,6 +22,13 @@ public final class WheelButton {
         this.name = name;
         this.zone = zone;
         this.assignment = assignment;
+        this.id = uid;
+        this.action = assignment;
+        this.placement = zone;
+    }
+
+    public static WheelButton copy(WheelButton wheelButton, WheelKey key, String name, Placement zone, MappingAction assignment, int mask) {
+        return copy$default(wheelButton, key, name, zone, assignment, mask);
     }
 
     /**

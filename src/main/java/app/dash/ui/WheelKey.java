@@ -14,6 +14,9 @@ public final class WheelKey {
     public final String canKey;
     public final String canHex;
     public final String input;
+    /** The wheel screen's names: CAN key and value, the named input, key code and scan code as text. */
+    public final String canId, canLabel, label, rawName;
+    public final int code;
 
     /**
      * Bits 4, 8 and 16 of defaults null out canKey, canHex and input respectively; a set bit
@@ -29,6 +32,16 @@ public final class WheelKey {
         this.canKey = canKeyValue;
         this.canHex = canHexValue;
         this.input = inputValue;
+        this.canId = canKeyValue;
+        this.canLabel = canHexValue;
+        this.label = inputValue;
+        this.code = keyCode;
+        this.rawName = String.valueOf(scanCode);
+    }
+
+    /** The key's own description (label()). */
+    public final String fallbackName() {
+        return label();
     }
 
     public final String identifier() {

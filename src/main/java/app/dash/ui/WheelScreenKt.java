@@ -20,6 +20,13 @@ import java.util.Set;
 public abstract class WheelScreenKt {
     // Every placement except UNPLACED.
     public static final List ZONES = i7.n_2.i0(new Placement[]{Placement.LEFT, Placement.RIGHT, Placement.STALK, Placement.PANEL});
+    /** The same zones under the name the dialog's handlers read. */
+    public static final List zones = ZONES;
+
+    /** The wheel dialog as NavItem.WHEEL shows it. */
+    public static final void WheelScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
+        showWheelDialog(changed, composer, onDismiss);
+    }
 
     public static final void showAccessibilityNotice(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-160376564);
@@ -103,7 +110,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRecompose(text, changed, 8);
+            scope.d = new ActionDispatcher5(text, changed, 8);
         }
     }
 
@@ -196,7 +203,7 @@ public abstract class WheelScreenKt {
             boolean invalid = composer.f(feedback) | (dirty & 0x70) == 32;
             Object cached = composer.K();
             if (invalid || cached == v0.l.a) {
-                cached = new ChainedAction(feedback, onClick, 3);
+                cached = new CombinedAction(feedback, onClick, 3);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
@@ -328,7 +335,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeWithArgs(changed, defaults, 5, button, onClick, fullWidth);
+            scope.d = new DispatchLambda(changed, defaults, 5, button, onClick, fullWidth);
         }
     }
 
@@ -554,7 +561,7 @@ public abstract class WheelScreenKt {
             boolean invalid = composer.f(feedback);
             Object cachedToggle = composer.K();
             if (invalid || cachedToggle == empty) {
-                cachedToggle = new FeedbackToggle(feedback, expanded, 8);
+                cachedToggle = new ActionAdapter(feedback, expanded, 8);
                 composer.f0(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) cachedToggle;
@@ -885,7 +892,7 @@ public abstract class WheelScreenKt {
             }
             composer.p(false);
             DialogFrame.show(title, onDismiss, (kotlin.jvm.functions.Function0) onBack, d1.i_2.b(1452108228, new DialogActions(7, onDismiss), composer),
-                    d1.i_2.b(1332890669, new WheelDialogBody(focus, context, buttons, selected, mode, selectedId), composer), composer, 27696, 0);
+                    d1.i_2.b(1332890669, new ExploreSheetContent(focus, context, buttons, selected, mode, selectedId), composer), composer, 27696, 0);
             // The installed-app list is read once and kept for the life of this composition, so
             // apps installed later do not appear until it is rebuilt.
             if ((DialogMode) mode.getValue() == DialogMode.PICK_APP) {
@@ -898,7 +905,7 @@ public abstract class WheelScreenKt {
                 List apps = (List) cachedApps;
                 Object cachedPick = androidx.constraintlayout.widget.m_2.i(699873978, composer, false);
                 if (cachedPick == empty) {
-                    cachedPick = new PickResult(2, selectedId, mode);
+                    cachedPick = new TripFormHandler(2, selectedId, mode);
                     composer.f0(cachedPick);
                 }
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) cachedPick;
@@ -916,7 +923,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRecompose(changed, 16, onDismiss);
+            scope.d = new ActionLambda2(changed, 16, onDismiss);
         }
     }
 
@@ -1025,7 +1032,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AssignPromptRecompose(key, canClear, onSelect, onChooseApp, onClear, changed);
+            scope.d = new SwitchedComposableAction(key, canClear, onSelect, onChooseApp, onClear, changed);
         }
     }
 
@@ -1043,7 +1050,7 @@ public abstract class WheelScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(feedback);
             Object cached = composer.K();
             if (invalid || cached == v0.l.a) {
-                cached = new ChainedAction(feedback, onClick, 2);
+                cached = new CombinedAction(feedback, onClick, 2);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
@@ -1103,7 +1110,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRecompose(tool, needsAccessibility, onClick, changed, 6);
+            scope.d = new SwitchLambda2(tool, needsAccessibility, onClick, changed, 6);
         }
     }
 
@@ -1206,7 +1213,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailsRecompose(button, onPickAction, onRebind, onClear, changed, 7);
+            scope.d = new ContentLambda(button, onPickAction, onRebind, onClear, changed, 7);
         }
     }
 
@@ -1382,7 +1389,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZoneRecompose(zone, buttons, onSelect, modifier, changed);
+            scope.d = new DashContentLambda(zone, buttons, onSelect, modifier, changed);
         }
     }
 

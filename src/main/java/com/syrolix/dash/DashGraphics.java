@@ -97,10 +97,7 @@ public class DashGraphics {
     }
 
     /** Point at radius from center, angle in degrees clockwise from 12 o'clock (90 is 3 o'clock). */
-    public static long polarOffset(float radius, float angleDegrees, long center) {
-        double a = Math.toRadians(angleDegrees);
-        return i7.z_2.g(n1.b_2.d(center) + radius * (float) Math.sin(a), n1.b_2.e(center) - radius * (float) Math.cos(a));
-    }
+    public static long polarOffset(float radius, float angleDegrees, long center) { return app.dash.ui.DashTheme.polarOffset(radius, angleDegrees, center); }
 
     public static long pointOnCircle(float radius, float angleDegrees, long center) { return polarOffset(radius, angleDegrees, center); }
 

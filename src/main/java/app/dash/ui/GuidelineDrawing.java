@@ -1,0 +1,46 @@
+package app.dash.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drawing of the parking guidelines: open paths through picture points, their strokes, and the wheel tracks for a steering angle. */
+public final class GuidelineDrawing {
+    private GuidelineDrawing() {
+    }
+
+    /** A path from the first point through the others (n1.b_2 offsets). */
+    public static o1.h_2 pathThrough(List points) {
+        o1.h_2 path = o1.p0.i();
+        for (int i = 0; i < points.size(); i++) {
+            long point = ((n1.b_2) points.get(i)).a;
+            if (i == 0) path.j(n1.b_2.d(point), n1.b_2.e(point));
+            else path.i(n1.b_2.d(point), n1.b_2.e(point));
+        }
+        return path;
+    }
+
+    /** Strokes the path with round ends. */
+    public static void strokePath(q1.d_2 scope, o1.h_2 path, long color, float width) {
+        q1.d_2.D0(scope, path, color, 0.0f, new q1.h_2(width, 0.0f, 1, 0, null, 26), 52);
+    }
+
+    /**
+     * The track of one side (direction -1 left, 1 right) when reversing with the steering wheel at steering degrees:
+     * count points of (x, distance) over the first 3.5 m of the arc. The wheels turn by a sixteen-and-a-half'th of the
+     * steering wheel on a 2.73 m wheelbase, as for the top-down view (OffsetTracker).
+     */
+    public static ArrayList trajectory(float steering, int direction, int count) {
+        double curvature = -Math.tan(Math.toRadians(steering / 16.5f)) / 2.73;
+        ArrayList points = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            double arc = 3.5 * i / (count - 1);
+            double heading = curvature * arc;
+            double centreX = Math.abs(curvature) < 1e-6 ? 0.0 : (1.0 - Math.cos(heading)) / curvature;
+            double centreD = Math.abs(curvature) < 1e-6 ? arc : Math.sin(heading) / curvature;
+            float x = (float) (centreX + direction * 0.915 * Math.cos(heading));
+            float distance = (float) (centreD - direction * 0.915 * Math.sin(heading));
+            points.add(new kotlin.Pair(x, distance));
+        }
+        return points;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dash.ui
+
+import androidx.compose.runtime.MutableState
+import com.syrolix.dash.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The fault-code screen's scan (variant 7): reads the stored and pending codes in [scope] while [scanning] is set,
+ * takes them as the known codes and leaves the outcome in [hint] as a Message (success false when the car did not answer).
+ */
+class ScopedStateAction(
+    private val scope: CoroutineScope, private val scanning: MutableState<Any?>, private val hint: MutableState<Any?>,
+    private val vehicleId: String?, private val variant: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scanning.value = true
+        hint.value = null
+        scope.launch {
+            val context = CodeRepository.appContext
+            hint.value = DtcReader.read().fold({ codes ->
+                CodeRepository.syncKnownCodes(codes, true)
+                Message(if (codes.isEmpty()) context?.getString(R.string.voice_status_no_faults).orEmpty() else codes.joinToString(", "), true)
+            }, { error -> Message(context?.getString(R.string.vehicle_no_dtc_answer) ?: error.message.orEmpty(), false) })
+            scanning.value = false
+        }
+    }
+}
