@@ -45,6 +45,7 @@ def closure(included, removed):
     for rel in included + list(removed):
         try: text = open(os.path.join(ROOT, rel), errors='replace').read()
         except FileNotFoundError: text = ''
+        text = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', text, flags=re.S)  # names in comments and strings don't count
         m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
         info[rel] = (m.group(1) if m else '', text)
     index = {}
@@ -97,6 +98,7 @@ def main():
         if not bad: bad, unknown = compile_set(included)
         bad &= set(included)
         print(f'round {it}: {len(included)} files, {len(bad)} with errors', flush=True)
+        with open('/tmp/fixpoint-roots.txt', 'a' if it else 'w') as log: log.writelines(f'{it} {b}\n' for b in sorted(bad))
         if not bad:
             if unknown: print('WARNING: compiler reported a non-file error'); 
             break

@@ -19,6 +19,11 @@ public final class ActionStateSetter implements Function0 {
      * Each case writes a fixed value. A case never reads the state, except 1 (toggle) and 9
      * (call).
      */
+    /** The handler under its R8 name, as Pending.current is run. */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int action = this.action;

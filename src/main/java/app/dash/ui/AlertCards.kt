@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -99,8 +100,15 @@ object UnitSettingsHolder {
     @JvmField val units: StateFlow<UnitSystem> = UnitsPrefs.settingsFlow as StateFlow<UnitSystem>
 }
 
+/** Keeps [target] at the car battery reading of the live OBD values. */
+fun CoroutineScope.launchBatteryWatch(target: l8.o0_2) = launch { ObdClient.telemetry.collect { target.value = batteryReading(it) } }
+
+/** Under 11.5 V the battery is critical, under 12.0 V it warns; no voltage read means no level. */
+fun batteryReading(data: ObdData): SessionInfo =
+    SessionInfo(if (data.voltage <= 0.0) null else if (data.voltage < 11.5) AlertLevel.CRITICAL else if (data.voltage < 12.0) AlertLevel.WARNING else null, data.voltage)
+
 /** The car battery as the dashboard alert shows it: [level] (null: fine) and the [voltage]. */
-class CarBattery(@JvmField val level: AlertLevel?, @JvmField val voltage: Double)
+class SessionInfo(@JvmField val level: AlertLevel?, @JvmField val voltage: Double)
 
 /** Kotlin callers name the alert's fields. */
 @JvmName("create")

@@ -115,7 +115,7 @@ public final class BootImageInstaller extends kotlin.coroutines.jvm.internal.Sus
                     items.setValue(DashPagesKt.loadAnchorList(source, this.context, page, this.installStatus));
                     v0.y0_2 selection = (v0.y0_2) this.tempFile;
                     l8.o0_2 changes = WidgetRegistry.changes;
-                    WidgetSlot firstSlot = (WidgetSlot) i7.m_2.E0(WidgetRegistry.resolve(WidgetRegistry.normalize(DashPagesKt.buildPageSuffix(source, this.installStatus, (DashLayout) page.getValue())), (Map) WidgetRegistry.defaults.d.getValue(), (List) items.getValue()));
+                    Page firstSlot = (Page) i7.m_2.E0(WidgetRegistry.resolve(WidgetRegistry.normalize(DashPagesKt.buildPageSuffix(source, this.installStatus, (DashLayout) page.getValue())), (Map) WidgetRegistry.defaults.d.getValue(), (List) items.getValue()));
                     // The first resolved slot becomes the selection. With no slots the id falls
                     // back to 0.
                     DashPagesKt.writeCount(selection, firstSlot != null ? firstSlot.id : fallbackId);

@@ -1,6 +1,7 @@
 package app.dash.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.syrolix.dash.R;

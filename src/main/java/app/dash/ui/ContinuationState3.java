@@ -8,11 +8,11 @@ public final class ContinuationState3 extends kotlin.coroutines.jvm.internal.Con
    public int label;
 
    /**
-    * collector is assigned before super(completion) runs.
+    * collector is assigned right after super(completion) runs.
     */
    public ContinuationState3(DashSignalCollector collector, kotlin.coroutines.Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.dash.ui;
 
+import d1.ContentSlot;
+
 import android.content.Context;
 
 import c0.ButtonScope;

@@ -1,5 +1,7 @@
 package app.dash.ui;
 
+import slots.ContentSlot;
+
 // Shared content slot instances.
 public abstract class DashComposables6 {
     /**

@@ -870,4 +870,12 @@ public abstract class DashComposablesKt {
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                 h1.b_2.d, false, scope -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
     }
+
+    /** Side inset, in dp, of rows laid edge to edge in the app lists. */
+    public static final float horizontalInset = 16.0F;
+
+    /** Clips to the shape and fills it with the theme's surface container colour. */
+    public static final h1.q_2 getSurfaceContainerShape(j0.g_2 shape, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.a_2.a(i7.z_2.t(h1.n_2.a, shape), AppColors.getCurrentColors().surfaceContainer, null, 6);
+    }
 }

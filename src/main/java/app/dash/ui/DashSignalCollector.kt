@@ -186,7 +186,7 @@ internal class DashSignalCollector(
                 }
             }
             else -> {
-                val (connected, conn, bat) = value as Triple<Boolean, ObdData, CarBattery>
+                val (connected, conn, bat) = value as Triple<Boolean, ObdData, SessionInfo>
                 val localeId = LocaleUtils.current(context)
                 val cachedLocale = BluetoothAutoConnect.contextCache
                 // The locale-wrapped context is cached by locale id and rebuilt only when the
@@ -266,7 +266,7 @@ internal class DashSignalCollector(
         }
     }
 
-    private suspend fun handleSignal(state: Context2?) {
+    suspend fun handleSignal(state: Context2?) {
         if (kind == 12) {
             // Asks for overlay permission when there is something to show, yet still tries the
             // card, relying on canShow to refuse it.

@@ -74,4 +74,8 @@ public enum DashTheme {
         return i7.z_2.g(geometry.Event.getX(center) + radius * (float) Math.sin(a), geometry.Event.getY(center) - radius * (float) Math.cos(a));
     }
     public final int getDescriptionRes() { return descriptionRes; }
+    /** The family of the gear tile's big glyph. */
+    public static androidx.compose.ui.text.font.FontFamily gearFont() { return fonts.FontSpec.displayFamily; }
+    /** Font size of the gear tile's shift indicator numbers (14 sp). */
+    public static long shiftStyle() { return units.Shapes.pack(14.0F, 4294967296L); }
 }

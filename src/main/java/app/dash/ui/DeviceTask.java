@@ -38,6 +38,14 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
                 AppState2.initialized.set(false);
                 return kotlin.Unit.INSTANCE;
             }
+            case 14:
+                // The notification tile's clear button.
+                MediaNotificationStore.INSTANCE.clearAll();
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                // Keeps a changed screen orientation: the recorded one to revert to is dropped.
+                OrientationLock.requestedOrientation.i(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeviceTask kind " + this.kind);
         }

@@ -1,12 +1,14 @@
 package app.dash.ui;
 
+import d1.ContentSlot;
+
 /** The preview inside a launch-bar card (kind 0): the caller's content slot drawn for that launch bar. */
 public final class DialogActionsRow implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ContentSlot slot;
+    public final Object slot;
     public final LaunchBar bar;
 
-    public DialogActionsRow(int kind, ContentSlot slot, LaunchBar bar) {
+    public DialogActionsRow(int kind, Object slot, LaunchBar bar) {
         this.kind = kind;
         this.slot = slot;
         this.bar = bar;

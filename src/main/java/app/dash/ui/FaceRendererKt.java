@@ -735,6 +735,12 @@ public abstract class FaceRendererKt {
         }
     }
 
+    /** The face's caption as a footer line (the trip header's name for renderCaption). */
+    public static final void renderFooterText(WidgetFace face, FaceStyle look, ScreenMetrics metrics, ui.Modifier modifier,
+            z2.i_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderCaption(face, look, metrics, (h1.q_2) modifier, textAlign, composer, changed, defaults);
+    }
+
     public static final void renderCaption(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
             z2.i_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         x7.m_2.e(face, "f");

@@ -4,6 +4,8 @@ public final class FilterLog {
     public final int shortStreak;
     public final long lastLongAt;
     public final int warnedStreak;
+    /** The short streak as the news reads it: filter cleanings cut short. */
+    public final int count;
 
 
     /**
@@ -12,6 +14,7 @@ public final class FilterLog {
      */
     public FilterLog(int shortStreak, int warnedStreak, long lastLongAt) {
         this.shortStreak = shortStreak;
+        this.count = shortStreak;
         this.lastLongAt = lastLongAt;
         this.warnedStreak = warnedStreak;
     }

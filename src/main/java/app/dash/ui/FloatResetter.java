@@ -20,16 +20,16 @@ public final class FloatResetter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.target.element = 0.0f;
+                this.target.d = 0.0f;
                 return Unit.INSTANCE;
             case 1:
-                this.target.element = 0.0f;
+                this.target.d = 0.0f;
                 return Unit.INSTANCE;
             case 2:
-                this.target.element = 0.0f;
+                this.target.d = 0.0f;
                 return Unit.INSTANCE;
             default:
-                this.target.element = 0.0f;
+                this.target.d = 0.0f;
                 return Unit.INSTANCE;
         }
     }

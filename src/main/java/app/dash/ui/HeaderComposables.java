@@ -1,5 +1,7 @@
 package app.dash.ui;
 
+import slots.ContentSlot;
+
 // Shared header content slot.
 public abstract class HeaderComposables {
     /**

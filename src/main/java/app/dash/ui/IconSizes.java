@@ -8,6 +8,8 @@ public abstract class IconSizes {
    public static final float iconSizeLarge = 64;
    public static final float iconSizeMedium = 56;
    public static final float iconSizeSmall = 48;
+   /** Height of a compact text button next to an icon. */
+   public static final float size = iconSizeSmall;
    /** Height of the setup's main buttons. */
    public static final float buttonHeight = 52;
    /** Height of the small buttons inside a setup row (allow, choose). */

@@ -166,15 +166,15 @@ public final class InfoTileContent implements kotlin.jvm.functions.Function3 {
                             keys.CompositeKeys.apply(boxKey, composer, boxKey, setKey);
                         }
                         runtime.ComposeOps.update(boxMaterialized, composer, setModifier);
-                        String gearText = GearDisplay.gearLabel(((GearState) stateValue.getValue()).gear);
-                        Gear gear = ((GearState) stateValue.getValue()).gear;
+                        String gearText = GearDisplay.gearLabel(((GearReading) stateValue.getValue()).gear);
+                        Marker2 gear = ((GearReading) stateValue.getValue()).gear;
                         long gearColor;
                         // Neutral is highlighted, reverse uses the accent color, and every other
                         // gear is muted.
-                        if (checks.Checks.areEqual(gear, NeutralGear.INSTANCE)) {
+                        if (checks.Checks.areEqual(gear, MarkerIdle.INSTANCE)) {
                             DashTheme theme = DashTheme.INSTANCE;
                             gearColor = AppColors.colors().highlight;
-                        } else if (gear instanceof ReverseGear) {
+                        } else if (gear instanceof MarkerActive) {
                             DashTheme theme = DashTheme.INSTANCE;
                             gearColor = AppColors.colors().accent;
                         } else {
@@ -185,14 +185,14 @@ public final class InfoTileContent implements kotlin.jvm.functions.Function3 {
                         // line.
                         long fontSize = textunits.TextSizes.pack(gearSize, 4294967296L);
                         long lineHeight = textunits.TextSizes.pack(gearSize, 4294967296L);
-                        fonts.Weight displayWeight = fonts.Weight.DISPLAY;
+                        t2.FontWeight displayWeight = fonts.Weight.DISPLAY;
                         DashTheme theme = DashTheme.INSTANCE;
                         material.Texts.text(gearText, null, gearColor, fontSize, null, displayWeight, DashTheme.gearFont(), 0L, null, lineHeight, 0, false, 1, 0, null, null, composer,
                                 196608, 3072, 121746);
                         // Closes the box node before the hint and shift bar are added to the
                         // column.
                         composer.endGroup(true);
-                        String hint = GearDisplay.gearHint((GearState) stateValue.getValue(), composer);
+                        String hint = GearDisplay.gearHint((GearReading) stateValue.getValue(), composer);
                         composer.startReplaceGroup(649950599);
                         // An empty hint adds no text, even when there is room for it.
                         if (showTitle != 0 && hint.length() > 0) {
@@ -203,7 +203,7 @@ public final class InfoTileContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(649958030);
                         if (showShiftBar != 0) {
                             containers.Spacers.spacer(androidx.compose.foundation.layout.d_2.g(root, 10), composer);
-                            GearDisplay.ShiftIndicator((GearState) stateValue.getValue(), AppColors.colors().accent, AppColors.colors().highlight, AppColors.colors().track, AppColors.colors().muted, DashTheme.shiftStyle(), 0.0F, composer, 0, 64);
+                            GearDisplay.ShiftIndicator((GearReading) stateValue.getValue(), AppColors.colors().accent, AppColors.colors().highlight, AppColors.colors().track, AppColors.colors().muted, DashTheme.shiftStyle(), 0.0F, composer, 0, 64);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -3,7 +3,10 @@ package app.dash.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A page mapper (kind 1): the page's entries with the placed widget added at the end. */
+/**
+ * One-argument lambdas of the dashboard, chosen by kind. 1 (a page mapper): the page's entries with the placed widget
+ * added at the end. 4 (semantics of an app tile): the app's label as its content description.
+ */
 public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object placed;
@@ -15,6 +18,11 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object page) {
+        if (kind == 4) {
+            AppEntry app = (AppEntry) placed;
+            m2.r.d((m2.i_2) page, app.label != null ? app.label : app.packageName);
+            return kotlin.Unit.INSTANCE;
+        }
         ArrayList entries = new ArrayList((List) page);
         entries.add(placed);
         return entries;

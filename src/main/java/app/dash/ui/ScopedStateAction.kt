@@ -1,6 +1,7 @@
 package app.dash.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.syrolix.dash.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,15 +11,17 @@ import kotlinx.coroutines.launch
  * takes them as the known codes and leaves the outcome in [hint] as a Message (success false when the car did not answer).
  */
 class ScopedStateAction(
-    private val scope: CoroutineScope, private val scanning: MutableState<Any?>, private val hint: MutableState<Any?>,
+    private val scope: CoroutineScope, private val scanning: MutableState<Any?>, private val hint: State<Any?>,
     private val vehicleId: String?, private val variant: Int,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        val message = hint as MutableState<Any?>
         scanning.value = true
-        hint.value = null
+        message.value = null
         scope.launch {
             val context = CodeRepository.appContext
-            hint.value = DtcReader.read().fold({ codes ->
+            message.value = DtcReader.read().fold({ codes ->
                 CodeRepository.syncKnownCodes(codes, true)
                 Message(if (codes.isEmpty()) context?.getString(R.string.voice_status_no_faults).orEmpty() else codes.joinToString(", "), true)
             }, { error -> Message(context?.getString(R.string.vehicle_no_dtc_answer) ?: error.message.orEmpty(), false) })

@@ -8,4 +8,6 @@ public abstract class Spacing2 {
     /** Inner padding of the info panels, in dp. */
     public static final float cardPadding = 14;
     public static final float panelPadding = 14;
+    /** Inner padding of a clickable settings box, in dp. */
+    public static final float contentPadding = 12;
 }

@@ -75,6 +75,10 @@ object StatusHub {
 /** The car battery reading (BatteryInfo), once known. */
 object ConfigHub {
     @JvmField val configFlow = l8.l.b(null)
+
+    init {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launchBatteryWatch(configFlow)
+    }
 }
 
 /** Kind 2: (connected, live values, battery) for the dashboard's vehicle alerts. */

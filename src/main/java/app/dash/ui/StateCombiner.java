@@ -12,9 +12,9 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
     public final int $r8$classId;
 
     public StateCombiner(int arity, kotlin.coroutines.Continuation continuation, int classId) {
-        this.$r8$classId = classId;
-        // classId is assigned before the super call, so it is set before any superclass code runs.
         super(arity, continuation);
+        // classId is assigned right after the super call, before any combination runs.
+        this.$r8$classId = classId;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dash.ui;
 
+import d1.ContentSlot;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -223,6 +223,14 @@ public final class UnitSystem {
     }
 
     /** When the car was parked: the time, with the date when not today. */
+    /** An info panel's section header: the title with its trailing content (the panel's actions) in one row. */
+    public static void Section(String title, d1.d_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.openNode("Row");
+        s0.t3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        trailing.invoke(composer, 0);
+        composer.closeNode();
+    }
+
     public static String formatParkedTime(long timestamp, androidx.compose.runtime.Composer composer) {
         java.util.Date date = new java.util.Date(timestamp);
         String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(date);

@@ -22,6 +22,11 @@ public abstract class UnitsPrefs {
      */
     public static final l8.o0_2 settingsFlow = l8.StateFlowKt.MutableStateFlow(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
     public static final l8.ReadonlyStateFlow settingsHolder = new l8.ReadonlyStateFlow(settingsFlow);
+    /** The unit system as the news items read it (the same flow as settingsFlow). */
+    public static final l8.o0_2 distanceUnits = settingsFlow;
+    /** The holder as Kotlin-style callers reach the statics. */
+    public static final UnitsPrefs INSTANCE = new UnitsPrefs() {
+    };
     public static final UnitChoices defaultChoices = new UnitChoices(UnitSystem2.METRIC, TemperatureUnit.CELSIUS, FuelUnit.L_PER_100KM, ClockFormat.H24);
 
     // Country of the app locale, falling back to the default locale; empty unless the language is English.

@@ -51,6 +51,11 @@ public final class WidgetFace {
         return copy(face, legend);
     }
 
+    // The same face with other actions (the trip header cuts them down to what fits).
+    public static WidgetFace withActions(WidgetFace face, List actions) {
+        return copy(face, actions);
+    }
+
     // The same face with other actions.
     public static WidgetFace copy(WidgetFace face, List actions) {
         return new WidgetFace(face.icon, face.title, face.value, face.unit, face.caption, face.fraction,

@@ -32,3 +32,6 @@ fun rememberPulse(periodMs: Int, composer: Composer, enabled: Boolean): v0.x0_2 
     composer.p(false)
     return state
 }
+
+/** The pulse as Kotlin composables read it: running, on the current composer. */
+fun rememberPulse(periodMs: Int): v0.x0_2 = rememberPulse(periodMs, androidx.compose.runtime.currentComposer, true)

@@ -29,7 +29,7 @@ public class VehicleAlertsTest {
 
     private void emit(boolean connected, int coolant, AlertLevel battery) throws Exception {
         DashSignalCollector collector = new DashSignalCollector(app, 17);
-        Triple value = new Triple(connected, new ObdData(0, 800, coolant, 30, 0, 20, 50, 11.8, true), new CarBattery(battery, 11.8));
+        Triple value = new Triple(connected, new ObdData(0, 800, coolant, 30, 0, 20, 50, 11.8, true), new SessionInfo(battery, 11.8));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> collector.emit(value, c));
     }
 
