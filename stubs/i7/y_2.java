@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (R8 name i7.y_2): d0 = getValue(key, map), e0 = mapOf(pairs), h0 = plus(pair),
-// l0 = toMap(pairs), m0 = toMutableMap. Pairs are h7.k (or kotlin.Pair).
+// l0 = toMap(pairs), m0 = toMutableMap, f0 = optimizeReadOnlyMap. Pairs are h7.k (or kotlin.Pair).
 package i7;
 
 import java.util.LinkedHashMap;
@@ -32,6 +32,13 @@ public final class y_2 {
     }
 
     public static LinkedHashMap m0(Map map) { return new LinkedHashMap(map); }
+
+    /** optimizeReadOnlyMap: an empty or one-entry map in its compact read-only form, else the map itself. */
+    public static Map f0(LinkedHashMap map) {
+        if (map.isEmpty()) return java.util.Collections.emptyMap();
+        if (map.size() == 1) { Map.Entry e = (Map.Entry) map.entrySet().iterator().next(); return java.util.Collections.singletonMap(e.getKey(), e.getValue()); }
+        return map;
+    }
 
     private static void put(Map map, Object pair) {
         if (pair instanceof h7.k) map.put(((h7.k) pair).d, ((h7.k) pair).e);

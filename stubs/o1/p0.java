@@ -27,4 +27,7 @@ public final class p0 {
     }
     /** TransformOrigin(pivotX, pivotY) packed */
     public static long j(float pivotX, float pivotY) { return Packing.pack(pivotX, pivotY); }
+
+    /** toAndroidRect: the Compose rect with its edges truncated to ints. */
+    public static android.graphics.Rect B(n1.c_2 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
 }

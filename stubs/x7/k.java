@@ -11,12 +11,18 @@ public class k implements java.io.Serializable {
     public final String name;
     public final String signature;
     public final int flags;
+    /** the bound receiver under its R8 field name */
+    public final Object e;
 
     public k(int arity, Class owner, String name, String signature, int flags) { this(arity, null, owner, name, signature, flags); }
+
+    /** the 7-argument form R8 left: the last int is the merged class id, kept by the subclass */
+    public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) { this(arity, receiver, owner, name, signature, flags); }
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -39,8 +39,8 @@ public final class EventHandlerLambda extends x7.k implements Function1 {
     public final int $id;
 
     public EventHandlerLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.$id = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.$id = i4;
     }
 
     @Override

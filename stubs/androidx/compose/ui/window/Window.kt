@@ -11,7 +11,7 @@ interface DialogWindowProvider {
     val window: android.view.Window
 }
 
-class DialogProperties(@JvmField val dismissOnBackPress: Boolean = true, @JvmField val dismissOnClickOutside: Boolean = true,
+open class DialogProperties(@JvmField val dismissOnBackPress: Boolean = true, @JvmField val dismissOnClickOutside: Boolean = true,
                        @JvmField val usePlatformDefaultWidth: Boolean = true)
 
 class PopupProperties(@JvmField val focusable: Boolean = false, @JvmField val dismissOnBackPress: Boolean = true,

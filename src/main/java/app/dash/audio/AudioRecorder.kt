@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /** Records 16 kHz mono 16-bit speech from the microphone; [stop] gives it back as a WAV file. */
-class AudioRecorder {
+open class AudioRecorder {
     private val pcm = ByteArrayOutputStream()
     @Volatile private var running = false
     private var record: AudioRecord? = null
@@ -53,7 +53,7 @@ class AudioRecorder {
     }
 
     /** Ends the recording and returns it as WAV, or null when nothing was recorded. */
-    fun stop(): ByteArray? {
+    open fun stop(): ByteArray? {
         running = false
         record?.let { runCatching { it.release() } }
         record = null

@@ -61,7 +61,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                 if (ready) Notifier.instance.notify(null)
             }
             6 -> {
-                val saved = value as ActionTarget?
+                val saved = value as DoorState?
                 if (saved == null || !saved.isAnyOpen()) {
                     DoorState.channel.value = emptyList()
                 }
@@ -85,16 +85,16 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
 
                 // The plan is rebuilt when empty, or when the profile signature changed after the
                 // previous plan was finished; a changed signature mid-plan keeps the current plan.
-                if ((cacheState.value as TimedItemStore).plan.isEmpty() || UpkeepStore.lastHash != currentSignature && (cacheState.value as TimedItemStore).done) {
-                    cacheState.value = (cacheState.value as TimedItemStore).copy(
-                        plan = WheelButton.buildPlan(availableSystems),
-                        done = false,
+                if ((cacheState.value as UpkeepState).plan.isEmpty() || UpkeepStore.lastHash != currentSignature && (cacheState.value as UpkeepState).planFromAi) {
+                    cacheState.value = (cacheState.value as UpkeepState).copy(
+                        plan = defaultPlan(availableSystems),
+                        planFromAi = false,
                     )
                     UpkeepStore.lastHash = currentSignature
                     UpkeepStore.save()
                 }
 
-                if (!(cacheState.value as TimedItemStore).done) {
+                if (!(cacheState.value as UpkeepState).planFromAi) {
                     val ctx = UpkeepStore.context
                     val hasCredential = ctx != null && !CredentialStore.read(ctx).key.isNullOrBlank()
                     if (hasCredential && !DemoData.instance.isDemoActive()) {
@@ -134,12 +134,12 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                 val reading = value as RadarState?
                 val currentVehicleState = OffsetTracker.offsetState.value as Pose?
                 if (currentVehicleState != null && reading != null) {
-                    val stats = StatsCache.speedStats
+                    val stats = StatsCache.radarPoints
                     val now = SystemClock.elapsedRealtime()
                     // Points not refreshed within the last five seconds are dropped before new
                     // readings are merged.
                     val deadline = now - 5_000L
-                    StatsCache.speedStats.removeIf { it.timestamp < deadline }
+                    stats.removeIf { it.timestamp < deadline }
                     for ((tires, front) in listOf(reading.rear to true, reading.front to false)) {
                         val indexedTires = tires.indices.filter { tires[it] != null }
                         val baseY = if (front) -0.95f else 3.64f
@@ -186,7 +186,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                     }
                     // Bumped as a change counter so observers redraw even though the list is
                     // mutated in place.
-                    StatsCache.mergedStats.value = StatsCache.mergedStats.value + 1
+                    StatsCache.radarVersion.value = StatsCache.radarVersion.value + 1
                 }
             }
             12 -> {
@@ -201,7 +201,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                 }
             }
             14 -> {
-                val update = value as CmdEntry
+                val update = value as Change
                 val keyTag = update.key
                 val cache = KeyMapper.cache
                 val canId = keyTag.key
@@ -221,7 +221,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                 val tooFrequent = bursts.size >= 8
                 if (commandId != null) bursts.addLast(at)
                 cache.dirty = commandId != null && elapsed >= 1500L
-                val active = cache.byTag.remove(canId)
+                val active = cache.byTag.remove(canId) as Pending?
                 val resolved = if (active != null) {
                     val elapsed2 = at - active.at
                     // A press resolves only when the value returns to its idle hex within 5 s and
@@ -234,7 +234,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                     cache.byTag[canId] = Pending(commandId, hex, at, elapsed)
                     null
                 } else null
-                if (KeyMapper.capturing.value) {
+                if (KeyMapper.capturing.value == true) {
                     if (cache.dirty) {
                         ConnectionCoordinator.log(LogSource.CAN, "$canId: $commandId \u2192 $hex", WheelKey(key = canId, value = hex))
                     }
@@ -271,7 +271,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
             15 -> {
                 val keyName = value as String
                 val wheelKey = WheelKey(source = keyName)
-                if (KeyMapper.capturing.value) {
+                if (KeyMapper.capturing.value == true) {
                     KeyMapper.handleCapture(wheelKey)
                 } else {
                     val context = KeyMapper.appContext ?: return

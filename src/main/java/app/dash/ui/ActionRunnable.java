@@ -59,6 +59,11 @@ public final class ActionRunnable implements Runnable {
                 {
                     // Runs queued tasks, handing back to the dispatcher after 16 runs when it needs dispatching
                     n8.g_2 dispatcher = (n8.g_2) owner;
+                    // Without a dispatcher the one task just runs.
+                    if (dispatcher == null) {
+                        ((Runnable) this.payload).run();
+                        return;
+                    }
                     // Runs tasks in batches. After 16 runs the loop continues only when the
                     // dispatcher reports no need to dispatch; otherwise this runnable is handed
                     // back to the dispatcher so other work can run.
@@ -107,6 +112,11 @@ public final class ActionRunnable implements Runnable {
         this.type = 1;
         this.owner = swipeDismissBehavior;
         this.payload = view;
+    }
+
+    /** A task run as it is (type 3 with no dispatcher). */
+    public ActionRunnable(int type, Runnable task) {
+        this(type, task, null);
     }
 
     public ActionRunnable(n8.g_2 dispatcher, Runnable runnable) {

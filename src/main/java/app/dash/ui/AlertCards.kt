@@ -41,7 +41,17 @@ object CallAlert { @JvmField var card: OverlayCard? = null; @JvmField val flow =
 object DoorsAlert { @JvmField var card: OverlayCard? = null; @JvmField val flow = MutableStateFlow(false) }
 
 /** A message from the phone to be read out: [key] tells repeats apart, [senderName] may be empty. */
-class Source2(@JvmField val key: String, @JvmField val sender: String, @JvmField val senderName: String)
+class Source2(@JvmField val key: String, @JvmField val sender: String, @JvmField val senderName: String) {
+    companion object {
+        /** The messages to be read out, as they come. */
+        @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Source2>(extraBufferCapacity = 16)
+
+        /** Queues a posted notification to be read out: its title as the sender, or its app's name. */
+        fun add(item: NotificationItem) {
+            flow.tryEmit(Source2(item.key, item.appLabel ?: "", item.title ?: ""))
+        }
+    }
+}
 
 /** While the car drives: [start] marks the drive (true once running), [stop] ends it. */
 object DrivingMonitor {

@@ -37,4 +37,31 @@ object AppSettings {
 
     /** Drops the adapter connection (the caller publishes the reset state). */
     @JvmStatic fun refresh() = ObdClient.disconnect()
+
+    /** The OBD route: AUTO takes the adapter over Bluetooth, else through the phone relay. */
+    @JvmStatic fun autoMode(): AutoMode = ObdClient.routeMode()
+
+    /** Whether the adapter is now reached through the phone relay, as `.state`. */
+    @JvmField val remoteAutoFlag = RelayFlag(ObdClient.adapterConnection)
+
+    /** Whether the phone's adapter is open for the relay now. */
+    @JvmStatic fun autoFlag(): Boolean = (PhoneLinkManager.connectionState.value as app.dash.messages.ObdRelayState?)?.open == true
+
+    /** Drops the connection so the AUTO route is chosen again for the phone's adapter as it is now. */
+    @JvmStatic fun syncAutoFlag() = ObdClient.disconnect()
+
+    /** A view of [link]: true while it is the phone relay (mode 2). */
+    class RelayFlag(link: kotlinx.coroutines.flow.StateFlow<ObdLink>) {
+        @JvmField val state: kotlinx.coroutines.flow.StateFlow<Boolean> = object : kotlinx.coroutines.flow.StateFlow<Boolean> {
+            override val value: Boolean get() = link.value.mode == 2
+            override val replayCache: List<Boolean> get() = listOf(value)
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>): Nothing {
+                link.collect { collector.emit(it.mode == 2) }
+                throw IllegalStateException("a state flow never completes")
+            }
+        }
+    }
 }
+
+/** The OBD route under the name the phone-link collector uses. */
+typealias AutoMode = DeviceType

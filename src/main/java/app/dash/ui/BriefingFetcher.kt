@@ -172,3 +172,10 @@ suspend fun getCurrentPlace(context: Context): WeatherState? {
     // Weather older than three hours is not used
     return if (System.currentTimeMillis() - state.fetchedAt < 10_800_000L) state else null
 }
+
+/** The briefing's state under the holder name the collectors use. */
+object BriefingFetcher {
+    var lastUpdateTime: Long
+        get() = app.dash.ui.lastUpdateTime
+        set(value) { app.dash.ui.lastUpdateTime = value }
+}

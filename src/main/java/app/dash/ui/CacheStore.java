@@ -7,8 +7,8 @@ import java.util.HashMap;
  * updates.
  */
 public final class CacheStore {
-    public final HashMap byId = new HashMap();
-    public final HashMap byName = new HashMap();
+    public final HashMap<String, Long> byId = new HashMap<>();
+    public final HashMap<String, kotlin.collections.ArrayDeque<Long>> byName = new HashMap<>();
     public final HashMap byTag = new HashMap();
     public boolean dirty;
     public long lastUpdated;

@@ -7,6 +7,22 @@ public final class Change {
     public final CmdEntry entry;
     public final String previousHex;
 
+    /** The snapshot shown now; a replaced one with another id is passed to update with false. */
+    public static ChangeSnapshot current;
+
+    public static void update(ChangeSnapshot snapshot, boolean active) {
+        snapshot.active = active;
+    }
+
+    /** The entry and its previous hex under the names the key collector reads (key.key, cmdId). */
+    public final CmdEntry getKey() {
+        return entry;
+    }
+
+    public final String getCmdId() {
+        return previousHex;
+    }
+
     public Change(CmdEntry entry, String previousHex) {
         this.entry = entry;
         this.previousHex = previousHex;

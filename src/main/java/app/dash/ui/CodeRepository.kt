@@ -13,6 +13,8 @@ object CodeRepository {
     @JvmField var currentLanguage: AppLanguage? = null
     /** The repository itself, as Java code reaches its [state] (CodeRepository.chatFlow.state). */
     @JvmField val chatFlow: CodeRepository = this
+    /** The chat states as the fault-code wait (VoiceLambda kind 5) watches them. */
+    @JvmField val updates: kotlinx.coroutines.flow.Flow<ChatState> = state
 
     @JvmStatic fun publish(codes: ChatState) {
         state.value = codes

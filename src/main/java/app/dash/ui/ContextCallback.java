@@ -6,8 +6,9 @@ import android.content.Context;
  * Root-screen callbacks on a context, chosen by kind. 1 (two packages): opens two apps side by side when the
  * accessibility service that arranges the split runs; else the info dialog explaining that service shows.
  * 8 (no argument): starts Gemini Live, or stops it while it runs.
+ * 8 and 9 (a place, or null to clear it): saves the place as Home (8) or Work (9).
  */
-public final class ContextCallback implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+public final class ContextCallback implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState infoVisible;
@@ -26,6 +27,15 @@ public final class ContextCallback implements kotlin.jvm.functions.Function2, ko
     public final Object invoke() {
         if (Boolean.TRUE.equals(GeminiLive.i.getValue())) CameraHelper.INSTANCE.stop(context);
         else CameraHelper.INSTANCE.start(context);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object place) {
+        // Mask 6 keeps work and recent (Home is set), mask 5 keeps home and recent (Work is set).
+        PlacesStore.INSTANCE.updatePlaces(context, current -> kind == 9
+                ? Places.copy$default((Places) current, null, (Place) place, null, 5)
+                : Places.copy$default((Places) current, (Place) place, null, null, 6));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -155,6 +155,12 @@ public class DashComponents {
         });
     }
 
+    /** The same for the launcher state: its current media. */
+    public static final void mediaControls(DashState state, float scale, Function0 onOpen, h1.q_2 modifier, Composer composer, int changed) {
+        MediaState media = state.media();
+        mediaControls(media != null ? media : new MediaState("", "", 15, false), scale, onOpen, modifier, composer, changed);
+    }
+
     /** The weather symbol of the WMO code with its text; while loading (no weather yet) a placeholder. */
     public static final void weatherIcon(float size, Weather weather, boolean loading, boolean large, Composer composer, int changed) {
         Node n = M3.leaf(composer, "WeatherIcon", androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size));

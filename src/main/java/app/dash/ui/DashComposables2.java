@@ -9,6 +9,9 @@ import java.util.Locale;
 
 public abstract class DashComposables2 {
 
+    /** Whether the notifications panel is up (then nothing is read out). */
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> notificationsActive = WidgetHelper.active;
+
     public static final v0.f2_2 LocalDashStyle = new v0.f2_2(new ProviderLambda(9));
 
     public static final void BarItemsScreen(int $changed, androidx.compose.runtime.Composer composer) {

@@ -57,6 +57,36 @@ public final class DashState {
         return (ObdData) obdInfo.getValue();
     }
 
+    /** The apps by package name, as the launch bar looks up each icon. */
+    public final Map getIcons() {
+        return apps;
+    }
+
+    /** The playing media's cover art, or null. */
+    public final android.graphics.Bitmap getArtwork() {
+        MediaState state = media();
+        return state == null ? null : state.artwork;
+    }
+
+    /** "Title – Artist" of the playing media (the title alone without an artist), or null with no media. */
+    public final String nowPlaying() {
+        MediaState state = media();
+        if (state == null || !state.hasMedia) {
+            return null;
+        }
+        return state.artist.isEmpty() ? state.title : state.title + " – " + state.artist;
+    }
+
+    /** The launch bar's overlay button: opens the picker (onSelect) with no entry chosen. */
+    public final kotlin.jvm.functions.Function0 getOverlayState() {
+        return () -> {
+            if (onSelect != null) {
+                onSelect.invoke(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void refreshTitle() {
         titleVersion.setValue(((Integer) titleVersion.getValue()) + 1);
     }

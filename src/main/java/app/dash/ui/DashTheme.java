@@ -67,6 +67,9 @@ public enum DashTheme {
 
     /** The dial accent colour, opaque. */
     public static long accent() { return accent(1.0F); }
+    /** The fill of a contact's initials circle and the initials on it. */
+    public static long avatarBackground() { return accent(0.25F); }
+    public static long avatarText() { return accent(1.0F); }
 
     /** Point at radius from center, angle in degrees clockwise from 12 o'clock. */
     public static long polarOffset(float radius, float angleDegrees, long center) {

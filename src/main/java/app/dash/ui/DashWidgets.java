@@ -350,4 +350,28 @@ public class DashWidgets {
             q0.d_2.b(new o1.e_2(track.icon), null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), d2.i_2.a, null, c, 0, 0);
         }
     }
+
+    /** An app's icon at the given size (AppEntry is the tile bodies' AppIcon). */
+    public static void appIcon(AppEntry icon, float size, androidx.compose.runtime.Composer c, int changed) {
+        DashComponents.appIcon(icon, size, c, changed);
+    }
+
+    /**
+     * One app of the launch bar: its icon (the package's first letter while it is not installed), the label beside
+     * it (a tall bar puts it under the icon) when showLabels; a tap launches it when enabled.
+     */
+    public static void launchBarItem(AppEntry icon, String packageName, float iconSize, boolean showLabels, boolean tall, float labelSize,
+                                     boolean enabled, h1.q_2 modifier, kotlin.jvm.functions.Function0 onLaunch, androidx.compose.runtime.Composer c, int changed) {
+        s0.M3.container(c, tall ? "Column" : "Row", onLaunch, modifier, enabled, null, (kotlin.jvm.functions.Function0) () -> {
+            if (icon != null) {
+                DashComponents.appIcon(icon, iconSize, c, 0);
+            } else {
+                DashComponents.text(c, packageName.isEmpty() ? "?" : packageName.substring(0, 1).toUpperCase(java.util.Locale.ROOT), AppColors.colors().mutedText);
+            }
+            if (showLabels) {
+                styledText(icon != null ? icon.label : packageName, labelStyle(labelSize, AppColors.colors().primaryText, null, c, 0, 4), null, 1, null, 2, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,6 +2,9 @@ package app.dash.ui;
 
 public final class DoorState {
 
+    /** The open-door warnings shown; emptied once no door is open. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> channel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     public final boolean frontLeft;
     public final boolean frontRight;
     public final boolean rearLeft;

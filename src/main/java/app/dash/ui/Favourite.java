@@ -14,6 +14,17 @@ public final class Favourite {
         this.photoUri = photoUri;
     }
 
+    /** The contact's picture: photoUri holds the phone's PNG in Base64; null when there is none or it does not decode. */
+    public final android.graphics.Bitmap getPhoto() {
+        if (photoUri == null || photoUri.isEmpty()) return null;
+        try {
+            byte[] png = java.util.Base64.getDecoder().decode(photoUri);
+            return android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

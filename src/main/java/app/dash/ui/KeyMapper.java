@@ -38,6 +38,8 @@ public abstract class KeyMapper {
 
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final CacheStore store;
+    /** The store under the name the key collector uses. */
+    public static final CacheStore cache;
     public static final l8.o0_2 mappings;
     public static final l8.y_2 mappingsFlow;
     public static final l8.o0_2 capturing;
@@ -49,6 +51,8 @@ public abstract class KeyMapper {
     /** The wheel screen's names: all buttons, the pressed uids, the uid being learnt, the captured key. */
     public static final l8.y_2 buttons, pressedIds, mappingId;
     public static final l8.o0_2 pendingKey;
+    /** The captured key as its 15 s expiry (VoiceLambda kind 6) names it. */
+    public static final l8.o0_2 current;
     public static long lastEventTime;
     public static final ArrayList queuedEvents;
     public static final HashMap pendingJobs;
@@ -59,6 +63,7 @@ public abstract class KeyMapper {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
         scope = DelayKt.scopeOf(ComposeStateKt.withJob(initCtx, ScopeHolder.instance.job));
         store = new CacheStore();
+        cache = store;
         mappings = Builders.stateOf(EmptyArgs.INSTANCE);
         mappingsFlow = new l8.y_2(mappings);
         capturing = Builders.stateOf(Boolean.FALSE);
@@ -71,6 +76,7 @@ public abstract class KeyMapper {
         pressedIds = activeUidsFlow;
         mappingId = pendingUidFlow;
         pendingKey = pendingCapture;
+        current = pendingCapture;
         // Half of Long.MIN_VALUE, so "now - lastEventTime" cannot overflow and the first key
         // always passes the 250 ms check in dispatchKey.
         lastEventTime = -4611686018427387904L;

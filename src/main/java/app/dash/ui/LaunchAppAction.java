@@ -16,6 +16,11 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
     }
 
+    /** The launch bar's form: the launcher state gives the context. */
+    public LaunchAppAction(DashState launcher, String packageName, int kind) {
+        this(launcher, launcher.context, packageName, kind);
+    }
+
     @Override
     public final Object invoke() {
         AppLauncher.launch(context, packageName);

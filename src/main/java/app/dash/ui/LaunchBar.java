@@ -21,6 +21,11 @@ public final class LaunchBar implements WidgetPlacement {
         this.zoom = zoom;
     }
 
+    /** The packages on the bar, in order. */
+    public final List getApps() {
+        return packages;
+    }
+
     /**
      * Fields whose bit is set in mask are taken from __this rather than the argument: 0x1
      * packages, 0x2 x, 0x4 y, 0x8 w, 0x10 h, 0x20 zoom. For example, mask 0x3F returns an equal

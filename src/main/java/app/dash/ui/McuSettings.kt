@@ -41,15 +41,16 @@ object McuSettings {
     @Volatile private var enabled = false
 
     class Events {
-        /** Every frame as it arrives. */
-        val flow = MutableSharedFlow<CmdEntry>(extraBufferCapacity = 64)
+        /** Every frame as it arrives, with the hex its key had before (null for a new key). */
+        val flow = MutableSharedFlow<Change>(extraBufferCapacity = 64)
     }
 
     /** A frame arrived: it replaces the entry with its key and is published. */
     fun onFrame(entry: CmdEntry) {
+        val previousHex = entries.value.firstOrNull { it.key == entry.key }?.hex
         entries.value = entries.value.filter { it.key != entry.key } + entry
         state.value = entries.value
-        events.flow.tryEmit(entry)
+        events.flow.tryEmit(Change(entry, previousHex))
         refresh()
     }
 

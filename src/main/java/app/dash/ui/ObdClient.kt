@@ -87,6 +87,9 @@ object ObdClient {
         return true
     }
 
+    /** The saved route as a DeviceType (AUTO when unknown). */
+    @JvmStatic fun routeMode(): DeviceType = DeviceType.entries.firstOrNull { it.name == route() } ?: DeviceType.AUTO
+
     /** The saved route (obd_prefs/obd_route), a DeviceType name. */
     private fun route(): String = prefs()?.getString("obd_route", null) ?: DeviceType.AUTO.name
 

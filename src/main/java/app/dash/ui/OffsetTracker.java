@@ -36,6 +36,11 @@ public abstract class OffsetTracker {
         messageChannel.j(null, pose);
     }
 
+    /** Starts tracking at the origin (when reverse is engaged with no pose kept). */
+    public static void startLocationUpdates() {
+        resetOffset();
+    }
+
     public static void applyOffset(float f) {
         updateOffset(f);
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RadarState {
-    public final ArrayList front;
-    public final List rear;
+    public final ArrayList<Integer> front;
+    public final List<Integer> rear;
     public final ArrayList left;
     public final ArrayList right;
 

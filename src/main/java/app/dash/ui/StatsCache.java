@@ -34,6 +34,10 @@ public final class StatsCache {
     public static final StatsCache flusher = INSTANCE;
 
     public static boolean ready;
+    /** Radar hits as packed world points, each with the time it was last seen; changed in place. */
+    public static final java.util.ArrayList<TimedValue> radarPoints = new java.util.ArrayList<>();
+    /** Counts the changes of radarPoints, so observers redraw. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> radarVersion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     public static final SampleCache lruCache = new SampleCache(5);
 
     public final void flush() {

@@ -8,6 +8,11 @@ public final class TimedValue {
     public final long value;
     public long timestamp;
 
+    /** The value as a packed point (the radar collector's name for it). */
+    public final long getLeft() {
+        return value;
+    }
+
     public TimedValue(long value, long timestamp) {
         this.value = value;
         this.timestamp = timestamp;

@@ -139,6 +139,10 @@ public final class UnitSystem {
         return distanceInUnit(value) + " " + speedUnit();
     }
 
+    public final String formatSpeed(double value) {
+        return formatSpeed((int) Math.round(value));
+    }
+
     public final String formatTemperature(double value) {
         return androidx.constraintlayout.widget.m_2.j(temperatureValue(value), temperatureUnit());
     }

@@ -29,6 +29,12 @@ object UpkeepStore {
     var drivenKm: Double = 0.0
     var reminderCount: Int = 0
     var lastSavedMillis: Long = 0L
+    /** The car signature the plan was last announced for (with [lastSavedMillis]). */
+    var lastSavedHash: Int = 0
+    /** [planFor] under the name the car-profile collector uses. */
+    var lastHash: Int
+        get() = planFor
+        set(value) { planFor = value }
     /** What has already been spoken for each kind; a kind is dropped from it when it is marked done. */
     var spoken: Map<UpkeepKind, ItemStatus> = emptyMap()
 
@@ -42,6 +48,7 @@ object UpkeepStore {
     val state: StateFlow<UpkeepState> = _state.asStateFlow()
     /** The state for the advisor, which adds the distance driven to the odometer. */
     val mutableState: MutableStateFlow<UpkeepState> get() = _state
+    val channel: MutableStateFlow<UpkeepState> get() = _state
     /** The state as Java callers reach it (stateFlow.current). */
     @JvmField val stateFlow = StateRef(state)
 
@@ -94,6 +101,9 @@ object UpkeepStore {
         // The plan itself is not returned; callers get only success or the same failure.
         result.map { }
     }
+
+    /** Fetches the AI plan for [car], recording [hash] as what it was fetched for. */
+    suspend fun announce(car: CarProfile, hash: Int) = announceUpkeep(car, hash)
 
     /** Reads what [save] wrote; with no plan saved, the default plan of the current car. */
     @JvmStatic

@@ -29,7 +29,7 @@ object VoiceAssistant {
 
     /** The in-flight listen/ask coroutine, kept so a second tap cancels it instead of stacking. */
     private var job: Job? = null
-    private var recorder: AudioRecorder? = null
+    var recorder: AudioRecorder? = null
 
     /** The current ask; its context is used to give back audio focus. */
     private var pendingRequest: PendingRequest? = null
@@ -69,7 +69,7 @@ object VoiceAssistant {
         }
     }.getOrDefault(false)
 
-    private fun requestAudioFocus(context: Context) {
+    fun requestAudioFocus(context: Context) {
         // Focus is held at most once; a second request while one is held is skipped, so only one
         // request needs abandoning.
         if (focusRequest != null) return
@@ -89,7 +89,7 @@ object VoiceAssistant {
         }
     }
 
-    private fun abandonAudioFocus(context: Context) {
+    fun abandonAudioFocus(context: Context) {
         val request = focusRequest ?: return
         // Cleared before the system call so a repeated release or stop finds nothing to abandon.
         focusRequest = null
@@ -205,7 +205,7 @@ object VoiceAssistant {
      * recording is sent as the question; otherwise the ask ends and, if it was to be announced,
      * says that nothing was heard.
      */
-    private fun stopListening(keepResult: Boolean) {
+    fun stopListening(keepResult: Boolean) {
         val wav = recorder?.stop()
         recorder = null
 

@@ -63,6 +63,9 @@ open class PointerInputScopeImpl(private val densityOf: Density, override val si
     override fun a(): Float = densityOf.a()
     override fun q(): Float = densityOf.q()
     fun send(event: PointerEvent) { events.trySend(event) }
+    /** The handler a harness runs on this scope (z1.a0_2's t). */
+    lateinit var handler: Function1<Any?, Any?>
+    override fun getT(): Function1<Any?, Any?> = handler
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 }

@@ -1,0 +1,74 @@
+package app.dash.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.syrolix.dash.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Top-level composables of the settings and widget screens: the saved-place rows and the head-unit monitor views. */
+public class DashScreens {
+    protected DashScreens() {
+    }
+
+    /** A saved place (Home, Work): its label and name, or the address hint while unset; a set one can be cleared (onChange(null)). */
+    public static final void placeRow(String label, Place place, Function1 onChange, Composer composer, int changed) {
+        s0.M3.container(composer, "Row", null, null, true, null, (Function0) () -> {
+            DashComponents.text(composer, label, AppColors.colors().secondaryText);
+            DashComponents.text(composer, place != null ? place.name : i7.z_2.Z(R.string.places_address_hint, composer),
+                    place != null ? AppColors.colors().primaryText : AppColors.colors().mutedText);
+            if (place != null) {
+                DashComponents.button(composer, "\u2715", () -> {
+                    onChange.invoke(null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The monitor on a large slot: CPU, temperature, memory and storage, then the busiest apps; a tap opens the monitor. */
+    public static final void monitorFull(HeadUnitStats data, Function0 onOpen, Composer composer, int changed) {
+        s0.M3.container(composer, "Column", onOpen, null, true, null, (Function0) () -> {
+            loadLines(data, composer);
+            DashComponents.text(composer, "Storage " + data.storagePercent() + " %  ("
+                    + String.format(java.util.Locale.ROOT, "%.1f / %.1f GB", data.storageUsedGb, data.storageTotalGb) + ")", AppColors.colors().secondaryText);
+            java.util.List apps = data.apps == null ? java.util.Collections.emptyList() : new java.util.ArrayList(data.apps);
+            apps.sort((a, b) -> Float.compare(((AppLoad) b).cpuPct, ((AppLoad) a).cpuPct));
+            for (Object item : apps.subList(0, Math.min(5, apps.size()))) {
+                AppLoad app = (AppLoad) item;
+                DashComponents.text(composer, app.label + "  " + Math.round(app.cpuPct) + " %  " + app.ramMb + " MB", AppColors.colors().mutedText);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The monitor on a medium slot: the load lines in a column whose bars are barHeight tall. */
+    public static final void monitorCompact(HeadUnitStats data, Function0 onOpen, int barHeight, Composer composer, int changed) {
+        s0.M3.container(composer, "Column", onOpen, androidx.compose.foundation.layout.d_2.g(h1.n_2.a, 3f * barHeight), true, null, (Function0) () -> {
+            loadLines(data, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The monitor on a small slot: the CPU and memory loads on one line. */
+    public static final void monitorMinimal(HeadUnitStats data, Function0 onOpen, Composer composer, int changed) {
+        s0.M3.container(composer, "Row", onOpen, null, true, null, (Function0) () -> {
+            DashComponents.text(composer, "CPU " + percent(data.cpuPct) + "  RAM " + data.ramPercent() + " %", AppColors.colors().primaryText);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void loadLines(HeadUnitStats data, Composer composer) {
+        DashComponents.text(composer, "CPU " + percent(data.cpuPct) + " (" + data.cores + ")"
+                + (data.tempC == null ? "" : "  " + data.tempC + " \u00b0C"), AppColors.colors().primaryText);
+        DashComponents.text(composer, "RAM " + data.ramPercent() + " %  (" + data.ramUsedMb + " / " + data.ramTotalMb + " MB)", AppColors.colors().secondaryText);
+    }
+
+    /** A load in percent, or a dash before the second reading gives one. */
+    static String percent(Integer value) {
+        return value == null ? "\u2013" : value + " %";
+    }
+}

@@ -1,0 +1,15 @@
+package app.dash.ui;
+
+/** Maps a value to the text a list shows for it; kind 22: a saved place to its name. */
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return value instanceof Place ? ((Place) value).name : String.valueOf(value);
+    }
+}

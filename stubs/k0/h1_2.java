@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (R8 name k0.h1_2): what a text selection drag reports to.
+package k0;
+
+public interface h1_2 {
+}

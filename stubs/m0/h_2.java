@@ -1,0 +1,7 @@
+// Stand-in for Compose's SessionMutex (R8 name m0.h_2), one class with slots.Slot.
+package m0;
+
+public class h_2 extends slots.Slot {
+    /** The cursor alpha of CursorAnimationState, which R8 merged into this class: 1 shown, 0 hidden. */
+    public final androidx.compose.runtime.FloatStateImpl b = new androidx.compose.runtime.FloatStateImpl(0.0F);
+}
