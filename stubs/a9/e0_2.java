@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (R8 name a9.e0_2): canvas n(), size x()/N(), transform f.
 // R8 merged a class into it: new a9.e0_2(flowA, flowB, transform) is the Flow combine(flowA, flowB, transform).
+// And androidx.lifecycle.ViewModelProvider: new a9.e0_2(store, factory, extras), A(key, modelClass) = get(key, modelClass).
 package a9;
 
 import androidx.compose.ui.graphics.drawscope.Canvas;
@@ -51,4 +52,25 @@ public class e0_2 extends app.dash.flow.ProducerFlow implements kotlinx.coroutin
     public final Canvas getCanvas() { return canvas; }
     public final long getSize() { return size; }
     public final void setSize(long size) { this.size = size; }
+
+    private androidx.lifecycle.z0_2 store;
+    private androidx.lifecycle.x0_2 factory;
+
+    public e0_2(androidx.lifecycle.z0_2 store, androidx.lifecycle.x0_2 factory, r4.b_2 extras) {
+        super(null);
+        this.f = null;
+        this.canvas = null;
+        this.combined = null;
+        this.store = store;
+        this.factory = factory;
+    }
+
+    /** ViewModelProvider.get(key, modelClass): the stored model under key if it is of that class, else a new one from the factory, stored. */
+    public final androidx.lifecycle.v0_2 A(String key, x7.e_2 modelClass) {
+        androidx.lifecycle.v0_2 model = store.get(key);
+        if (modelClass.a.isInstance(model)) return model;
+        model = factory.create(modelClass.a);
+        store.put(key, model);
+        return model;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus, takeLast, sortedWith, toSet, overflow errors) (alias collections.CollectionUtils).
+// Stand-in for kotlin.collections.CollectionsKt (plus, take, drop, takeLast, sortedWith, toSet, overflow errors) (alias collections.CollectionUtils).
 package collections;
 
 public final class CollectionUtils {
@@ -17,4 +17,8 @@ public final class CollectionUtils {
     public static void countOverflow() { throw new ArithmeticException("Count overflow has happened."); }
 
     public static void indexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static java.util.List take(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    public static java.util.List drop(Iterable items, int n) { return kotlin.collections.CollectionsKt.drop(items, n); }
 }

@@ -16,6 +16,7 @@ public final class BrushFactory {
     public static o1.o0_2 gradientColors(List<?> colors, long center, float radius, int mask) { return o1.n0_2.g(colors, center, radius, mask); }
     public static o1.f0_2 gradientStops(Object[] stops, float startY, float endY, int mask) { return o1.n0_2.j(stops, startY, endY, mask); }
     public static o1.f0_2 verticalGradient(List<?> colors, float startY, float endY, int mask) { return o1.n0_2.i(colors, startY, endY, mask); }
+    public static o1.f0_2 verticalGradient(Object[] stops, float startY, float endY, int mask) { return o1.n0_2.j(stops, startY, endY, mask); }
     public static o1.f0_2 horizontalGradient(List<?> colors, float startX, float endX, int mask) { return o1.n0_2.c(colors, startX, endX, mask); }
     public static o1.i_2 dashEffect(float[] intervals) { return o1.n0_2.a(intervals); }
 }

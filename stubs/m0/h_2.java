@@ -1,4 +1,4 @@
-// Stand-in for Compose's SessionMutex (R8 name m0.h_2), one class with slots.Slot.
+// Stand-in for Compose foundation's CursorAnimationState (R8 name m0.h_2): its animation job slot (slots.Slot) and cursor alpha.
 package m0;
 
 public class h_2 extends slots.Slot {

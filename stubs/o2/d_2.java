@@ -8,5 +8,5 @@ public class d_2 extends AnnotatedString.Builder {
     public final void b(String text) { append(text); }
     public final int e(SpanStyle style) { return pushStyle(style); }
     public final void d(int index) { pop(index); }
-    public final AnnotatedString f() { return toAnnotatedString(); }
+    public final g_2 f() { AnnotatedString a = toAnnotatedString(); return new g_2(a.text, a.spanStyles); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's session holder (SessionMutex, alias name slots.Slot): the job of the running session.
+// Stand-in for the animation-job holder of Compose foundation's CursorAnimationState (alias name slots.Slot): the running job.
 package slots;
 
 public class Slot {

@@ -7,6 +7,7 @@ public final class Alignment {
     public static final h1.i_2 TOP_START = h1.b_2.d;
     public static final h1.h_2 centerVertically = h1.b_2.n;
     public static final h1.h_2 centerVertical = h1.b_2.n;
+    public static final h1.h_2 CenterVertically = h1.b_2.n;
     public static final h1.h_2 top = h1.b_2.m;
     public static final h1.h_2 topVertical = h1.b_2.m;
     public static final h1.g_2 start = h1.b_2.p;

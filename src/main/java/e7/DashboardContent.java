@@ -500,7 +500,7 @@ public final class DashboardContent implements w7.e_2 {
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 16), composer);
             // readings, warnings and layout state come straight from the constructor slots. Unlike
             // tyreCard, this path draws the layout even when readings is empty.
-            TyreViews.tyreLayout(readings, warnings, (TyreLayout) layoutState.getValue(),
+            TyreViews.tyreLayout(readings, warnings, (PressureUnit) layoutState.getValue(),
                     androidx.compose.foundation.layout.d_2.e(c0.b0_2.a(base, 1.0F), 1.0F), true, composer, 24576);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
             s0.t3_2.b(i7.z_2.Z(R.string.alert_tap_to_hide, composer), null, AppColors.getCurrentColors().textMuted, 0L, null,
@@ -556,7 +556,7 @@ public final class DashboardContent implements w7.e_2 {
                 // readingsState is read again here rather than reused from the isEmpty check. Both
                 // reads happen in the same pass.
                 TyreViews.tyreLayout((Map) readingsState.getValue(), (Map) warningsState.getValue(),
-                        (TyreLayout) layoutState.getValue(),
+                        (PressureUnit) layoutState.getValue(),
                         c0.b0_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1.0F), true, composer, 24576);
                 composer.p(false);
             }
@@ -579,7 +579,7 @@ public final class DashboardContent implements w7.e_2 {
             j0.g_2 shape = j0.h_2.b(style.cornerRadius * 0.45F);
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.e(base, 1.0F), shape);
-            long background = style.background;
+            long background = style.fill;
             o1.n0_2 rectangle = o1.p0.a;
             h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             kotlin.jvm.functions.Function0 onClick = row.onClick;
@@ -751,7 +751,7 @@ public final class DashboardContent implements w7.e_2 {
                             String key = (String) next;
                             // A key with no entry in appsByKey still gets a row, drawn with the
                             // fallback icon. Its label falls back to the key itself.
-                            AppInfo app = (AppInfo) appsByKey.get(key);
+                            AppEntry app = (AppEntry) appsByKey.get(key);
                             h1.q_2 clipped = i7.z_2.t(androidx.compose.foundation.layout.d_2.e(base, 1.0F), AppShapes.small);
                             AppColors colors = AppColors.INSTANCE;
                             h1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, AppColors.getCurrentColors().surface,
@@ -870,7 +870,7 @@ public final class DashboardContent implements w7.e_2 {
                         // At exactly 10 it turns off, which caps the launch bar at 10 apps from
                         // this screen.
                         s0.d2_2.g(onAdd, null, ((List) itemsState.getValue()).size() < 10, null, null, null,
-                                d1.i_2.b(-2115172146, new AddButtonLabel(0, itemsState), composer), composer, 805306374, 506);
+                                d1.i_2.b(-2115172146, new SettingsButtonContent(0, itemsState), composer), composer, 805306374, 506);
                         composer.p(true);
                     }
                     return unit;
@@ -1277,7 +1277,7 @@ public final class DashboardContent implements w7.e_2 {
                         v0.f2_2 typography = s0.y3_2.a;
                         s0.t3_2.b(body, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((s0.w3_2) composer.k(typography)).k, composer, 0, 0, 65530);
-                        ServiceState status = (ServiceState) statusState.getValue();
+                        MagiskState status = (MagiskState) statusState.getValue();
                         int statusCase;
                         // A null status maps to -1, so null is handled separately from every
                         // ordinal in the switch map.
@@ -1331,7 +1331,7 @@ public final class DashboardContent implements w7.e_2 {
                             // Only the RESTART state draws in the highlight color; all other
                             // states use the muted color.
                             s0.t3_2.b(statusText, null,
-                                    (ServiceState) statusState.getValue() == ServiceState.RESTART
+                                    (MagiskState) statusState.getValue() == MagiskState.RESTART
                                             ? AppColors.getCurrentColors().highlight
                                             : AppColors.getCurrentColors().textMuted,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -24,6 +24,8 @@ import o1.w0_2;
 
 import o2.m0_2;
 
+import v0.u0_2;
+
 import u2.y_2;
 
 import androidx.compose.runtime.MutableState;

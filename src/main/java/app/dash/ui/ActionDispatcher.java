@@ -80,4 +80,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The quick actions' entry (R8 merged that object here): no section to draw. */
+    public static final ActionDispatcher INSTANCE = new ActionDispatcher(null, null, null, 0, -1);
+
+    /** Runs the quick action's step against the context. */
+    public final void run(android.content.Context context, kotlin.jvm.functions.Function1 step) {
+        step.invoke(context);
+    }
 }

@@ -54,6 +54,11 @@ public final class AiConfig {
      * An explicit choice wins; otherwise the first entry whose language code matches the default
      * locale is used, falling back to ENGLISH.
      */
+    /** The language the AI's texts are in (the briefing's name). */
+    public final AppLanguage localizedContext() {
+        return resolveLanguage();
+    }
+
     public final AppLanguage resolveLanguage() {
         AppLanguage choice = this.languageChoice;
         if (choice == null) {

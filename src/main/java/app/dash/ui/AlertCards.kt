@@ -106,6 +106,7 @@ private fun ReverseBackdrop() {
 /** The unit settings as the alert texts read them. */
 object UnitSettingsHolder {
     @JvmField val store = this
+    @JvmField val instance = this
     @Suppress("UNCHECKED_CAST")
     @JvmField val units: StateFlow<UnitSystem> = UnitsPrefs.settingsFlow as StateFlow<UnitSystem>
 }

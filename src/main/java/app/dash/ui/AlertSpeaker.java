@@ -51,6 +51,14 @@ public final class AlertSpeaker {
     /** The holder object the Kotlin side names; the members are static. */
     public static final AlertSpeaker INSTANCE = new AlertSpeaker();
 
+    /** The holder under the name the settings toggles use. */
+    public static final AlertSpeaker instance = INSTANCE;
+
+    /** An alert toggle of the settings: switches the app's alert (spoken or shown) for this feature on or off. */
+    public static void speak(Context context, CarFeature feature, boolean on) {
+        setAlert(context, feature, on);
+    }
+
     /** Writes head-unit popup settings (Settings.System ints); the result is true when every value was written. */
     public Object writeSettings(Context context, java.util.Map<String, Integer> entries) {
         boolean ok = true;

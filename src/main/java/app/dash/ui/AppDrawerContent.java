@@ -314,7 +314,7 @@ public final class AppDrawerContent implements w7.e_2 {
         // places it at the start, MAPS_RIGHT at the other side, and GRID gives no panel. Any other
         // mode throws.
         if (!isFullScreen && !showLabel) {
-            DrawerLayoutMode mode = (DrawerLayoutMode) layoutMode.getValue();
+            DashLayout mode = (DashLayout) layoutMode.getValue();
             switch (mode) {
                 case MAPS_LEFT:
                     sideAlignment = startHorizontal;
@@ -331,8 +331,8 @@ public final class AppDrawerContent implements w7.e_2 {
         } else {
             sideAlignment = null;
         }
-        l8.o0_2 profileState = DeviceProfile.state;
-        boolean vertical = DeviceProfile.isVertical;
+        l8.o0_2 profileState = OrientationLock.orientation;
+        boolean vertical = OrientationLock.changed;
         composer.V(-447051288);
         Object heightHolder = composer.K();
         // panelHeight is created from v0.d_2.N(1) only when the holder equals empty. Later passes
@@ -492,9 +492,9 @@ public final class AppDrawerContent implements w7.e_2 {
             int pageNumber = ((Number) selection.getFirst()).intValue();
             int itemNumber = ((Number) selection.getSecond()).intValue();
             List page = (List) i7.m_2.F0((List) dragState.getValue(), pageNumber);
-            DashItem item;
+            DialLayout item;
             if (page != null) {
-                item = (DashItem) i7.m_2.F0(page, itemNumber);
+                item = (DialLayout) i7.m_2.F0(page, itemNumber);
             } else {
                 item = null;
             }
@@ -569,9 +569,9 @@ public final class AppDrawerContent implements w7.e_2 {
                         side = EdgeSide.LEFT;
                     }
                 }
-                DashWidgetItem widget;
-                if (item instanceof DashWidgetItem) {
-                    widget = (DashWidgetItem) item;
+                BuiltinWidget widget;
+                if (item instanceof BuiltinWidget) {
+                    widget = (BuiltinWidget) item;
                 } else {
                     widget = null;
                 }
@@ -611,8 +611,8 @@ public final class AppDrawerContent implements w7.e_2 {
                 // An app item takes its label from appLabels. A window item wraps the app label in
                 // the inside or window string, depending on windowItem.inside. A missing label
                 // leaves title null for the fallback below.
-                if (item instanceof AppItem) {
-                    AppEntry info = (AppEntry) appLabels.get(((AppItem) item).packageName);
+                if (item instanceof AppShortcut) {
+                    AppEntry info = (AppEntry) appLabels.get(((AppShortcut) item).packageName);
                     if (info != null) {
                         title = info.label;
                     } else {
@@ -645,7 +645,7 @@ public final class AppDrawerContent implements w7.e_2 {
                 // Widget popup content exists only for a widget whose type is not DASH_BAR.
                 // DASH_BAR widgets get dashBarContent below instead, so at most one of the two is
                 // non-null. A non-widget item gets neither.
-                if ((widget != null && widget.type != WidgetType.DASH_BAR ? widget : null) == null) {
+                if ((widget != null && widget.kind != ScreenId.DASH_BAR ? widget : null) == null) {
                     widgetContent = null;
                 } else {
                     ShelfComposable popupContent = new ShelfComposable(widget, appLabels, loadingState, gesture,
@@ -653,7 +653,7 @@ public final class AppDrawerContent implements w7.e_2 {
                             pageNumber, itemNumber, onDismiss, dragState, toolbarVisible, layoutMode, iconSize);
                     widgetContent = d1.i_2.b(-839797585, popupContent, composer);
                 }
-                d1.d_2 dashBarContent = (widget != null ? widget.type : null) == WidgetType.DASH_BAR
+                d1.d_2 dashBarContent = (widget != null ? widget.kind : null) == ScreenId.DASH_BAR
                         ? d1.i_2.b(-745830625, new DashBarPopupContent(navAction, pressState, shadowRadius, elevation, 1), composer)
                         : null;
                 composer.V(-446514268);

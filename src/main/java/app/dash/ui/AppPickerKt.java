@@ -75,7 +75,7 @@ import vector.VectorIcon;
 public abstract class AppPickerKt {
     public static final float maxHeight = 300;
 
-    public static final void showSlotPicker(int slotIndex, List apps, ContentSlot content, kotlin.jvm.functions.Function1 onPickBuiltin,
+    public static final void showSlotPicker(int slotIndex, List apps, d1.d_2 content, kotlin.jvm.functions.Function1 onPickBuiltin,
             kotlin.jvm.functions.Function0 onPickLaunchBar, kotlin.jvm.functions.Function0 onPickSystemWidget, kotlin.jvm.functions.Function1 onPickApp,
             kotlin.jvm.functions.Function2 onPickWindow, kotlin.jvm.functions.Function2 onPickPair, kotlin.jvm.functions.Function0 onClose, Modifier2 modifier,
             Composer composer, int changed) {
@@ -324,7 +324,7 @@ public abstract class AppPickerKt {
         }
         Modifier3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterChipRestart(label, selected, onClick, changed, 0);
+            scope.block = new BarItemInvoker(label, selected, onClick, changed, 0);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class AppPickerKt {
         }
         Modifier3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(icon, changed, 0);
+            scope.block = new DispatchLambda2(icon, changed, 0);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class AppPickerKt {
             long surface = AppColors.getCurrentColors().surface;
             long focusedContainer = HashCombiner.lerp(0.4F, AppColors.getCurrentColors().surface, surface);
             long surfaceAgain = AppColors.getCurrentColors().surface;
-            ColorScheme colors = ColorSchemeFactory.colors(focusedText, unfocusedText, focusedContainer,
+            material.TextFieldColors colors = ColorSchemeFactory.colors(focusedText, unfocusedText, focusedContainer,
                     HashCombiner.lerp(0.4F, AppColors.getCurrentColors().surface, surfaceAgain), focusedAccent,
                     unfocusedAccent, border, 0L, 0L, composer, 2147477196);
             TextFieldKt.TextField(value, onChange,
@@ -621,7 +621,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    public static final void appBrowser(String query, List apps, ContentSlot header, kotlin.jvm.functions.Function1 onPickBuiltin,
+    public static final void appBrowser(String query, List apps, d1.d_2 header, kotlin.jvm.functions.Function1 onPickBuiltin,
             kotlin.jvm.functions.Function0 onPickLaunchBar, kotlin.jvm.functions.Function0 onPickSystemWidget, Composer composer, int changed) {
         composer.startRestartGroup(-1930348502);
         // Bits 0-2 hold query, 3-5 apps, 6-8 header, 9-11 onPickBuiltin, 12-14 onPickLaunchBar and
@@ -959,7 +959,7 @@ public abstract class AppPickerKt {
                 if (statesChanged || selectValue == empty) {
                     // Selecting a mode is handled by a lambda holding both the mode state and the
                     // pending state.
-                    selectValue = new SelectionLambda(0, modeState, pendingState);
+                    selectValue = new ModeSelectLambda(0, modeState, pendingState);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;

@@ -13,7 +13,7 @@ public final class BriefingFacts {
     public final String faultSummary;
     public final boolean faultsJustSaid;
     public final CalendarEvent event;
-    public final List upkeep;
+    public final List<UpkeepDue> upkeep;
     public final UnitSystem units;
 
     public BriefingFacts(int hour, Weather weather, MeterConfig fuel, List faults,

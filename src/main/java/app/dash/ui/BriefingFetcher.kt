@@ -82,7 +82,7 @@ suspend fun refreshBriefing(context: Context) {
     }
 }
 
-suspend fun fetchWeather(now: Long): SettingsState? {
+suspend fun fetchWeather(now: Long): ChatState? {
     if (Notifier.connection() == null) return null
     // Without a recent update, first wait for the repository to publish new data
     if (lastUpdateTime < now - 90_000) {
@@ -159,16 +159,16 @@ suspend fun getCurrentPlace(context: Context): WeatherState? {
     if (!LocationTracker2.startLocationUpdates(context)) return null
     try {
         val loc = withTimeoutOrNull(25_000L) {
-            LocationTracker2.locationFlow.first()
+            LocationTracker2.locationFlow.first() as android.location.Location
         } ?: return null
-        WeatherFetcher.fetchWeather(loc.latitude, loc.longitude, false)
+        fetchWeatherAt(loc.latitude, loc.longitude, false)
     } finally {
         // Location updates are stopped on every path, even when no fix arrives within 25 seconds.
         LocationTracker2.stopLocationUpdates()
     }
     // The result is read from the shared state, not from the fetch call, so it may be an earlier
     // fetch's value.
-    val state = WeatherFetcher.weatherStateView.value ?: return null
+    val state = WeatherFetcher.weatherStateView.value as WeatherState? ?: return null
     // Weather older than three hours is not used
     return if (System.currentTimeMillis() - state.fetchedAt < 10_800_000L) state else null
 }
@@ -178,4 +178,10 @@ object BriefingFetcher {
     var lastUpdateTime: Long
         get() = app.dash.ui.lastUpdateTime
         set(value) { app.dash.ui.lastUpdateTime = value }
+    /** Java callers: one briefing at a time, its scope, and the lookups above. */
+    @JvmField val lock = kotlinx.coroutines.sync.Mutex()
+    @JvmField val scope = briefingScope
+    @JvmStatic fun getNextCalendarEvent(context: Context, language: AppLanguage) = app.dash.ui.getNextCalendarEvent(context, language)
+    @JvmStatic suspend fun currentPlace(context: Context) = getCurrentPlace(context)
+    @JvmStatic suspend fun fetchTemperature() = app.dash.ui.fetchTemperature()
 }

@@ -15,6 +15,10 @@ object CodeRepository {
     @JvmField val chatFlow: CodeRepository = this
     /** The chat states as the fault-code wait (VoiceLambda kind 5) watches them. */
     @JvmField val updates: kotlinx.coroutines.flow.Flow<ChatState> = state
+    /** The same states as the briefing waits for a fresh code read. */
+    @JvmField val settings = state
+    /** The repository as the status briefing reads its fault report (report.state). */
+    @JvmField val report: CodeRepository = this
 
     @JvmStatic fun publish(codes: ChatState) {
         state.value = codes
@@ -78,11 +82,12 @@ object CodeRepository {
 
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 
-    /** Asks for the reading of the current codes again (after a failed one). */
-    @JvmStatic fun refresh() {
-        val context = appContext ?: return
-        @Suppress("UNCHECKED_CAST") val codes = state.value.codes as List<String>? ?: return
-        scope.launch { lookUpCodes(context, codes, emptyList()) }
+    /** Asks for the reading of the current codes again (after a failed one) and gives back the state it leaves; null without codes. */
+    @JvmStatic suspend fun refresh(): ChatState? {
+        val context = appContext ?: return null
+        @Suppress("UNCHECKED_CAST") val codes = state.value.codes as List<String>? ?: return null
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lookUpCodes(context, codes, emptyList()) }
+        return state.value
     }
 
     /** The text of a note under the reading. */

@@ -25,7 +25,7 @@ public final class ComposeRenderFunction implements w7.e_2 {
         // Forces the flag bits used for the default change state, so OptionRow recomposes with
         // fixed parameters.
         int updatedChanged = v0.d_2.d0(24577);
-        OptionRowKt.OptionRow(this.config, this.enabled, this.padding, this.onClick, this.content, composer, updatedChanged);
+        DashPickerKt.OptionRow(this.config, this.enabled, this.padding, this.onClick, this.content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -391,6 +391,11 @@ public abstract class DashComposablesKt {
         }
     }
 
+    /** The panel of the pickers: a bordered card on the panel shape (see BorderedCard). */
+    public static final void DashPanel(ui.Modifier2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        BorderedCard(modifier == null ? h1.n_2.a : (h1.q_2) modifier, content, composer, changed);
+    }
+
     public static final void BorderedCard(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-120951033);
         int dirty;
@@ -814,6 +819,11 @@ public abstract class DashComposablesKt {
         h1.q_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, block);
         composer.p(false);
         return scaled;
+    }
+
+    /** The click feedback of the pickers: the view's haptic tick (see rememberViewHaptic). */
+    public static final kotlin.jvm.functions.Function0 rememberClickFeedback(androidx.compose.runtime.Composer composer) {
+        return rememberViewHaptic(composer);
     }
 
     public static final kotlin.jvm.functions.Function0 rememberViewHaptic(androidx.compose.runtime.Composer composer) {

@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class DashPickerKt {
     public static final float itemSize = 140;
 
-    public static final void PickerScreen(ScreenId dashItemType, CardStyle cardStyle, float aspectRatio, DashEnvironment dashEnvironment, d1.d_2 contentSlot, kotlin.jvm.functions.Function1 onPick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PickerScreen(ScreenId dashItemType, GaugeType2 cardStyle, float aspectRatio, DashEnvironment dashEnvironment, d1.d_2 contentSlot, kotlin.jvm.functions.Function1 onPick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         v0.p0 policy = v0.p0.i;
         x7.m_2.e(dashItemType, "kind");
         x7.m_2.e(cardStyle, "current");
@@ -54,7 +54,7 @@ public abstract class DashPickerKt {
             Set catalogKinds = DashCatalog.catalogKinds;
             // Catalog kinds never get a live face, so their preview falls back to the sample card
             // data.
-            CardData liveFace = catalogKinds.contains(dashItemType) ? null : DashCatalog.faceFor(dashItemType, dashEnvironment, composer, faceBits & 126);
+            WidgetFace liveFace = catalogKinds.contains(dashItemType) ? null : DashCatalog.faceFor(dashItemType, dashEnvironment, composer, faceBits & 126);
             composer.p(false);
             // latestFace always holds the newest liveFace. shownFace is created once from the
             // first liveFace and is not reset by recomposition.
@@ -84,7 +84,7 @@ public abstract class DashPickerKt {
             v0.d_2.h(kotlin.Unit.INSTANCE, composer, syncTask);
             composer.p(false);
             composer.V(1971028666);
-            t1.f_2 kindIcon = ItemMessages.kindIcon(dashItemType);
+            vector.NotifTarget kindIcon = ItemMessages.kindIcon(dashItemType);
             String kindLabel = ItemMessages.kindLabel(dashItemType, composer);
             ScreenId clockKind = ScreenId.CLOCK;
             composer.V(111596158);
@@ -106,7 +106,7 @@ public abstract class DashPickerKt {
             boolean z3 = dashItemType == compassKind;
             // The sample card is built again on every composition from the kind alone. The grid
             // callback compares it with f, so an equal card does not rebuild the grid.
-            CardData cardData = new CardData(kindIcon, kindLabel, sampleValue, null, blurb, Float.valueOf(0.6f), null, null, null, false, z, z2, null, sampleTime, z3, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -27704);
+            WidgetFace cardData = new WidgetFace(kindIcon, kindLabel, sampleValue, null, blurb, Float.valueOf(0.6f), null, null, null, false, z, z2, null, sampleTime, z3, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -27704);
             composer.p(false);
             boolean zContains = catalogKinds.contains(dashItemType);
             composer.V(1832264432);
@@ -115,11 +115,11 @@ public abstract class DashPickerKt {
             boolean kindChanged = kindBits == 4;
             Object rememberedStyles = composer.K();
             if (kindChanged || rememberedStyles == emptyMarker) {
-                CardStyle.Companion.getClass();
-                Iterable entries = CardStyle.getEntries();
+                GaugeType2.Companion.getClass();
+                Iterable entries = GaugeType2.getEntries();
                 ArrayList applicable = new ArrayList<>();
                 for (Object entry : entries) {
-                    CardStyle style = (CardStyle) entry;
+                    GaugeType2 style = (GaugeType2) entry;
                     // Styles must apply to the kind. Catalog kinds also drop every signature
                     // style.
                     if (style.appliesTo$app_release(dashItemType) && (!zContains || !style.isSignature$app_release())) {
@@ -127,18 +127,18 @@ public abstract class DashPickerKt {
                     }
                 }
                 // Standard first, then signature styles, then the rest
-                List standardOnly = x1.c_2.P(CardStyle.STANDARD);
+                List standardOnly = x1.c_2.P(GaugeType2.STANDARD);
                 ArrayList signatures = new ArrayList<>();
                 for (Object entry : applicable) {
-                    if (((CardStyle) entry).isSignature$app_release()) {
+                    if (((GaugeType2) entry).isSignature$app_release()) {
                         signatures.add(entry);
                     }
                 }
                 ArrayList withSignatures = i7.m_2.R0(standardOnly, signatures);
                 ArrayList others = new ArrayList<>();
                 for (Object entry : applicable) {
-                    CardStyle style = (CardStyle) entry;
-                    if (!style.isSignature$app_release() && style != CardStyle.STANDARD) {
+                    GaugeType2 style = (GaugeType2) entry;
+                    if (!style.isSignature$app_release() && style != GaugeType2.STANDARD) {
                         others.add(entry);
                     }
                 }
@@ -155,19 +155,19 @@ public abstract class DashPickerKt {
             if (stylesChanged || rememberedCategories == emptyMarker) {
                 // A null entry stands for the "all" chip
                 List allOnly = x1.c_2.P(null);
-                Iterable categoryEntries = StyleCategory.getEntries();
+                Iterable categoryEntries = DesignFamily.getEntries();
                 ArrayList usedCategories = new ArrayList<>();
                 for (Object entry : categoryEntries) {
-                    StyleCategory category = (StyleCategory) entry;
+                    DesignFamily category = (DesignFamily) entry;
                     // An empty style list adds no categories, so only the "all" chip remains.
                     if (styles == null || !styles.isEmpty()) {
                         Iterator iterator = styles.iterator();
                         while (iterator.hasNext()) {
-                            CardStyle style = (CardStyle) iterator.next();
-                            StyleCategory.Companion.getClass();
+                            GaugeType2 style = (GaugeType2) iterator.next();
+                            DesignFamily.Companion.getClass();
                             // A category is kept as soon as one style maps to it. Chips follow the
-                            // StyleCategory entry order, not the style order.
-                            if (StyleCategoryMapper.categorize(style) == category) {
+                            // DesignFamily entry order, not the style order.
+                            if (DesignCategoryMapper.categorize(style) == category) {
                                 usedCategories.add(entry);
                                 break;
                             }
@@ -183,10 +183,10 @@ public abstract class DashPickerKt {
             boolean kindChanged2 = kindBits == 4;
             Object rememberedSelection = composer.K();
             if (kindChanged2 || rememberedSelection == emptyMarker) {
-                StyleCategory.Companion.getClass();
+                DesignFamily.Companion.getClass();
                 // Selection resets to the category of the current style only when the kind
                 // changes. Otherwise the user's chip choice survives recomposition.
-                rememberedSelection = v0.d_2.P(StyleCategoryMapper.categorize(cardStyle), policy);
+                rememberedSelection = v0.d_2.P(DesignCategoryMapper.categorize(cardStyle), policy);
                 composer.f0(rememberedSelection);
             }
             androidx.compose.runtime.State selectedCategory = (androidx.compose.runtime.MutableState) rememberedSelection;
@@ -195,9 +195,9 @@ public abstract class DashPickerKt {
             // the current selection.
             ArrayList visibleStyles = new ArrayList<>();
             for (Object entry : styles) {
-                CardStyle style = (CardStyle) entry;
-                StyleCategory.Companion.getClass();
-                if (StyleCategoryMapper.categorize(style) == (StyleCategory) selectedCategory.getValue()) {
+                GaugeType2 style = (GaugeType2) entry;
+                DesignFamily.Companion.getClass();
+                if (DesignCategoryMapper.categorize(style) == (DesignFamily) selectedCategory.getValue()) {
                     visibleStyles.add(entry);
                 }
             }
@@ -248,7 +248,7 @@ public abstract class DashPickerKt {
             }
             v0.d_2.Z(rowModifier, composer, setModifier);
             composer.V(836391652);
-            for (StyleCategory category : (Iterable<StyleCategory>) categories) {
+            for (DesignFamily category : (Iterable<DesignFamily>) categories) {
                 String label;
                 // The null "all" chip is labelled with the kind's name rather than a category
                 // title.
@@ -260,7 +260,7 @@ public abstract class DashPickerKt {
                     label = i7.z_2.Z(category.getTitleRes(), composer);
                 }
                 composer.p(false);
-                boolean selected = (StyleCategory) selectedCategory.getValue() == category;
+                boolean selected = (DesignFamily) selectedCategory.getValue() == category;
                 composer.V(-175242814);
                 // The click callback is rebuilt when either the selection state or this chip's
                 // category changes.
@@ -331,11 +331,11 @@ public abstract class DashPickerKt {
         if (scope != null) {
             // When this scope restarts, the screen is re-invoked with the same arguments and the
             // original caller flags.
-            scope.d = new PickerScreenUpdater(dashItemType, cardStyle, aspectRatio, dashEnvironment, contentSlot, onPick, modifier, changed);
+            scope.d = new ExploreScreenLambda(dashItemType, cardStyle, aspectRatio, dashEnvironment, contentSlot, onPick, modifier, changed);
         }
     }
 
-    public static final void OptionRow(CardStyle cardStyle, boolean z, float aspectRatio, kotlin.jvm.functions.Function0 onClick, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OptionRow(GaugeType2 cardStyle, boolean z, float aspectRatio, kotlin.jvm.functions.Function0 onClick, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(683117829);
         // All four checked slots are always ORed in. The content slot is never compared, so it
         // alone cannot prevent skipping.
@@ -420,7 +420,7 @@ public abstract class DashPickerKt {
             if (rememberedInput == emptyMarker) {
                 // The input handler has no keys, so it is created once and kept for the row's
                 // lifetime.
-                rememberedInput = new CarAdvisorLoop(2, null, 6);
+                rememberedInput = new PreviewPointerHandler(2, null, 6);
                 composer.f0(rememberedInput);
             }
             kotlin.jvm.functions.Function2 inputHandler = (kotlin.jvm.functions.Function2) rememberedInput;
@@ -465,14 +465,14 @@ public abstract class DashPickerKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowUpdater(cardStyle, z, aspectRatio, onClick, contentSlot, changed);
+            scope.d = new ComposeRenderFunction(cardStyle, z, aspectRatio, onClick, contentSlot, changed);
         }
     }
 
     public static final void ItemRow(BuiltinWidget dashEntry, DashEnvironment dashEnvironment, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
         Integer fallbackFlags = 6;
         x7.m_2.e(dashEntry, "item");
-        CardStyle cardStyle = dashEntry.style;
+        GaugeType2 cardStyle = dashEntry.design;
         ScreenId dashItemType = dashEntry.kind;
         x7.m_2.e(dashEnvironment, "env");
         composer.X(1306562587);
@@ -486,7 +486,7 @@ public abstract class DashPickerKt {
             // Catalog kinds always render inside a card frame with the kind's icon and label,
             // whatever their style.
             if (zContains) {
-                FaceRendererKt.renderCardFrame(dashEntry.style, ItemMessages.kindIcon(dashItemType), ItemMessages.kindLabel(dashItemType, composer), androidx.compose.foundation.layout.d_2.c(base, 1.0f), d1.i_2.b(-1710746944, new ContentSlotLambda(contentSlot, 6), composer), composer, 27648);
+                FaceRendererKt.renderCardFrame(dashEntry.design, ItemMessages.kindIcon(dashItemType), ItemMessages.kindLabel(dashItemType, composer), androidx.compose.foundation.layout.d_2.c(base, 1.0f), d1.i_2.b(-1710746944, new ContentSlotLambda(contentSlot, 6), composer), composer, 27648);
                 composer.p(false);
                 v0.j1_2 scope = composer.t();
                 if (scope != null) {
@@ -512,7 +512,7 @@ public abstract class DashPickerKt {
             }
             composer.p(false);
             // Only the environment's slot is passed on to faceFor; the entry's slot is masked out.
-            CardData cardDataFaceFor = DashCatalog.faceFor(dashItemType, dashEnvironment, composer, dirty & 112);
+            WidgetFace cardDataFaceFor = DashCatalog.faceFor(dashItemType, dashEnvironment, composer, dirty & 112);
             // When faceFor yields no face, the raw content slot is shown in place of a designed
             // face.
             if (cardDataFaceFor == null) {
@@ -574,7 +574,7 @@ public abstract class DashPickerKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(dashItemType, changed, 8);
+            scope.d = new DispatchLambda2(dashItemType, changed, 8);
         }
     }
 }

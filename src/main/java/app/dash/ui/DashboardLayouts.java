@@ -49,7 +49,7 @@ public abstract class DashboardLayouts {
             composer.P();
         } else {
             SettingsStore store = SettingsStore.INSTANCE;
-            DashStyle style = SettingsStore.settings().style;
+            DashboardTheme style = SettingsStore.settings().style;
             switch (style) {
                 case ORBIT:
                     composer.V(-535134573);
@@ -105,7 +105,7 @@ public abstract class DashboardLayouts {
             composer.P();
         } else {
             SettingsStore store = SettingsStore.INSTANCE;
-            DashStyle style = SettingsStore.settings().style;
+            DashboardTheme style = SettingsStore.settings().style;
             switch (style) {
                 case ORBIT:
                     composer.V(-2122840739);
@@ -156,7 +156,7 @@ public abstract class DashboardLayouts {
             composer.P();
         } else {
             SettingsStore store = SettingsStore.INSTANCE;
-            DashStyle style = SettingsStore.settings().style;
+            DashboardTheme style = SettingsStore.settings().style;
             switch (style) {
                 case ORBIT:
                     composer.V(-1932151066);
@@ -271,7 +271,7 @@ public abstract class DashboardLayouts {
                     case TELEMETRY:
                         {
                             composer.V(-586203138);
-                            TelemetryData telemetry = env.telemetry();
+                            ObdData telemetry = env.telemetry();
                             DashCards.telemetryCard(24576, env.connectionState(), telemetry, modifier, composer, env.speedUnit, env.tempUnit);
                             composer.p(false);
                             break;
@@ -280,7 +280,7 @@ public abstract class DashboardLayouts {
                         composer.V(-586199329);
                         // The HUD is live only while CONNECTED. Any other connection state passes
                         // false.
-                        SpeedHud.content(env.telemetry(), env.connectionState() != ConnectionState.CONNECTED ? false : connectedFallback, modifier, composer, 384);
+                        SpeedHud.content(env.telemetry(), env.connectionState() != ConnectionState2.CONNECTED ? false : connectedFallback, modifier, composer, 384);
                         composer.p(false);
                         break;
                     case MEDIA:
@@ -341,7 +341,7 @@ public abstract class DashboardLayouts {
      */
     public static final a0.b_2 currentShapes() {
         SettingsStore store = SettingsStore.INSTANCE;
-        DashStyle style = SettingsStore.settings().style;
+        DashboardTheme style = SettingsStore.settings().style;
         switch (style) {
             case ORBIT:
                 return new a0.b_2(orbitShapes);

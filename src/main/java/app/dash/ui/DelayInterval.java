@@ -16,6 +16,9 @@ public final class DelayInterval implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 5:
+                // The icon of a window mode in the layout picker's segmented control.
+                return ((WindowMode) value).getIcon();
             case 22:
                 return kotlin.Unit.INSTANCE;
             default:

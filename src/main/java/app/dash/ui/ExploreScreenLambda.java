@@ -6,7 +6,7 @@ package app.dash.ui;
  */
 public final class ExploreScreenLambda implements w7.e_2 {
     public final ScreenId contextData;
-    public final CardStyle metric;
+    public final GaugeType2 metric;
     public final float scale;
     public final DashEnvironment style;
     public final d1.d_2 layoutModifier;
@@ -14,7 +14,7 @@ public final class ExploreScreenLambda implements w7.e_2 {
     public final h1.q_2 modifier;
     public final int flags;
 
-    public ExploreScreenLambda(ScreenId dashItemType, CardStyle cardStyle, float f, DashEnvironment dashEnvironment, d1.d_2 contentSlot, kotlin.jvm.functions.Function1 function1, h1.q_2 modifier2, int i) {
+    public ExploreScreenLambda(ScreenId dashItemType, GaugeType2 cardStyle, float f, DashEnvironment dashEnvironment, d1.d_2 contentSlot, kotlin.jvm.functions.Function1 function1, h1.q_2 modifier2, int i) {
         this.contextData = dashItemType;
         this.metric = cardStyle;
         this.scale = f;

@@ -29,7 +29,13 @@ public final class FaceRow {
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.key = obj;
+        this.value = detail;
+        this.warning = alert;
     }
+
+    /** detail and alert under the names the face list rows read. */
+    public final String value;
+    public final boolean warning;
 
     @Override
     public final boolean equals(Object obj) {

@@ -48,6 +48,25 @@ public final class GaugeCanvasDrawer implements w7.c_2 {
     public final float sparkOffset;
     public final o1.o0_2 sparkBrush;
 
+    /** The same drawer from the alias types the sky card's cache builds them under (GridCallbackLambda case 5). */
+    public GaugeCanvasDrawer(androidx.compose.runtime.State phase, graphics.ShaderBrush backgroundBrush, float width, float height, SkyLook gaugeState,
+            graphics.GradientBrush ringBrush, float ringStrokeWidth, long ringCenter, graphics.GradientBrush secondaryRingBrush,
+            float secondaryRingStrokeWidth, float innerWidth, float innerHeight, long innerCenter,
+            ArrayList glowPathsNear, graphics.ShaderBrush glowBrush, float glowStrokeWidth, ArrayList glowPathsFar,
+            ArrayList warningPathsNear, ArrayList warningPathsFar, ParticleField particles, float trackLength,
+            float maxDistance, graphics.GradientBrush arcBrush, float arcStrokeWidth, long arcCenter, graphics.Painter scaleShadow,
+            graphics.Painter ticksMajor, graphics.Painter ticksMinor, float dashScale, graphics.ShaderBrush sweepBrush, graphics.ShaderBrush pointerBrush,
+            graphics.Painter pointerPath, graphics.ShaderBrush pointerColor, graphics.Painter digitPath, graphics.ShaderBrush digitColor, drawing.Brush digitStyle,
+            graphics.Painter labelPath, float[] gradientStops, float sparkOffset, graphics.GradientBrush sparkBrush) {
+        this(phase, (o1.f0_2) backgroundBrush, width, height, gaugeState, (o1.o0_2) ringBrush, ringStrokeWidth, ringCenter,
+                (o1.o0_2) secondaryRingBrush, secondaryRingStrokeWidth, innerWidth, innerHeight, innerCenter, glowPathsNear,
+                (o1.f0_2) glowBrush, glowStrokeWidth, glowPathsFar, warningPathsNear, warningPathsFar, particles, trackLength, maxDistance,
+                (o1.o0_2) arcBrush, arcStrokeWidth, arcCenter, (o1.h_2) scaleShadow, (o1.h_2) ticksMajor, (o1.h_2) ticksMinor, dashScale,
+                (o1.f0_2) sweepBrush, (o1.f0_2) pointerBrush, (o1.h_2) pointerPath, (o1.f0_2) pointerColor, (o1.h_2) digitPath,
+                (o1.f0_2) digitColor, digitStyle instanceof q1.h_2 ? (q1.h_2) digitStyle : new q1.h_2(digitStyle.width, 0f, 0, 0, null, 30),
+                (o1.h_2) labelPath, gradientStops, sparkOffset, (o1.o0_2) sparkBrush);
+    }
+
     public GaugeCanvasDrawer(androidx.compose.runtime.State phase, o1.f0_2 backgroundBrush, float width, float height, SkyLook gaugeState,
             o1.o0_2 ringBrush, float ringStrokeWidth, long ringCenter, o1.o0_2 secondaryRingBrush,
             float secondaryRingStrokeWidth, float innerWidth, float innerHeight, long innerCenter,

@@ -59,4 +59,18 @@ public enum GaugeType2 {
     public final boolean isSignature$app_release() {
         return this.signature;
     }
+
+    /** Companion object of the enum. */
+    public static final Object Companion = new Object();
+
+    /** Every design applies to every widget kind; the picker leaves signature designs out for catalog kinds. */
+    public final boolean appliesTo$app_release(ScreenId kind) {
+        return true;
+    }
+
+    /** Short description shown under the picker: standard, signature, theme-coloured or a look of its own. */
+    public final int getDescriptionRes() {
+        return this == STANDARD ? com.syrolix.dash.R.string.design_desc_standard : this.signature ? com.syrolix.dash.R.string.design_desc_signature
+                : this.look == DesignLook.THEME ? com.syrolix.dash.R.string.design_desc_theme : com.syrolix.dash.R.string.design_desc_look;
+    }
 }

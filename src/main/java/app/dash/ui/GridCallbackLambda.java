@@ -47,7 +47,7 @@ import graphics.RadialBrush;
 import graphics.ShaderBrush;
 import graphics.Shape;
 import grid.GridScope;
-import intrinsics.Flag;
+import lang.Flag;
 import intrinsics.Intrinsics;
 import items.ItemsProvider;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +213,7 @@ public class GridCallbackLambda implements Function1 {
             case 5: {
                 SkyLook skyLook = (SkyLook) obj4;
                 ParticleField particleField = (ParticleField) obj3;
-                StateBox stateBox = (StateBox) obj2;
+                androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) obj2;
                 CacheScope cacheScope = (CacheScope) obj;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float fWidth = SizeUtils.width(cacheScope.params.getSize());
@@ -273,10 +273,10 @@ public class GridCallbackLambda implements Function1 {
                 // least 170 items.
                 while (i3 < 170) {
                     // Entries whose state is not 0 are left out of every list this frame.
-                    if (particleField.states[i3] == 0) {
-                        long jOffset4 = StringResources.offset(particleField.xPositions[i3] * fWidth, particleField.yPositions[i3] * fHeight);
+                    if (particleField.tints[i3] == 0) {
+                        long jOffset4 = StringResources.offset(particleField.seedX[i3] * fWidth, particleField.seedY[i3] * fHeight);
                         // A size above 1.2 counts as large; exactly 1.2 goes to the small list.
-                        boolean z = particleField.sizes[i3] > 1.2f;
+                        boolean z = particleField.speeds[i3] > 1.2f;
                         if (i3 < 80 && z) {
                             arrayList2.add(new Event(jOffset4));
                         } else if (i3 < 80) {
@@ -531,7 +531,7 @@ public class GridCallbackLambda implements Function1 {
                 return unit;
             // Draws a small preview of a dashboard theme on a full-size gradient background.
             case 16: {
-                DashboardTheme theme = (DashboardTheme) obj4;
+                ThemePreview theme = (ThemePreview) obj4;
                 FontSpec fontSpec = (FontSpec) obj3;
                 TextMeasurer textMeasurer = (TextMeasurer) obj2;
                 DrawScope drawScope2 = (DrawScope) obj;
@@ -773,7 +773,7 @@ public class GridCallbackLambda implements Function1 {
                 float fClamp = HashCombiner.clamp(f36 != null ? f36.floatValue() : 0.0f, 0.0f, 1.0f);
                 // At zero progress only the background track is drawn.
                 if (fClamp > 0.0f) {
-                    GradientShader shaderBrush2;
+                    ShaderBrush shaderBrush2;
                     if (widgetFace.completed) {
                         shaderBrush2 = new ShaderBrush(CollectionUtils2.listOf((Object[]) new Brush2[]{new Brush2(j12), new Brush2(j12)}), null, 0L, 9187343241974906880L);
                     } else {

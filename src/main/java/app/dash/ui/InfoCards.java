@@ -44,4 +44,51 @@ public final class InfoCards {
         long minutes = millis / 60000L;
         return minutes >= 60L ? String.format(Locale.ROOT, "%d h %02d min", minutes / 60L, minutes % 60L) : minutes + " min";
     }
+
+    /** The playing title and artist with previous, play/pause and next buttons; "Nothing playing" without media. */
+    public static void mediaCard(MediaState media, MediaSessionController playback, NavState nav, kotlin.jvm.functions.Function1 launcher, h1.q_2 modifier, Composer c, int changed) {
+        s0.M3.container(c, "Card", null, modifier, true, null, (kotlin.jvm.functions.Function0) () -> {
+            if (media == null || !media.hasMedia) {
+                s0.M3.text(c, "Nothing playing", null, null, 1);
+            } else {
+                s0.M3.text(c, media.title, null, null, 1);
+                if (media.artist != null && !media.artist.isEmpty()) s0.M3.text(c, media.artist, null, null, 1);
+                if (playback != null) {
+                    mediaButton(c, "Previous", playback::skipToPrevious);
+                    mediaButton(c, media.isPlaying ? "Pause" : "Play", playback::togglePlayback);
+                    mediaButton(c, "Next", playback::skipToNext);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void mediaButton(Composer c, String label, Runnable action) {
+        s0.M3.container(c, "Button", (kotlin.jvm.functions.Function0) () -> { action.run(); return kotlin.Unit.INSTANCE; }, null, true, null,
+                (kotlin.jvm.functions.Function0) () -> { s0.M3.text(c, label, null, null, 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The time and date of the device, in its locale. */
+    public static void clockCard(h1.q_2 modifier, Composer c, int changed) {
+        java.util.Date now = new java.util.Date();
+        s0.M3.container(c, "Card", null, modifier, true, null, (kotlin.jvm.functions.Function0) () -> {
+            s0.M3.text(c, java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(now), null, null, 1);
+            s0.M3.text(c, java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(now), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The weather where the car is: temperature and condition, "Weather…" until it is known. */
+    public static void weatherCard(h1.q_2 modifier, Composer c, int changed) {
+        Weather weather = com.syrolix.dash.DashUiKt.rememberLocation(c);
+        s0.M3.container(c, "Card", null, modifier, true, null, (kotlin.jvm.functions.Function0) () -> {
+            if (weather == null) {
+                s0.M3.text(c, "Weather…", null, null, 1);
+            } else {
+                s0.M3.text(c, Math.round(weather.tempC) + "°", null, null, 1);
+                s0.M3.text(c, weather.text(c), null, null, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

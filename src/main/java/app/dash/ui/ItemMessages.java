@@ -75,7 +75,7 @@ public abstract class ItemMessages extends MappingAction {
     }
 
     /** The icon of a widget kind in the picker. */
-    public static t1.f_2 kindIcon(ScreenId kind) {
+    public static vector.NotifTarget kindIcon(ScreenId kind) {
         return n1.d_2.q();
     }
 

@@ -24,6 +24,11 @@ public final class MapLifecycleDisposable implements DisposableResult {
     public final Flag startedState;
     public final MapView mapView;
 
+    /** The same, from the effect scope under its other alias (GridCallbackLambda case 10); the scope object is a DisposableScope. */
+    public MapLifecycleDisposable(Context context, MapMemoryCallbacks componentCallbacks, LifecycleOwner lifecycleOwner, LifecycleHook lifecycleObserver, Flag resumedState, state.DisposableEffectScope scope, Flag startedState, MapView mapView) {
+        this(context, componentCallbacks, lifecycleOwner, lifecycleObserver, resumedState, (DisposableScope) scope, startedState, mapView);
+    }
+
     public MapLifecycleDisposable(Context context, MapMemoryCallbacks componentCallbacks, LifecycleOwner lifecycleOwner, LifecycleHook lifecycleObserver, Flag resumedState, DisposableScope scope, Flag startedState, MapView mapView) {
         this.context = context;
         this.componentCallbacks = componentCallbacks;

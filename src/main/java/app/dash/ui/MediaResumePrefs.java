@@ -10,6 +10,8 @@ public abstract class MediaResumePrefs {
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final l8.o0_2 enabledState;
     public static final l8.o0_2 enabled;
+    /** The settings switch writes the flag under this name; the same flow as enabledState. */
+    public static final l8.o0_2 resumeState;
 
     static {
         kotlinx.coroutines.CompletableJob job = i8.a0_2.b();
@@ -18,6 +20,7 @@ public abstract class MediaResumePrefs {
         scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         enabledState = l8.l.b(Boolean.FALSE);
         enabled = enabledState;
+        resumeState = enabledState;
     }
 
     public static void loadFromPrefs(Context context) {

@@ -29,8 +29,8 @@ public final class NetworkHelpers {
     public static final List pages = pageIds;
     /** The widgets of a fresh home page. */
     public static final List defaultItems = Collections.unmodifiableList(Arrays.asList(
-            new BuiltinWidget(ScreenId.CLOCK, 0, 0, 2, 1, null, 1.0f), new BuiltinWidget(ScreenId.WEATHER, 2, 0, 2, 1, null, 1.0f),
-            new BuiltinWidget(ScreenId.MEDIA, 0, 1, 2, 2, null, 1.0f), new BuiltinWidget(ScreenId.NAVIGATION, 2, 1, 2, 2, null, 1.0f)));
+            new BuiltinWidget(ScreenId.CLOCK, 0, 0, 2, 1, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.WEATHER, 2, 0, 2, 1, GaugeType2.STANDARD, 1.0f),
+            new BuiltinWidget(ScreenId.MEDIA, 0, 1, 2, 2, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.NAVIGATION, 2, 1, 2, 2, GaugeType2.STANDARD, 1.0f)));
     /** Pages of a fresh dashboard: the home page with the default widgets, then two empty pages. */
     public static final List defaultPages = Collections.unmodifiableList(Arrays.asList(defaultItems, Collections.emptyList(),
             Collections.emptyList()));
@@ -181,7 +181,7 @@ public final class NetworkHelpers {
             case "widget":
                 String design = o.optString("design", null);
                 return new BuiltinWidget(ScreenId.valueOf(o.getString("kind")), x, y, w, h,
-                        design == null || design.isEmpty() || "null".equals(design) ? null : GaugeType2.valueOf(design), zoom);
+                        design == null || design.isEmpty() || "null".equals(design) ? GaugeType2.STANDARD : GaugeType2.valueOf(design), zoom);
             case "system":
                 return new SystemWidget(o.getInt("id"), x, y, w, h, zoom);
             default:

@@ -174,6 +174,22 @@ public final class Pending {
         return weatherIcon(code);
     }
 
+    /**
+     * Runs one step of the permission patch (a LaunchAction) in the scope unless one is already
+     * running: busy while it runs, then the patch state moves to after (or is read again when null),
+     * or the failure text goes to the message.
+     */
+    public static void showAppChooser(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState patchState,
+            android.content.Context context, w7.a_2 step, MagiskState after) {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        busy.setValue(true);
+        message.setValue(null);
+        i8.a0_2.q(scope, null, null, new PatchJob(busy, message, patchState, context, step, after), 3);
+    }
+
     // ---- composables R8 merged into this class ----
 
     public static void AppTheme(Object p0, androidx.compose.runtime.Composer c, int p2) {

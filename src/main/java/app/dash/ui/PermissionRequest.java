@@ -13,5 +13,9 @@ public class PermissionRequest {
         this.permission = permission;
         this.granted = granted;
         this.onRequest = onRequest;
+        this.request = onRequest;
     }
+
+    /** onRequest under the name the info cards read. */
+    public final kotlin.jvm.functions.Function0 request;
 }

@@ -29,4 +29,16 @@ public final class RetryContent implements w7.e_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A retry button's label. */
+    public static final d1.d_2 label = new d1.d_2(1404563958, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            s0.t3_2.b(i7.z_2.Z(com.syrolix.dash.R.string.ai_retry, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -23,6 +23,15 @@ public final class ScreenMetrics {
 		// The base text is 6.5 units, clamped to 10..18; 4.8 gives 31.2, which clamps to 18.
 		this.textSize = x1.c_2.t(unit * 6.5F, 10.0F, 18.0F);
 		this.padding = x1.c_2.t(unit * 3.0F, 6.0F, 16.0F);
+		this.textStyle = density;
+	}
+
+	/** The density under the name the face rows use to turn a dp size into sp (textStyle.C(size)). */
+	public final a3.b_2 textStyle;
+
+	/** labelSize under the face rows' name. */
+	public final long labelStyle() {
+		return labelSize();
 	}
 
 	/** The size of a face's small upper-case labels: 4.6 units, never below 9. */

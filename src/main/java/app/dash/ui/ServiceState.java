@@ -11,4 +11,7 @@ public final class ServiceState {
     public static Boolean check(Context context) {
         return Settings.canDrawOverlays(context);
     }
+
+    /** The patch state a finished install leaves (R8 merged the patch-state enum, MagiskState, under this name). */
+    public static final MagiskState RESTART = MagiskState.RESTART;
 }

@@ -26,6 +26,8 @@ public final class SkyLook {
     public final long roadTop;
     public final long roadBottom;
     public final long lane;
+    /** The lane marking colour under the name the sky card's cache reads. */
+    public final long laneColor;
     public final long roadEdge;
 
     public SkyLook(List sky, long glow, long glowOuter, float glowAlpha, float stars, float extraStars, float moon, float sun, long hillFar, long hillNear, long building, long buildingEdge, long groundTop, long groundBottom, long roadTop, long roadBottom, long lane, long roadEdge) {
@@ -47,6 +49,7 @@ public final class SkyLook {
         this.roadTop = roadTop;
         this.roadBottom = roadBottom;
         this.lane = lane;
+        this.laneColor = lane;
         this.roadEdge = roadEdge;
     }
 

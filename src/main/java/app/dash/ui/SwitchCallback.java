@@ -303,7 +303,7 @@ public final class SwitchCallback implements w7.c_2 {
             }
             case 20: {
                 Context context = this.context;
-                OrientationOption option = (OrientationOption)input;
+                ScreenOrientation option = (ScreenOrientation)input;
                 Intrinsics.checkNotNullParameter(option, "option");
                 Activity activity = Pending.findActivity(context);
                 // Does nothing without an activity, or when the option is already the current

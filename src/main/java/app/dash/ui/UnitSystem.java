@@ -113,6 +113,16 @@ public final class UnitSystem {
         return convertTemperature(celsius);
     }
 
+    /** The weather card's name for temperatureValue, from degrees Celsius. */
+    public final int temperature(double celsius) {
+        return temperatureValue(celsius);
+    }
+
+    /** A speed in km/h, rounded in the user's unit. */
+    public final int speed(double kmh) {
+        return i7.z_2.W(this.imperial ? kmh / 1.609344d : kmh);
+    }
+
     public final int convertTemperature(int value) {
         return temperatureValue(value);
     }

@@ -25,7 +25,21 @@ public final class Weather {
         this.fetchedAt = fetchedAt;
         this.rainFromMs = rainFromMs;
         this.rainUntilMs = rainUntilMs;
+        this.temperature = tempC;
+        this.feelsLike = feelsC;
+        this.conditionCode = code;
+        this.windSpeed = windKmh;
+        this.maxTemperature = hiC;
+        this.minTemperature = loC;
     }
+
+    // The weather card reads the same values by these names: °C, WMO code and km/h.
+    public final double temperature;
+    public final double feelsLike;
+    public final int conditionCode;
+    public final double windSpeed;
+    public final double maxTemperature;
+    public final double minTemperature;
 
     // A label for the WMO code.
     public String text(Composer __c) {

@@ -36,7 +36,7 @@ public final class WeatherFetcher {
         placeState.i(place);
     }
 
-    public static Object fetchWeather(double latitude, double longitude, boolean force, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static Object fetchWeather(double latitude, double longitude, boolean force, kotlin.coroutines.Continuation continuation) {
         Object withContext;
         boolean moved;
         DemoData demoData = DemoData.instance;

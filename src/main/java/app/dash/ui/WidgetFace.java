@@ -69,6 +69,8 @@ public final class WidgetFace {
     public final String label, detail;
     public final boolean isText, highlighted, animating;
     public final Float progress;
+    /** The ring face: the progress is full (drawn in the complete colour), and a heading marker is shown (compass). */
+    public final boolean completed, showMarker;
     public final o1.e_2 artwork;
     public final List items;
     /** The actions as the header's legend shows them. */
@@ -206,6 +208,8 @@ public final class WidgetFace {
         this.highlighted = alert;
         this.animating = active;
         this.progress = fraction;
+        this.completed = fraction != null && fraction >= 1.0f;
+        this.showMarker = compass;
         this.artwork = art;
         this.items = rows;
         this.legend = actions;

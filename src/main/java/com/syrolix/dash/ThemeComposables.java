@@ -14,4 +14,19 @@ public final class ThemeComposables {
         v0.j1_2 scope = composer.t();
         if (scope != null) scope.d = new app.dash.ui.DashboardSlotContent(changed, defaults, color, modifier, text);
     }
+
+    /** The TAPE_DECK design's decorations (see app.dash.ui.StyleDecorations). */
+    public static final app.dash.ui.StyleDecorations tapeDeck = new app.dash.ui.StyleDecorations(app.dash.ui.DashboardTheme.TAPE_DECK);
+
+    public static final void tapeDeckCellDecoration(app.dash.ui.DashItem item, app.dash.ui.DashRenderEnv env, Composer composer, int changed) {
+        tapeDeck.cell(item, env, composer);
+    }
+
+    public static final void tapeDeckPageDecoration(app.dash.ui.PageInfo page, Composer composer, int changed) {
+        tapeDeck.page(page, composer);
+    }
+
+    public static final void tapeDeckBackground(h1.q_2 modifier, Composer composer, int changed) {
+        tapeDeck.background(modifier, composer);
+    }
 }

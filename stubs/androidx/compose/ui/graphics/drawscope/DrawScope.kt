@@ -146,7 +146,7 @@ interface DrawScope : Density {
 /** The recording DrawScope of fixed size used by Canvas / drawBehind / drawWithCache (no measure pass). */
 open class RecordingDrawScope @JvmOverloads constructor(sizePacked: Long = Packing.pack(400f, 400f),
     @JvmField val densityValue: Float = 1f, @JvmField val fontScaleValue: Float = 1f)
-    : q1.d_2, q1.DrawScope, drawing.DrawSurface, drawing.DrawTarget, drawscope.DrawScope, draw.DrawScope, draw.DrawContext, app.dash.draw.DrawScope, f2.j0_2 {
+    : f2.j0_2(), q1.d_2, q1.DrawScope, drawing.DrawSurface, drawing.DrawTarget, drawscope.DrawScope, draw.DrawScope, draw.DrawContext, app.dash.draw.DrawScope {
     @JvmField val recorded: MutableList<DrawOp> = ArrayList()
     @JvmField val context: a9.e0_2 = a9.e0_2(this, sizePacked)
     override fun e(): Long = context.x()
