@@ -8,9 +8,12 @@ import androidx.compose.ui.draw.DrawResult;
 public class DrawScope extends androidx.compose.ui.graphics.drawscope.RecordingDrawScope {
     /** set when this scope is a CacheDrawScope */
     public BuildDrawCacheParams cacheParams;
+    /** the draw context (size, canvas, transform), as a field for callers that read it so */
+    public final a9.e0_2 drawContext;
 
     public DrawScope(long size, float density, float fontScale) {
         super(size, density, fontScale);
+        drawContext = K();
     }
 
     /** CacheDrawScope.onDrawBehind */

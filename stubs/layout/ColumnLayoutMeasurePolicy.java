@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy and rowMeasurePolicy under the alias name layout.ColumnLayoutMeasurePolicy.
 package layout;
 
-public class ColumnLayoutMeasurePolicy extends c0.v1_2 {
+public class ColumnLayoutMeasurePolicy extends ColumnLayout {
     public ColumnLayoutMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -17,6 +17,7 @@ interface BuildDrawCacheParams {
     fun e(): Long
     fun getLayoutDirection(): a3.k
     fun getSize(): Long = e()
+    fun size(): Long = e()
     @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("sizeObject") val size: androidx.compose.ui.geometry.Size get() = androidx.compose.ui.geometry.Size(e())
 }
 

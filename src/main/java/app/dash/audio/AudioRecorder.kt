@@ -17,6 +17,9 @@ open class AudioRecorder {
     private val pcm = ByteArrayOutputStream()
     @Volatile private var running = false
     private var record: AudioRecord? = null
+    /** The loudest sample of the latest read (0 before the first). */
+    @Volatile var lastPeak = 0
+        private set
 
     /**
      * Records until [shouldStop] (captured ms, ms of silence at the end) says so, [stop] is called or 30 s pass.
@@ -44,6 +47,7 @@ open class AudioRecorder {
             synchronized(pcm) { pcm.write(buf, 0, n) }
             val ms = n * 1000L / (RATE * 2)
             capturedMs += ms
+            lastPeak = peak(buf, n)
             silentMs = if (peak(buf, n) < SILENCE) silentMs + ms else 0L
             if (shouldStop(capturedMs, silentMs)) break
         }

@@ -59,4 +59,18 @@ public final class ActionButtons {
             return Unit.INSTANCE;
         });
     }
+
+    /** Preview of a row of action buttons. */
+    public static void Row(int changed, Composer c) {
+        c.X(-1190425381);
+        ActionRunner.ui(c, "Row");
+        ActionRunner.end(c, cc -> Row(changed | 1, cc));
+    }
+
+    /** Preview of the action buttons' content. */
+    public static void Content(int changed, Composer c) {
+        c.X(1710254853);
+        ActionRunner.ui(c, "ActionButtons");
+        ActionRunner.end(c, cc -> Content(changed | 1, cc));
+    }
 }

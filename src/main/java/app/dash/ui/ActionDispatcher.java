@@ -88,4 +88,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final void run(android.content.Context context, kotlin.jvm.functions.Function1 step) {
         step.invoke(context);
     }
+
+    /** Preview of the action dispatcher's content. */
+    public static void Content(int changed, androidx.compose.runtime.Composer c) {
+        c.X(-1840339077);
+        ActionRunner.ui(c, "ActionDispatcher");
+        ActionRunner.end(c, cc -> Content(changed | 1, cc));
+    }
 }

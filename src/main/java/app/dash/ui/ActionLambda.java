@@ -4,11 +4,25 @@ package app.dash.ui;
  * kind picks the target: 0 is a sized container, 1 a label, and anything else a gauge. Each
  * constructor fixes kind and the types of first and second.
  */
-public final class ActionLambda implements w7.e_2 {
+public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final Object first;
 	public final Object second;
 	public final float size;
+
+	/** Kind 27: a click that sets the state to true (the telemetry box's settings button opens its settings). */
+	public ActionLambda(int kind, androidx.compose.runtime.MutableState state) {
+		this.kind = kind;
+		this.first = state;
+		this.second = null;
+		this.size = 0f;
+	}
+
+	@Override
+	public final Object invoke() {
+		((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.TRUE);
+		return kotlin.Unit.INSTANCE;
+	}
 
 	/**
 	 * changedFlags is ignored; the invoke branches pass fixed values (433 or 1) to d0 instead.

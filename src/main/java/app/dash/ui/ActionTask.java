@@ -63,7 +63,7 @@ public final class ActionTask implements w7.e_2 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     // The number passed to d0 differs by kind (1, 7 or 49). Each one must match
                     // what its target call expects, so keep the value when moving a case.
-                    ActionRunner.run(reg, onLaunch, composer2, v0.d_2.d0(1));
+                    ActionRunner.AppIcon(reg, onLaunch, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 // Kind 1 launches a primary and secondary package together, but only while the
@@ -95,14 +95,14 @@ public final class ActionTask implements w7.e_2 {
                     GaugeType indicator = (GaugeType) first;
                     DashboardModel data = (DashboardModel) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    DashComposables2.DashItem(indicator, data, composer2, v0.d_2.d0(1));
+                    DashComposables2.BarItem(indicator, data, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     NavState ns = (NavState) first;
                     kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    NavRenderer.showNavigation(ns, onTap, composer2, v0.d_2.d0(1));
+                    ForecastComposables.showSummary(ns, onTap, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -128,9 +128,9 @@ public final class ActionTask implements w7.e_2 {
                 }
                 case 8: {
                     String name = (String) first;
-                    ChipState chip = (ChipState) second;
+                    StatusLevel chip = (StatusLevel) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    ChipLabels.showChip(name, chip, composer2, v0.d_2.d0(1));
+                    ActionRunner.statusChip(name, chip, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -188,14 +188,14 @@ public final class ActionTask implements w7.e_2 {
                     String text = (String) first;
                     kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    TextButtons.showTextButton(text, body, composer2, v0.d_2.d0(1));
+                    SetupScreens.primaryButton(text, body, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     WheelButton btn = (WheelButton) first;
                     WheelKey key = (WheelKey) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    WheelKeyViews.showWheelKey(btn, key, composer2, v0.d_2.d0(1));
+                    WheelScreenKt.showConfirmation(btn, key, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -216,35 +216,35 @@ public final class ActionTask implements w7.e_2 {
                     h1.q_2 modifier = (h1.q_2) first;
                     d1.d_2 slot = (d1.d_2) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    DashboardComposables.showContainer(modifier, slot, composer2, v0.d_2.d0(49));
+                    DashboardComposables.ContentBox(modifier, slot, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    WidgetButton widget = (WidgetButton) first;
+                    ConnectionState2 widget = (ConnectionState2) first;
                     androidx.compose.runtime.State displaySeconds = (androidx.compose.runtime.State) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    DashboardComposables.showWidget(widget, displaySeconds, composer2, v0.d_2.d0(1));
+                    DashboardComposables.ObdItems(widget, displaySeconds, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    DashboardModel data = (DashboardModel) first;
+                    TopBarModel data = (TopBarModel) first;
                     d1.d_2 overlay = (d1.d_2) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    DashboardComposables.showDashboard(data, overlay, composer2, v0.d_2.d0(49));
+                    DashboardComposables.OverflowMenu(data, overlay, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     String label = (String) first;
                     Integer textColorArgb = (Integer) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    DashboardComposables.showLabel(label, textColorArgb, composer2, v0.d_2.d0(1));
+                    DashboardComposables.PercentBar(label, textColorArgb, composer2, v0.d_2.d0(1));
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    FaceRow face = (FaceRow) first;
+                    ItemEntry face = (ItemEntry) first;
                     d1.d_2 slot = (d1.d_2) second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    FaceRendererKt.renderItemSlot(face, slot, composer2, v0.d_2.d0(49));
+                    FaceRendererKt.renderClickableRow(face, slot, composer2, v0.d_2.d0(49));
                     return Unit.INSTANCE;
                 }
                 case 24: {

@@ -65,14 +65,14 @@ public final class ActionTask2 implements functions.Action {
                 widget.post(runnable);
                 return unit;
             case 5:
-                ((LauncherApps) this.first).unregisterCallback((LauncherCallback) this.second);
+                ((LauncherApps) this.first).unregisterCallback((LauncherApps.Callback) this.second);
                 return unit;
             case 6:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((List) ((androidx.compose.runtime.MutableState) this.second).getValue());
                 return unit;
             case 7:
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
-                Link link = (Link) this.second;
+                Closeable2 link = (Closeable2) this.second;
                 coroutines.Jobs.launch(coroutineScopeHolder, null, null, new StartupSuspendLambda(link, null, 1), 3);
                 return unit;
             case 8:
@@ -94,7 +94,7 @@ public final class ActionTask2 implements functions.Action {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(DashPagesKt.readState((state.StateBox) this.second));
                 return unit;
             case 11:
-                Link link2 = (Link) this.first;
+                Closeable2 link2 = (Closeable2) this.first;
                 androidx.compose.runtime.MutableState port = (androidx.compose.runtime.MutableState) this.second;
                 float defaultElevation = DashPagesKt.defaultElevation;
                 // The port state is cleared before the link is closed, so observers stop using the

@@ -21,8 +21,22 @@ public final class ActionTask3 implements Function2 {
         this.flags = i2;
     }
 
+    /** Set by the icon title button's restart form: re-runs CanvasKt.iconTitleButton. */
+    public Function2 restart;
+
+    public ActionTask3(t1.f_2 icon, String title, String value, Function0 onClick, int changed, int kind) {
+        this(icon, title, 0L, onClick, changed, kind);
+        this.restart = (c, f) -> {
+            CanvasKt.iconTitleButton(icon, title, value, onClick, (Composer) c, v0.d_2.d0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (restart != null) {
+            return restart.invoke(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The changed-flags argument is always v0.d_2.d0(1), whatever

@@ -48,6 +48,15 @@ public final class AdbConnector {
      * Runs [script] in a root shell, feeding it on stdin followed by [input] when not null. A run
      * longer than timeoutSeconds is killed and reports exit code -1.
      */
+    /** runSu for callers that declare no checked exceptions: a failure to run comes back as IllegalStateException. */
+    public static ShellResult exec(long timeoutSeconds, String script, String input) {
+        try {
+            return runSu((int) timeoutSeconds, script, input);
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
     public static ShellResult runSu(int timeoutSeconds, String script, String input) throws IOException, InterruptedException {
         String su = findSu();
         if (su == null) throw new IOException("no root shell on this unit");

@@ -9,6 +9,8 @@ public final class AppListState {
     /** The selected page (the grid's name for selectedIndex). */
     public final int columns;
     public final List apps;
+    /** The dock's package names (apps), the name the canvas dock reads them by. */
+    public final List packageNames;
     public final Map appsByPackage;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onOpenTab;
@@ -45,6 +47,7 @@ public final class AppListState {
         this.selectedIndex = selectedIndex;
         this.columns = selectedIndex;
         this.apps = apps;
+        this.packageNames = apps;
         this.appsByPackage = appsByPackage;
         this.onSelect = onSelect;
         this.onOpenTab = onOpenTab;

@@ -6,6 +6,7 @@ import checks.NullChecks;
 import collections.ArrayHelpers;
 import collections.Packing;
 import com.syrolix.dash.DashStyle;
+import com.syrolix.dash.Palette;
 import corners.CornerRadii;
 import drawcache.CacheScope;
 import drawing.StrokeStyle;

@@ -808,7 +808,7 @@ public abstract class CanvasKt {
                     throw null;
                 }
                 String packageName = (String) item;
-                AppEntry app = (AppEntry) state.apps.get(packageName);
+                AppEntry app = (AppEntry) state.appsByPackage.get(packageName);
                 kotlin.Pair entry;
                 if (app != null) {
                     Integer index = position;

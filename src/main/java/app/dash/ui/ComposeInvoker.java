@@ -17,8 +17,24 @@ public final class ComposeInvoker implements w7.e_2 {
      */
     public ComposeInvoker(AppEntry appEntry, float f, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int i) { this.kind = 0; this.primary = appEntry; this.size = f; this.secondary = onClick; this.tertiary = onLongClick; }
 
+    /** Set by the canvas tab layout's restart form: re-runs CanvasKt.tabLayout instead of a tile. */
+    public kotlin.jvm.functions.Function2 restart;
+
+    public ComposeInvoker(AppListState state, boolean showAdd, boolean canEdit, h1.q_2 modifier, float itemHeight,
+            kotlin.jvm.functions.Function2 editContent, int changed, int defaults) {
+        this(null, itemHeight, null, null, changed);
+        this.restart = (c, f) -> {
+            CanvasKt.tabLayout(state, showAdd, canEdit, modifier, itemHeight, editContent, (androidx.compose.runtime.Composer) c,
+                    v0.d_2.d0(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (restart != null) {
+            return restart.invoke(obj, obj2);
+        }
         kotlin.Unit unit;
         // The casts rely on the constructor that set kind; mixing the fields across kinds throws
         // ClassCastException.

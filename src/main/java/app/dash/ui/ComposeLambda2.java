@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
                     ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
                     String str = (String) this.label;
                     AppEntry appEntry = (AppEntry) this.config;
-                    actions.Callback callback = (actions.Callback) this.extra;
+                    w.c_2 callback = (w.c_2) this.extra;
                     jvm.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     // This is the standard restartable skip check. Bit 4 or 2 records whether the
                     // scope changed. When the masked flags equal 18, meaning no parameter changed
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
                             String strL = DashComponentsKt.displayText(unitText);
                             long jC = screenDensity.toSp(2.2F * fT);
                             long textColor = faceStyle.textColor;
-                            text.FontFamily fontFamily = faceStyle.fontFamily;
+                            t2.FontFamily fontFamily = faceStyle.fontFamily;
                             // The small bottom padding of 0.2 * fT lifts the unit text slightly
                             // inside the bottom-aligned row.
                             DashTextKt.dashText(strL, faceStyle, jC, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, fT * 0.2F, 7),
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
                         // of the width and 20% of the height. Otherwise it uses the smaller of 34%
                         // of the height and 13% of the width.
                         float fMin = this.compact ? Math.min(width * 0.3F, height * 0.2F) : Math.min(height * 0.34F, width * 0.13F);
-                        if (widgetFace.textOnly) {
+                        if (widgetFace.textValue) {
                             composer4.startReplaceGroup(493359649);
                             // Text-only faces draw the value at half of that size.
                             DashTextKt.dashText(widgetFace.value, faceStyle4, screenMetrics.density.toSp(fMin * 0.5F), null, 0L, fontWeight, null, false, false, 0L, 2, null, false, composer4,
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
      * This constructor selects mode 0, the app entry tile. Here data holds the emphasis state,
      * extra holds the click callback, config holds the entry and label holds its text.
      */
-    public ComposeLambda2(boolean z10, androidx.compose.runtime.MutableState mutableState, actions.Callback callback, AppEntry appEntry, String str) {
+    public ComposeLambda2(boolean z10, androidx.compose.runtime.MutableState mutableState, w.c_2 callback, AppEntry appEntry, String str) {
         this.mode = 0;
         this.compact = z10;
         this.data = mutableState;

@@ -13,8 +13,22 @@ public final class ComposeRowLambda implements w7.e_2 {
         this.mod = mod;
     }
 
+    /** Set by the speed readout's restart form: re-runs that readout instead of a modifier composable. */
+    public kotlin.jvm.functions.Function2 restart;
+
+    public ComposeRowLambda(Integer speedMph, float size, float scaley, int changed, int caseIndex) {
+        this(null, changed, caseIndex);
+        this.restart = (c, f) -> {
+            DashboardCardsKt.speedReadout(speedMph, size, scaley, (androidx.compose.runtime.Composer) c, v0.d_2.d0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (restart != null) {
+            return restart.invoke(obj, obj2);
+        }
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // All cases share this mask with the force bit set, except 9, 17 and 18, which pass d0(1)

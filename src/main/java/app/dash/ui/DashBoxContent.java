@@ -21,7 +21,7 @@ public final class DashBoxContent implements w7.f_2
     public final Object fourth;
     public final Object fifth;
 
-    public DashBoxContent(LaunchBarConfig first, kotlin.jvm.functions.Function0 second, Map third, boolean flag, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 fifth) {
+    public DashBoxContent(LaunchBar first, kotlin.jvm.functions.Function0 second, Map third, boolean flag, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 fifth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class DashBoxContent implements w7.f_2
                         float iconSize = x1.c_2.t(scope.b() * (wide ? 0.42f : 0.62f), 32.0f, 64.0f);
                         h1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         h1.h_2 verticalAlignment = h1.b_2.n;
-                        LaunchBarConfig config = (LaunchBarConfig) first;
+                        LaunchBar config = (LaunchBar) first;
                         kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) second;
                         Map appInfos = (Map) third;
                         kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) fourth;
@@ -291,7 +291,7 @@ public final class DashBoxContent implements w7.f_2
                         boolean portrait = Float.compare(scope.c(), scope.b() * 1.15f) < 0;
                         h1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) second;
-                        ConnectionState connectionState = (ConnectionState) first;
+                        ConnectionState2 connectionState = (ConnectionState2) first;
                         kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) fourth;
                         androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) third;
                         ObdData obdData = (ObdData) fifth;
@@ -375,7 +375,7 @@ public final class DashBoxContent implements w7.f_2
                             composer.p(false);
                             if (booleanValue) {
                                 composer.V(-1705596569);
-                                boolean canConnect = connectionState != ConnectionState.CONNECTING;
+                                boolean canConnect = connectionState != ConnectionState2.CONNECTING;
                                 c0.p1_2 defaultPadding = s0.p_2.a;
                                 s0.o_2 buttonColors = s0.p_2.a(AppColors.getCurrentColors().accent, AppColors.getSolidColor(), 0L, 0L, composer, 12);
                                 j0.g_2 buttonShape = AppShapes.rounded;
@@ -501,7 +501,7 @@ public final class DashBoxContent implements w7.f_2
     /**
      * Constructor for variant 2. first holds the connection state and fifth holds the OBD data.
      */
-    public DashBoxContent(boolean flag, kotlin.jvm.functions.Function0 second, ConnectionState first, kotlin.jvm.functions.Function0 fourth, androidx.compose.runtime.MutableState third, ObdData fifth) {
+    public DashBoxContent(boolean flag, kotlin.jvm.functions.Function0 second, ConnectionState2 first, kotlin.jvm.functions.Function0 fourth, androidx.compose.runtime.MutableState third, ObdData fifth) {
         this.variant = 2;
         this.flag = flag;
         this.second = second;

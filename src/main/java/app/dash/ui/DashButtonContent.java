@@ -42,6 +42,8 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
     public static final DashButtonContent TRY_OBD_FUEL = new DashButtonContent(0);
     public static final DashButtonContent VEHICLE_LIVE = new DashButtonContent(12);
     public static final DashButtonContent ZOOM_RESET = new DashButtonContent(15);
+    /** The My Car sheet's option texts: show mine or drawn, and a MyCarStyle's title. */
+    public static final DashButtonContent SHOW_TITLE = MYCAR_SHOW_TEXT, STYLE = TITLED_OPTION_TEXT;
     /**
      * Selects the switch branch in invoke. Several constants share a rendering with one another
      * (for example 1 and 4, 2 and 6), yet each keeps its own kind value.

@@ -221,7 +221,7 @@ public abstract class DashComposables2 {
         if ((($changed | (composer.f(gaugeType) ? 4 : 2) | (composer.f(dashboardModel) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean connected = dashboardModel.connectionState() == ConnectionState.CONNECTED;
+            boolean connected = dashboardModel.connectionState() == ConnectionState2.CONNECTED;
             ObdData connInfo = (ObdData) dashboardModel.readings.getValue();
             UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
             int ordinal = gaugeType.ordinal();
@@ -660,7 +660,7 @@ public abstract class DashComposables2 {
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 if (($default & 4) != 0) {
@@ -886,7 +886,7 @@ public abstract class DashComposables2 {
         }
     }
 
-    public static final void ConnectionStatus(ConnectionState status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void ConnectionStatus(ConnectionState2 status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int $changed) {
         composer.X(-1862323871);
         int $dirty = (composer.f(status) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if (($dirty & 0x13) == 18 && composer.B()) {
@@ -949,7 +949,7 @@ public abstract class DashComposables2 {
             v0.d_2.Z(modifierC, composer, f2.j_2.d);
             c0.d_2.b(androidx.compose.foundation.layout.d_2.g(n_2Var, 4), composer);
             h1.q_2 dot = i7.z_2.t(androidx.compose.foundation.layout.d_2.l(n_2Var, rounding), j0.h_2.a);
-            ConnectionState disconnected = ConnectionState.DISCONNECTED;
+            ConnectionState2 disconnected = ConnectionState2.DISCONNECTED;
             long dotColor;
             // A disconnected state shows the dot in the track colour and the short label in the
             // muted colour instead of the status colour.
@@ -994,7 +994,7 @@ public abstract class DashComposables2 {
         if (($dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            com.syrolix.dash.R();
+            composer.startDefaults();
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 if (($default & 0x10) != 0) {

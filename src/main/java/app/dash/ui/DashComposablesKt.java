@@ -54,7 +54,7 @@ public abstract class DashComposablesKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            j0.g_2 shape = DashShapesKt.panelShape;
+            j0.g_2 shape = DashShapes.panel;
             AppColors themeState2 = AppColors.INSTANCE;
             // There are three renderings. A flat theme gives a bare Box with no surface color.
             // When scaling is enabled, the same Box gets the glow and border from shapedGlow.
@@ -131,7 +131,7 @@ public abstract class DashComposablesKt {
         // lambda class calls back into.
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceUpdateLambda(modifier, content, changed, 0);
+            scope.d = new ActionInvoker(modifier, content, changed, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class DashComposablesKt {
             boolean changedClick = (0xe000 & dirty) == 16384 | composer.f(haptic);
             Object click = composer.K();
             if (changedClick || click == empty) {
-                click = new HapticClickLambda(haptic, onClick, 17);
+                click = new HapticAction(haptic, onClick, 17);
                 composer.f0(click);
             }
             kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;
@@ -354,7 +354,7 @@ public abstract class DashComposablesKt {
             boolean changedClick = composer.f(haptic) | (0xe000 & dirty) == 16384;
             Object click = composer.K();
             if (changedClick || click == empty) {
-                click = new HapticClickLambda(haptic, onClick, 16);
+                click = new HapticAction(haptic, onClick, 16);
                 composer.f0(click);
             }
             kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;
@@ -412,13 +412,13 @@ public abstract class DashComposablesKt {
         } else {
             AppColors themeState2 = AppColors.INSTANCE;
             long color = o1.t_2.c(1.0F, AppColors.getCurrentColors().surface);
-            s0.d3_2.a(modifier, DashShapesKt.panelShape, color, 0.0F, 0.0F,
+            s0.d3_2.a(modifier, DashShapes.panel, color, 0.0F, 0.0F,
                     q0.a_2.E(1, AppColors.getCurrentColors().border), content, composer,
                     dirty & 0xe | 0x30 | dirty << 18 & 0x1c00000, 56);
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceUpdateLambda(modifier, content, changed, 1);
+            scope.d = new ActionInvoker(modifier, content, changed, 1);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class DashComposablesKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutPickerUpdateLambda(changed, 6, onDismiss, usedModifier, content);
+            scope.d = new MultiTaskLambda(changed, 6, onDismiss, usedModifier, content);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class DashComposablesKt {
         boolean changedHaptic = composer.f(view) | composer.g(enabled);
         Object remembered = composer.K();
         if (changedHaptic || remembered == v0.l.a) {
-            remembered = new HapticAction(view, 0, enabled);
+            remembered = new ViewAction(view, 0, enabled);
             composer.f0(remembered);
         }
         kotlin.jvm.functions.Function0 haptic = (kotlin.jvm.functions.Function0) remembered;
@@ -866,6 +866,11 @@ public abstract class DashComposablesKt {
 
     public static void dragHandle(kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd, boolean vertical, androidx.compose.runtime.Composer composer, int changed) {
         DragHandle(onDrag, onDragEnd, vertical, composer, changed);
+    }
+
+    /** SwipeToDismissContainer under the name the vehicle list and its restart block (MultiTaskLambda kind 6) call. */
+    public static void dismissibleDialog(kotlin.jvm.functions.Function0 onDismiss, h1.Modifier2 modifier, d1.ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
+        SwipeToDismissContainer(onDismiss, modifier == null ? h1.n_2.a : (h1.q_2) modifier, (d1.d_2) content, composer, changed);
     }
 
     /** Wraps content in a box that runs onClick when pressed (the modifier defaults to none). */

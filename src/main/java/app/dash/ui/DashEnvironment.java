@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable bundle of the state holders, options and callbacks the dashboard reads; every
  * reference argument is checked non-null before any field is set.
  */
-public final class DashEnvironment {
+public final class DashEnvironment extends DashState {
     public final boolean primaryOption;
     public final Map appsByPackage;
     public final androidx.compose.runtime.State media;
@@ -23,6 +23,10 @@ public final class DashEnvironment {
     public final kotlin.jvm.functions.Function0 onEditLaunchBar;
 
     public DashEnvironment(boolean primaryOption, Map appsByPackage, androidx.compose.runtime.State media, MediaSessionController mediaController, boolean secondaryOption, Context context, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnectionState, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onPickDevice, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function0 onEditLaunchBar) {
+        // The same environment under the name the dashboard cards take it by: editing (primaryOption), apps,
+        // media and OBD state, whether notification access is granted now; no picker callback.
+        super(context, primaryOption, secondaryOption, Feature.NOTIFICATIONS.granted(context), false, appsByPackage, media, obd, obdConnectionState, obd,
+                onConnectObd, onLaunchApp, null);
         // These checks run before any assignment, so a null argument fails here and no partly
         // filled instance is ever built.
         x7.Intrinsics.e(appsByPackage, "appsByPackage");

@@ -87,6 +87,10 @@ public abstract class DashPagesKt {
         return (Boolean) state.getValue();
     }
 
+    public static final Object readState(state.StateBox state) {
+        return state.getValue();
+    }
+
     public static final int readIntState(v0.y0_2 controller) {
         return controller.g();
     }

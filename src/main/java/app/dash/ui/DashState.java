@@ -7,7 +7,7 @@ import java.util.Map;
  * The state the cockpit and dashboard tiles draw from: live OBD and media states, the apps, edit and access flags, and
  * the callbacks to connect OBD, launch an app or pick an entry. The static title version makes the title re-read.
  */
-public final class DashState {
+public class DashState {
     /** Bumped by {@link #refreshTitle()}; the title composable reads it, so a bump recomposes the title. */
     public static final v0.b1_2 titleVersion = v0.d_2.Q(0);
     public final Context context;

@@ -18,6 +18,8 @@ import java.util.Locale;
 public abstract class DashboardComposables {
     /** Below this top-bar width (dp) the bar uses its compact form. */
     public static final float compactWidth = 480;
+    /** R8's delegated-property table of this file (read for its side effect only; no entry is used). */
+    public static final kotlin.Pair[] delegates = new kotlin.Pair[0];
 
 
     public static final float DefaultWidth;
@@ -431,6 +433,15 @@ public abstract class DashboardComposables {
             default:
                 throw new androidx.fragment.app.k0_2();
         }
+    }
+
+    /** connectionColor and connectionLabel under the names the status chip uses. */
+    public static final long statusColor(ConnectionState2 state) {
+        return connectionColor(state);
+    }
+
+    public static final String statusText(ConnectionState2 state, androidx.compose.runtime.Composer composer) {
+        return connectionLabel(state, composer);
     }
 
     public static final String connectionLabel(ConnectionState2 state, androidx.compose.runtime.Composer composer) {
@@ -2306,6 +2317,11 @@ public abstract class DashboardComposables {
         }
     }
 
+    /** PhoneBattery under the name the status bar's phone item uses. */
+    public static final void StatusBadge(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PhoneBattery(modifier, composer, changed);
+    }
+
     public static final void PhoneBattery(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1528367334);
         h1.q_2 restartModifier;
@@ -2551,5 +2567,10 @@ public abstract class DashboardComposables {
         if (scope != null) {
             scope.d = new CoolantGaugeLambda(label, fraction, overheat, value, changed);
         }
+    }
+
+    /** The indexed panel: the indexed slot view (IndicatorSlotRenderer variant 17). */
+    public static final void IndexedPanel(int index, androidx.compose.runtime.Composer composer, int changed) {
+        SlotViews.IndexedSlot(index, composer, changed);
     }
 }

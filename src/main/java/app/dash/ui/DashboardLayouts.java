@@ -327,6 +327,19 @@ public abstract class DashboardLayouts {
         }
     }
 
+    /**
+     * The plain tile of a grid item the Horizon cards don't draw themselves: a hosted app widget (by its id) or a
+     * built-in widget under its name.
+     */
+    public static final void renderWidgetItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
+        if (item instanceof BuiltinWidget) {
+            s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
+        } else {
+            androidx.compose.runtime.Node node = s0.M3.leaf(composer, "AppWidget", null);
+            node.label = item instanceof SystemWidget ? String.valueOf(((SystemWidget) item).appWidgetId) : null;
+        }
+    }
+
     /** Shapes with the given large, medium and small corner sizes. */
     public static final s0.h2 roundedShapes(int large, int medium, int small) {
         // Shape slots are filled as small, small, medium, large, large. Reordering the arguments

@@ -24,6 +24,9 @@ public abstract class ExploreScreens {
         glyphList = i7.y_2.e0(pairs);
     }
 
+    /** The same glyph table under the name the explore actions read. */
+    public static final Object table = glyphList;
+
     public static final void showExploreDialog(final TemplateScreen visibilityRules, final kotlin.jvm.functions.Function2 onApply, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int flags) {
         x7.m_2.e(onApply, "onApply");
         x7.m_2.e(onDismiss, "onDismiss");

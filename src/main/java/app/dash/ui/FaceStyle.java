@@ -47,6 +47,8 @@ public final class FaceStyle {
     public final long secondary, secondaryColor, textSecondary, muted, mutedColor, outline, detail, trim, tickColor;
     public final long accentColor, tint, iconTint, pulseColor, progressColor, highlightColor, line, marker;
     public final long accentEnd, accentEndColor, progressMidColor, highlight, completeColor;
+    /** The two ends of the accent fill behind a split face's value half. */
+    public final long backgroundStart, backgroundEnd;
     public final long onAccentColor, alertColor, warning, trackColor, grid, inactive, chipColor;
     public final FontFamily fontFamily, textFont;
     public final float cornerRadius;
@@ -72,6 +74,7 @@ public final class FaceStyle {
         secondary = secondaryColor = textSecondary = muted = mutedColor = outline = detail = trim = tickColor = dim;
         accentColor = tint = iconTint = pulseColor = progressColor = highlightColor = line = marker = accent;
         accentEnd = accentEndColor = progressMidColor = highlight = completeColor = accent2;
+        backgroundStart = accent; backgroundEnd = accent2;
         onAccentColor = onAccent; alertColor = warning = warn; trackColor = grid = inactive = chipColor = track;
         fontFamily = textFont = font; cornerRadius = radius; rounded = !angular; shadow = glow;
     }

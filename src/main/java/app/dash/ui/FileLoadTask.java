@@ -1,8 +1,8 @@
 package app.dash.ui;
 
 import android.content.Context;
-import app.dash.messages.MessageHandler;
-import app.dash.messages.MessageSummary;
+import app.dash.messages.CarLookPart;
+import app.dash.messages.CarLookAck;
 
 import java.io.File;
 
@@ -13,10 +13,10 @@ import java.io.File;
 public final class FileLoadTask implements Runnable {
   public final File $contentPackage;
   public final ActionRouter callback;
-  public final MessageHandler config;
+  public final CarLookPart config;
   public final Context context;
 
-  public FileLoadTask(File contentPackage, ActionRouter actionRouter, MessageHandler messageHandler, Context context) {
+  public FileLoadTask(File contentPackage, ActionRouter actionRouter, CarLookPart messageHandler, Context context) {
     this.$contentPackage = contentPackage;
     this.callback = actionRouter;
     this.config = messageHandler;
@@ -28,7 +28,7 @@ public final class FileLoadTask implements Runnable {
     Object object;
     File file = this.$contentPackage;
     ActionRouter actionRouter = this.callback;
-    MessageHandler messageHandler = this.config;
+    CarLookPart messageHandler = this.config;
     Context context = this.context;
     ContentParser contentParser = ContentParser.INSTANCE;
     try {
@@ -41,7 +41,7 @@ public final class FileLoadTask implements Runnable {
     boolean success = !(object instanceof kotlin.Result.Failure);
     // The file is deleted whether parsing succeeded or not, and deletion failures are ignored.
     file.delete();
-    MessageSummary summary = new MessageSummary(messageHandler.id, success);
+    CarLookAck summary = new CarLookAck(messageHandler.id, success);
     actionRouter.invoke(summary);
   }
 }

@@ -6,6 +6,9 @@ public final class FilterLog {
     public final int warnedStreak;
     /** The short streak as the news reads it: filter cleanings cut short. */
     public final int count;
+    /** The short streak and the last long drive's time under the names the care screen reads. */
+    public final int shortDistance;
+    public final long lastLongDrive;
 
 
     /**
@@ -15,6 +18,8 @@ public final class FilterLog {
     public FilterLog(int shortStreak, int warnedStreak, long lastLongAt) {
         this.shortStreak = shortStreak;
         this.count = shortStreak;
+        this.shortDistance = shortStreak;
+        this.lastLongDrive = lastLongAt;
         this.lastLongAt = lastLongAt;
         this.warnedStreak = warnedStreak;
     }

@@ -118,6 +118,13 @@ public final class GaugeCanvasDrawer implements w7.c_2 {
         this.sparkBrush = sparkBrush;
     }
 
+    /** The star points (Offsets) as round dots of the given width, in the brush at the alpha. */
+    static void drawPoints(q1.d_2 scope, ArrayList points, Object brush, float width, float alpha) {
+        for (Object point : points) {
+            q1.d_2.C0(scope, brush, width / 2.0F, ((n1.b_2) point).a, alpha, null, 112);
+        }
+    }
+
     @Override
     public final Object invoke(Object o) {
         long innerCenter = this.innerCenter;
@@ -168,15 +175,15 @@ public final class GaugeCanvasDrawer implements w7.c_2 {
             // and 3× the base width.
             float nearWidth = 1.7F * glowStrokeWidth;
             o1.f0_2 glowBrush = this.glowBrush;
-            com.syrolix.dash.R(this.glowPathsNear, glowBrush, nearWidth, stars);
+            drawPoints(onDrawBehind, this.glowPathsNear, glowBrush, nearWidth, stars);
             float farWidth = 3.0F * glowStrokeWidth;
-            com.syrolix.dash.R(this.glowPathsFar, glowBrush, farWidth, stars);
+            drawPoints(onDrawBehind, this.glowPathsFar, glowBrush, farWidth, stars);
             // Warning paths appear only when both weights pass the threshold. Their alpha is the
             // product of the two; for example, 0.5 × 0.4 = 0.2.
             if (extraStars > 0.01F) {
                 float extraAlpha = stars * extraStars;
-                com.syrolix.dash.R(this.warningPathsNear, glowBrush, nearWidth, extraAlpha);
-                com.syrolix.dash.R(this.warningPathsFar, glowBrush, farWidth, extraAlpha);
+                drawPoints(onDrawBehind, this.warningPathsNear, glowBrush, nearWidth, extraAlpha);
+                drawPoints(onDrawBehind, this.warningPathsFar, glowBrush, farWidth, extraAlpha);
             }
             // The count of 170 is fixed, so every per-point array in particles must hold at least
             // 170 entries. A speed of 0 skips the point.

@@ -8,6 +8,6 @@ import java.util.List;
 public final class GaugeMarkerState {
     public Object value;
     public List labels;
-    public q1.Stroke textStyle;
+    public drawing.Brush textStyle;
     public float spacing;
 }

@@ -1,7 +1,13 @@
 package app.dash.ui;
 
+import app.dash.draw.paint.Brush2;
+import app.dash.draw.paint.BrushFactory;
+import app.dash.util.SizeUtils;
+import common.CollectionUtils2;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.StateBox;
 
 // drawWithCache block: builds a three-colour vertical gradient over the cached size and
 // returns the GlowDraw that paints with it.

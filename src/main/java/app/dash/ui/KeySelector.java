@@ -58,7 +58,7 @@ public final class KeySelector implements w7.c_2 {
                     linesFlow.j(null, empty);
                     LogcatReader.resetBuffer();
                     // logcat capture is only started when root access is enabled
-                    if (((AppSettings) AppState2.instance.settings.getValue()).getRoot()) {
+                    if (((AccessLevel) AppState2.unitsState.getValue()).getRoot()) {
                         ArrayList jobs = LogcatReader.jobs;
                         LogLineHandler lineHandler = new LogLineHandler(3);
                         LogLineHandler lineHandler2 = new LogLineHandler(4);
@@ -76,7 +76,7 @@ public final class KeySelector implements w7.c_2 {
                 String str = (String) obj;
                 x7.m_2.e(str, "cmd");
                 // Only the command's output is returned from the result of exec.
-                return StationFinder.exec(600L, str, null).output();
+                return AdbConnector.exec(600L, str, null).output();
             case 3:
                 AppWidgetHostView appWidgetHostView = (AppWidgetHostView) obj;
                 return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class KeySelector implements w7.c_2 {
                 o1.f0_2 gradient = o1.n0_2.i(i7.n_2.i0(colors), n1.g_2.b(cacheScope.d.e()) * 0.6f, 0.0f, 12);
                 long accent = com.syrolix.dash.Palette.accentColor();
                 q1.h_2 stroke = new q1.h_2(cacheScope.a() * strokeDp, 0.0f, 0, 0, null, 30);
-                return cacheScope.b(new BackdropDrawer(isDark, offset, cornerRadius, gradient, accent, stroke));
+                return cacheScope.b(new BackdropCardDraw(isDark, offset, cornerRadius, gradient, accent, stroke));
             case 7:
                 l1.d_2 gridScope = (l1.d_2) obj;
                 x7.m_2.e(gridScope, "$this$drawWithCache");
@@ -183,16 +183,16 @@ public final class KeySelector implements w7.c_2 {
                 McuSettings.settings.refresh();
                 return new CleanupTask(8);
             case 9:
-                FuelParams params = (FuelParams) obj;
+                Candidate params = (Candidate) obj;
                 x7.m_2.e(params, "it");
-                return params.score;
+                return params.err;
             case 10:
-                FuelParams params2 = (FuelParams) obj;
+                Candidate params2 = (Candidate) obj;
                 x7.m_2.e(params2, "it");
                 // The span's absolute value is negated so that, in an ascending sort, wider spans
                 // come first. For example, start 10 and end 40 gives -30, which sorts before -5.
                 // The order of start and end does not matter.
-                return -Math.abs(params2.end - params2.start);
+                return -Math.abs(params2.rawB - params2.rawA);
             case 11:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
                 McuSettings.settings.refresh();
@@ -202,15 +202,15 @@ public final class KeySelector implements w7.c_2 {
                 McuSettings.settings.refresh();
                 return new CleanupTask(9);
             case 13:
-                FuelParams params3 = (FuelParams) obj;
+                Candidate params3 = (Candidate) obj;
                 x7.m_2.e(params3, "it");
                 // Key is the id and label joined by "#".
-                return params3.id + "#" + params3.label;
+                return params3.key + "#" + params3.index;
             case 14:
-                RangeParams range = (RangeParams) obj;
+                RangeMapping range = (RangeMapping) obj;
                 x7.m_2.e(range, "it");
                 // All four range fields are joined by "#", in the order start, end, min, max.
-                return range.start + "#" + range.end + "#" + range.min + "#" + range.max;
+                return range.key + "#" + range.index + "#" + range.scale + "#" + range.bigEndian;
             case 15:
                 EffectsMode effectsMode = (EffectsMode) obj;
                 x7.m_2.e(effectsMode, "option");

@@ -338,7 +338,7 @@ public abstract class MapScreenKt {
 
     public static final h1.q_2 withMapsPadding(h1.q_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.Lazy frameDefaults = DashComposablesKt.defaults;
+        kotlin.Lazy frameDefaults = DashComposablesKt.isPreviewLazy;
         // The padding element is applied before the base element, and modifier order decides which
         // wraps which.
         return Modifiers.then(Modifiers.then(modifier, MapPaddingModifiers.element), BaseModifiers.element);

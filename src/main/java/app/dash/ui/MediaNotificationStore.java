@@ -30,6 +30,7 @@ public final class MediaNotificationStore {
 
     /** All live notifications. */
     public static final l8.o0_2 notifications = notificationState;
+    public static final l8.o0_2 notificationStateAlias = notificationState;
 
     public static List items = i7.u_2.d;
 

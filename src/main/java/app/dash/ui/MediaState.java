@@ -13,6 +13,7 @@ public final class MediaState {
     public final boolean hasSession;
     public final String subtitle;
     public final long duration;
+    public final boolean playing, active;
 
     // Bits 1, 2 and 4 of mask use the defaults for title, artist and isPlaying; bit 8 clears hasMedia.
     public MediaState(String title, String artist, int mask, boolean isPlaying) {
@@ -32,6 +33,8 @@ public final class MediaState {
         this.hasSession = hasMedia;
         this.subtitle = artist;
         this.duration = durationMs;
+        this.playing = isPlaying;
+        this.active = hasMedia;
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.dash.ui;
  * tank size (litres), the fuel level percent and the consumption (tenths of a litre per 100 km, 6.5 L when unknown);
  * the range is an estimate, not one the car reports.
  */
-public final class MeterConfig {
+public final class MeterConfig extends RangeInfo {
     /** Fuel level percent (both names are read). */
-    public final int count, percent;
+    public final int count;
     /** Range in km. */
     public final int level;
     /** Litres in the tank, average use per 100 km, tank size. */
@@ -18,12 +18,13 @@ public final class MeterConfig {
     public final String title;
 
     public MeterConfig(int tankLitres, int levelPct, Integer consumption) {
+        super(levelPct, (int) Math.round(tankLitres * levelPct / 100.0d
+                / (consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d) * 100.0d));
         this.count = levelPct;
-        this.percent = levelPct;
         this.weight = tankLitres;
         this.scale = tankLitres * levelPct / 100.0d;
         this.offset = consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d;
-        this.level = (int) Math.round(scale / offset * 100.0d);
+        this.level = this.range;
         this.visible = true;
         this.enabled = false;
         this.title = "OBD";

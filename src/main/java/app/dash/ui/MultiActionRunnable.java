@@ -23,7 +23,7 @@ public final class MultiActionRunnable implements w7.a_2 {
     /**
      * This constructor always builds kind 0, the two-section layout.
      */
-    public MultiActionRunnable(e0.i_2 host, PackageFilter dependency, kotlin.jvm.functions.Function0 flow, d1.d_2 state, kotlin.jvm.functions.Function0 wrapper) {
+    public MultiActionRunnable(e0.i_2 host, LaunchBar dependency, kotlin.jvm.functions.Function0 flow, d1.d_2 state, kotlin.jvm.functions.Function0 wrapper) {
         kind = 0;
         this.host = host;
         this.dependency = dependency;
@@ -45,7 +45,7 @@ public final class MultiActionRunnable implements w7.a_2 {
         switch (kind) {
             case 0: {
                 e0.i_2 sectionScope = (e0.i_2) host;
-                PackageFilter packageFilter = (PackageFilter) dependency;
+                LaunchBar packageFilter = (LaunchBar) dependency;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) flow;
                 d1.d_2 contentSlot = (d1.d_2) state;
                 kotlin.jvm.functions.Function0 function0b = (kotlin.jvm.functions.Function0) wrapper;

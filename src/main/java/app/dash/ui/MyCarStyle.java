@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Each style carries a title and a hint string resource id. Entries follow declaration order.
  */
-public enum MyCarStyle {
+public enum MyCarStyle implements TitledOption {
     PHOTO(R.string.mycar_style_photo, R.string.mycar_style_photo_hint),
     TINTED(R.string.mycar_style_tinted, R.string.mycar_style_tinted_hint),
     OUTLINE(R.string.mycar_style_outline, R.string.mycar_style_outline_hint);

@@ -26,6 +26,8 @@ public final class NavState {
     public final Bitmap icon;
     public final String instruction;
     public final String packageName;
+    /** The manoeuvre text as the icon's content description (the instruction). */
+    public final String description;
 
     static {
         // Matches clock times such as "9:45", "14h30" or "7.05 p.m.".
@@ -158,6 +160,7 @@ public final class NavState {
         this.eta = eta;
         this.icon = icon;
         this.packageName = packageName;
+        this.description = instruction;
     }
 
     // The names the navigation widget reads these by.

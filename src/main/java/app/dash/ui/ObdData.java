@@ -18,6 +18,8 @@ public final class ObdData {
     public final boolean voltageFromEcu;
     /** Speed (km/h) and coolant temperature (°C) under the names the cards read. */
     public final int speed, coolant;
+    /** The fuel level (%) and coolant temperature (°C) under the names the info pages and gauges read. */
+    public final int fuelLevel, coolantTemp;
 
     /**
      * Each set mask bit replaces its argument with a default of 0. Fuel level is never taken from
@@ -47,6 +49,8 @@ public final class ObdData {
         this.voltageFromEcu = voltageFromEcu;
         this.speed = speedKmh;
         this.coolant = coolantTempC;
+        this.fuelLevel = fuelLevelPct;
+        this.coolantTemp = coolantTempC;
     }
 
     public final int getCoolantTemp() {

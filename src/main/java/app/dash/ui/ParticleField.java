@@ -81,4 +81,24 @@ public final class ParticleField {
             // Holds four floats per kept item, likely the start and end point of one line each.
             this.points = new float[this.xPositions.length * 4];
         }
+
+        /** The arrays under the names the sky drawer reads: stars (points) and skyline bars. */
+        public final int[] pointSpeed, barSpeed;
+        public final float[] pointX, pointY, pointPhase, pointSize, barX, barWidth, barHeight, barPhase, lineBuffer;
+        public final Paint linePaint;
+
+        {
+            pointSpeed = tints;
+            pointX = seedX;
+            pointY = seedY;
+            pointPhase = angles;
+            pointSize = speeds;
+            barX = xPositions;
+            barWidth = lengths;
+            barHeight = sizes;
+            barSpeed = alphas;
+            barPhase = offsets;
+            lineBuffer = points;
+            linePaint = paint;
+        }
 }

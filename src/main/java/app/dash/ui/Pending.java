@@ -176,12 +176,12 @@ public final class Pending {
 
     /**
      * Runs one step of the permission patch (a LaunchAction) in the scope unless one is already
-     * running: busy while it runs, then the patch state moves to after (or is read again when null),
+     * running: busy while it runs, then the patch state moves to the MagiskState named after (or is read again when null),
      * or the failure text goes to the message.
      */
     public static void showAppChooser(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
             androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState patchState,
-            android.content.Context context, w7.a_2 step, MagiskState after) {
+            android.content.Context context, w7.a_2 step, String after) {
         if (Boolean.TRUE.equals(busy.getValue())) {
             return;
         }
@@ -743,10 +743,9 @@ public final class Pending {
         ActionRunner.end(c, cc -> qrCode(p0, p1, cc, p3 | 1));
     }
 
-    public static void rememberPlaybackPosition(Object p0, Object p1, androidx.compose.runtime.Composer c) {
-        c.X(338142299);
-        ActionRunner.ui(c, "rememberPlaybackPosition", p0, p1);
-        ActionRunner.end(c, cc -> rememberPlaybackPosition(p0, p1, cc));
+    /** The playback position (ms) the progress bar shows: the same as currentPosition. */
+    public static long rememberPlaybackPosition(Object p0, Object p1, androidx.compose.runtime.Composer c) {
+        return currentPosition(p0, p1, c);
     }
 
     public static void render(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {

@@ -65,4 +65,11 @@ public final class PlaybackController2 {
         v0.j1_2 scope = composer.t();
         if (scope != null) scope.d = new ConfigContent(state, size, onOpen, modifier, changed);
     }
+
+    /** Preview of the playback controller. */
+    public static void Content(int changed, Composer c) {
+        c.X(-402135772);
+        ActionRunner.ui(c, "PlaybackController");
+        ActionRunner.end(c, cc -> Content(changed | 1, cc));
+    }
 }

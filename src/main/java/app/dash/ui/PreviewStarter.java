@@ -25,6 +25,11 @@ public final class PreviewStarter implements kotlin.jvm.functions.Function0 {
         this.startTime = startTime;
     }
 
+    /** Starts (or dismisses) the preview, as invoke does. */
+    public final void start() {
+        invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!(Boolean) CameraHelper.active.getValue()) {

@@ -39,6 +39,10 @@ public final class ScreenMetrics {
 		return this.density.C(Math.max(this.unit * 4.6F, 9.0F));
 	}
 
+	public final long titleFontSize() {
+		return getTitleSize();
+	}
+
 	public final long getTitleSize() {
 		// The title size never goes below 11, whatever the screen size.
 		float max = Math.max(this.unit * 6.6F, 11.0F);
@@ -54,5 +58,10 @@ public final class ScreenMetrics {
 		// A width-to-height ratio of at least 1.4 counts as wide; 800/480 is about 1.67 and
 		// qualifies.
 		return this.width / this.height >= 1.4F;
+	}
+
+	/** The screen width in pixels, which the cards' pixel positions are compared against. */
+	public static float width() {
+		return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
 	}
 }

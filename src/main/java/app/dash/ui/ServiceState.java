@@ -12,6 +12,6 @@ public final class ServiceState {
         return Settings.canDrawOverlays(context);
     }
 
-    /** The patch state a finished install leaves (R8 merged the patch-state enum, MagiskState, under this name). */
-    public static final MagiskState RESTART = MagiskState.RESTART;
+    /** The patch state a finished install leaves, by its MagiskState name (R8 merged that enum's use here). */
+    public static final String RESTART = "RESTART";
 }

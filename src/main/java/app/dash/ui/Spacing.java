@@ -10,6 +10,8 @@ public abstract class Spacing {
     public static final j0.g_2 spacing999 = j0.h_2.b(999);
     /** The boot screen's buttons. */
     public static final j0.g_2 compact = j0.h_2.b(8);
+    /** The same shape where square-cornered shapes are chosen (the radar bars). */
+    public static final j0.g_2 compactSpacing = compact;
     /** The padding inside a card, in dp. */
     public static final float cardPadding = 16.0f;
 }

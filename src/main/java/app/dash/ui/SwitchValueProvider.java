@@ -32,11 +32,11 @@ public final class SwitchValueProvider implements w7.a_2 {
         switch (this.index) {
             case 0: {
                 // The field read touches AppLocals, and only then the constant is returned.
-                v0.f2_2 local = AppLocals.localState;
+                v0.f2_2 local = DialogComposables.LocalAlertColors;
                 return Boolean.FALSE;
             }
             case 1: {
-                t2.o_2 fontFamily = com.syrolix.dash.AppFonts.fontFamily;
+                t2.o_2 fontFamily = com.syrolix.dash.DashUiKt.condensedFontFamily;
                 return Boolean.TRUE;
             }
             case 2:

@@ -30,7 +30,7 @@ public final class ThemeColors {
     public final long k, subtext, textSecondary, secondaryText, textBody, bodyColor, subtitle, labelText, label, iconSecondary, captionColor, onSurfaceVariant, subtle, subtleText, secondaryTextButtonColor;
     public final long textMuted, mutedText, mutedColor, dim, dimColor, idleColor, inactiveColor, inactive, inactiveText, hint, hintText, textHint, textDisabled, neutral, mutedContent;
     public final long error, negativeColor, alert;
-    public final long success, positive, positiveColor, health, live, connectedColor;
+    public final long success, positive, positiveColor, health, live, liveColor, connectedColor;
     public final long surfaceContainer, surfaceVariant, cardBackground, fill, controlBackground, buttonBackground;
     public final long outline, divider, track, grid;
     public final long e, accentColor, selectedColor, selected, activeColor, indicator, tapColor, handleColor, outlinedButtonColor, textButtonColor, glow, squareControls, fuel;
@@ -96,7 +96,7 @@ public final class ThemeColors {
         this.k = this.subtext = this.textSecondary = this.secondaryText = this.textBody = this.bodyColor = this.subtitle = this.labelText = this.label = this.iconSecondary = this.captionColor = this.onSurfaceVariant = this.subtle = this.subtleText = this.secondaryTextButtonColor = onSecondary;
         this.textMuted = this.mutedText = this.mutedColor = this.dim = this.dimColor = this.idleColor = this.inactiveColor = this.inactive = this.inactiveText = this.hint = this.hintText = this.textHint = this.textDisabled = this.neutral = this.mutedContent = muted;
         this.error = this.negativeColor = this.alert = danger;
-        this.success = this.positive = this.positiveColor = this.health = this.live = this.connectedColor = good;
+        this.success = this.positive = this.positiveColor = this.health = this.live = this.liveColor = this.connectedColor = good;
         this.surfaceContainer = this.surfaceVariant = this.cardBackground = this.fill = this.controlBackground = this.buttonBackground = gradientStart;
         this.outline = this.divider = this.track = this.grid = border;
         this.e = this.accentColor = this.selectedColor = this.selected = this.activeColor = this.indicator = this.tapColor = this.handleColor = this.outlinedButtonColor = this.textButtonColor = this.glow = this.squareControls = this.fuel = accent;

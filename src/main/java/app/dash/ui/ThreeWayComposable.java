@@ -19,6 +19,11 @@ public final class ThreeWayComposable implements w7.e_2 {
         this.flags = flags;
     }
 
+    /** The open-app card's restart form, from the card's DashState (always a DashEnvironment). */
+    public ThreeWayComposable(AppShortcut appShortcut, DashState state, int flags, int kind) {
+        this(appShortcut, (DashEnvironment) state, flags, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flag) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -31,6 +31,11 @@ public final class UnitSystem {
         return this.imperial ? "mi" : "km";
     }
 
+    /** Label of the distance unit, as shown next to the odometer. */
+    public final String unitLabel() {
+        return distanceUnit();
+    }
+
     public final String economyUnit() {
         // Both MPG variants share one label; only the conversion factor tells UK and US apart.
         switch (this.economy) {
@@ -284,5 +289,19 @@ public final class UnitSystem {
     @Override
     public String toString() {
         return "UnitSystem(imperial=" + this.imperial + ", fahrenheit=" + this.fahrenheit + ", economy=" + this.economy + ", clock24=" + this.clock24 + ")";
+    }
+
+    /** A speed in km/h as the unit shows it (mph when imperial). */
+    public final int convertSpeed(int value) {
+        return distanceInUnit(value);
+    }
+
+    public final int toDisplaySpeed(int value) {
+        return distanceInUnit(value);
+    }
+
+    /** The top of a speed scale of the given km/h: in imperial rounded up to tens (240 gives 150). */
+    public final int maxDisplaySpeed(int value) {
+        return toUnitRoundedUp(value);
     }
 }

@@ -1,10 +1,13 @@
 package app.dash.ui
 
 import android.content.Context
-import android.media.MediaRecorder
 import androidx.compose.runtime.MutableState
 import app.dash.audio.AudioRecorder
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The assistant's states under the name the ask loop uses. */
 typealias AiState = VoiceState
@@ -19,40 +22,33 @@ class ListenClock {
 /** The assistant's state as the ask loop publishes it. */
 val VoiceAssistant.callback: l8.StateFlowImpl get() = state
 
-/** Starts a voice question from the wheel key, spoken back. */
-fun VoiceAssistant.startListening(context: Context) = startListening(context, CarKey.INSTANCE, true)
+/** Shows the assistant as listening; the ask loop records by itself. */
+@Suppress("UNUSED_PARAMETER")
+fun VoiceAssistant.startListening(context: Context) { state.value = VoiceState.Listening }
 
 /** Speaks [text]; [queryAfter] (an error the user must see) also shows it in a toast. */
 fun VoiceAssistant.announce(context: Context, host: AppHost, text: String, queryAfter: Boolean) =
     announce(context, host.settings, text, queryAfter)
 
 /**
- * The ask loop's microphone: a MediaRecorder writing AAC to the cache, whose [mediaRecorder] gives the loudness
- * the loop listens for; [stop] gives back the recorded bytes.
+ * The ask loop's microphone: the assistant's recorder run in the background, whose [mediaRecorder] gives the loudness
+ * of the latest read (as MediaRecorder.getMaxAmplitude would); [stop] gives back the recording as WAV.
  */
 class ProducerFlow(private val context: Context) : AudioRecorder() {
-    var mediaRecorder: MediaRecorder? = null
-    private val file = File(context.cacheDir, "ask.m4a")
+    var mediaRecorder: Level? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    inner class Level { val maxAmplitude: Int get() = lastPeak }
+
+    /** Throws when the app may not record. */
     fun start() {
-        @Suppress("DEPRECATION") val rec = MediaRecorder()
-        mediaRecorder = rec
-        rec.setAudioSource(MediaRecorder.AudioSource.VOICE_RECOGNITION)
-        rec.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-        rec.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-        rec.setAudioSamplingRate(RATE)
-        rec.setOutputFile(file.path)
-        rec.prepare()
-        rec.start()
+        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED)
+            throw SecurityException("RECORD_AUDIO not granted")
+        mediaRecorder = Level()
+        scope.launch { start { _, _ -> false } }
     }
 
-    override fun stop(): ByteArray? {
-        val rec = mediaRecorder ?: return null
-        mediaRecorder = null
-        runCatching { rec.stop() }
-        rec.release()
-        return file.takeIf { it.length() > 0 }?.readBytes().also { file.delete() }
-    }
+    override fun stop(): ByteArray? = super.stop().also { mediaRecorder = null; scope.cancel() }
 }
 
 /** The widgets saved for the other layout (the one not shown now), or none. */

@@ -28,8 +28,22 @@ public final class WidgetAction implements Function2 {
         this.onClick = onClick;
     }
 
+    /** Set by the launch bar card's restart form: re-runs that card instead of a draw function. */
+    public kotlin.jvm.functions.Function2 restart;
+
+    public WidgetAction(LaunchBar bar, DashState state, int changed, int mode) {
+        this(null, null, 0.0F, 0.0F, null, changed, mode);
+        this.restart = (c, f) -> {
+            DashboardCardsKt.launchBarCard(bar, state, (Composer) c, v0.d_2.d0(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (restart != null) {
+            return restart.invoke(composer, changed);
+        }
         // Mode 0 draws ActionViews.ActionChip; any other mode value, not only 1, draws
         // ActionViews.ActionButton with the same arguments.
         switch (mode) {

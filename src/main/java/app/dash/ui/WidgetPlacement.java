@@ -4,7 +4,7 @@ package app.dash.ui;
  * A grid item with its cell bounds under their plain names; the scrambled {@link DialLayout} names follow from them
  * (width() = width, height() = x, padding() = height, marginPx() = y).
  */
-public interface WidgetPlacement extends DialLayout {
+public interface WidgetPlacement extends DialLayout, DashItem {
     default int getWidth() {
         return getW();
     }

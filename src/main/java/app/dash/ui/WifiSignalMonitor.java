@@ -13,6 +13,8 @@ public final class WifiSignalMonitor {
     public static final l8.y_2 networkStateFlow = new l8.y_2(WifiSignalMonitor.networkState);
     public static final l8.o0_2 connectedState = l8.l.b(Boolean.FALSE);
     public static final l8.y_2 connectedStateFlow = new l8.y_2(WifiSignalMonitor.connectedState);
+    /** The wifi state and the Bluetooth flag under the names the status bar collects. */
+    public static final l8.y_2 wifiState = networkStateFlow, bluetoothEnabled = connectedStateFlow;
 
     public static void updateWifiSignal(Context context, NetworkCapabilities networkCapabilities) {
         // Transport 1 is Wi-Fi

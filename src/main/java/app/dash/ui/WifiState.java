@@ -6,10 +6,13 @@ package app.dash.ui;
 public final class WifiState {
     public final boolean connected;
     public final int bars;
+    /** The bar count under the name the status bar reads. */
+    public final int level;
 
     public WifiState(int bars, boolean connected) {
         this.connected = connected;
         this.bars = bars;
+        this.level = bars;
     }
 
     public final boolean equals(Object obj) {

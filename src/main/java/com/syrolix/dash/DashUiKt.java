@@ -355,7 +355,7 @@ public abstract class DashUiKt {
         return floatState;
     }
 
-    public static final StateBox rememberFadeAlpha(int i, Composer composer, int i2, int i3) {
+    public static final androidx.compose.runtime.State rememberFadeAlpha(int i, Composer composer, int i2, int i3) {
         composer.V(275951808);
         // Bit 2 of i3 selects the default, giving z10 true and a resting value of 1; otherwise 0.
         boolean z10 = (i3 & 2) == 0;
@@ -423,7 +423,7 @@ public abstract class DashUiKt {
             rememberedValue4 = ComposeUtils.derivedStateOf(new WrapProgress(z10, longState, i));
             composer.updateRememberedValue(rememberedValue4);
         }
-        StateBox stateBox = (StateBox) rememberedValue4;
+        androidx.compose.runtime.State stateBox = (androidx.compose.runtime.State) rememberedValue4;
         composer.p(false);
         composer.p(false);
         return stateBox;
@@ -504,5 +504,10 @@ public abstract class DashUiKt {
         ComposeUtils.launchedEffect(interval, nightMode, function2, composer);
         composer.p(false);
         return longState;
+    }
+
+    /** The current speed in km/h, as the speed card reads it (rememberObdField). */
+    public static final Integer rememberFadeAlpha(ObdData obdData, ConnectionState2 connection, Composer composer) {
+        return rememberObdField(obdData, connection, composer);
     }
 }

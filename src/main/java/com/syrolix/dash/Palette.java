@@ -15,6 +15,9 @@ public final class Palette {
     /** Black at the given alpha. */
     public static long shadow(float alpha) { return ColorUtils.shade(alpha); }
 
+    /** The ink at the given alpha: white on dark themes, black on light ones. */
+    public static long tone(float alpha) { return themed(o1.t_2.c(alpha, o1.t_2.e), o1.t_2.c(alpha, o1.t_2.b)); }
+
     /** White edge highlight, stronger on light themes. */
     public static long highlight() { return themed(o1.t_2.c(0.18F, o1.t_2.e), o1.t_2.c(0.7F, o1.t_2.e)); }
 

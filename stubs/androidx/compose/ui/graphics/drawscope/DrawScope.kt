@@ -149,6 +149,8 @@ open class RecordingDrawScope @JvmOverloads constructor(sizePacked: Long = Packi
     : f2.j0_2(), q1.d_2, q1.DrawScope, drawing.DrawSurface, drawing.DrawTarget, drawscope.DrawScope, draw.DrawScope, draw.DrawContext, app.dash.draw.DrawScope {
     @JvmField val recorded: MutableList<DrawOp> = ArrayList()
     @JvmField val context: a9.e0_2 = a9.e0_2(this, sizePacked)
+    /** the DrawContext under its R8 field name (CanvasDrawScope.e) */
+    @JvmField val e: a9.e0_2 = context
     override fun e(): Long = context.x()
     override fun K(): a9.e0_2 = context
     override fun record(op: DrawOp) { recorded.add(op) }

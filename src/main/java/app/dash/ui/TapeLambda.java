@@ -1,0 +1,27 @@
+package app.dash.ui;
+
+import com.syrolix.dash.R;
+
+/** Icon content of the tape deck's top bar buttons, in the accent colour: kind 1 all apps, 5 edit the launch bar. */
+public final class TapeLambda implements w7.e_2 {
+    public final long accent;
+    public final int kind;
+
+    public TapeLambda(long accent, int kind) {
+        this.accent = accent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+            c.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean apps = kind == 1;
+        s0.w0_2.b(apps ? n5.a_2.e() : n5.a_2.l(), i7.z_2.Z(apps ? R.string.tape_cd_all_apps : R.string.tape_cd_edit_launch_bar, c),
+                null, this.accent, c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}

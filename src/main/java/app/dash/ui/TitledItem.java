@@ -1,0 +1,5 @@
+package app.dash.ui;
+
+/** {@link TitledOption} under the name some option rows use. */
+public interface TitledItem extends TitledOption {
+}
