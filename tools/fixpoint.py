@@ -98,7 +98,6 @@ def main():
         if not bad: bad, unknown = compile_set(included)
         bad &= set(included)
         print(f'round {it}: {len(included)} files, {len(bad)} with errors', flush=True)
-        with open('/tmp/fixpoint-roots.txt', 'a' if it else 'w') as log: log.writelines(f'{it} {b}\n' for b in sorted(bad))
         if not bad:
             if unknown: print('WARNING: compiler reported a non-file error'); 
             break
