@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class e0_2 extends app.dash.flow.ProducerFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final k4.l f;
+    /** R8 also merged the car outline into this class: e = its anchor points (n1.b_2), as fractions of the drawing area. */
+    public java.util.List e = java.util.Collections.emptyList();
     private final Canvas canvas;
     private long size;
     private final kotlinx.coroutines.flow.Flow<Object> combined;

@@ -3,4 +3,7 @@ package f;
 
 public abstract class c_2 {
     public abstract void accept(Object input);
+
+    /** launch(input) */
+    public final void launch(Object input) { accept(input); }
 }

@@ -36,6 +36,14 @@ public interface d_2 extends DrawScope {
         if ((mask & 8) != 0) cornerRadius = 0L;
         s.record(new DrawOp("roundRect", color, topLeft, size, cornerRadius, 1f, st((mask & 16) != 0 ? null : style)));
     }
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style), called with the color call's mask where a face's colour is a Brush */
+    static void j0(DrawScope s, o1.Brush brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        j(s, brush, topLeft, size, cornerRadius, 1f, style, (mask & 14) | ((mask & 16) << 1));
+    }
+    /** drawCircle(brush, radius, center, alpha, style), called with the color call's name where a face's colour is a Brush */
+    static void r0(DrawScope s, o1.Brush brush, float radius, long center, float alpha, Object style, int mask) {
+        C0(s, brush, radius, center, alpha, style, mask);
+    }
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) */
     static void j(DrawScope s, Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
         if ((mask & 2) != 0) topLeft = 0L;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.ui.node.UiNodes;
 import java.util.ArrayList;
 
-public class LazyIntervals {
+public class LazyIntervals implements LazyItemScope {
     /** one interval: count items, key(index) function, item content */
     static final class Interval {
         final int count;
@@ -42,7 +42,7 @@ public class LazyIntervals {
         return n;
     }
 
-    /** Composes every item in order, each in a movable group keyed by its key (or index). */
+    /** Composes every item in order, each in a movable group keyed by its key (or index); the item receiver is this scope. */
     public void composeItems(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int index = 0;
@@ -51,9 +51,9 @@ public class LazyIntervals {
                 Object key = in.key == null ? null : in.single ? in.key : androidx.compose.ui.ModifierKt.runAction1(in.key, i);
                 c.T(-1, key != null ? key : index);
                 if (in.single) {
-                    UiNodes.content(in.content, LazyItemScope.INSTANCE, composer);
+                    UiNodes.content(in.content, this, composer);
                 } else {
-                    UiNodes.content4(in.content, LazyItemScope.INSTANCE, i, composer);
+                    UiNodes.content4(in.content, this, i, composer);
                 }
                 c.p(false);
             }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /** Stores an edit to a configured button: variant 0 takes the new text, any other variant the chosen action. */
 public final class ActionHandler implements Function1 {
     public final int variant;
-    public final ButtonConfig config;
+    public final WheelButton config;
     public final androidx.compose.runtime.MutableState state;
 
     /**
      * Variant 0 handles a text edit; any other variant handles an action choice.
      */
-    public ActionHandler(ButtonConfig config, androidx.compose.runtime.MutableState state, int variant) {
+    public ActionHandler(WheelButton config, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.config = config;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ActionHandler implements Function1 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
-        ButtonConfig config = this.config;
+        WheelButton config = this.config;
         switch (variant) {
             case 0:
                 {
@@ -37,24 +37,24 @@ public final class ActionHandler implements Function1 {
                     // Local UI state is updated before the store, so the field reflects typing at
                     // once.
                     state.setValue(text);
-                    Context context = ButtonStore.context;
+                    Context context = KeyMapper.appContext;
                     String uid = config.uid;
                     Intrinsics.checkNotNullParameter(uid, "uid");
                     // The store update is keyed by the button's uid, so edits to other buttons are
                     // untouched.
-                    ButtonStore.update(uid, new StringArgLambda(text, 19));
+                    KeyMapper.updateMapping(uid, new Fetch(text, 19));
                     return unit;
                 }
             default:
                 {
-                    ButtonAction action = (ButtonAction) o;
+                    ControlAction action = (ControlAction) o;
                     Intrinsics.checkNotNullParameter(action, "action");
-                    Context context = ButtonStore.context;
+                    Context context = KeyMapper.appContext;
                     String uid = config.uid;
                     // The chosen action is wrapped in a binding before it is stored on the button.
-                    ActionBinding binding = new ActionBinding(action);
+                    PresetItem binding = new PresetItem(action);
                     Intrinsics.checkNotNullParameter(uid, "uid");
-                    ButtonStore.update(uid, new ObjectArgLambda(15, binding));
+                    KeyMapper.updateMapping(uid, new ViewCallback(15, binding));
                     // After an action is picked, the editor returns to the BUTTON step.
                     ButtonEditStep step = ButtonEditStep.BUTTON;
                     List actions = ButtonEditor.actions;

@@ -18,10 +18,30 @@ public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function
 		this.size = 0f;
 	}
 
+	/** Kinds 6 and 7: the apply buttons of the fuel and range learning dialogs: re-read the MCU values with the picked mapping, then run the dialog's callback. */
+	public ActionLambda(int kind, kotlin.jvm.functions.Function0 then) {
+		this.kind = kind;
+		this.first = then;
+		this.second = null;
+		this.size = 0f;
+	}
+
 	@Override
 	public final Object invoke() {
+		if (this.kind == 6 || this.kind == 7) {
+			McuSettings.refresh();
+			return ((kotlin.jvm.functions.Function0) this.first).invoke();
+		}
 		((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.TRUE);
 		return kotlin.Unit.INSTANCE;
+	}
+
+	/** Kind 4: the explore sheet's search job (StateAction 0), launched as a coroutine; a failure's message goes to state. */
+	public ActionLambda(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int kind) {
+		this.kind = kind;
+		this.first = state;
+		this.second = null;
+		this.size = 0f;
 	}
 
 	/**
@@ -36,6 +56,10 @@ public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function
 
 	@Override
 	public final Object invoke(Object o, Object obj) {
+		if (this.kind == 4) {
+			// As a coroutine block: o is the scope and obj the continuation.
+			return PidExplorer.exploreInto((androidx.compose.runtime.MutableState) this.first, (kotlin.coroutines.Continuation) obj);
+		}
 		switch (this.kind) {
 			case 0: {
 				h1.q_2 modifier = (h1.q_2) this.first;

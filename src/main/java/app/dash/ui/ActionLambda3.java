@@ -50,7 +50,7 @@ public class ActionLambda3 implements Function1 {
                 // Speech needs both a non-empty list and a ready host. Otherwise the text is
                 // dropped.
                 if (!empty && appHost.ready) {
-                    Speaker.speak(text, appHost.config().getLocale(), false);
+                    VoiceSpeaker.speak(text, appHost.config().getLocale(), false);
                 }
                 return Unit.INSTANCE;
             }

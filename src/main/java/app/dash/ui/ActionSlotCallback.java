@@ -31,7 +31,7 @@ public final class ActionSlotCallback implements w7.e_2 {
             case 1:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).intValue();
-                DashboardCards.dateHeader(this.model, composer3, v0.d_2.d0(1));
+                DashboardCardsKt.dateHeader(this.model, composer3, v0.d_2.d0(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) object;

@@ -248,7 +248,7 @@ public final class ActionTask implements w7.e_2 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    WidgetFace face = (WidgetFace) first;
+                    GaugeModel face = (GaugeModel) first;
                     t1.i0_2 painter = (t1.i0_2) second;
                     // Kind 24 draws a face in a 100-wide space: a 92x92 frame at (4,4), then a
                     // gear symbol, then a 92x24 label box at (4,102).
@@ -312,7 +312,7 @@ public final class ActionTask implements w7.e_2 {
                 default: {
                     // Kinds 25 and above all land here. It draws a rotating disc around (50,50)
                     // and then a hand that pivots at (90,10).
-                    WidgetFace face = (WidgetFace) first;
+                    GaugeModel face = (GaugeModel) first;
                     androidx.compose.runtime.State rotation = (androidx.compose.runtime.State) second;
                     q1.d_2 drawScope = (q1.d_2) composer;
                     o2.l0_2 textMeasurer = (o2.l0_2) changed;

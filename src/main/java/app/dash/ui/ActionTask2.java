@@ -57,7 +57,7 @@ public final class ActionTask2 implements functions.Action {
                 AlertSimulator.showAlert(context, alertKind2);
                 return unit;
             case 4:
-                View widget = (views.Widget) this.first;
+                View widget = (View) this.first;
                 Layout placeholder = (Layout) this.second;
                 // The work is posted to the widget's message queue rather than run now, so it runs
                 // after the current layout pass.

@@ -59,7 +59,7 @@ public final class AppDrawerContent2 implements Function2 {
                float[] stops = StopValues.DEFAULT;
                // The small action button appears only while a pending action exists; with none,
                // nothing is drawn.
-               if ((PendingAction) state.getValue() != null) {
+               if ((ParkingSpot) state.getValue() != null) {
                   composer.V(1497620240);
                   boolean contextChanged = composer.h(context);
                   Object remembered = composer.K();

@@ -10,12 +10,15 @@ public final class AppLoad {
     public final String label;
     public final float cpuPct;
     public final int ramMb;
+    /** The tiebreak of the load ranking: the memory figure, more first. */
+    public final int rank;
 
     public AppLoad(String packageName, String label, float cpuPct, int ramMb) {
         this.packageName = packageName;
         this.label = label;
         this.cpuPct = cpuPct;
         this.ramMb = ramMb;
+        this.rank = ramMb;
     }
 
     @Override

@@ -16,6 +16,8 @@ object AppSettings {
     @JvmField val values = ObdClient.channel
     @JvmField val obdStatus = ObdClient.connectionState
     @JvmField val channel = ObdClient.channel
+    /** The live OBD values now shown, kept by the demo before it replaces them. */
+    @JvmStatic fun snapshot(): Any? = values.value
     @JvmField val telemetry = ObdClient.telemetry
     @JvmField val connection = ObdClient.connection
     @JvmField val bluetooth = ObdClient.connection
@@ -43,6 +45,9 @@ object AppSettings {
 
     /** Whether the adapter is now reached through the phone relay, as `.state`. */
     @JvmField val remoteAutoFlag = RelayFlag(ObdClient.adapterConnection)
+
+    /** Whether the adapter is reached off the head unit's Bluetooth (through the phone relay), as a StateFlow of Boolean. */
+    @JvmField val wifiAdapter = remoteAutoFlag.state
 
     /** Whether the phone's adapter is open for the relay now. */
     @JvmStatic fun autoFlag(): Boolean = (PhoneLinkManager.connectionState.value as app.dash.messages.ObdRelayState?)?.open == true

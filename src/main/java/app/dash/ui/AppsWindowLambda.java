@@ -270,7 +270,7 @@ public final class AppsWindowLambda implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                         // A null pipPackage and the app label are passed on so the button label
                         // can reflect whether a move is in progress.
-                        s0.d2_2.b((kotlin.jvm.functions.Function0) launchAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, ComposableLambdaKt.b(-578589266, new AppsWindowLabelLambda(0, pipPackage, appLabel), composer), composer, 817892400, 356);
+                        s0.d2_2.b((kotlin.jvm.functions.Function0) launchAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, ComposableLambdaKt.b(-578589266, new DashContentLambda3(0, pipPackage, appLabel), composer), composer, 817892400, 356);
                     }
                     composer.p(false);
                     composer.p(true);

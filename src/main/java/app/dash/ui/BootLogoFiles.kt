@@ -15,6 +15,15 @@ typealias BootStatus = BootState
 
 /** Drawing the boot logo files: the picture with the brand name, and the 24-bit BMP the unit's logo partition takes. */
 object BootLogoStorage {
+    /** The climate readout of [event] (DispatchLambda2 kind 1 recomposes it): the set point and the modes that are on, or Off. */
+    @JvmStatic fun runEvent(event: DeviceEvent, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.X(-1960513585)
+        val modes = listOfNotNull("A/C".takeIf { event.acOn }, "AUTO".takeIf { event.auto }, "RECIRC".takeIf { event.recirculation })
+        val line = if (event.power) (listOf(event.setting.toString()) + modes).joinToString(" ") else "Off"
+        ActionRunner.text(composer, line, if (event.power) ActionRunner.colors().accent else ActionRunner.colors().textMuted)
+        composer.t()?.d = DispatchLambda2(1, event)
+    }
+
     @JvmStatic fun saveLogo(bitmap: Bitmap, name: String, width: Int, height: Int, style: BootStyle, file: File) =
         ActionRunner.writeBootImage(bitmap, name, width, height, style, file)
 

@@ -20,6 +20,13 @@ public final class BoundsTracker implements Function1 {
         this.state = state;
     }
 
+    /** Kind -1 (MapScreenKt): no layout callback; remembers the bounds the map window was last opened in. */
+    public ScreenRect last;
+
+    public BoundsTracker() {
+        this(null, null, -1);
+    }
+
     public BoundsTracker(androidx.compose.runtime.MutableState state, View view) {
         this.kind = 1;
         this.state = state;

@@ -7,6 +7,8 @@ import com.syrolix.dash.R;
  * colour or text.
  */
 public final class ButtonContent implements w7.f_2 {
+    /** The alert card's "Show alert" button text. */
+    public static final d1.d_2 label = ComposableSingletons4.label(-1902217465, R.string.alert_show);
     public final int variant;
     public final boolean enabled;
 

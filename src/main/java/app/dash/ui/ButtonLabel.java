@@ -12,6 +12,16 @@ public final class ButtonLabel implements w7.f_2 {
     public ButtonLabel(int textRes, int variant) {
         this.variant = variant;
         this.textRes = textRes;
+        this.text = null;
+    }
+
+    /** A label given as text (variants 5 and 6: a dialog's filled and outlined action), shown in the default colour. */
+    public final String text;
+
+    public ButtonLabel(String text, int variant) {
+        this.variant = variant;
+        this.textRes = 0;
+        this.text = text;
     }
 
     @Override
@@ -35,7 +45,7 @@ public final class ButtonLabel implements w7.f_2 {
                 c0.w1_2 rowScope2 = (c0.w1_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.B()) {
-                    s0.t3_2.b(i7.z_2.Z(this.textRes, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s0.t3_2.b(this.text != null ? this.text : i7.z_2.Z(this.textRes, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }

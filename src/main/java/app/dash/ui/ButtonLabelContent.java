@@ -60,6 +60,9 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 
     /** The shared default content (DefaultSpec) and the status row's icon button content (DashStyles). */
     public static final ButtonLabelContent INSTANCE = FALLBACK_CONTENT;
     public static final ButtonLabelContent styleContent = DASH_CLOSE;
+    /** The setup bar's slots (GaugeComposables): the back icon and the empty body. */
+    public static final ButtonLabelContent header = SETUP_BACK;
+    public static final ButtonLabelContent body = EMPTY_CONTENT;
     /**
      * Fixed at construction; every instance is one of the shared constants above, so invoke holds
      * no per-call state.

@@ -57,6 +57,9 @@ public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
     // The names the lambda holders (ArcComposables, DialTextStyles, ShapeTokens, ThemeLambdas...) use.
     public static final ButtonRenderer MEDIA_GRANT_ACCESS = MEDIA_GRANT_ACCESS_LABEL;
     public static final ButtonRenderer OBD_LIVE = OBD_LIVE_LABEL;
+    /** The setup bar's skip button label (GaugeComposables.footerComposable). */
+    public static final ButtonRenderer footer = SETUP_SKIP_LABEL;
+    public static final ButtonRenderer SETUP_SKIP = SETUP_SKIP_LABEL;
     public static final ButtonRenderer closeAlt = EXPLORE_CLOSE_LABEL;
     public static final ButtonRenderer PRIMARY = UPDATE_LABEL;
     public static final ButtonRenderer SECONDARY = UPDATE_CLOSE_LABEL;
@@ -69,6 +72,17 @@ public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
     public static final ButtonRenderer CANCEL_WHEEL = WHEEL_CANCEL_LABEL;
     public static final ButtonRenderer WHEEL_REMOVE_BUTTON = WHEEL_REMOVE_LABEL;
     public static final ButtonRenderer WHEEL_NO_ACTION = WHEEL_NO_ACTION_LABEL;
+    public static final ButtonRenderer READ_ALOUD = READ_ALOUD_LABEL;
+    public static final ButtonRenderer MARK_READ = MARK_READ_LABEL;
+    public static final ButtonRenderer CLEAR = CLEAR_LABEL;
+    public static final ButtonRenderer CLOSE = PHONE_CLOSE_LABEL;
+    public static final ButtonRenderer DICTATE = DICTATE_LABEL;
+    public static final ButtonRenderer SEND = SEND_LABEL;
+    public static final ButtonRenderer CANCEL = PHONE_CANCEL_LABEL;
+    public static final ButtonRenderer FORGET = PHONE_FORGET_LABEL;
+    public static final ButtonRenderer FIRST = EXPLORE_SEARCH_LABEL;
+    public static final ButtonRenderer SECOND = EXPLORE_FORGET_LABEL;
+    public static final ButtonRenderer OPEN = OPEN_CARD;
     /**
      * This value is read only by the switch in invoke. Any value not covered by an explicit case,
      * including 29, falls through to the default branch.

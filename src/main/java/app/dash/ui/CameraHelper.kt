@@ -153,6 +153,10 @@ object CameraHelper {
     /** Show the card on its own when a call is ongoing. */
     val autoShow = MutableStateFlow(false)
     fun refresh(context: Context) = refreshCard(context)
+    /** When the card was last asked for in full: it stays full for 10 s from then before it shrinks to a pill. */
+    @JvmField var requestedAtMs = 0L
+    @JvmStatic fun startPreview(context: Context) = start(context)
+    @JvmStatic fun refreshPreview(context: Context) = refreshCard(context)
     fun show(context: Context) { startedByUser = true; refreshCard(context) }
 
     fun refreshCard(context: Context) {
@@ -166,7 +170,7 @@ object CameraHelper {
             mode = chosen
         } else if (enabled && !sessionActive) {
             val ok = pillAllowed
-            val since = SystemClock.elapsedRealtime() - lastStartTime
+            val since = SystemClock.elapsedRealtime() - maxOf(lastStartTime, requestedAtMs)
             // For example, 10 s or more after start, with pillAllowed set and a CARD, PANEL or
             // FULL choice, the card shrinks to PILL.
             mode = if (chosen in pillModes && ok && since > 10000L) AlertStyle.PILL else chosen

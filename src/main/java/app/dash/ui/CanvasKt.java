@@ -83,6 +83,11 @@ public abstract class CanvasKt {
         }
     }
 
+    /** The restart lambda keeps the model as a TopBarModel; it is always the DashboardModel passed in first. */
+    public static final void addTabTile(TopBarModel state, AppListState appState, kotlin.jvm.functions.Function0 onAdd, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        addTabTile((DashboardModel) state, appState, onAdd, modifier, composer, changed);
+    }
+
     public static final void addTabTile(DashboardModel state, AppListState appState, kotlin.jvm.functions.Function0 onAdd, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(onAdd, "onAdd");
         composer.X(-147434897);
@@ -1133,7 +1138,7 @@ public abstract class CanvasKt {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // One drive-state listener serves both PARKED and DRIVING triggers.
             if (parked || triggers.contains(Selection.DRIVING)) {
-                DriveStateEffects.DriveStateListener(0, composer);
+                Ticker.tick(0, composer);
                 composer.V(-10301363);
                 boolean callbackChanged = composer.f(triggerCallback);
                 Object driveEffect = composer.K();
@@ -1192,6 +1197,11 @@ public abstract class CanvasKt {
         if (scope != null) {
             scope.d = new TabPagerRestart(tabs, currentPage, tileMode, onPage, changed);
         }
+    }
+
+    /** iconButton under the name its restart lambda (ActionTask3) calls. */
+    public static final void textButton(t1.f_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(icon, label, tint, onClick, composer, changed, defaults);
     }
 
     public static final void iconButton(t1.f_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1581,5 +1591,15 @@ public abstract class CanvasKt {
         if (scope != null) {
             scope.d = new ActionTask3(icon, title, value, onClick, changed, 0);
         }
+    }
+
+    /** The tab picker grid under the name the tab sheet uses: {@link #tabGrid}. */
+    public static final void tileGrid(ArrayList tabs, int selectedPage, String selectedLabel, HashSet markedPages, boolean allowOccupied, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        tabGrid(tabs, selectedPage, selectedLabel, markedPages, allowOccupied, onSelect, composer, changed);
+    }
+
+    /** The trigger chips of a tab under the name the list section uses: {@link #triggerEffects}. */
+    public static final void triggerChips(List tabs, kotlin.jvm.functions.Function1 onTrigger, androidx.compose.runtime.Composer composer, int changed) {
+        triggerEffects(tabs, onTrigger, composer, changed);
     }
 }

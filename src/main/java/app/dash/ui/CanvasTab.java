@@ -9,6 +9,8 @@ public class CanvasTab {
     public final CanvasPreset preset;
     public final String name;
     public final Selection trigger;
+    /** The page, as the tab lists key a tab by. */
+    public final int id;
 
     public CanvasTab(int page, CanvasPreset preset, Selection trigger, int mask) {
         // Bit 2 of the mask drops the preset and bit 8 drops the trigger; the name always starts
@@ -110,5 +112,11 @@ public class CanvasTab {
         this.preset = preset;
         this.name = name;
         this.trigger = trigger;
+        this.id = page;
+    }
+
+    /** The label the tab shows, as {@link #b}. */
+    public final String title(Context context) {
+        return b(context);
     }
 }

@@ -15,7 +15,7 @@ object CarProfiles {
     @JvmStatic
     fun current(): CarProfile = _profile.value
 
-    private var context: Context? = null
+    @JvmField var context: Context? = null
 
     /** Keeps [profile] as the car in use and writes it when a context is known (after [load]). */
     @JvmStatic
@@ -26,6 +26,7 @@ object CarProfiles {
     @JvmStatic
     fun load(context: Context): CarProfile {
         this.context = context.applicationContext ?: context
+        VehicleSource.a = this.context
         val json = context.getSharedPreferences("car_profile", Context.MODE_PRIVATE).getString("profile", null)
         _profile.value = json?.let { runCatching { gson.fromJson(it, TabStoreStage::class.java) }.getOrNull() } ?: CarProfile.DEFAULT
         return _profile.value

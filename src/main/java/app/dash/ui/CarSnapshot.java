@@ -26,7 +26,7 @@ public final class CarSnapshot {
     public final List codes;
     public final Set pending;
     public final Diagnosis diagnosis;
-    public final Map codeMeanings;
+    public final Map<String, String> codeMeanings;
     public final Integer filterShortStreak;
     public final ArrayList upkeep;
     public final ArrayList extras;

@@ -83,10 +83,10 @@ public final class CleanupTask implements v0.d0_2 {
                 KeyMapper.cancelPending();
                 // Clear, flag and update are done under the lock so other threads see the input
                 // session reset as one step.
-                synchronized (InputSession.LOCK) {
-                    InputSession.clear();
-                    InputSession.active = false;
-                    InputSession.update();
+                synchronized (LogBus.INSTANCE) {
+                    LogBus.clear();
+                    LogBus.enabled = false;
+                    LogBus.publish();
                 }
                 KeyMapper.syncFlags();
                 break;
@@ -110,7 +110,7 @@ public final class CleanupTask implements v0.d0_2 {
                 }
                 break;
             case 11:
-                v0.y0_2 counter = ActiveCounter.count;
+                v0.y0_2 counter = StateHolder2.counter;
                 // Lowers the active count by one.
                 counter.h(counter.g() - 1);
                 break;

@@ -18,6 +18,8 @@ public final class CodeAdvice {
     public final String cost;
     public final String diy;
     public final String driving;
+    /** The explanation, under the name the advice screen's summary card reads. */
+    public final String summary;
 
     public CodeAdvice(String code, String meaning, List causes, String checkFirst, String explanation, List symptoms, List checks, String repair, String cost, String diy, String driving) {
         x7.m_2.e(meaning, "meaning");
@@ -40,6 +42,7 @@ public final class CodeAdvice {
         this.cost = cost;
         this.diy = diy;
         this.driving = driving;
+        this.summary = explanation;
     }
 
     /**

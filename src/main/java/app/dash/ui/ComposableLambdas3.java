@@ -34,4 +34,7 @@ public abstract class ComposableLambdas3 {
       DashComposeLambdas parkingWalkLambda = DashComposeLambdas.parkingWalkButton;
       sunriseLambda = new d1.d_2(-371644516, parkingWalkLambda, false);
    }
+
+   /** The parking panel's clear action content (AppDrawerContent2 mode 1). */
+   public static final d1.d_2 actionContent = visibilityLambda;
 }

@@ -9,4 +9,7 @@ public abstract class ComposableLambdas5 {
 
 
 	public static final d1.d_2 lambda3 = new d1.d_2(-9805593, ComposeBlocks.closeButtonPrimary, false);
+
+	/** The close button text of the dialogs on the dark backdrop. */
+	public static final d1.d_2 lambdaDark = ComposableSingletons4.label(-1395016312, com.syrolix.dash.R.string.dash_close);
 }

@@ -47,7 +47,7 @@ public final class ComposableSlot implements w7.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AppPickerKt.sectionTitle(i7.z_2.Z(((Entry) payload).getTitleRes(), composer), composer, 0);
+                    AppPickerKt.sectionTitle(i7.z_2.Z(((AppCategory) payload).getTitleRes(), composer), composer, 0);
                 }
                 return unit;
             }

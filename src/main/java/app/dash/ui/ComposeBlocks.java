@@ -38,6 +38,27 @@ public final class ComposeBlocks implements w7.f_2 {
     public static final ComposeBlocks barItemsResetButton = new ComposeBlocks(26);
     public static final ComposeBlocks bootCloseButton = new ComposeBlocks(27);
     public static final ComposeBlocks bootInstallButton = new ComposeBlocks(28);
+    // The names ComposeStyles uses.
+    public static final ComposeBlocks saveButton = appsSaveButton;
+    // The names ComposableLambdas5 uses: the alert settings' try button and the dashboard dialogs' close button.
+    public static final ComposeBlocks tryAlertButton = alertTryButton;
+    public static final ComposeBlocks closeButtonPrimary = dashCloseButton;
+    public static final ComposeBlocks cancelButton = appsCancelButton;
+    public static final ComposeBlocks cancelButtonSecondary = appsCancelButtonAlt;
+    public static final ComposeBlocks mostUsedItem = mostUsedListHeader;
+    public static final ComposeBlocks allAppsItem = allAppsListHeader;
+    public static final ComposeBlocks mostUsedListItem = mostUsedGridHeader;
+    public static final ComposeBlocks allAppsListItem = allAppsGridHeader;
+    // Names the dialog slots of DashComposables7 use: the update, split-screen, system-app and confirm dialogs' buttons.
+    public static final ComposeBlocks dialThemeBlock = updateNowButton;
+    public static final ComposeBlocks gaugeStyleBlock = updateLaterButton;
+    public static final ComposeBlocks cancelDashButtonAlt = settingsCancelButton;
+    public static final ComposeBlocks indicatorStyleBlock = installSystemAppButton;
+    public static final ComposeBlocks frameStyleBlock = rebootNowButton;
+    public static final ComposeBlocks glowStyleBlock = installCloseButton;
+    public static final ComposeBlocks shadowStyleBlock = dashCancelButton;
+    // The name ComposableLambdas4 uses.
+    public static final ComposeBlocks changeAppsButton = pairChangeButton;
 
     public final int variantIndex;
 
@@ -70,7 +91,7 @@ public final class ComposeBlocks implements w7.f_2 {
                 return title;
             }
             case 1: {
-                final TitleResHolder item = (TitleResHolder) arg0;
+                final WindowMode item = (WindowMode) arg0;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 x7.m_2.e(item, "it");

@@ -8,10 +8,11 @@ import android.text.format.DateUtils;
 import com.syrolix.dash.DashUiKt;
 import com.syrolix.dash.R;
 
+import java.io.Closeable;
 import java.util.Iterator;
 import java.util.Map;
 
-import messaging.ThreadMessage;
+import app.dash.messages.ConversationLine;
 
 /**
  * One class serves many composable bodies. `kind` picks the body in invoke, and `first` and
@@ -384,7 +385,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             composer.P();
         } else {
             // The first suggestion is flagged so the row can style it differently.
-            Iterable items = ((SuggestionList) first).items;
+            Iterable items = ((SettingActionState2) first).stations;
             Context context = (Context) second;
             int index = 0;
             for (Object item : items) {
@@ -395,7 +396,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     i7.n_2.o0();
                     throw null;
                 }
-                Suggestion suggestion = (Suggestion) item;
+                FuelStation suggestion = (FuelStation) item;
                 boolean isFirst = index == 0;
                 composer.V(-1316359934);
                 // The click action is remembered per context and suggestion, and rebuilt if either
@@ -567,7 +568,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, start, vertical, end, vertical);
             h1.h_2 centerVertically = h1.b_2.n;
-            ChatThread thread = (ChatThread) first;
+            NotificationItem thread = (NotificationItem) first;
             Bitmap avatar = thread.avatar;
             Context context = (Context) second;
             c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
@@ -680,7 +681,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             // The preview prefers the text of the last message and falls back to the stored
             // preview when there are no messages or the last one has no text. A blank result hides
             // the preview line.
-            ThreadMessage lastMessage = (ThreadMessage) i7.m_2.L0(thread.messages);
+            ConversationLine lastMessage = (ConversationLine) i7.m_2.L0(thread.messages);
             String preview;
             if (lastMessage == null || (preview = lastMessage.text) == null) {
                 preview = thread.preview;
@@ -744,7 +745,7 @@ public final class ComposeLambda3 implements w7.e_2 {
         } else {
             c0.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F),
                     ScreenPadding.content), null,
-                    d1.i_2.b(1485920132, new PanelContent(10, (PanelState) first, (kotlin.jvm.functions.Function0) second), composer), composer,
+                    d1.i_2.b(1485920132, new PanelContent(10, (NavState) first, (kotlin.jvm.functions.Function0) second), composer), composer,
                     3078, 6);
         }
         return kotlin.Unit.INSTANCE;
@@ -776,7 +777,7 @@ public final class ComposeLambda3 implements w7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DashScreens.radarCard((RadarAlert) first, (AlertStyle) second, composer, 0);
+            DashScreens.radarCard((RadarState) first, (AlertStyle) second, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -796,7 +797,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     composer.P();
                     return unit;
                 }
-                ((d1.d_2) subject).c((PackageFilter) content, composer, 0);
+                ((d1.d_2) subject).c((LaunchBar) content, composer, 0);
                 return unit;
             }
             case 1: {
@@ -1170,7 +1171,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             }
             case 10: {
                 UnitSystem unitSystem2 = (UnitSystem) content;
-                FuelRange fuelRange = (FuelRange) subject;
+                FuelToDestination fuelRange = (FuelToDestination) subject;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -1257,7 +1258,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 // Both actions are keyed on the content slot only. A new mutable state instance
                 // alone does not rebuild them.
                 if (slotChanged || cachedPrimary == emptyMarker) {
-                    cachedPrimary = new ControlAction(contentSlot, mutableState, 0);
+                    cachedPrimary = new TemplateChoiceAction(contentSlot, mutableState, 0);
                     composer.f0(cachedPrimary);
                 }
                 kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cachedPrimary;
@@ -1271,7 +1272,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 boolean slotChanged2 = composer.f(contentSlot);
                 Object cachedSecondary = composer.K();
                 if (slotChanged2 || cachedSecondary == emptyMarker) {
-                    cachedSecondary = new ControlAction(contentSlot, mutableState, 1);
+                    cachedSecondary = new TemplateChoiceAction(contentSlot, mutableState, 1);
                     composer.f0(cachedSecondary);
                 }
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cachedSecondary;
@@ -1311,7 +1312,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     composer.P();
                     return unit;
                 }
-                s0.y0_2.a((s0.w_2) content, (s0.h2) (DashboardLayouts.currentShape().shapes), AppTypography.typography, (d1.d_2) subject, composer, 384, 0);
+                s0.y0_2.a((s0.w_2) content, (s0.h2) (DashboardLayouts.currentShapes().a), AppTypography.typography, (d1.d_2) subject, composer, 384, 0);
                 return unit;
             }
             case 23:
@@ -1336,7 +1337,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, vertical);
                 h1.h_2 centerVertically = h1.b_2.n;
                 Integer level = (Integer) subject;
-                RadarAlert radarAlert = (RadarAlert) content;
+                RadarState radarAlert = (RadarState) content;
                 c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 v0.e1_2 rowLocalMap = composer.m();

@@ -27,27 +27,27 @@ public final class ContentLambda3 implements w7.e_2 {
 				// OR-ing in 1 marks the call as forced, so the card recomposes with the caller's
 				// changed flags.
 				int d0 = v0.d_2.d0(changedFlags | 1);
-				DashboardCardsKt.primaryCard(state, viewModel, composer, d0);
+				DashboardCardsKt.mediaCard(state, viewModel, composer, d0);
 				break;
 			}
 			case 1: {
 				int d0 = v0.d_2.d0(changedFlags | 1);
-				DashboardCardsKt.secondaryCard(state, viewModel, composer, d0);
+				DashboardCardsKt.clockCard(state, viewModel, composer, d0);
 				break;
 			}
 			case 2: {
 				int d0 = v0.d_2.d0(changedFlags | 1);
-				DashboardCardsKt.tertiaryCard(state, viewModel, composer, d0);
+				DashboardCardsKt.navigationCard(state, viewModel, composer, d0);
 				break;
 			}
 			case 3: {
 				int d0 = v0.d_2.d0(changedFlags | 1);
-				DashboardCardsKt.quaternaryCard(state, viewModel, composer, d0);
+				DashboardCardsKt.telemetryCard(state, viewModel, composer, d0);
 				break;
 			}
 			default: {
 				int d0 = v0.d_2.d0(changedFlags | 1);
-				DashboardCardsKt.quinaryCard(state, viewModel, composer, d0);
+				DashboardCardsKt.speedHudCard(state, viewModel, composer, d0);
 				break;
 			}
 		}

@@ -42,6 +42,11 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function0 {
         this.second = mutableState;
     }
 
+    /** The same kind 3 from a notification card in a lazy list (the item scope is not kept either). */
+    public CoroutineTask(NotificationItem notificationItem, d0.c_2 itemScope, MutableState mutableState) {
+        this(3, notificationItem, mutableState);
+    }
+
     /**
      * Reader goes in first and connection in second, the reverse of the parameter order; the
      * default case reads them back that way.

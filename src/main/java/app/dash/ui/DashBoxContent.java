@@ -238,7 +238,7 @@ public final class DashBoxContent implements w7.f_2
                 }
             case 1:
                 {
-                    DrawConfig drawConfig = (DrawConfig) fifth;
+                    AnchorSpec drawConfig = (AnchorSpec) fifth;
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -264,7 +264,7 @@ public final class DashBoxContent implements w7.f_2
                         androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) third;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new DrawLambda(coroutineScope, drawConfig, firstState, secondState, flag, thirdState, 1);
+                            cached = new PageActionLambda(coroutineScope, drawConfig, firstState, secondState, flag, thirdState, 1);
                             composer.f0(cached);
                         }
                         kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
@@ -488,7 +488,7 @@ public final class DashBoxContent implements w7.f_2
      * Constructor for variant 1. The order of its parameters does not match the order of the
      * fields, so check the field names rather than the positions.
      */
-    public DashBoxContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.State second, boolean flag, a9.e0_2 fourth, androidx.compose.runtime.MutableState third, DrawConfig fifth) {
+    public DashBoxContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.State second, boolean flag, a9.e0_2 fourth, androidx.compose.runtime.MutableState third, AnchorSpec fifth) {
         this.variant = 1;
         this.first = first;
         this.second = second;

@@ -41,6 +41,11 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
     public static final DashButtonContent TITLED_OPTION_TEXT = new DashButtonContent(21);
     public static final DashButtonContent TRY_OBD_FUEL = new DashButtonContent(0);
     public static final DashButtonContent VEHICLE_LIVE = new DashButtonContent(12);
+    /** The dash top bar's slots (ThemeStyles): the two "more" rows, the Done label, the close label. */
+    public static final DashButtonContent BODY_CONTENT = DASH_MORE_TITLE;
+    public static final DashButtonContent CAPTION_CONTENT = DASH_MORE_LABEL;
+    public static final DashButtonContent DISPLAY_CONTENT = DASH_DONE;
+    public static final DashButtonContent DEFAULT_CONTENT = CLOSE_DASH_ALT;
     public static final DashButtonContent ZOOM_RESET = new DashButtonContent(15);
     /** The My Car sheet's option texts: show mine or drawn, and a MyCarStyle's title. */
     public static final DashButtonContent SHOW_TITLE = MYCAR_SHOW_TEXT, STYLE = TITLED_OPTION_TEXT;

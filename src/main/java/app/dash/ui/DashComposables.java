@@ -9,4 +9,9 @@ public abstract class DashComposables {
         // instance.
         cachedContent = new d1.d_2(1937984353, content, false);
     }
+
+    /** The date header of the dashboard's top bar (see DashboardCardsKt.dateHeader). */
+    public static void DateHeader(DashboardModel model, androidx.compose.runtime.Composer c, int changed) {
+        DashboardCardsKt.dateHeader(model, c, changed);
+    }
 }

@@ -326,7 +326,7 @@ public abstract class DashComposables2 {
                         // The danger point sits 15 degrees above the user's coolant threshold on
                         // the same 0..120 scale; a threshold of 105 gives (105 + 15) / 120 = 1.0,
                         // which only a full bar reaches.
-                        GaugeBar(labelText, icon, valueArc, valueText, 6, null, null, (Preferences.getInstance().coolantThreshold() + 15) / 120.0F, composer, 24576, 96);
+                        GaugeBar(labelText, icon, valueArc, valueText, 6, null, null, (DispatcherProvider.current().threshold() + 15) / 120.0F, composer, 24576, 96);
                         composer.p(false);
                         break;
                     }
@@ -504,12 +504,12 @@ public abstract class DashComposables2 {
                     {
                         composer.V(200195400);
                         androidx.compose.runtime.State btConnected$delegate = v0.d_2.x(WifiSignalMonitor.bluetoothEnabled, composer);
-                        androidx.compose.runtime.State unitPhone$delegate = v0.d_2.x(BluetoothMonitor.device, composer);
+                        androidx.compose.runtime.State unitPhone$delegate = v0.d_2.x(Cache.e, composer);
                         androidx.compose.runtime.State wifiAdapter$delegate = v0.d_2.x(AppSettings.wifiAdapter, composer);
                         boolean showStatus;
                         // The Bluetooth status counts as active when a phone is connected, or when
                         // the dashboard is connected and the wifi adapter setting is off.
-                        if ((ConnectedPhone) unitPhone$delegate.getValue() == null && (!connected || (Boolean) wifiAdapter$delegate.getValue())) {
+                        if ((ConnectedState) unitPhone$delegate.getValue() == null && (!connected || (Boolean) wifiAdapter$delegate.getValue())) {
                             showStatus = false;
                         } else {
                             showStatus = true;
@@ -633,6 +633,15 @@ public abstract class DashComposables2 {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new BarRestartLambda($changed, 2, list, dashboardModel, q_2Var);
         }
+    }
+
+    /** The bar items in the top bar; every top bar model is built as a DashboardModel. */
+    public static final void DashItemList(List list, TopBarModel model, h1.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashItemList(list, model, (h1.q_2) modifier, composer, changed);
+    }
+
+    public static final void DashItemList(List list, TopBarModel model, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Bar(list, (DashboardModel) model, modifier, composer, changed);
     }
 
     public static final void ItemLabel(int $changed, int $default, long j, h1.q_2 q_2Var, String value, androidx.compose.runtime.Composer composer) {

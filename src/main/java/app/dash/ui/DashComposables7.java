@@ -1,6 +1,8 @@
 package app.dash.ui;
 
 public abstract class DashComposables7 {
+    /** The status dialog's close button text. */
+    public static final d1.d_2 buttonContent = ComposableSingletons4.label(1329015781, com.syrolix.dash.R.string.dash_close);
 
     public static final d1.d_2 accentGroup;
     public static final d1.d_2 dialTheme;
@@ -17,6 +19,8 @@ public abstract class DashComposables7 {
     public static final d1.d_2 glowStyle;
     public static final d1.d_2 footerStyle;
     public static final d1.d_2 shadowStyle;
+    public static final d1.d_2 dismissLabel = new d1.d_2(-1468290411, new LabelText(com.syrolix.dash.R.string.dash_dismiss), false);
+    public static final d1.d_2 resetLabel = new d1.d_2(-1520776301, new LabelText(com.syrolix.dash.R.string.info_reset), false);
 
     static {
         // Each field pairs a fixed group key with its content lambda. The keys identify groups
@@ -56,4 +60,7 @@ public abstract class DashComposables7 {
         ComposeBlocks shadowStyleBlock = ComposeBlocks.shadowStyleBlock;
         shadowStyle = new d1.d_2(1745740083, shadowStyleBlock, false);
     }
+
+    /** The swap-split button content (AppDrawerContent2 mode 0). */
+    public static final d1.d_2 labelContent = accentGroup;
 }

@@ -705,6 +705,11 @@ public abstract class DashComposablesKt {
         return background;
     }
 
+    /** The background of a toggleable panel: the glow surface in the style's shape. */
+    public static final h1.q_2 panelBackground(PanelStyles style, androidx.compose.runtime.Composer composer) {
+        return shapedGlow(style.shape, composer);
+    }
+
     public static final h1.q_2 shapedGlow(j0.g_2 shape, androidx.compose.runtime.Composer composer) {
         x7.m_2.e(shape, "shape");
         composer.V(1096145716);
@@ -878,6 +883,11 @@ public abstract class DashComposablesKt {
         h1.q_2 base = modifier != null ? modifier : h1.n_2.a;
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick, 6),
                 h1.b_2.d, false, scope -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A tile frame: clipped to the tile shape on the surface colour, the content in a box filling it. */
+    public static final void Frame(h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        PlainFrame(androidx.compose.foundation.a_2.a(i7.z_2.t(modifier, DashShapes.tile), AppColors.getCurrentColors().surface, null, 6), content, composer, changed);
     }
 
     /** A face frame without background or border: the content in a box filling the modifier. */

@@ -45,6 +45,24 @@ public final class DashComposeLambdas implements Function3 {
     public static final DashComposeLambdas infoMediaGrantAccessButton = mediaGrantAccessButtonContent;
     public static final DashComposeLambdas mycarRemoveButtonContent = new DashComposeLambdas(28);
     public static final DashComposeLambdas mycarCancelButtonContent = new DashComposeLambdas(29);
+    // The names TextStyles and ComposableSlots use.
+    public static final DashComposeLambdas upkeepFetchButton = upkeepFetchButtonContent;
+    public static final DashComposeLambdas upkeepDoneTodayButton = upkeepDoneTodayButtonContent;
+    // The names PreviewLambdas and GaugeStyles use.
+    public static final DashComposeLambdas dashCancelTextButton = dashCancelButtonContent;
+    public static final DashComposeLambdas adaptiveBoxContent = cockpitLayout;
+    public static final DashComposeLambdas mycarRemoveButton = mycarRemoveButtonContent;
+    public static final DashComposeLambdas mycarCancelButton = mycarCancelButtonContent;
+    /** The info and parking buttons' contents under the names their holder (ComposableLambdas3) uses. */
+    public static final DashComposeLambdas infoResetButton = infoResetButtonContent;
+    public static final DashComposeLambdas infoGforceResetPeaksButton = gforceResetPeaksButtonContent;
+    public static final DashComposeLambdas infoClearButton = infoClearButtonContent;
+    public static final DashComposeLambdas parkingSaveButton = parkingSaveButtonContent;
+    public static final DashComposeLambdas parkingWalkButton = parkingWalkButtonContent;
+    // The names ColorTokens uses.
+    public static final DashComposeLambdas templatesFillEmptyButton = templatesFillEmptyButtonContent;
+    public static final DashComposeLambdas templatesReplaceAllButton = templatesReplaceAllButtonContent;
+    public static final DashComposeLambdas dashCancelButton = dashCancelButtonContent;
 
     /** Selects which composable body {@link #invoke} renders. */
     public final int index;

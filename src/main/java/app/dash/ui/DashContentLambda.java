@@ -92,7 +92,7 @@ public final class DashContentLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                Display2 display = (Display2) this.fourth;
+                DisplayStyle display = (DisplayStyle) this.fourth;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

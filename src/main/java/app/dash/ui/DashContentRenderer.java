@@ -21,6 +21,13 @@ public final class DashContentRenderer implements w7.e_2 {
         this.$payload = payload;
     }
 
+    /** Kinds 0 to 5: the restart of the composable drawn with size w and this payload. */
+    public DashContentRenderer(float w, Object payload, int kind) {
+        this.$kind = kind;
+        this.$w = w;
+        this.$payload = payload;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {

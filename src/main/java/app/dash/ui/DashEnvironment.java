@@ -21,6 +21,8 @@ public final class DashEnvironment extends DashState {
     public final kotlin.jvm.functions.Function0 onPickDevice;
     public final kotlin.jvm.functions.Function1 onLaunchApp;
     public final kotlin.jvm.functions.Function0 onEditLaunchBar;
+    /** Whether the directions tile shows the route: notification access is granted (as notificationAccess). */
+    public final boolean showEditBar;
 
     public DashEnvironment(boolean primaryOption, Map appsByPackage, androidx.compose.runtime.State media, MediaSessionController mediaController, boolean secondaryOption, Context context, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnectionState, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onPickDevice, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function0 onEditLaunchBar) {
         // The same environment under the name the dashboard cards take it by: editing (primaryOption), apps,
@@ -51,6 +53,7 @@ public final class DashEnvironment extends DashState {
         this.onPickDevice = onPickDevice;
         this.onLaunchApp = onLaunchApp;
         this.onEditLaunchBar = onEditLaunchBar;
+        this.showEditBar = notificationAccess;
     }
 
     /**

@@ -224,7 +224,7 @@ public final class DashLambda implements w7.f_2 {
                                     composer.V(-113318352);
                                     Object[] coolantArgs = new Object[1];
                                     Object[] rpmArgs = new Object[1];
-                                    ObdInfo obd = state.getObdInfo();
+                                    ObdData obd = state.getObdInfo();
                                     Context stateContext = state.context;
                                     UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
                                     rpmArgs[0] = DashFormat.groupDigits('\u2009', obd.rpm);
@@ -399,7 +399,7 @@ public final class DashLambda implements w7.f_2 {
                                     i7.z_2.Z(R.string.tape_tap_grant_notification_access_caps, composer),
                                     contentWidth, contentHeight, composer, 0);
                             composer.p(false);
-                        } else if (!((Settings2) routeState.getValue()).hasRoute) {
+                        } else if (!((NavState) routeState.getValue()).active) {
                             composer.V(-1679776479);
                             String title = i7.z_2.Z(R.string.info_directions_no_route, composer)
                                     .toUpperCase(Locale.ROOT);
@@ -409,15 +409,15 @@ public final class DashLambda implements w7.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(-1679768923);
-                            DashUiKt.routePanel((Settings2) routeState.getValue(), contentWidth, contentHeight,
+                            DashUiKt.routePanel((NavState) routeState.getValue(), contentWidth, contentHeight,
                                     composer, 0);
                             composer.p(false);
                         }
                         composer.V(-1679766843);
-                        if (flag && ((Settings2) routeState.getValue()).hasRoute) {
+                        if (flag && ((NavState) routeState.getValue()).active) {
                             // The badge reads WAZE only for the exact package com.waze; every
                             // other source shows MAPS.
-                            String source = x7.m_2.a(((Settings2) routeState.getValue()).sourcePackage, "com.waze")
+                            String source = x7.m_2.a(((NavState) routeState.getValue()).packageName, "com.waze")
                                     ? "WAZE" : "MAPS";
                             o2.n0_2 badgeStyle = DashUiKt.labelStyle(j9.l.A(14), 0.6F, null, 4);
                             h1.i_2 badgeAlignment = h1.b_2.f;

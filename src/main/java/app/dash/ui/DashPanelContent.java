@@ -249,7 +249,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                         t1.f_2 icon = n7.b_2.l();
                         String title = i7.z_2.Z(R.string.ai_live_own, composer);
                         String detail = i7.z_2.Z(R.string.ai_live_own_detail, composer);
-                        boolean liveOwn = ((AiConfig) aiConfig.getValue()).liveOwn;
+                        boolean liveOwn = ((AiConfig) aiConfig.getValue()).ownLive;
                         composer.V(455360014);
                         boolean changed = composer.h(context);
                         Object remembered = composer.K();
@@ -781,7 +781,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     // A pressure is shown only when a tyre is selected and has a status entry. A
                     // missing entry leaves only the label.
                     if (selected != null) {
-                        TyreStatus status = (TyreStatus) statuses.get((TyreKey) selected.getFirst());
+                        TyreStatus status = (TyreStatus) statuses.get((WheelPosition) selected.getFirst());
                         composer.V(809004771);
                         if (status != null) {
                             s0.t3_2.b(ItemMessages.formatPressure(status.pressure, (PressureUnit) pressureUnit.getValue()), null,
@@ -892,7 +892,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
             v0.d_2.Z(columnMaterialized, composer, setModifier);
             String title = item.title;
             // An empty title falls back to the app name as the heading.
-            String heading = title.length() == 0 ? item.appName : title;
+            String heading = title.length() == 0 ? item.appLabel : title;
             long textColor = AppColors.colors().textPrimary;
             t2.l bold = t2.l.j;
             v0.f2_2 typography = s0.y3_2.a;
@@ -925,7 +925,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
             v0.d_2.Z(endMaterialized, composer, setModifier);
             // postTime is passed to Date as epoch milliseconds and formatted with the
             // SimpleDateFormat held in holder.
-            String timeStamp = timeFormat.format(new Date(item.postTime));
+            String timeStamp = timeFormat.format(new Date(item.postedAt));
             x7.Intrinsics.d(timeStamp, "format(...)");
             s0.t3_2.b(timeStamp, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 0, 65530);
@@ -955,7 +955,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 3), composer);
             }
             composer.p(false);
-            s0.t3_2.b(item.appName, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
+            s0.t3_2.b(item.appLabel, null, AppColors.colors().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, ((s0.w3_2) composer.k(typography)).o, composer, 0, 3072, 57338);
             androidx.constraintlayout.widget.m_2.A(composer, true, true, true);
         }
@@ -1120,7 +1120,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                 for (CmdEntry entry : (Iterable<CmdEntry>) entries) {
                     // The LinkedHashMap keeps candidate order. A duplicate key keeps the label of
                     // its last entry.
-                    labels.put(entry.key, entry.label);
+                    labels.put(entry.key, entry.bytes);
                 }
                 h1.q_2 listModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), 210);

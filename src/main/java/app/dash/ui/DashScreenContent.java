@@ -378,7 +378,7 @@ public final class DashScreenContent implements w7.f_2 {
                             composer.V(738574657);
                             DashboardComposables.VehicleStats(num != null ? num.intValue() : 0, (ObdData) obd.getValue(), model.getObdStatus(), composer, 0);
                             composer.p(false);
-                        } else if (model.merged || ((Boolean) EmptyMarker.LocalFlag.getValue()).booleanValue()) {
+                        } else if (model.merged || ((Boolean) ThemeLocals.LocalFlag.getValue()).booleanValue()) {
                             composer.V(1421288695);
                             composer.p(false);
                         } else {
@@ -389,7 +389,7 @@ public final class DashScreenContent implements w7.f_2 {
                         composer.p(true);
                         // The content box takes the remaining width and receives the stats flag,
                         // the model and the compact flag.
-                        DashboardComposables.ContentBox(c0.w1_2.a(modifier, 1.0F), d1.i_2.b(1282315873, new ClusterContent(z3, model, z2, 1), composer), composer, 48);
+                        DashboardComposables.ContentBox(c0.w1_2.a(modifier, 1.0F), d1.i_2.b(1282315873, new ComposableLambda(z3, model, z2, 1), composer), composer, 48);
                         composer.p(false);
                     } else {
                         h1.q_2 padding3 = androidx.compose.foundation.layout.a_2.l(c0.w1_2.a(modifier, 1.0F), 8, 0.0F, 2);

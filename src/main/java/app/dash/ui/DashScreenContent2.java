@@ -37,6 +37,12 @@ public final class DashScreenContent2 implements kotlin.jvm.functions.Function2 
     public static final DashScreenContent2 splitLayoutToggle = new DashScreenContent2(27);
     public static final DashScreenContent2 splitLayoutAlt = new DashScreenContent2(28);
     public static final DashScreenContent2 placesAddressHint = new DashScreenContent2(29);
+    /** The app grid's shared trailing content (DashComposables): renders nothing. */
+    public static final DashScreenContent2 INSTANCE = emptySlotFirst;
+    /** The second empty slot under the name PreviewLambdas uses. */
+    public static final DashScreenContent2 placeholderB = emptySlotSecond;
+    /** The third empty slot under the name the info panels' holder (ComposableLambdas3) uses. */
+    public static final DashScreenContent2 placeholderC = emptySlotThird;
     /**
      * This value must match a case in invoke. Any index outside 0 to 28 falls through to the
      * places-address hint.

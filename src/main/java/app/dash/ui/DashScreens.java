@@ -71,4 +71,45 @@ public class DashScreens {
     static String percent(Integer value) {
         return value == null ? "\u2013" : value + " %";
     }
+
+    /** The advice's summary in a card under the overview heading; the heading comes from the passed Resources. */
+    public static final void summaryCard(String summary, android.content.res.Resources resources, Composer composer, int changed) {
+        s0.M3.container(composer, "Card", null, null, true, null, (Function0) () -> {
+            DashComponents.text(composer, resources.getString(R.string.ai_detail_overview), AppColors.colors().secondaryText);
+            DashComponents.text(composer, summary, AppColors.colors().primaryText);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A titled section of the advice with its icon; content draws the body. */
+    public static final void detailSection(t1.f_2 icon, String title, d1.d_2 content, Composer composer, int changed) {
+        Pending.detailSection(icon, title, content, composer, changed);
+    }
+
+    /** A station of the nearby fuel list: its name or address and town; the first (nearest) one stands out. A tap runs onClick. */
+    public static final void suggestionRow(FuelStation station, boolean first, Function0 onClick, Composer composer, int changed) {
+        s0.M3.container(composer, "Row", onClick, null, true, null, (Function0) () -> {
+            DashComponents.text(composer, station.getFormatAddress(), first ? AppColors.colors().accent : AppColors.colors().primaryText);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The parking-sensor alert card: the readings around the car and the status of the nearest one. */
+    public static final void radarCard(RadarState state, AlertStyle style, Composer composer, int changed) {
+        s0.M3.container(composer, "Card", null, null, true, null, (Function0) () -> {
+            RadarAlerts.RadarReadout(state, null, composer, 0);
+            DashComponents.text(composer, radarTitle(state, composer), radarLevelColor(state.getStatus(), composer));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The colour of a sensor step: nearer steps are more urgent; none is muted. */
+    public static final long radarLevelColor(Integer level, Composer composer) {
+        return RadarAlerts.statusColor(level, composer);
+    }
+
+    /** The status line of the nearest sensor (stop, close, near), empty when none is in range. */
+    public static final String radarTitle(RadarState state, Composer composer) {
+        return RadarAlerts.statusText(state, composer);
+    }
 }

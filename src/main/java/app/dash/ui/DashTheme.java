@@ -67,6 +67,8 @@ public enum DashTheme {
 
     /** The dial accent colour, opaque. */
     public static long accent() { return accent(1.0F); }
+    /** The primary highlight of readouts (the big distance figure's gradient): the dial accent. */
+    public static long primaryColor() { return accent(1.0F); }
     /** White at alpha, a light veil over dark surfaces. */
     public static long overlay(float alpha) { return o1.t_2.c(alpha, o1.p0.e(0xFFFFFFFFL)); }
     /** The fill of a contact's initials circle and the initials on it. */

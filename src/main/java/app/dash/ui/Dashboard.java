@@ -12,4 +12,19 @@ public final class Dashboard {
     public static void LoadingIndicator(long color, int size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s0.b2_2.a(androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), color, 0.0F, 0L, 0, composer, 0, 28);
     }
+
+    /** The backdrop behind the dashboard pages: the seamless sweep of {@link #gradientColors}. */
+    public static void Background(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        c0.s_2.a(androidx.compose.foundation.a_2.a(modifier, new o1.x0_2(9205357640488583168L, gradientColors, null), null, 2), composer, 0);
+    }
+
+    /** The gauge dial behind the readouts: a round sweep of {@link #gradientColors}. */
+    public static void Gauges(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        c0.s_2.a(androidx.compose.foundation.a_2.a(modifier, new o1.x0_2(9205357640488583168L, gradientColors, null), j0.h_2.a, 0), composer, 0);
+    }
+
+    /** The dashboard backdrop as a full-size panel; a tap on it calls onClick. */
+    public static void DashboardPanel(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick) {
+        Background(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), true, null, null, onClick), composer, 0);
+    }
 }

@@ -1837,4 +1837,17 @@ public abstract class DashboardCardsKt {
     public static void MediaButtons(MediaState media, MediaControls controller, boolean enabled, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         com.syrolix.dash.MediaControlsKt.mediaControls(media, controller, enabled, modifier, composer, changed);
     }
+
+    // The names the OBD status tile (DashLambda kind 1) calls.
+    public static o2.n0_2 textStyle(float size, long color, t2.l fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return labelStyle(size, color, fontWeight, composer, changed, defaults);
+    }
+
+    public static String firstFitting(List candidates, o2.n0_2 style, float maxWidth, androidx.compose.runtime.Composer composer, int changed) {
+        return pickFittingText(candidates, style, maxWidth, composer, changed);
+    }
+
+    public static void bigValue(Integer speed, float maxWidth, float maxHeight, androidx.compose.runtime.Composer composer, int changed) {
+        speedReadout(speed, maxWidth, maxHeight, composer, changed);
+    }
 }

@@ -1589,6 +1589,11 @@ public abstract class DashboardComposables {
         }
     }
 
+    /** The Gemini Live start/end row under the name the dash top bar calls it by. */
+    public static final void ConnectButton(int changed, androidx.compose.runtime.Composer composer) {
+        GeminiLiveButton(changed, composer);
+    }
+
     public static final void LayoutIcon(DashLayout layout, String text, long color, h1.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h1.q_2 mirror = h1.n_2.a;
@@ -1946,6 +1951,11 @@ public abstract class DashboardComposables {
         if (scope != null) {
             scope.d = new PanelRestart(m, collapsible, content, changed, defaults, 6);
         }
+    }
+
+    public static final void ConnectButton(ConnectionState2 state, kotlin.jvm.functions.Function0 onConnect, h1.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConnectButton(state, onConnect, (h1.q_2) modifier, composer, changed);
     }
 
     public static final void ConnectButton(ConnectionState2 state, kotlin.jvm.functions.Function0 onConnect, h1.q_2 modifier,
@@ -2572,5 +2582,23 @@ public abstract class DashboardComposables {
     /** The indexed panel: the indexed slot view (IndicatorSlotRenderer variant 17). */
     public static final void IndexedPanel(int index, androidx.compose.runtime.Composer composer, int changed) {
         SlotViews.IndexedSlot(index, composer, changed);
+    }
+
+    /** A toolbar icon: the status icon drawn for the map toolbar's buttons. */
+    public static final void toolbarIcon(t1.f_2 icon, boolean hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusIcon(icon, hint, composer, changed, defaults);
+    }
+
+    // The names the restart lambda DispatchingLambda (kinds 13 to 15) calls.
+    public static final void ObdStatus(int speed, ObdData data, ConnectionState2 connection, androidx.compose.runtime.Composer composer, int changed) {
+        VehicleStats(speed, data, connection, composer, changed);
+    }
+
+    public static final void StyledText(String text, o2.n0_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SubtitleText(text, style, composer, changed, defaults);
+    }
+
+    public static final void VehicleAlertBanner(VehicleAlert alert, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AlertItem(alert, onDismiss, composer, changed);
     }
 }

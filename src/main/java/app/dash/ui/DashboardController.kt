@@ -47,7 +47,7 @@ object DashboardController {
 
     /** Packages waiting for the dashboard to be restored to front. */
     @Volatile
-    var pendingPackages: Set<String> = emptySet()
+    @JvmField var pendingPackages: Set<String> = emptySet()
 
     /** Job started by [onDashboardResumed]. */
     @JvmField var restoreJob: Job? = null
@@ -129,7 +129,7 @@ object DashboardController {
     }
 
     /** True if the app holds INTERNAL_SYSTEM_WINDOW. */
-    fun hasSystemWindowPermission(context: Context): Boolean =
+    @JvmStatic fun hasSystemWindowPermission(context: Context): Boolean =
         ContextCompat.checkSelfPermission(
             context,
             "android.permission.INTERNAL_SYSTEM_WINDOW"

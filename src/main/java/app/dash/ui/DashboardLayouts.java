@@ -379,4 +379,19 @@ public abstract class DashboardLayouts {
     public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         new SurfaceContent(true, m).invoke(composer, changed);
     }
+
+    /** A full-width divider line in the theme's divider colour. */
+    public static final void renderStyledBox(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.X(-1103570951);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            s0.d2_2.i(modifier, 1.0f, AppColors.colors().divider, composer, 6);
+        }
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda6(modifier, changed, 0);
+        }
+    }
 }

@@ -20,7 +20,7 @@ public abstract class DashboardStore {
         scope = i8.a0_2.a(j9.l.P(job, kotlinx.coroutines.Dispatchers.getMain()));
         // Starts null until a value is published.
         mutableFlow = l8.l.b(null);
-        l8.o0_2 widgetState = WidgetHelper.state;
+        l8.o0_2 widgetState = AlertSimulator.acState;
         AlertMapper mapper = new AlertMapper(3, null, 2);
         a9.e0_2 combined = new a9.e0_2(mutableFlow, widgetState, mapper);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();

@@ -49,6 +49,11 @@ public final class Diagnosis {
         return new Diagnosis(newSeverity, newSummary, codes, overview, newModel, raisedByRules);
     }
 
+    /** The copy with its default-mask, as callers of the data class's copy pass it. */
+    public static Diagnosis copy$default(Diagnosis diagnosis, AvailabilityState severity, String summary, String model, int i) {
+        return copy(diagnosis, severity, summary, model, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

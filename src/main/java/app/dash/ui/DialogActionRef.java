@@ -45,12 +45,12 @@ public final class DialogActionRef extends x7.FunctionReferenceImpl implements w
                 androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) tertiary;
                 // Read but unused in this case; saving goes through CarSettingsStore's own static
                 // state.
-                Context context = CarSettingsStore.context;
+                Context context = CarProfiles.context;
                 // A user change is stamped with its origin and the current time before saving
-                CarSettingsStore.save(((Boolean) changedState.getValue()).booleanValue()
-                        ? CarSettings.copy$default((CarSettings) settingsState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                CarProfiles.save(((Boolean) changedState.getValue()).booleanValue()
+                        ? CarProfile.copy$default((CarProfile) settingsState.getValue(), null, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, null, null, null, null, null, null, null, null, null, null,
-                        null, 0.0, null, SettingsOrigin.USER, System.currentTimeMillis(), 268435455) : (CarSettings) settingsState.getValue());
+                        null, 0.0, null, SourceType.USER, System.currentTimeMillis(), 268435455) : (CarProfile) settingsState.getValue());
                 // Listeners are told of the change only after the save call returns, and onSaved
                 // runs last so the caller sees the saved settings.
                 SettingsNotifier notifier = SettingsNotifier.INSTANCE;

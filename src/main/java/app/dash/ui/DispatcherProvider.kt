@@ -4,6 +4,8 @@ package app.dash.ui
 object DispatcherProvider {
     @JvmStatic fun get(): CarProfile = CarProfiles.current()
     @JvmStatic fun current(): CarProfile = CarProfiles.current()
+    /** The car profile in use, as a flow (the setup's car step observes it). */
+    @JvmField val carProfile = CarProfiles.profile
 
     /** Whether debug-only tiles are offered (false: a release build). */
     @JvmField val debug: Boolean = false

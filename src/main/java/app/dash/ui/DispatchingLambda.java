@@ -70,7 +70,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                StatusComposables.DeviceEventCard((DeviceEvent) this.first, (Context2) this.second, composer, changed);
+                StatusComposables.DeviceEventCard((DeviceEvent) this.first, (AlertStyle) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                StatusComposables.DoorCard((DoorState) this.first, (Context2) this.second, composer, changed);
+                StatusComposables.DoorCard((DoorState) this.first, (AlertStyle) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                CallComponents.CallCard((PhoneCall) this.first, (Context2) this.second, composer, changed);
+                CallComponents.CallCard((PhoneCall) this.first, (AlertStyle) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                Pending.RadarCard((RadarState) this.first, (Context2) this.second, composer, changed);
+                Pending.RadarCard((RadarState) this.first, (AlertStyle) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -173,7 +173,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = v0.d_2.d0(this.flags | 1);
-                MappingAction.MappingTable((Map) this.first, (Context2) this.second, composer, changed);
+                MappingAction.MappingTable((Map) this.first, (AlertStyle) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -24,16 +24,16 @@ public final class DisposableAction implements v0.d0_2 {
                 return;
             default:
                 // The shared job is cancelled once its last user is gone
-                if (this.condition && SharedJob.users != 0) {
-                    SharedJob.users--;
-                    if (SharedJob.users <= 0) {
-                        kotlinx.coroutines.Job job = SharedJob.job;
+                if (this.condition && ConnectionTheme.activeCount != 0) {
+                    ConnectionTheme.activeCount--;
+                    if (ConnectionTheme.activeCount <= 0) {
+                        kotlinx.coroutines.Job job = ConnectionTheme.job;
                         if (job != null) {
                             job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // The field is cleared even when job was already null, so the next user
                         // starts a fresh job.
-                        SharedJob.job = null;
+                        ConnectionTheme.job = null;
                         return;
                     }
                     return;

@@ -18,6 +18,11 @@ public final class DrawBehindLambda implements w7.c_2 {
         this.color = color;
     }
 
+    /** The same with the brush as a radial gradient; each one the brush factory makes is an o1.o0_2. */
+    public DrawBehindLambda(o1.RadialGradient brush, float scale, long color, int variant) {
+        this((o1.o0_2) brush, scale, color, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

@@ -2,6 +2,9 @@ package app.dash.ui;
 
 /** Drawing helpers under the name the gauge drawers use; see {@link com.syrolix.dash.DashGraphics}. */
 public class DrawHelpers extends com.syrolix.dash.DashGraphics {
+    /** Colour of the low (green) LEDs of an LED bar; amber and red follow. */
+    public static final long LED_BASE = o1.p0.e(0xFF00E676L);
+
     /** Centre of the cache scope's size. */
     public static long centerOf(l1.d_2 scope) { return center(scope); }
 
@@ -17,4 +20,20 @@ public class DrawHelpers extends com.syrolix.dash.DashGraphics {
     public static o1.f0_2 rimGradient(long start, long end) { return linearGradient(start, end); }
 
     public static long accentColor() { return AppColors.getCurrentColors().accent; }
+
+    /** A round-capped arc of a dial around center, from startAngle to endAngle (degrees clockwise from 12 o'clock). */
+    public static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long center, float radius, float startAngle, float endAngle, float width, int mask) {
+        DashWidgets.drawArcStroke(scope, color, center, radius, startAngle - 90.0F, endAngle - startAngle, width, mask);
+    }
+
+    /** Text centred on (x, y); see {@link DashWidgets#DrawTextAt}. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object measurer, String text, float x, float y, float size, long color, float letterSpacing,
+            t2.l weight, t2.o_2 family, int mask) {
+        DashWidgets.DrawTextAt(scope, measurer, text, x, y, size, color, letterSpacing, weight, family, mask);
+    }
+
+    public static void DrawTextAt(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object measurer, String text, float x, float y, float size, long color, float letterSpacing,
+            t2.l weight, t2.o_2 family, int mask) {
+        DashWidgets.DrawTextAt(scope, measurer, text, x, y, size, color, letterSpacing, weight, family, mask);
+    }
 }

@@ -3,8 +3,8 @@ package app.dash.ui;
 import android.content.Context;
 
 /**
- * Effect lambda keyed by kind: 0 stores a size component, 1 starts the connection theme job, and
- * any other kind shrinks the scale on focus.
+ * Effect lambda keyed by kind: 0 stores a size component, 1 starts the connection theme job, 18 and 27 are
+ * the map preview's and the full-screen dialog's disposable effects, and any other kind shrinks the scale on focus.
  */
 public final class EffectLambda implements w7.c_2 {
 
@@ -16,6 +16,16 @@ public final class EffectLambda implements w7.c_2 {
         this.kind = kind;
         this.enabled = enabled;
         this.target = target;
+    }
+
+    /** Kind 18: the map preview's effect, which registers nothing. */
+    public EffectLambda(int kind) {
+        this(kind, null, false);
+    }
+
+    /** Kind 27: a full-screen dialog covers the map windows while it shows; target is its current onDismiss. */
+    public EffectLambda(int kind, Object target) {
+        this(kind, target, false);
     }
 
     @Override
@@ -47,6 +57,12 @@ public final class EffectLambda implements w7.c_2 {
                     }
                 }
                 return new DisposableAction(1, enabled);
+            }
+            case 18:
+                return new d.c_2(18, null);
+            case 27: {
+                MapsMonitor.cover(true);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> MapsMonitor.cover(false);
             }
             default: {
                 v0.x0_2 state = (v0.x0_2) target;

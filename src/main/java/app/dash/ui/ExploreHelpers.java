@@ -40,6 +40,11 @@ public abstract class ExploreHelpers {
         return strZ;
     }
 
+    /** showExploreDialog under the name the settings menu (NavItem.EXPLORER) calls it by. */
+    public static final void ExploreScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
+        showExploreDialog(changed, composer, onDismiss);
+    }
+
     public static final void showExploreDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
         x7.m_2.e(onDismiss, "onDismiss");
         composer.X(-1363590134);
@@ -107,4 +112,5 @@ public abstract class ExploreHelpers {
     }
 
     public static final f8.k WHITESPACE_REGEX = new f8.k("\\s+");
+    public static final f8.k IS_DIGITS_ONLY = new f8.k("\\d+");
 }

@@ -130,7 +130,7 @@ public abstract class ExploreScreens {
         }
         v0.j1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartDispatchLambda(conditions, visibilityRules, selected, modifier2, onClick, flags, 2);
+            endRestartGroup.d = new SwitchedComposableAction((Enum) conditions, visibilityRules, selected, modifier2, onClick, flags, 2);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class ExploreScreens {
             composer.P();
         } else {
             // The template's scale, clamped to 0.4..4, sets the chart's aspect ratio.
-            float scale = x1.c_2.t((float) (visibilityRules.newContext * WidgetLayouts.getCARD_PADDING() / WidgetLayouts.getBASE_PADDING()), 0.4f, 4.0f);
+            float scale = x1.c_2.t((float) (visibilityRules.cellAspect * WidgetLayouts.getMinorCells() / WidgetLayouts.getMajorCells()), 0.4f, 4.0f);
             long value = AppColors.currentColors().surface;
             long value2 = AppColors.currentColors().accent;
             composer.V(-1333743364);

@@ -362,6 +362,17 @@ public abstract class FaceRendererKt {
         }
     }
 
+    /** A widget face drawn in its gauge design; see {@link #renderDesignFace}. */
+    public static final void WidgetGauge(WidgetFace face, GaugeType2 design, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        renderDesignFace(face, design, modifier, composer, changed);
+    }
+
+    /** A screen's own content (its face layout and state) inside the frame of the gauge design. */
+    public static final void CustomGauge(GaugeType2 design, Object layout, androidx.compose.runtime.MutableState state, h1.q_2 modifier,
+            d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        renderThemedFrame(LookMapper.toLookStyle(design.getLook$app_release()), modifier, content, composer, 384);
+    }
+
     public static final void renderDesignFace(WidgetFace face, GaugeType2 design, h1.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         x7.m_2.e(face, "face");
@@ -2848,6 +2859,11 @@ public abstract class FaceRendererKt {
         return 0.0F;
     }
 
+    /** The same as {@link #clampFraction}, under the name the record face uses. */
+    public static final float toFraction(Float fraction) {
+        return clampFraction(fraction);
+    }
+
     /** The face's title as a small upper-case label in the look's dim colour. */
     public static final void renderTitleText(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier, z2.i_2 textAlign,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2927,6 +2943,11 @@ public abstract class FaceRendererKt {
 
     public static final long pointOnCircle(float radius, float angleDegrees, long center) {
         return polarOffset(radius, angleDegrees, center);
+    }
+
+    /** The card frame's title chip (renderTitleChip) under the name VehicleCard calls. */
+    public static final void cardHeader(t1.f_2 icon, String title, FaceStyle look, boolean large, androidx.compose.runtime.Composer composer, int changed) {
+        renderTitleChip(icon, title, look, large, composer, changed);
     }
 
     public static final void renderChoiceTarget(t1.f_2 icon, String title, FaceStyle look, boolean large, androidx.compose.runtime.Composer composer, int changed) {

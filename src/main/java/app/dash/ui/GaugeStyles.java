@@ -24,4 +24,6 @@ public abstract class GaugeStyles {
         unitStyle = new d1.d_2(802720308, NoOpContent.INSTANCE, false);
         hintStyle = new d1.d_2(-2033681325, boxContent, false);
     }
+    /** The cockpit's apps button content under the name the cockpit top bar uses. */
+    public static final d1.d_2 headerContent = titleStyle;
 }

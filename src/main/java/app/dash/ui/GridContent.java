@@ -47,7 +47,7 @@ public final class GridContent implements w7.c_2 {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    if (((LauncherItem) item).getCategory() == category) {
+                    if (((ScreenId) item).getCategory() == category) {
                         arrayList.add(item);
                     }
                 }

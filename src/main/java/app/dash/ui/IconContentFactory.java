@@ -22,6 +22,16 @@ public final class IconContentFactory implements w7.e_2 {
     public static final IconContentFactory selectedLabel = new IconContentFactory(11);
     public static final IconContentFactory emptyContent = new IconContentFactory(12);
     public static final IconContentFactory divider = new IconContentFactory(13);
+    /** The dash top bar's slots (ThemeStyles) under their own names: the apps icon, the two "more" icons, the toolbar icons. */
+    public static final IconContentFactory HEADLINE_CONTENT = satelliteIcon;
+    public static final IconContentFactory TITLE_CONTENT = satelliteIconA;
+    public static final IconContentFactory LABEL_CONTENT = satelliteIconB;
+    public static final IconContentFactory OVERLINE_CONTENT = mapToggle;
+    public static final IconContentFactory BUTTON_CONTENT = nightModeToggle;
+    public static final IconContentFactory SUBTITLE_CONTENT = stopButton;
+    public static final IconContentFactory FOOTNOTE_CONTENT = selectedLabel;
+    public static final IconContentFactory CODE_CONTENT = emptyContent;
+    public static final IconContentFactory HINT_CONTENT = divider;
 
     public final int caseIndex;
 

@@ -86,4 +86,28 @@ public final class InfoWidgets {
         });
         ActionRunner.end(c, cc -> detailsDialog(changed | 1, cc, onDismiss));
     }
+
+    public static void InfoCard(Object modifier, Composer c, int changed) {
+        c.X(-1187004321);
+        ActionRunner.ui(c, "InfoCard", modifier);
+        ActionRunner.end(c, cc -> InfoCard(modifier, cc, changed | 1));
+    }
+
+    public static void InfoRow(Object modifier, Composer c, int changed) {
+        c.X(1640177296);
+        ActionRunner.ui(c, "InfoRow", modifier);
+        ActionRunner.end(c, cc -> InfoRow(modifier, cc, changed | 1));
+    }
+
+    public static void InfoHeader(Object modifier, Composer c, int changed) {
+        c.X(-730216458);
+        ActionRunner.ui(c, "InfoHeader", modifier);
+        ActionRunner.end(c, cc -> InfoHeader(modifier, cc, changed | 1));
+    }
+
+    public static void InfoFooter(Object modifier, Composer c, int changed) {
+        c.X(288714533);
+        ActionRunner.ui(c, "InfoFooter", modifier);
+        ActionRunner.end(c, cc -> InfoFooter(modifier, cc, changed | 1));
+    }
 }

@@ -85,6 +85,27 @@ public abstract class KeyMapper {
         lastTriggerTimes = new HashMap();
     }
 
+    /** The names of a key session (KeySelector): active is the capturing flag, entries the queued key events. */
+    public static final l8.o0_2 active = capturing;
+    public static final ArrayList entries = queuedEvents;
+
+    /** Forgets the previous key session: no pending capture or hold, no pending jobs or trigger times. */
+    public static final void reset() {
+        cancelPending();
+        pendingJobs.clear();
+        lastTriggerTimes.clear();
+        lastEventTime = -4611686018427387904L;
+    }
+
+    /** Starts a key session: the key log is on, and syncFlags forces CAN on while capturing. */
+    public static final void start() {
+        synchronized (LogBus.INSTANCE) {
+            LogBus.enabled = true;
+            LogBus.publish();
+        }
+        syncFlags();
+    }
+
     /**
      * Cancels the hold job and clears the pending capture. holdJob is nulled even if it was
      * already null, so calling this twice is harmless.

@@ -25,6 +25,11 @@ public final class LogBus {
         entries.setValue(next);
     }
 
+    /** Forgets the logged lines (the capture session ended). */
+    public static synchronized void clear() {
+        entries.setValue(new ArrayList<>());
+    }
+
     /** Publishes {@link #enabled}; callers set it under the same lock. */
     public static synchronized void publish() {
         active.setValue(enabled);

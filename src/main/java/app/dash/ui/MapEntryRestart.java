@@ -23,7 +23,7 @@ public final class MapEntryRestart implements kotlin.jvm.functions.Function2 {
      * This constructor always sets kind 2, so invoke takes the StatePanel branch and the casts
      * there match these argument types.
      */
-    public MapEntryRestart(PanelState panelState, Resources resources, kotlin.jvm.functions.Function0 primaryAction, boolean enabled, kotlin.jvm.functions.Function0 secondaryAction, int changedFlags, int defaultFlags) {
+    public MapEntryRestart(NavState panelState, Resources resources, kotlin.jvm.functions.Function0 primaryAction, boolean enabled, kotlin.jvm.functions.Function0 secondaryAction, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.receiver = panelState;
         this.title = resources;
@@ -58,7 +58,7 @@ public final class MapEntryRestart implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = v0.d_2.d0(this.changedFlags | 1);
-                Pending.StatePanel((PanelState) this.receiver, (Resources) this.title, (kotlin.jvm.functions.Function0) this.label, enabled, (kotlin.jvm.functions.Function0) this.action, composer, changedFlags, this.defaultFlags);
+                Pending.StatePanel((NavState) this.receiver, (Resources) this.title, (kotlin.jvm.functions.Function0) this.label, enabled, (kotlin.jvm.functions.Function0) this.action, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -318,7 +318,7 @@ public abstract class MapScreenKt {
             // The position callback writes into boundsState and is rebuilt only when the host view
             // changes.
             if (viewChanged || positionHolder == empty) {
-                positionHolder = new PositionCallback(view, boundsState, 0);
+                positionHolder = new BoundsTracker(view, boundsState, 0);
                 composer.updateRememberedValue(positionHolder);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionHolder;
@@ -334,6 +334,11 @@ public abstract class MapScreenKt {
             // defaults are applied again on recompose.
             restartScope.block = new MapEntryRestart(modifier, preview, pkg, label, callback, changed, defaults, 1);
         }
+    }
+
+    /** withMapsPadding under the name the explore dialog uses for its frame. */
+    public static final h1.q_2 dialogFrame(h1.q_2 modifier) {
+        return withMapsPadding(modifier);
     }
 
     public static final h1.q_2 withMapsPadding(h1.q_2 modifier) {

@@ -215,6 +215,13 @@ public abstract class MappingAction implements WheelAction {
         ActionRunner.end(c, cc -> MappingHeader(p0, cc, p2 | 1));
     }
 
+    /** The mapping panel's dialog form: a close action that calls onClick. */
+    public static void MappingPanel(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(-1331482519);
+        ActionRunner.ui(c, "MappingPanel", onClick);
+        ActionRunner.end(c, cc -> MappingPanel(changed | 1, cc, onClick));
+    }
+
     public static void MappingPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(600643310);
         ActionRunner.ui(c, "MappingPanel", p0);
@@ -332,10 +339,9 @@ public abstract class MappingAction implements WheelAction {
     }
 
     /** The title of a widget screen: its label. */
-    public static void screenTitle(ScreenId screen, Composer c) {
-        c.X(1398040361);
-        ActionRunner.text(c, i7.z_2.Z(screen.getLabelRes(), c), ActionRunner.colors().textPrimary, t2.l.k);
-        ActionRunner.end(c, cc -> screenTitle(screen, cc));
+    /** The screen's title as the widget list shows it (its label). */
+    public static String screenTitle(ScreenId screen, Composer c) {
+        return i7.z_2.Z(screen.getLabelRes(), c);
     }
 
     /** The reverse camera settings screen: its frame with the back button. */

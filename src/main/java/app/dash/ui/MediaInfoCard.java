@@ -39,6 +39,14 @@ public final class MediaInfoCard implements w7.e_2 {
         this.labelSize = labelSize;
     }
 
+    /** The same from the state the cards take; every DashState is made as a DashEnvironment. */
+    public MediaInfoCard(AlignmentPosition position, boolean showHeader, boolean hasAccess, boolean hasMedia,
+            MediaState media, float titleSize, int maxLines, float artistSize, boolean showControls,
+            DashState state, boolean controlsEnabled, float controlsWidth, float labelSize) {
+        this(position, showHeader, hasAccess, hasMedia, media, titleSize, maxLines, artistSize, showControls,
+                (DashEnvironment) state, controlsEnabled, controlsWidth, labelSize);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -32,6 +32,11 @@ public final class MultiActionRunnable implements w7.a_2 {
         this.wrapper = wrapper;
     }
 
+    /** Kind 0: adds the launch bar and system sections to the grid. */
+    public final void addLaunchItem() {
+        a();
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;
@@ -43,16 +48,21 @@ public final class MultiActionRunnable implements w7.a_2 {
         Object host = this.host;
         Object flow = this.flow;
         switch (kind) {
+            case -2:
+                // Two callbacks in turn (AppListComposable's close button: onClose, then onAfterClose).
+                ((kotlin.jvm.functions.Function0) host).invoke();
+                ((kotlin.jvm.functions.Function0) dependency).invoke();
+                return unit;
             case 0: {
                 e0.i_2 sectionScope = (e0.i_2) host;
                 LaunchBar packageFilter = (LaunchBar) dependency;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) flow;
                 d1.d_2 contentSlot = (d1.d_2) state;
                 kotlin.jvm.functions.Function0 function0b = (kotlin.jvm.functions.Function0) wrapper;
-                BarSectionContent dashComposable = new BarSectionContent(packageFilter, function0, contentSlot, 0);
+                DashComposable2 dashComposable = new DashComposable2(packageFilter, function0, contentSlot, 0);
                 // Adds the "bar" section before "system", so bar is listed first.
                 e0.i_2.b0(sectionScope, "bar", null, new d1.d_2(-149407609, dashComposable, true), 6);
-                SystemSectionContent sheet = new SystemSectionContent(0, function0b);
+                SheetContent sheet = new SheetContent(0, function0b);
                 e0.i_2.b0(sectionScope, "system", null, new d1.d_2(-647199042, sheet, true), 6);
                 return unit;
             }
@@ -84,10 +94,10 @@ public final class MultiActionRunnable implements w7.a_2 {
                     e8.o_2 source = new e8.o_2(2, value1);
                     PageSelector in = new PageSelector(14);
                     e8.j_2 filtered = new e8.j_2(source, new PageSelector(15), in);
-                    e8.i_2 mapped = e8.m_2.c0(new e8.i_2(filtered, true, ApFilter.INSTANCE), new PageMapper(0));
+                    e8.i_2 mapped = e8.m_2.c0(new e8.i_2(filtered, true, ApFilter.INSTANCE), new DispatchFunction(0));
                     PageSelector in1 = new PageSelector(15);
                     e8.c_2 matches = new e8.c_2(0, mapped, in1);
-                    ContextPredicate switchCallback = new ContextPredicate(context, 0);
+                    SwitchCallback switchCallback = new SwitchCallback(context, 0);
                     e8.i_2 result = new e8.i_2(matches, false, switchCallback);
                     e8.h_2 iterator = new e8.h_2(result);
                     Set set;
@@ -229,6 +239,11 @@ public final class MultiActionRunnable implements w7.a_2 {
      * The kind is supplied by the caller. Argument order maps positionally to host, dependency,
      * flow, wrapper, state.
      */
+    /** Runs first, then second; its one caller passes variant 2, kept as kind -2 apart from the five-slot kind 2. */
+    public MultiActionRunnable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int variant) {
+        this(first, second, null, null, null, -variant);
+    }
+
     public MultiActionRunnable(Object host, Object dependency, Object flow, Object wrapper, Object state, int kind) {
         this.kind = kind;
         this.host = host;

@@ -74,7 +74,7 @@ public final class MultiTaskLambda implements kotlin.jvm.functions.Function2 {
                 ConnectionStats.TopBarPanel((TopBarModel) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(433));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                DashboardComposables.ConnectButton((ConnectionState) this.first, (kotlin.jvm.functions.Function0) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
+                DashboardComposables.ConnectButton((ConnectionState2) this.first, (kotlin.jvm.functions.Function0) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 MappingAction.FaceView((WidgetFace) this.first, (FaceStyle) this.second, (h1.Modifier2) this.third, (androidx.compose.runtime.Composer) obj, v0.ComposeUtils.updateChangedFlags(1));

@@ -22,6 +22,10 @@ public final class NotificationItem {
     public final boolean canReply;
     public final boolean canMarkRead;
     public final List messages;
+    /** The same values under the names the message-thread card reads: the sender's picture, the app's name, the text. */
+    public final Bitmap avatar;
+    public final String source;
+    public final String preview;
 
     /** The navigation guidance now shown (the track MediaNotificationHelper publishes), for the message texts. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<NavState> navState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NavState());
@@ -49,6 +53,9 @@ public final class NotificationItem {
         this.canReply = canReply;
         this.canMarkRead = canMarkRead;
         this.messages = messages;
+        this.avatar = icon;
+        this.source = appLabel;
+        this.preview = text;
     }
 
     @Override

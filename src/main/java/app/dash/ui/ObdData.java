@@ -20,6 +20,11 @@ public final class ObdData {
     public final int speed, coolant;
     /** The fuel level (%) and coolant temperature (°C) under the names the info pages and gauges read. */
     public final int fuelLevel, coolantTemp;
+    /** The engine load (%) under the name the OBD status line reads. */
+    public final int load;
+    /** The telemetry panel's reading (the speed, km/h) and its status line (engine speed, load and battery voltage). */
+    public final int value;
+    public final String status;
 
     /**
      * Each set mask bit replaces its argument with a default of 0. Fuel level is never taken from
@@ -51,6 +56,9 @@ public final class ObdData {
         this.coolant = coolantTempC;
         this.fuelLevel = fuelLevelPct;
         this.coolantTemp = coolantTempC;
+        this.load = engineLoadPct;
+        this.value = speedKmh;
+        this.status = String.format(java.util.Locale.ROOT, "%d rpm \u00b7 %d %% \u00b7 %.1f V", rpm, engineLoadPct, voltage);
     }
 
     public final int getCoolantTemp() {

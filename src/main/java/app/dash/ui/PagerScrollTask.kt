@@ -6,7 +6,14 @@ class PagerScrollTask(
     private val kind: Int,
     private val pagerState: a0_2,
     private val page: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form a launched pager step takes: the page to go to, and the kind. */
+    constructor(pagerState: a0_2, page: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, pagerState, page)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        run()
+        return Unit
+    }
 
     /**
      * Kind 0 makes a single call; every other kind runs the inline sequence below.

@@ -4,6 +4,9 @@ import com.syrolix.dash.R;
 
 /** The expanded top-bar panel: the model's themed panel, and, when it may collapse, a button that closes it. */
 public final class PanelContent implements kotlin.jvm.functions.Function2 {
+    /** The composable singleton's panel: no model, renders nothing. */
+    public static final PanelContent DEFAULT = new PanelContent(null, null, false);
+
     public final TopBarModel model;
     public final kotlin.jvm.functions.Function1 setExpanded;
     public final boolean collapsible;
@@ -12,11 +15,35 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
         this.model = model;
         this.setExpanded = setExpanded;
         this.collapsible = collapsible;
+        this.navState = null;
+        this.onClick = null;
+    }
+
+    /** Kind 10: the guidance now shown (instruction, then distance and arrival), a tap runs onClick. */
+    public final NavState navState;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public PanelContent(int kind, NavState navState, kotlin.jvm.functions.Function0 onClick) {
+        this.model = null;
+        this.setExpanded = null;
+        this.collapsible = false;
+        this.navState = navState;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if (navState != null) {
+            ActionRunner.node(composer, "Card", null, onClick, () -> {
+                ActionRunner.text(composer, String.valueOf(navState.instruction), ActionRunner.colors().textPrimary, t2.l.k);
+                ActionRunner.text(composer, navState.distance + "  " + navState.eta, ActionRunner.colors().textSecondary);
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (model == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         DashboardComposables.ThemedContent(model, composer, 0);
         if (collapsible) {
             DialogButton.button(composer, R.string.dash_close, () -> {

@@ -406,10 +406,10 @@ public final class Pending {
         ActionRunner.end(c, cc -> recentEventsSection(p0, cc));
     }
 
-    public static void rememberFuelStations(androidx.compose.runtime.Composer c) {
-        c.X(803837692);
-        ActionRunner.ui(c, "rememberFuelStations");
-        ActionRunner.end(c, cc -> rememberFuelStations(cc));
+    /** The fuel stations found around the car and the grade they were fetched for; null until a search has found some. */
+    public static SettingActionState2 rememberFuelStations(androidx.compose.runtime.Composer c) {
+        java.util.List stations = (java.util.List) v0.d_2.x(FuelPrices.stationsFlow, c).getValue();
+        return stations == null ? null : new SettingActionState2(FuelPrices.INSTANCE.getFetchedGrade(), stations);
     }
 
     /**
@@ -606,6 +606,13 @@ public final class Pending {
         c.X(1513672494);
         ActionRunner.ui(c, "PendingRow", p0);
         ActionRunner.end(c, cc -> PendingRow(p0, cc, p2 | 1));
+    }
+
+    /** The section's restart form: its callback runs on click. */
+    public static void PendingSection(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(1010719443);
+        ActionRunner.ui(c, "PendingSection", onClick);
+        ActionRunner.end(c, cc -> PendingSection(changed | 1, cc, onClick));
     }
 
     public static void PendingSection(Object p0, androidx.compose.runtime.Composer c, int p2) {
@@ -845,5 +852,71 @@ public final class Pending {
         c.X(611093857);
         ActionRunner.node(c, "PendingDetailScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
         ActionRunner.end(c, cc -> PendingDetailScreen(changed | 1, cc, onBack));
+    }
+
+    // The dialog forms of the pending screens: a close action that calls onClick.
+    public static void PendingButton(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(707251704);
+        ActionRunner.ui(c, "PendingButton", onClick);
+        ActionRunner.end(c, cc -> PendingButton(changed | 1, cc, onClick));
+    }
+
+    public static void PendingCard(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(2133883874);
+        ActionRunner.ui(c, "PendingCard", onClick);
+        ActionRunner.end(c, cc -> PendingCard(changed | 1, cc, onClick));
+    }
+
+    public static void PendingMenu(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(159853520);
+        ActionRunner.ui(c, "PendingMenu", onClick);
+        ActionRunner.end(c, cc -> PendingMenu(changed | 1, cc, onClick));
+    }
+
+    public static void PendingPanel(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(4558346);
+        ActionRunner.ui(c, "PendingPanel", onClick);
+        ActionRunner.end(c, cc -> PendingPanel(changed | 1, cc, onClick));
+    }
+
+    public static void PendingRow(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(1513672494);
+        ActionRunner.ui(c, "PendingRow", onClick);
+        ActionRunner.end(c, cc -> PendingRow(changed | 1, cc, onClick));
+    }
+
+    public static void PendingSheet(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(1591443853);
+        ActionRunner.ui(c, "PendingSheet", onClick);
+        ActionRunner.end(c, cc -> PendingSheet(changed | 1, cc, onClick));
+    }
+
+    public static void PendingToolbar(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onClick) {
+        c.X(238151659);
+        ActionRunner.ui(c, "PendingToolbar", onClick);
+        ActionRunner.end(c, cc -> PendingToolbar(changed | 1, cc, onClick));
+    }
+
+    /** The area the car outline is drawn in: the given area, as the outline's points are fractions of it. */
+    public static n1.c_2 fitBounds(a9.e0_2 outline, n1.c_2 area) {
+        return area;
+    }
+
+    /** Strokes the car outline through its points (fractions of bounds), in warn when alert is set, else accent. */
+    public static void drawOutline(q1.d_2 scope, a9.e0_2 outline, MyCarStyle style, n1.c_2 bounds, long accent, long warn, boolean alert) {
+        java.util.List points = outline.e;
+        long color = alert ? warn : accent;
+        float stroke = style == MyCarStyle.OUTLINE ? 3.0f : 2.0f;
+        for (int i = 0; i < points.size() && points.size() > 1; i++) {
+            long from = ((n1.b_2) points.get(i)).a;
+            long to = ((n1.b_2) points.get((i + 1) % points.size())).a;
+            q1.d_2.B(scope, color, i7.z_2.g(bounds.a + bounds.c() * n1.b_2.d(from), bounds.b + bounds.b() * n1.b_2.e(from)),
+                    i7.z_2.g(bounds.a + bounds.c() * n1.b_2.d(to), bounds.b + bounds.b() * n1.b_2.e(to)), stroke, 1, null, 1.0f, 496);
+        }
+    }
+
+    /** The launchable apps (see InstalledAppsKt.installedApps); mask is the default-argument mask of the original call, unused. */
+    public static java.util.List load(android.content.Context context, int mask) {
+        return InstalledAppsKt.installedApps(context);
     }
 }

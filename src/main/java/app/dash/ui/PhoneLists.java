@@ -40,6 +40,11 @@ public final class PhoneLists {
         return new PhoneLists(favourites, calls, agenda);
     }
 
+    /** copy$default under the name the phone-link updates call it by. */
+    public static PhoneLists copy(PhoneLists phoneLists, ArrayList arrayList, List list, ArrayList arrayList2, int i) {
+        return copy$default(phoneLists, arrayList, list, arrayList2, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -17,6 +17,8 @@ data class PidEntry(
     @JvmField val session: String? = null,
     @JvmField val detail: String = "",
 ) {
+    /** [ai] under the name the explore sheet reads. */
+    @JvmField val aiSourced: Boolean = ai
     val reading: ExploreMetric get() = metric
     val id: ExploreMetric get() = metric
     val command: String get() = request

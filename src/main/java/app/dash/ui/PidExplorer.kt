@@ -257,6 +257,12 @@ object PidExplorer {
         Result.success(Unit)
     }
 
+    /** Runs [explore] from the explore sheet's search button, showing a failure's message in [error]. */
+    @JvmStatic
+    suspend fun exploreInto(error: androidx.compose.runtime.MutableState<Any?>) {
+        explore().onFailure { error.value = it.message }
+    }
+
     /** Launch the explorer unless a run is already active. */
     @Synchronized
     fun ensureRunning() {

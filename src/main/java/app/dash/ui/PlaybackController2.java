@@ -72,4 +72,11 @@ public final class PlaybackController2 {
         ActionRunner.ui(c, "PlaybackController");
         ActionRunner.end(c, cc -> Content(changed | 1, cc));
     }
+
+    /** A playback control: the content slot in a box that runs onClick while enabled. */
+    public static void showPlayback(Function0 onClick, boolean enabled, d1.d_2 content, Composer c, int changed, int defaults) {
+        c.X(-1490342551);
+        ActionRunner.node(c, "Box", null, enabled ? onClick : null, () -> content.invoke(c, 0));
+        ActionRunner.end(c, cc -> showPlayback(onClick, enabled, content, cc, changed | 1, defaults));
+    }
 }

@@ -51,7 +51,7 @@ public final class RpmGauge implements w7.f_2 {
             // A missing slot, reported by the empty marker, also forces creation on the first
             // composition.
             if (invalid || cached == v0.l.a) {
-                GaugeDrawing drawing = new GaugeDrawing(this.colorKey, this.rpm, this.tint, 0);
+                SpeedDialDrawing drawing = new SpeedDialDrawing(this.colorKey, this.rpm, this.tint, 0);
                 composer.f0(drawing);
                 cached = drawing;
             }

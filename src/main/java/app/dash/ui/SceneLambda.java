@@ -128,7 +128,7 @@ public final class SceneLambda implements w7.f_2 {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                DisplayText displayText = (DisplayText) this.second;
+                AlignmentPosition displayText = (AlignmentPosition) this.second;
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.P();

@@ -12,6 +12,11 @@ public final class Sections {
         ActionRunner.sectionHeader(title, c, changed);
     }
 
+    /** A section's header with trailing content (the title row of the dashboard tiles). */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function2 trailing, Composer c, int changed, int defaults) {
+        Widgets.sectionTitle(title, trailing, c, changed, defaults);
+    }
+
     public static void actionRow(Object icon, String label, Object modifier, Function0 onClick, Composer c, int changed) {
         c.X(-1664281430);
         ActionRunner.node(c, "Row", modifier, onClick, () -> {

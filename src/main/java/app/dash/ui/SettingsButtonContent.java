@@ -69,23 +69,23 @@ public final class SettingsButtonContent implements w7.f_2 {
                composer.P();
             } else {
                // One chip per option; the option matching the selected value is drawn as selected.
-               for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.getEntries()) {
+               for (Selection option : (Iterable<Selection>) Selection.getEntries()) {
                   String label = i7.z_2.Z(option.getLabelRes(), composer);
-                  v0.w_2 local = DashChips.compositionLocal;
-                  boolean isSelected = option == (SelectableOption) selected.getValue();
+                  v0.w_2 local = CanvasKt.canvasLocal;
+                  boolean isSelected = option == (Selection) selected.getValue();
                   composer.V(-509263833);
                   boolean optionChanged = composer.f(option);
                   Object remembered = composer.K();
                   // The click action is rebuilt only when the option changes or nothing is
                   // remembered yet, keeping the same instance across recompositions.
                   if (optionChanged || remembered == v0.l.a) {
-                     remembered = new ClickAction(15, option, selected);
+                     remembered = new ClickAction(15, option, this.selected);
                      composer.f0(remembered);
                   }
 
                   kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   composer.p(false);
-                  DashChips.chip(48, label, null, composer, onClick, isSelected);
+                  CanvasKt.selectableChip(48, label, null, composer, onClick, isSelected);
                }
             }
 

@@ -6,7 +6,7 @@ import com.syrolix.dash.R;
  * One content lambda per top-bar slot, chosen by kind; every branch skips when the composer
  * reports nothing changed.
  */
-public final class SettingsPageContent implements w7.e_2 {
+public class SettingsPageContent implements w7.e_2 {
     public final int kind;
     public final TopBarModel viewModel;
 

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * next button and the body of whichever ContextKind step is current in step.
  */
 public final class SetupScreen implements Function2 {
+    /** The setup steps in order. */
+    public static final java.util.List steps = ContextKind.getEntries();
     public final Context context;
     public final Function0 onFinish;
     public final androidx.compose.runtime.MutableState step;

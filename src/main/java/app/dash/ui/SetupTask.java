@@ -59,7 +59,7 @@ public final class SetupTask implements w7.a_2 {
                     androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) result;
                     androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) mode;
                     kotlin.jvm.functions.Function1 onLocation = (kotlin.jvm.functions.Function1) action;
-                    Location location = LocationUtils.lastKnownLocation(ctx);
+                    Location location = DashUtils.getLastKnownLocation(ctx);
                     // With no last known location, the given message becomes the error and no
                     // loading state is set.
                     if (location == null) {
@@ -87,7 +87,7 @@ public final class SetupTask implements w7.a_2 {
                         picker.a(new String[]{"image/*", "application/zip", "application/octet-stream"});
                     } catch (ActivityNotFoundException notFound) {
                         // Without a document picker, fall back to a file in the app's storage.
-                        MyCarFiles instance = MyCarFiles.INSTANCE;
+                        ContentParser instance = ContentParser.INSTANCE;
                         x7.m_2.e(ctx, "context");
                         File externalFilesDir;
                         // Prefers external app storage and drops to internal storage when it is

@@ -17,6 +17,11 @@ public final class SortComparator implements Comparator {
         this.source = source;
     }
 
+    /** A kind that needs no source: 13 orders widget entries by label, ignoring case. */
+    public SortComparator(int kind) {
+        this(kind, null);
+    }
+
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // The order values used by case 2 start at Integer.MAX_VALUE for items without an Integer
@@ -77,6 +82,8 @@ public final class SortComparator implements Comparator {
                     return i7.z_2.x(Integer.valueOf(firstNode.g), Integer.valueOf(secondNode.g));
                 }
                 return innerCompare;
+            case 13:
+                return String.CASE_INSENSITIVE_ORDER.compare(((WidgetEntry) first).label, ((WidgetEntry) second).label);
             default:
                 MaterialButton otherButton = (MaterialButton) second;
                 MaterialButton materialButton = (MaterialButton) first;

@@ -14,4 +14,6 @@ public abstract class Spacing {
     public static final j0.g_2 compactSpacing = compact;
     /** The padding inside a card, in dp. */
     public static final float cardPadding = 16.0f;
+    /** The same padding where a card's content column is padded. */
+    public static final float cardContent = cardPadding;
 }

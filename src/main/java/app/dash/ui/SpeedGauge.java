@@ -46,7 +46,7 @@ public final class SpeedGauge implements w7.e_2 {
             case 0: {
                 // The change is consumed first, so parent handlers do not also act on this drag.
                 change.a();
-                float cell = TileGrid.cell;
+                float cell = DragMath.CELL_SIZE;
                 final androidx.compose.runtime.MutableState offset = this.offsetState;
                 // The offset accumulates: the new value is the old packed offset plus this event's
                 // delta.
@@ -60,7 +60,7 @@ public final class SpeedGauge implements w7.e_2 {
             }
             default: {
                 change.a();
-                float cell = TileGrid.cell;
+                float cell = DragMath.CELL_SIZE;
                 final androidx.compose.runtime.MutableState offset = this.offsetState;
                 long moved = n1.b_2.h(((n1.b_2) offset.getValue()).a, delta.a);
                 offset.setValue(new n1.b_2(moved));

@@ -114,6 +114,13 @@ public final class StateLambda implements w7.c_2 {
                     a.a_2.w(th);
                 }
                 return new c0.e2_2(effectScope, context3, volumeController);
+            case 28: {
+                // The setup's driver-side choice: the car in use, with only its driver side replaced, is saved.
+                CarProfile profile = (CarProfile) ((androidx.compose.runtime.State) stateRef).getValue();
+                CarProfiles.save(CarProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
+                        Boolean.TRUE.equals(p1), null, null, null, null, null, null, null, null, null, null, null, 0.0, null, null, 0L, ~16384));
+                return unit;
+            }
             case 5:
                 kotlinx.coroutines.CoroutineScope appLauncherHolder = (kotlinx.coroutines.CoroutineScope) ownerRef;
                 androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) stateRef;
@@ -216,6 +223,11 @@ public final class StateLambda implements w7.c_2 {
         this.state = state;
         this.context = context;
         this.arg = arg;
+    }
+
+    /** Kind 28: state holds the car profile in use (SetupScreens.carStep). */
+    public StateLambda(int kind, androidx.compose.runtime.State state) {
+        this(null, state, null, null, kind);
     }
 
     public StateLambda(v0.y0_2 owner, AudioManager context, androidx.compose.runtime.MutableState state, Context arg) {

@@ -17,10 +17,19 @@ public final class StateUpdateAction implements w7.a_2 {
         this.timestamp = timestamp;
     }
 
+    /** Mode 11: the status dialog's confirm button, which only closes the dialog (output false). */
+    public StateUpdateAction(int mode, androidx.compose.runtime.MutableState output) {
+        this(mode, output, null, null);
+    }
+
     @Override
     public final Object a() {
         Object result;
         switch (this.mode) {
+            case 11:
+                this.output.setValue(Boolean.FALSE);
+                result = kotlin.Unit.INSTANCE;
+                break;
             case 0:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     DashPagesKt.writeLongState(this.timestamp, System.currentTimeMillis());

@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
-                HandleComposables.dragHandle(first, second, flag, composer, changedFlags);
+                DashComposablesKt.dragHandle(first, second, flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

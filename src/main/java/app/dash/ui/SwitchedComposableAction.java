@@ -40,7 +40,7 @@ public final class SwitchedComposableAction implements Function2 {
             case 0:
                 {
                     CarFeature alertKind = (CarFeature) this.first;
-                    AlertContent content = (AlertContent) this.second;
+                    AlertStyle content = (AlertStyle) this.second;
                     h1.q_2 modifier = (h1.q_2) this.third;
                     Function0 onAction = (Function0) action;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -63,8 +63,8 @@ public final class SwitchedComposableAction implements Function2 {
                 }
             case 2:
                 {
-                    ExploreKind exploreKind = (ExploreKind) this.first;
-                    ExploreAction onConsume = (ExploreAction) this.second;
+                    ExploreRange exploreKind = (ExploreRange) this.first;
+                    TemplateScreen onConsume = (TemplateScreen) this.second;
                     h1.q_2 modifier = (h1.q_2) this.third;
                     Function0 onClick = (Function0) action;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -51,7 +51,7 @@ public final class SwitchingComposable implements w7.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingComposable(Context2 context2, h1.q_2 modifier, long value, d1.d_2 content, int changed, int changedFlags) {
+    public SwitchingComposable(AlertStyle context2, h1.q_2 modifier, long value, d1.d_2 content, int changed, int changedFlags) {
         mode = 0;
         this.first = context2;
         this.second = modifier;
@@ -67,7 +67,7 @@ public final class SwitchingComposable implements w7.e_2 {
         // fail.
         switch (mode) {
             case 0: {
-                Context2 context2 = (Context2) this.first;
+                AlertStyle context2 = (AlertStyle) this.first;
                 h1.q_2 modifier = (h1.q_2) this.second;
                 long value = this.value;
                 d1.d_2 content = (d1.d_2) this.third;

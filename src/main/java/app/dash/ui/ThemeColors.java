@@ -26,6 +26,8 @@ public final class ThemeColors {
     public final DashLayout2 dashLayout;
     public final List gradientStops, backgroundColors, cardGradient;
     public final boolean isDark, darkMode, light, lightTheme, isLight, flat, largeIcons, effectsEnabled, tintThumb;
+    /** Light schemes, whose near-white panels (ghost panels) take no top highlight. */
+    public final boolean ghost;
     public final long j, ink, textHeading, textPrimary, primaryText, text, textColor, title, titleColor, headerText, headline, textStrong, content, foreground, controlForeground, valueColor, labelColor, iconColor, iconTint, activeText;
     public final long k, subtext, textSecondary, secondaryText, textBody, bodyColor, subtitle, labelText, label, iconSecondary, captionColor, onSurfaceVariant, subtle, subtleText, secondaryTextButtonColor;
     public final long textMuted, mutedText, mutedColor, dim, dimColor, idleColor, inactiveColor, inactive, inactiveText, hint, hintText, textHint, textDisabled, neutral, mutedContent;
@@ -88,6 +90,7 @@ public final class ThemeColors {
         this.gradientStops = this.backgroundColors = this.cardGradient = this.glowColors;
         this.isDark = this.darkMode = luminance(background) < 0.5f;
         this.light = this.lightTheme = this.isLight = !this.isDark;
+        this.ghost = this.light;
         this.flat = strokeWidth <= 0.0f;
         this.effectsEnabled = strokeWidth > 0.0f;
         this.tintThumb = this.light;

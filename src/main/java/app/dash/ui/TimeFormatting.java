@@ -12,20 +12,22 @@ import java.util.Locale;
  */
 public abstract class TimeFormatting {
     public static final v0.f2_2 LocalTimeFormat = new v0.f2_2(new LocalDefaultFactory(6));
+    /** The same local under the name the car and fuel cards read the unit system by. */
+    public static final v0.f2_2 localUnits = LocalTimeFormat;
 
     public static final void SettingsBackdrop(d1.d_2 virtualPane, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(729782946);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            UnitSettings units = (UnitSettings) v0.d_2.x(UnitSettingsHolder.settingsHolder, composer).getValue();
+            UnitSystem units = (UnitSystem) v0.d_2.x(UnitsPrefs.settingsHolder, composer).getValue();
             // Provides the current unit settings to the slot content through LocalTimeFormat.
             v0.d_2.a(LocalTimeFormat.a(units), virtualPane, composer, 56);
         }
         v0.j1_2 uiState = composer.t();
         if (uiState != null) {
             // Registers a recompose callback with the same slot and flags.
-            uiState.d = new SlotRecomposer(virtualPane, changed, 1);
+            uiState.d = new RowContent(virtualPane, changed, 1);
         }
     }
 
@@ -39,7 +41,7 @@ public abstract class TimeFormatting {
      */
     public static final SimpleDateFormat rememberTimeFormat(androidx.compose.runtime.Composer composer) {
         composer.V(-2136539509);
-        UnitSettings settings = (UnitSettings) composer.k(LocalTimeFormat);
+        UnitSystem settings = (UnitSystem) composer.k(LocalTimeFormat);
         Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         boolean clock24 = settings.clock24;
         composer.V(85182785);

@@ -54,6 +54,8 @@ public class TopBarModel {
     public final kotlin.jvm.functions.Function0 onSettings;
     /** The apps card's click (onApps) and the OBD button's click (onConnectObd) under the names the top-bar slots use. */
     public final kotlin.jvm.functions.Function0 onCardClick, onConnect;
+    /** The cockpit status chip's tap: it connects the OBD adapter (onConnectObd). */
+    public final kotlin.jvm.functions.Function0 statusLabel;
 
     /**
      * Every reference argument must be non-null, and each check throws naming the offending
@@ -91,6 +93,7 @@ public class TopBarModel {
         this.onCardClick = onApps;
         this.onConnectObd = onConnectObd;
         this.onConnect = onConnectObd;
+        this.statusLabel = onConnectObd;
         this.onSplit = onSplit;
         this.onToggleEdit = onToggleEdit;
         this.onTemplates = onTemplates;

@@ -179,8 +179,9 @@ public final class UnitSystem {
         return this.imperial ? (int) Math.round(km / 1.609344d) : km;
     }
 
-    public final double toDisplayDistance(int km) {
-        return this.imperial ? km / 1.609344d : km;
+    /** A distance in km as a whole number in the user's unit (miles when imperial, rounded). */
+    public final int toDisplayDistance(int km) {
+        return this.imperial ? (int) Math.round(km / 1.609344d) : km;
     }
 
     /**
@@ -289,6 +290,11 @@ public final class UnitSystem {
     @Override
     public String toString() {
         return "UnitSystem(imperial=" + this.imperial + ", fahrenheit=" + this.fahrenheit + ", economy=" + this.economy + ", clock24=" + this.clock24 + ")";
+    }
+
+    /** A speed in km/h as the unit shows it, under the name the telemetry panel uses. */
+    public final int convert(int value) {
+        return convertSpeed(value);
     }
 
     /** A speed in km/h as the unit shows it (mph when imperial). */

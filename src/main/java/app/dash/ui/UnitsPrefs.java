@@ -210,4 +210,9 @@ public abstract class UnitsPrefs {
         // preferences.
         context.getSharedPreferences("units", 0).edit().putString("distance", unitChoices.distance.name()).putString("temp", unitChoices.temp.name()).putString("economy", unitChoices.economy.name()).putString("clock", unitChoices.clock.name()).apply();
     }
+
+    /** saveChoices under the name the settings handlers call. */
+    public static void save(Context context, UnitChoices unitChoices) {
+        saveChoices(context, unitChoices);
+    }
 }

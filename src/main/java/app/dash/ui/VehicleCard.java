@@ -74,13 +74,13 @@ public final class VehicleCard implements w7.e_2 {
             // The header goes above the content when showHeader is false, and below it when true.
             // It is marked hero only for the HERO layout.
             if (!this.showHeader) {
-                FaceRendererKt.cardHeader(this.icon, this.title, this.theme, this.layoutInfo.getLayout$app_release() == LayoutStyle.HERO, composer, 0);
+                FaceRendererKt.cardHeader(this.icon, this.title, this.theme, this.layoutInfo.getLayout$app_release() == WidgetStyle.HERO, composer, 0);
             }
             composer.p(false);
             h1.q_2 filled = androidx.compose.foundation.layout.d_2.e(c0.b0_2.a(modifier, 1.0f), 1.0f);
             j0.a_2 shape = this.contentPadding;
             h1.q_2 clipped = i7.z_2.t(filled, shape);
-            Shape2 frame = this.theme.frame;
+            PatternStyle frame = this.theme.decoration;
             int ordinal = frame.ordinal();
             h1.q_2 border = modifier;
             // Frame ordinal 0 draws a border only in DUO layout. Ordinal 3 uses the secondary
@@ -91,7 +91,7 @@ public final class VehicleCard implements w7.e_2 {
                 } else {
                     border = q0.e_2.e(modifier, 1, o1.t_2.c(0.6f, accent), shape);
                 }
-            } else if (this.layoutInfo.getLayout$app_release() == LayoutStyle.DUO) {
+            } else if (this.layoutInfo.getLayout$app_release() == WidgetStyle.DUO) {
                 border = q0.e_2.e(modifier, 2, accent, shape);
             }
             h1.q_2 boxModifier = clipped.e(border);

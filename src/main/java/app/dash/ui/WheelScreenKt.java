@@ -1511,4 +1511,11 @@ public abstract class WheelScreenKt {
         composer.p(false);
         return label;
     }
+
+    /** A wheel button's row in the given modifier. */
+    public static final void showWheelButton(WheelButtonHolder button, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.X(-1480436562);
+        ActionRunner.ui(composer, "WheelButton", button, modifier);
+        ActionRunner.end(composer, cc -> showWheelButton(button, modifier, cc, changed | 1));
+    }
 }

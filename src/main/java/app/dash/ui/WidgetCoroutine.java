@@ -263,7 +263,7 @@ public final class WidgetCoroutine extends SuspendLambda implements kotlin.jvm.f
             {
                ResultKt.throwOnFailure(result);
                StateBox granted = (MutableState) this.argument;
-               int flags = LocationScreen.flags;
+               int flags = Config.flags;
                // Both fine and coarse location are requested together, only while permission is
                // not yet granted.
                if (!(Boolean) granted.getValue()) {

@@ -18,6 +18,8 @@ public final class WidgetFace {
     public final String unit;
     public final String caption;
     public final Float fraction;
+    /** The fraction under the name the tank face reads it: how full, 0 to 1. */
+    public final Float level;
     public final boolean active;
     public final List stats;
     public final List rows;
@@ -176,6 +178,7 @@ public final class WidgetFace {
         this.unit = unit;
         this.caption = caption;
         this.fraction = fraction;
+        this.level = fraction;
         this.stats = stats;
         this.rows = rows;
         this.actions = actions;

@@ -37,6 +37,17 @@ object WidgetHelper {
 
     /** When the last reply audio came (the microphone is muted until 400 ms after it). */
     @JvmField @Volatile var pausedAt = 0L
+
+    /** A dashboard widget tile's card in the alert [style]: [content] inside it (defaults 2: no modifier). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun WidgetCard(style: AlertStyle, modifier: h1.q_2?, color: Long, content: d1.d_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val card = composer.openNode("Card")
+        if (defaults and 2 == 0) card.setModifier(modifier)
+        card.label = style.name
+        content.invoke(composer, 0)
+        composer.closeNode()
+    }
 }
 
 /** Sets the live session's state. */

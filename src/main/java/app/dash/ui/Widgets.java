@@ -44,4 +44,9 @@ public final class Widgets {
             };
         }
     }
+
+    /** The value clamped to 0..1 (0 for NaN or infinite). */
+    public static float fraction(float value) {
+        return FaceRendererKt.clampFraction(value);
+    }
 }

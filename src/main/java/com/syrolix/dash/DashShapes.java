@@ -33,4 +33,26 @@ public final class DashShapes {
         q1.d_2.D0(scope, path, color, 1.0f, null, 8);
         if (strokeWidth > 0.0f) q1.d_2.D0(scope, path, color, 1.0f, new Brush(strokeWidth, 0.0f, 0, 0, null, 30), 0);
     }
+
+    /**
+     * One tape reel around center: the wound tape as a ring from hubRadius out to radius, and the hub's
+     * marks (a path around the origin) turned by rotation degrees, all in the colour.
+     */
+    public static void drawRing(DrawScope scope, long center, float radius, float hubRadius, float rotation, graphics.Painter marks, long color) {
+        float width = Math.max(radius - hubRadius, 0.0f);
+        if (width > 0.0f) {
+            q1.d_2.r0(scope, color, (radius + hubRadius) / 2.0f, center, 0.0f, new Brush(width, 0.0f, 0, 0, null, 30), 104);
+        }
+        a9.e0_2 frame = scope.K();
+        long frameSize = frame.x();
+        frame.n().p();
+        try {
+            frame.f.z(n1.g_2.d(center), n1.g_2.b(center));
+            frame.f.x(rotation, 0L);
+            q1.d_2.D0(scope, marks, color, 0.0f, null, 12);
+        } finally {
+            frame.n().l();
+            frame.N(frameSize);
+        }
+    }
 }

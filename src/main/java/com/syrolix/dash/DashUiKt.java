@@ -277,6 +277,11 @@ public abstract class DashUiKt {
         return f10;
     }
 
+    /** The current time, ticking every intervalMs; see {@link #rememberDate}. */
+    public static final Date rememberNow(long intervalMs, Composer composer) {
+        return rememberDate(intervalMs, composer);
+    }
+
     public static final Date rememberDate(long j10, Composer composer) {
         composer.V(-1841619400);
         // The clock is read here, so each tick recomposes this function. A new Date is allocated
@@ -509,5 +514,56 @@ public abstract class DashUiKt {
     /** The current speed in km/h, as the speed card reads it (rememberObdField). */
     public static final Integer rememberFadeAlpha(ObdData obdData, ConnectionState2 connection, Composer composer) {
         return rememberObdField(obdData, connection, composer);
+    }
+
+    /** The directions panel's dark fill, under its clipped shape. */
+    public static final h1.q_2 panelBackground = androidx.compose.foundation.a_2.b(h1.n_2.a, o1.p0.e(0xE6101418L), o1.p0.a);
+
+    /** A small spaced label in the theme's text colour at alpha; defaults bit 4: the medium weight. */
+    public static final o2.n0_2 labelStyle(long fontSize, float alpha, t2.l fontWeight, int defaults) {
+        long color = o1.t_2.c(alpha, AppColors.palette().text);
+        return new o2.n0_2(color, fontSize, (defaults & 4) != 0 ? t2.l.i : fontWeight, null, AppColors.fontFamily(), j9.l.w(0.12), null, 0,
+                0L, null, 0x20000);
+    }
+
+    /** The directions panel's notice: the title over the hint, in a box of the content size. */
+    public static final void messagePanel(String title, String hint, float width, float height, Composer composer, int changed) {
+        composer.X(-1958372310);
+        androidx.compose.runtime.Node column = composer.openNode("Column");
+        column.setModifier(androidx.compose.foundation.layout.d_2.m(h1.n_2.a, width, height));
+        s0.M3.text(composer, title, null, labelStyle(j9.l.A(16), 1.0F, t2.l.k, 0), 1);
+        s0.M3.text(composer, hint, null, labelStyle(j9.l.A(13), 0.7F, null, 4), 2);
+        composer.closeNode();
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                messagePanel(title, hint, width, height, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The directions panel's route: the manoeuvre icon and distance, the instruction, then the arrival details. */
+    public static final void routePanel(app.dash.ui.NavState route, float width, float height, Composer composer, int changed) {
+        composer.X(1394807224);
+        androidx.compose.runtime.Node column = composer.openNode("Column");
+        column.setModifier(androidx.compose.foundation.layout.d_2.m(h1.n_2.a, width, height));
+        kotlin.Pair distance = route.splitDistance();
+        androidx.compose.runtime.Node row = composer.openNode("Row");
+        app.dash.ui.InfoWidgets.maneuverIcon(route, (int) Math.min(height * 0.4F, 72.0F), composer, 0);
+        s0.M3.text(composer, distance.getFirst() + " " + distance.getSecond(), null, labelStyle(j9.l.A(24), 1.0F, t2.l.k, 0), 1);
+        composer.closeNode();
+        s0.M3.text(composer, route.instruction, null, labelStyle(j9.l.A(15), 0.9F, null, 4), 2);
+        if (route.eta.length() > 0) {
+            s0.M3.text(composer, route.eta, null, labelStyle(j9.l.A(13), 0.6F, null, 4), 1);
+        }
+        composer.closeNode();
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                routePanel(route, width, height, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -73,4 +73,15 @@ public final class DashUtils {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** A card with a title and a subtitle over its content; a tap anywhere on it runs onClick. */
+    public static void titledContent(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, content.ContentSlot content,
+            Composer composer, int changed) {
+        M3.container(composer, "Card", onClick, null, true, null, (kotlin.jvm.functions.Function0) () -> {
+            M3.text(composer, title, null, null, 1);
+            M3.text(composer, subtitle, null, null, 2);
+            M3.run(composer, null, content);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,13 @@
+package app.dash.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What an action tile acts on. The class keeps the canvas tabs offered as targets: defaults holds their
+ * (page id, title) pairs, refreshed from the saved tabs; store is the holder they are kept under.
+ */
+public class ActionTarget {
+    public static final ActionStore store = ActionStore.INSTANCE;
+    public static volatile List defaults = Collections.emptyList();
+}

@@ -1,0 +1,25 @@
+package app.dash.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/** Lifecycle observers a DisposableEffect adds, by kind: 0 freezes a state while the screen is paused and thaws it on resume. */
+public final class DisposeObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public DisposeObserver(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            state.setValue(Boolean.TRUE);
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            state.setValue(Boolean.FALSE);
+        }
+    }
+}

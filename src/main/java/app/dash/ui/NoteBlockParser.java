@@ -1,0 +1,20 @@
+package app.dash.ui;
+
+import com.syrolix.dash.R;
+
+/** The release-notes block of an available update, with its update and later buttons. */
+public final class NoteBlockParser {
+    private NoteBlockParser() {
+    }
+
+    public static void NoteBlock(UpdateInfo info, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLater, androidx.compose.runtime.Composer c, int changed) {
+        c.X(-402213356);
+        ActionRunner.node(c, "Column", null, null, () -> {
+            ActionRunner.text(c, i7.z_2.a0(R.string.update_notes_title, new Object[]{info.versionName}, c), ActionRunner.colors().textPrimary, t2.l.k);
+            ActionRunner.text(c, info.notes == null || info.notes.isEmpty() ? ActionRunner.str(c, R.string.update_notes_empty) : info.notes, ActionRunner.colors().textSecondary);
+            ActionRunner.button(c, ActionRunner.str(c, R.string.dash_update_now), onUpdate);
+            ActionRunner.button(c, ActionRunner.str(c, R.string.dash_update_later), onLater);
+        });
+        ActionRunner.end(c, cc -> NoteBlock(info, onUpdate, onLater, cc, changed | 1));
+    }
+}

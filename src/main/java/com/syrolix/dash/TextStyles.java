@@ -1,0 +1,17 @@
+package com.syrolix.dash;
+
+/** Text styles built from the default style. */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    /** TextStyle.Default. */
+    public static o2.n0_2 defaultStyle() {
+        return o2.n0_2.d;
+    }
+
+    /** The style at another font size; bold also sets the bold weight, otherwise the weight stays. */
+    public static o2.n0_2 withFontSize(androidx.compose.ui.text.TextStyle style, long fontSize, boolean bold) {
+        return o2.n0_2.a(style, 0L, fontSize, bold ? t2.l.k : null, null, 0L, null, null, 0, 0L, null, bold ? ~6 : ~2);
+    }
+}
