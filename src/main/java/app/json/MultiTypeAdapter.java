@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.Streams;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -92,14 +93,14 @@ public final class MultiTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Map map = null;
         switch (this.mode) {
             case 0:
                 // The whole value is parsed into a tree so the type field can be read before a
                 // delegate is chosen.
                 JsonElement element = Streams.parse(reader);
-                RuntimeTypeAdapterFactory factory = (RuntimeTypeAdapterFactory) this.context;
+                FactoryFields factory = new FactoryFields(this.context);
                 JsonElement labelElement;
                 // With maintainType the label stays in the object handed to the delegate.
                 // Otherwise it is removed first.
@@ -152,28 +153,12 @@ public final class MultiTypeAdapter extends TypeAdapter {
                                 // The value is pushed first, then the name as a primitive, so the
                                 // key adapter reads the name before the value.
                                 JsonTreeReader treeReader = (JsonTreeReader) reader;
-                                treeReader.expect(JsonToken.NAME);
-                                Iterator it = (Iterator) treeReader.peekStack();
-                                Map.Entry entry = (Map.Entry) it.next();
-                                treeReader.push(entry.getValue());
-                                treeReader.push(new JsonPrimitive((String) entry.getKey()));
+                                treeReader.promoteNameToValue();
                             } else {
                                 // Relabels the pending name token as the matching string token so
                                 // the key adapter can read it as a value. Any other token is not a
                                 // name.
-                                int peeked = reader.peeked;
-                                if (peeked == 0) {
-                                    peeked = reader.doPeek();
-                                }
-                                if (peeked == 13) {
-                                    reader.peeked = 9;
-                                } else if (peeked == 12) {
-                                    reader.peeked = 8;
-                                } else if (peeked == 14) {
-                                    reader.peeked = 10;
-                                } else {
-                                    throw reader.unexpectedTokenError("a name");
-                                }
+                                JsonReaderInternalAccess.INSTANCE.promoteNameToValue(reader);
                             }
                             // Keys and values are read through the wrapped delegates.
                             Object objectKey = ((TypeAdapter) ((MultiTypeAdapter) keyAdapter).secondary).read(reader);
@@ -205,10 +190,10 @@ public final class MultiTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         switch (this.mode) {
             case 0:
-                RuntimeTypeAdapterFactory factory = (RuntimeTypeAdapterFactory) this.context;
+                FactoryFields factory = new FactoryFields(this.context);
                 // Lookup uses the exact runtime class, so a subclass of a registered subtype is
                 // rejected.
                 Class<?> cls = obj.getClass();
@@ -269,7 +254,7 @@ public final class MultiTypeAdapter extends TypeAdapter {
                     runtimeType = declaredType;
                 }
                 if (runtimeType != declaredType) {
-                    TypeAdapter runtimeAdapter = ((Gson) this.primary).getAdapter(new TypeToken<>(runtimeType));
+                    TypeAdapter runtimeAdapter = ((Gson) this.primary).getAdapter(TypeToken.get(runtimeType));
                     if (runtimeAdapter instanceof Adapter) {
                         // Prefer the declared adapter unless it is only reflective as well
                         TypeAdapter current;
@@ -334,5 +319,30 @@ public final class MultiTypeAdapter extends TypeAdapter {
         this.primary = new MultiTypeAdapter(gson, keyAdapter, keyType);
         this.secondary = new MultiTypeAdapter(gson, valueAdapter, valueType);
         this.context = constructor;
+    }
+
+    /** The private settings of a geojson RuntimeTypeAdapterFactory, read once per call. */
+    static final class FactoryFields {
+        final boolean maintainType;
+        final String typeFieldName;
+        final Class baseType;
+        final Map subtypeToLabel;
+
+        FactoryFields(Object factory) {
+            this.maintainType = (Boolean) get(factory, "maintainType");
+            this.typeFieldName = (String) get(factory, "typeFieldName");
+            this.baseType = (Class) get(factory, "baseType");
+            this.subtypeToLabel = (Map) get(factory, "subtypeToLabel");
+        }
+
+        private static Object get(Object factory, String name) {
+            try {
+                Field field = RuntimeTypeAdapterFactory.class.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(factory);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -89,6 +89,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         step.invoke(context);
     }
 
+    /** The gauge bar (R8 merged DashComposables2.GaugeBar's entry here; ThemedPanelContent restarts it). */
+    public static void dispatch(String label, t1.f_2 icon, Float valueArc, String valueText, int segments, Float warnBelow,
+            Float dangerBelow, Float dangerAbove, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        DashComposables2.GaugeBar(label, icon, valueArc, valueText, segments, warnBelow, dangerBelow, dangerAbove, c, changed, defaults);
+    }
+
     /** Preview of the action dispatcher's content. */
     public static void Content(int changed, androidx.compose.runtime.Composer c) {
         c.X(-1840339077);

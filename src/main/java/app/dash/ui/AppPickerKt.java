@@ -1021,4 +1021,24 @@ public abstract class AppPickerKt {
         }
         return matches;
     }
+
+    /**
+     * The app picker dialog: the title, the content slot, one row per app (a click calls onPick with its AppEntry),
+     * then the grant button (opens the access the listing needs) and cancel (onDismiss).
+     */
+    public static final void AppPicker(String title, List apps, d1.d_2 content, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGrant, Composer composer, int changed) {
+        composer.X(1455207046);
+        ActionRunner.node(composer, "Dialog", null, null, () -> {
+            if (title != null) ActionRunner.text(composer, title, ActionRunner.colors().textPrimary, t2.l.k);
+            if (content != null) content.invoke(composer, 0);
+            for (Object app : apps) {
+                ActionRunner.node(composer, "Row", null, ActionRunner.fn(() -> onPick.invoke(app)),
+                        () -> ActionRunner.text(composer, ((AppEntry) app).label, ActionRunner.colors().textPrimary));
+            }
+            ActionRunner.button(composer, ActionRunner.str(composer, com.syrolix.dash.R.string.dash_open_settings), onGrant);
+            ActionRunner.button(composer, ActionRunner.str(composer, com.syrolix.dash.R.string.dash_cancel), onDismiss);
+        });
+        ActionRunner.end(composer, c -> AppPicker(title, apps, content, onPick, onDismiss, onGrant, c, changed | 1));
+    }
 }

@@ -33,6 +33,9 @@ object AppSettings {
 
     @JvmStatic fun isConnected(): Boolean = ObdClient.isConnected()
 
+    /** Whether the adapter is connected, so work that needs it can run now rather than be deferred. */
+    @JvmStatic fun isReady(): Boolean = ObdClient.isConnected()
+
     @JvmStatic fun savedDeviceAddress(): String? = ObdClient.savedDeviceAddress()
 
     @JvmStatic fun clearDevice() = ObdClient.clearDevice()

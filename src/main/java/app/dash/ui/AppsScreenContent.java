@@ -204,7 +204,7 @@ public final class AppsScreenContent implements w7.e_2 {
                         if (changed || gridContent == emptyMarker) {
                             // The last argument selects the item layout inside AppGridContent, 0
                             // for this branch and 1 for the grid branch.
-                            gridContent = new AppGridContent(showRecents, recentApps, shownApps, onAppClick, 0);
+                            gridContent = new LazyListBuilder(showRecents, recentApps, shownApps, onAppClick, 0);
                             composer.f0(gridContent);
                         }
                         kotlin.jvm.functions.Function1 gridContentLambda = (kotlin.jvm.functions.Function1) gridContent;
@@ -223,7 +223,7 @@ public final class AppsScreenContent implements w7.e_2 {
                         boolean changed = composer.g(showRecents) | composer.h(recentApps) | composer.f(onAppClick) | composer.h(shownApps);
                         Object gridContent = composer.K();
                         if (changed || gridContent == emptyMarker) {
-                            gridContent = new AppGridContent(showRecents, recentApps, shownApps, onAppClick, 1);
+                            gridContent = new LazyListBuilder(showRecents, recentApps, shownApps, onAppClick, 1);
                             composer.f0(gridContent);
                         }
                         kotlin.jvm.functions.Function1 gridContentLambda = (kotlin.jvm.functions.Function1) gridContent;

@@ -179,6 +179,23 @@ object Cache {
         } ?: false
     }
 
+    /** Sends [request] to the linked phone and waits up to 15 s for its first reply of [replyType]; null without a phone or a reply. */
+    @JvmStatic
+    suspend fun fetch(request: LinkMessage?, replyType: Class<*>?): LinkMessage? {
+        if (request == null || replyType == null || active == null) return null
+        return withTimeoutOrNull(15000L) {
+            coroutineScope {
+                val reply = async(start = CoroutineStart.UNDISPATCHED) { received.first { replyType.isInstance(it) } }
+                if (send(request)) reply.await() else { reply.cancel(); null }
+            }
+        }
+    }
+
+    /** The saved phone with [pairingId], read from the preferences off the main thread; null when there is none. */
+    @JvmStatic
+    suspend fun load(context: Context?, pairingId: String?): PairedPhone? =
+        if (context == null) null else withContext(Dispatchers.IO) { load(context).firstOrNull { it.pairingId == pairingId } }
+
     /** The saved-phones format: a JSON list of StoredPairing (the serializer CommonSerializers.STORED_PAIRING_LIST names). */
     private val pairingList = w8.c_2(StoredPairing.Companion.serializer())
 

@@ -66,6 +66,15 @@ public final class CanvasDrawFactory implements w7.c_2 {
                             new o2.n0_2(this.accentColor, labelSize, null, null, font, 0L, null, 0, 0L, null, 16777180), 0L, 1020);
                     return drawWithCache.b(new DashboardGauge(background, corner, glow, inset, color, labelCenter, dialSize, title, labelLayout));
                 }
+            case 3:
+                {
+                    a9.e0_2 outline = (a9.e0_2) this.owner;
+                    q1.d_2 canvas = (q1.d_2) obj;
+                    x7.m_2.e(canvas, "$this$Canvas");
+                    // Case 3 strokes the car outline in the captured style, fitted to the canvas.
+                    Pending.drawOutline(canvas, outline, (MyCarStyle) this.state, Pending.fitBounds(outline, n1.d_2.c(0L, canvas.e())), this.color, this.accentColor, false);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 {
                     a9.e0_2 gauge = (a9.e0_2) this.owner;
@@ -91,6 +100,14 @@ public final class CanvasDrawFactory implements w7.c_2 {
         this.owner = owner;
         this.color = color;
         this.state = state;
+        this.accentColor = accentColor;
+    }
+
+    public CanvasDrawFactory(a9.e0_2 owner, MyCarStyle state, long color, long accentColor) {
+        this.caseIndex = 3;
+        this.owner = owner;
+        this.state = state;
+        this.color = color;
         this.accentColor = accentColor;
     }
 }

@@ -1,7 +1,9 @@
 package app.dash.ui;
 
-/** Measures of the info tiles, in dp. */
-public final class CardStyle {
+/** The info tiles' card styles, and their measures in dp. */
+public enum CardStyle {
+    STANDARD, BANNER, CARD;
+
     public static final float contentPadding = 14.0f;
 
     private CardStyle() {

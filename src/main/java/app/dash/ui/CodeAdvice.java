@@ -20,6 +20,8 @@ public final class CodeAdvice {
     public final String driving;
     /** The explanation, under the name the advice screen's summary card reads. */
     public final String summary;
+    /** The do-it-yourself notes (diy), under the name the advice sections read. */
+    public final String notes;
 
     public CodeAdvice(String code, String meaning, List causes, String checkFirst, String explanation, List symptoms, List checks, String repair, String cost, String diy, String driving) {
         x7.m_2.e(meaning, "meaning");
@@ -43,6 +45,7 @@ public final class CodeAdvice {
         this.diy = diy;
         this.driving = driving;
         this.summary = explanation;
+        this.notes = diy;
     }
 
     /**

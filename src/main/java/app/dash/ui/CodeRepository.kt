@@ -90,6 +90,9 @@ object CodeRepository {
         return state.value
     }
 
+    /** The code look-up as its resume frame (DataLoadContinuation) calls it. */
+    @JvmStatic suspend fun load(context: android.content.Context, codes: List<String>, targets: List<String>) = lookUpCodes(context, codes, targets)
+
     /** The text of a note under the reading. */
     @JvmStatic fun describeNote(context: android.content.Context, note: ChatNote): String = note.text
 }

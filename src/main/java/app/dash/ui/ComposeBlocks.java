@@ -59,6 +59,9 @@ public final class ComposeBlocks implements w7.f_2 {
     public static final ComposeBlocks shadowStyleBlock = dashCancelButton;
     // The name ComposableLambdas4 uses.
     public static final ComposeBlocks changeAppsButton = pairChangeButton;
+    // The names DashComposables6 uses.
+    public static final ComposeBlocks activateAiButton = aiActivateButton;
+    public static final ComposeBlocks testAiButton = aiTestButton;
 
     public final int variantIndex;
 

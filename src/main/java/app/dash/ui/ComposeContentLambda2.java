@@ -44,7 +44,7 @@ public final class ComposeContentLambda2 implements w7.f_2 {
                     String label = i7.z_2.Z(R.string.boot_play, composer);
                     // The play label turns accent only once a selection exists and enabled is
                     // false; a null selection or enabled true keeps it muted.
-                    if (((BootSelection) ((androidx.compose.runtime.MutableState) this.holder).getValue()) != null && !this.enabled) {
+                    if (((CarBrand) ((androidx.compose.runtime.MutableState) this.holder).getValue()) != null && !this.enabled) {
                         DashTheme theme = DashTheme.INSTANCE;
                         j = AppColors.getCurrentColors().accent;
                         intValue3 = 131066;

@@ -34,7 +34,7 @@ public final class ConstrainedContent2 implements w7.f_2 {
             float maxHeight = boxWithConstraints.c();
             h1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f);
             DashCards.Card(fillMaxSize, 0.0f,
-                    d1.i_2.b(-64528322, new ReadoutContent(index, maxWidth, maxHeight, textColor, background, label, unitSystem), composer),
+                    d1.i_2.b(-64528322, new LcdReadout(index, maxWidth, maxHeight, textColor, background, label, unitSystem), composer),
                     composer, 390, 2);
         } else {
             composer.P();

@@ -10,6 +10,11 @@ public final class DashCards {
     private DashCards() {
     }
 
+    /** The LCD-style panel card (the cockpit section) with the content in its box scope. */
+    public static final void Card(h1.q_2 modifier, float padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        CockpitUiKt.cockpitSection(modifier, padding, content, composer, changed, defaults);
+    }
+
     /** A label over its value: the text in the colour, the second text under it in the muted colour. */
     public static final void labeledText(String text, String secondText, long color, Composer composer, int changed, int defaults) {
         composer.X(-1540114722);

@@ -1129,4 +1129,9 @@ public abstract class DashComposables2 {
         return arrayListF1;
     }
 
+
+    // The upper-case label under the name the label lambda (ActionLambda5) uses.
+    public static final void UppercaseLabel(int $changed, int $default, long j, h1.q_2 modifier, String value, androidx.compose.runtime.Composer composer) {
+        ItemLabel($changed, $default, j, modifier, value, composer);
+    }
 }

@@ -41,6 +41,7 @@ public final class DashComposeLambdas implements Function3 {
     public static final DashComposeLambdas upkeepFetchButtonContent = new DashComposeLambdas(24);
     public static final DashComposeLambdas upkeepDoneTodayButtonContent = new DashComposeLambdas(25);
     public static final DashComposeLambdas mapStartButtonContent = new DashComposeLambdas(26);
+    public static final DashComposeLambdas infoMapStartButton = mapStartButtonContent;
     public static final DashComposeLambdas mediaGrantAccessButtonContent = new DashComposeLambdas(27);
     public static final DashComposeLambdas infoMediaGrantAccessButton = mediaGrantAccessButtonContent;
     public static final DashComposeLambdas mycarRemoveButtonContent = new DashComposeLambdas(28);

@@ -5,6 +5,9 @@ public final class DashPages {
     private DashPages() {
     }
 
+    /** The dashboard's pages (NetworkHelpers.pages), under the name the page step reads. */
+    public static final java.util.List pages = NetworkHelpers.pages;
+
     /** A gauge frame of the given size (dp) holding the content (composer, changed); the rest are the gauge's optional arguments. */
     public static void DrawRadialGauge(float width, float height, Object modifier, float sweep, boolean clockwise, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2601,4 +2601,64 @@ public abstract class DashboardComposables {
     public static final void VehicleAlertBanner(VehicleAlert alert, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         AlertItem(alert, onDismiss, composer, changed);
     }
+
+    // The top bar's parts under the names the title bar lambda (ComposableLambda) uses.
+    public static final void Clock(String text, o2.n0_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SubtitleText(text, style, composer, changed, defaults);
+    }
+
+    public static final void DemoButton(kotlin.jvm.functions.Function0 onDemo, h1.q_2 modifier, boolean stop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DemoBanner(onDemo, modifier, stop, composer, changed, defaults);
+    }
+
+    public static final void DemoActionButton(kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SetupPill(onClick, modifier, compact, composer, changed, defaults);
+    }
+
+    public static final void ObdStatus(ConnectionState2 obdConnection, androidx.compose.runtime.State obd, androidx.compose.runtime.Composer composer, int changed) {
+        ObdItems(obdConnection, obd, composer, changed);
+    }
+
+    public static final void StatusIndicator(h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PhoneBattery(modifier, composer, changed);
+    }
+
+    public static final void ObdConnectButton(ConnectionState2 state, kotlin.jvm.functions.Function0 onConnect, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ConnectButton(state, onConnect, modifier, composer, changed);
+    }
+
+    public static final void Title(TopBarModel m, boolean collapsible, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExpandablePanel(m, collapsible, content, composer, changed, defaults);
+    }
+
+    /** The indicator icon of the status row (ContentLambda6): the status icon with the hint as given. */
+    public static final void indicatorIcon(t1.f_2 icon, boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        StatusIcon(icon, active, composer, changed, 0);
+    }
+
+    /** The signal bars under the name their restart lambda (ForwardingLambda) uses. */
+    public static final void TileLabel(int level, int changed, h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        SignalBars(level, changed, modifier, composer);
+    }
+
+    /** Width (dp) under which the arranging toolbar goes compact. */
+    public static final float compactWidthThreshold = compactWidth;
+
+    /** A button of the arranging toolbar: the icon, with its label unless compact (IconLabel). */
+    public static final void toolbarButton(t1.f_2 icon, String text, boolean compact, boolean enabled, long iconColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconLabel(icon, text, compact, enabled, iconColor, onClick, composer, changed, defaults);
+    }
+
+    /** The arranging toolbar's zoom buttons (ZoomControl); compact has no narrower form. */
+    public static final void spacingControl(float zoom, boolean compact, kotlin.jvm.functions.Function1 onZoom,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ZoomControl(zoom, onZoom, composer, changed);
+    }
+
+    /** The centre of the drawing area. */
+    public static final long centerOffset(l1.d_2 scope) {
+        long size = scope.d.e();
+        return i7.z_2.g(n1.g_2.d(size) / 2.0f, n1.g_2.b(size) / 2.0f);
+    }
 }

@@ -77,7 +77,7 @@ object DashboardController {
      * Stops the unit from reopening the navigation app full screen at power-up by
      * overwriting the stored setting with the no-op value.
      */
-    private suspend fun restoreNavOnPowerUp(context: Context) {
+    @JvmStatic suspend fun restoreNavOnPowerUp(context: Context) {
         try {
             val pending = RootShell.exec(context, "settings get system navi_activity_before_sleep").trim()
             // An empty reply, "null", or the value already being the no-op value means nothing is
@@ -97,7 +97,8 @@ object DashboardController {
      * Brings the dashboard back to front every 500 ms for up to 20 s after
      * power-up, stopping as soon as [lastResumeTime] changes.
      */
-    private suspend fun waitForPowerUp(context: Context) {
+    @JvmStatic suspend fun waitForPowerUp(context: Context?) {
+        if (context == null) return
         // This is captured once so that a resume landing during the loop ends it. The loop runs at
         // most about 40 times (20 s / 500 ms).
         val resumeAt = lastResumeTime

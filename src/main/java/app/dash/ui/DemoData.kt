@@ -50,7 +50,7 @@ object DemoData {
     }
 
     /** The fault-code scan while the demo runs: the simulated codes. */
-    fun fetchCodes(): Result<List<String>> = Result.success(activeCodes)
+    @JvmName("fetchCodes") suspend fun fetchCodes(): Result<List<String>> = Result.success(activeCodes)
 
     /** The simulated codes' reading in the context's language: summary marked as demo, no overview. */
     @JvmStatic fun buildDemoFault(context: Context): Diagnosis =

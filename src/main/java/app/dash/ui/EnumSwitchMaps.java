@@ -9,29 +9,29 @@ public abstract class EnumSwitchMaps {
     static {
         // The array is indexed by ordinal and holds 1-based case numbers. A constant absent at run
         // time leaves 0, which a switch treats as its default branch.
-        int[] layoutMap = new int[DashLayout.values().length];
+        int[] layoutMap = new int[DashboardTheme.values().length];
         try {
-            layoutMap[DashLayout.ORBIT.ordinal()] = 1;
+            layoutMap[DashboardTheme.ORBIT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layoutMap[DashLayout.COCKPIT.ordinal()] = 2;
+            layoutMap[DashboardTheme.COCKPIT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layoutMap[DashLayout.HORIZON.ordinal()] = 3;
+            layoutMap[DashboardTheme.HORIZON.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layoutMap[DashLayout.TAPE_DECK.ordinal()] = 4;
+            layoutMap[DashboardTheme.TAPE_DECK.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layoutMap[DashLayout.CANVAS.ordinal()] = 5;
+            layoutMap[DashboardTheme.CANVAS.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layoutMap[DashLayout.STANDARD.ordinal()] = 6;
+            layoutMap[DashboardTheme.STANDARD.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dash$ui$DashLayout = layoutMap;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The head unit's freeform bar: the ROM's freeform mode (sys.freeform.fullscreen) with the unit's
@@ -46,6 +47,18 @@ object FreeformBarController {
     fun canShow(): Boolean = !VehicleSignals.readProperty("sys.freeform.fullscreen").isNullOrBlank()
 
     @JvmStatic fun isRunning(): Boolean = shown && state.value.on
+
+    /** Applies [next] under [mutex]; without a context or state (a bare resume) it only waits for the lock. */
+    suspend fun save(context: Context?, next: FreeformBarState?) {
+        mutex.withLock { if (context != null && next != null) applyState(context, next) }
+    }
+
+    /** Reads the ROM property [key] as a flag ("1" or "true") under [mutex], [fallback] when it is unset (resumed through FetchContinuation3). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetch(context: Context?, key: String?, fallback: Boolean): Boolean = mutex.withLock {
+        val value = key?.let { VehicleSignals.readProperty(it) }
+        if (value.isNullOrBlank()) fallback else value == "1" || value.equals("true", true)
+    }
 
     /** Applies [next]: the flows follow it, and the ROM's full-screen property when it changes. */
     suspend fun applyState(context: Context, next: FreeformBarState) {

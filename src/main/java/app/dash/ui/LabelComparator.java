@@ -25,8 +25,8 @@ public final class LabelComparator implements Comparator {
             // non-matching entries keep their relative order under a stable sort.
             return i7.z_2.x(Intrinsics.areEqual((String) second, this.key), Intrinsics.areEqual((String) first, this.key));
          default:
-            LabelledItem item = (LabelledItem) second;
-            return i7.z_2.x(Intrinsics.areEqual(item.number, this.key), Intrinsics.areEqual(((LabelledItem) first).number, this.key));
+            Favourite item = (Favourite) second;
+            return i7.z_2.x(Intrinsics.areEqual(item.number, this.key), Intrinsics.areEqual(((Favourite) first).number, this.key));
       }
    }
 }

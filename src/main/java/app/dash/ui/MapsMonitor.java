@@ -51,8 +51,8 @@ public final class MapsMonitor {
             } catch (RuntimeException e) {
                 // freeform launches need the unit's support; the tile stays as it is
             }
+            if ("com.google.android.apps.maps".equals(pkg)) placeholderFlag.setValue(!shown);
         }
-        if ("com.google.android.apps.maps".equals(pkg)) placeholderFlag.setValue(!shown);
         if (shown) stateFor(pkg).setValue(new MapViewState(bounds, pkg, true));
         return shown;
     }

@@ -22,6 +22,9 @@ public final class ObdData {
     public final int fuelLevel, coolantTemp;
     /** The engine load (%) under the name the OBD status line reads. */
     public final int load;
+    /** The engine load (%) and battery voltage (V) under the names the dashboard section reads. */
+    public final int engineLoad;
+    public final double batteryVoltage;
     /** The telemetry panel's reading (the speed, km/h) and its status line (engine speed, load and battery voltage). */
     public final int value;
     public final String status;
@@ -57,6 +60,8 @@ public final class ObdData {
         this.fuelLevel = fuelLevelPct;
         this.coolantTemp = coolantTempC;
         this.load = engineLoadPct;
+        this.engineLoad = engineLoadPct;
+        this.batteryVoltage = voltage;
         this.value = speedKmh;
         this.status = String.format(java.util.Locale.ROOT, "%d rpm \u00b7 %d %% \u00b7 %.1f V", rpm, engineLoadPct, voltage);
     }

@@ -697,9 +697,8 @@ public final class Pending {
     }
 
     public static void faultCodeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
-        c.X(779532517);
-        ActionRunner.ui(c, "faultCodeCard", p0, p1, p2, p3, p4, p5);
-        ActionRunner.end(c, cc -> faultCodeCard(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+        CodeAdviceUi.codeAdviceCard((String) p0, (CodeAdvice) p1, (AvailabilityState) p2, (Boolean) p3, (android.content.res.Resources) p4,
+                (kotlin.jvm.functions.Function0) p5, c, p7);
     }
 
     public static void handle(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {

@@ -154,6 +154,7 @@ object PidExplorer {
 
     /** Serialised through a mutex. Probes the built-in candidates first, then the PIDs returned
      *  by the backend, storing every PID that scores OK in the verified table. */
+    @JvmName("explore")
     suspend fun explore(): Result<Unit> = exploreMutex.withLock {
         val ctx = appContext
             ?: return Result.failure(IllegalStateException("no context"))

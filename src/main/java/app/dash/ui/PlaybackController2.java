@@ -79,4 +79,18 @@ public final class PlaybackController2 {
         ActionRunner.node(c, "Box", null, enabled ? onClick : null, () -> content.invoke(c, 0));
         ActionRunner.end(c, cc -> showPlayback(onClick, enabled, content, cc, changed | 1, defaults));
     }
+
+    /**
+     * The route line under the dial: the instruction at the size `to` (sp) over the distance and arrival at the size
+     * `from`; highlighted draws the instruction in the accent colour.
+     */
+    public static void TrackInfo(NavState nav, boolean highlighted, float from, float to, Composer c, int changed) {
+        c.X(-1611734471);
+        ActionRunner.node(c, "Column", null, null, () -> {
+            if (nav.instruction != null) ClockComposables.fittedText(nav.instruction, to, highlighted ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary, null, t2.l.k, false, 1, 2, c, 0, 0);
+            String line = nav.distance == null ? nav.eta : nav.eta == null ? nav.distance : nav.distance + " \u00b7 " + nav.eta;
+            if (line != null) ClockComposables.fittedText(line, from, ActionRunner.colors().textSecondary, null, null, false, 1, 1, c, 0, 0);
+        });
+        ActionRunner.end(c, cc -> TrackInfo(nav, highlighted, from, to, cc, changed | 1));
+    }
 }

@@ -14,4 +14,26 @@ public final class ShelfHelper {
     public static final long borderColor(float alpha) {
         return o1.t_2.c(alpha, o1.t_2.e);
     }
+
+    /** The shelf's record-player tile: the label's live text on a tile of the given size. */
+    public static final void RecordPlayer(float size, int changed, ActionLabel label, ActionTarget target, androidx.compose.runtime.Composer c) {
+        tile(c, -1150247261, "RecordPlayer", androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), label);
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2) (cc, i2) -> { RecordPlayer(size, changed | 1, label, target, (androidx.compose.runtime.Composer) cc); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** The shelf's value summary: the label's live text in a row of the given height. */
+    public static final void ValueSummary(float size, int changed, ActionLabel label, ActionTarget target, androidx.compose.runtime.Composer c) {
+        tile(c, 1803355106, "ValueSummary", androidx.compose.foundation.layout.d_2.g(h1.n_2.a, size), label);
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2) (cc, i2) -> { ValueSummary(size, changed | 1, label, target, (androidx.compose.runtime.Composer) cc); return kotlin.Unit.INSTANCE; };
+    }
+
+    private static void tile(androidx.compose.runtime.Composer c, int key, String kind, h1.q_2 modifier, ActionLabel label) {
+        c.X(key);
+        androidx.compose.runtime.Node n = c.openNode(kind);
+        n.setModifier(modifier);
+        n.text = (String) label.text.getValue();
+        c.closeNode();
+    }
 }

@@ -14,6 +14,11 @@ public final class StateValueAction implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
+    /** The fault-code cards hold the selection as a State; it is the screen's MutableState. */
+    public StateValueAction(int variant, Object value, androidx.compose.runtime.State state) {
+        this(variant, value, (MutableState) state);
+    }
+
     @Override
     public final Object invoke() {
         state.setValue(value);

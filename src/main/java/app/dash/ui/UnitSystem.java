@@ -219,6 +219,11 @@ public final class UnitSystem {
         return i7.z_2.W(this.imperial ? value / 1.609344d : value);
     }
 
+    /** The dial scale end in the display unit ({@link #toUnitRoundedUp}), under the name the dials use. */
+    public final int roundUpDistance(int value) {
+        return toUnitRoundedUp(value);
+    }
+
     // Imperial values are rounded up to the next multiple of ten
     public final int toUnitRoundedUp(int value) {
         if (this.imperial) {

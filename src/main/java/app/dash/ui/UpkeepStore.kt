@@ -85,7 +85,7 @@ object UpkeepStore {
     }
 
     /** Fetches a plan for the given car and stores it, merged with the car's default plan. */
-    suspend fun announceUpkeep(car: CarProfile, day: Int) = mutex.withLock {
+    @JvmName("announceUpkeep") suspend fun announceUpkeep(car: CarProfile, day: Int) = mutex.withLock {
         // With no context the lock is released at once and a failure is returned, before the
         // fetching flag is set.
         val ctx = context ?: return@withLock Result.failure(IllegalStateException("no context"))
