@@ -18,5 +18,5 @@ if [ -s "$OUT/kt.txt" ]; then
   echo "kotlin exit $? : $(grep -c 'error:' "$OUT/kotlin.log") errors"
 fi
 [ -n "${KOTLIN_ONLY:-}" ] && exit 0
-javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 -proc:none -cp "$CP:$OUT/kt" -d "$OUT/jc" @"$OUT/java.txt" > "$OUT/javac.log" 2>&1
+javac -nowarn -XDshould-stop.ifError=FLOW -Xmaxerrs 100000 -encoding UTF-8 --release 17 -proc:none -cp "$CP:$OUT/kt" -d "$OUT/jc" @"$OUT/java.txt" > "$OUT/javac.log" 2>&1
 echo "javac exit $? : $(grep -c ': error:' "$OUT/javac.log") errors"

@@ -57,11 +57,13 @@ def closure(included, removed):
         names = [name]
         if rel.endswith('.kt'):  # its top-level declarations, and the file facade
             names = [name + 'Kt'] + re.findall(r'^(?:[\w@]+\s+)*(?:class|interface|object|typealias)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', info[rel][1], re.M)
-        for nm in set(names):
+        funs = set(re.findall(r'^(?:(?:suspend|inline|internal|public)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', info[rel][1], re.M)) if rel.endswith('.kt') else set()
+        for nm in set(names) | funs:
             qual = re.compile(r'\b' + re.escape(pkg + '.' + nm) + r'\b') if pkg else None
             local = re.compile(r'(?<![\w.$])' + re.escape(nm) + r'\b')
             for other in index.get(nm, set()) & keep:
                 opkg, text = info[other]
+                if nm in funs and not other.endswith('.kt'): continue  # Java reaches top-level functions through the file facade
                 if (qual and qual.search(text)) or (opkg == pkg and local.search(text)):
                     keep.discard(other); gone.add(other); queue.append(other)
     return [f for f in included if f in keep]
@@ -98,6 +100,7 @@ def main():
         if not bad: bad, unknown = compile_set(included)
         bad &= set(included)
         print(f'round {it}: {len(included)} files, {len(bad)} with errors', flush=True)
+        if len(bad) <= 5: print('  ' + ' '.join(sorted(bad)), flush=True)
         if not bad:
             if unknown: print('WARNING: compiler reported a non-file error'); 
             break

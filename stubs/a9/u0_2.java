@@ -6,5 +6,17 @@ public class u0_2 {
 
     u0_2(okhttp3.ResponseBody body) { this.body = body; }
 
-    public final String j() throws java.io.IOException { return body.string(); }
+    /** string(); its IOException passes unchecked, as the Kotlin-compiled callers (BackgroundTask) declare none. */
+    public final String j() {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw u0_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable t) throws T {
+        throw (T) t;
+    }
 }

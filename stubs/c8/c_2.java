@@ -7,4 +7,9 @@ public interface c_2 {
     float b();
 
     default boolean contains(float value) { return value >= a() && value <= b(); }
+
+    /** start and endInclusive, boxed (ClosedRange.getStart/getEndInclusive). */
+    default Float start() { return a(); }
+
+    default Float end() { return b(); }
 }

@@ -31,9 +31,11 @@ public final class t3_2 {
 
     /** Text(annotated, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
      *  inlineContent, onTextLayout, style, composer, changed, changed1, default) */
-    public static void c(Object text, Object modifier, long color, long fontSize, FontStyle fontStyle, long letterSpacing, long lineHeight,
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
                          TextStyle style, Composer c, int changed, int changed1, int mask) {
-        M3.text(c, String.valueOf(text), modifier, merge(style, color, fontSize, fontStyle, null, null, letterSpacing, lineHeight, c), maxLines);
+        // Where R8 dropped the unused style argument, the font weight stands in this position.
+        M3.text(c, String.valueOf(text), modifier, merge(style, color, fontSize, fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null,
+                fontStyle instanceof FontWeight ? (FontWeight) fontStyle : null, null, letterSpacing, lineHeight, c), maxLines);
     }
 }

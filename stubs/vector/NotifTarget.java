@@ -5,7 +5,7 @@ package vector;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
-public class NotifTarget extends t1.f_2 {
+public class NotifTarget extends graphics.NotifTarget {
     public NotifTarget(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

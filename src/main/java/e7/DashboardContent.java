@@ -1191,7 +1191,7 @@ public final class DashboardContent implements w7.e_2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CardData card = (CardData) captured0;
+                    NotificationItem card = (NotificationItem) captured0;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -1368,7 +1368,7 @@ public final class DashboardContent implements w7.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     ArrayList rows = (ArrayList) captured1;
                     FaceStyle style = (FaceStyle) captured0;
-                    FaceData face = (FaceData) captured2;
+                    WidgetFace face = (WidgetFace) captured2;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {

@@ -73,4 +73,18 @@ public final class ActionButtons {
         ActionRunner.ui(c, "ActionButtons");
         ActionRunner.end(c, cc -> Content(changed | 1, cc));
     }
+
+    /** The bar over a labelled page: the page's label. */
+    public static void labelBar(String label, boolean landscape, h1.q_2 modifier, Composer c, int changed) {
+        c.X(1906396027);
+        ActionRunner.node(c, "LabelBar", modifier, null, () -> ActionRunner.text(c, label, ActionRunner.colors().textPrimary, t2.l.j));
+        ActionRunner.end(c, cc -> labelBar(label, landscape, modifier, cc, changed | 1));
+    }
+
+    /** The bar of a labelled page: its close button. */
+    public static void closeBar(DashboardModel model, AppListState apps, Function0 onClose, h1.q_2 modifier, Composer c, int changed) {
+        c.X(-1350163312);
+        ActionRunner.node(c, "CloseBar", modifier, null, () -> ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_close), onClose));
+        ActionRunner.end(c, cc -> closeBar(model, apps, onClose, modifier, cc, changed | 1));
+    }
 }

@@ -4,11 +4,28 @@ package app.dash.ui;
  * One class serves six composable sections; the variant fixed at construction picks which
  * DashWidgets call runs.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int $variant;
     public final WidgetFace $state;
     public final FaceStyle $theme;
     public final ScreenMetrics $callbacks;
+
+    /** Kind 4 as a Function1 (the dashboard's hover callback): each value is put into state. */
+    public final androidx.compose.runtime.MutableState hoverState;
+
+    public ActionDispatcher(int variant, androidx.compose.runtime.MutableState state) {
+        this.$variant = variant;
+        this.hoverState = state;
+        this.$state = null;
+        this.$theme = null;
+        this.$callbacks = null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        hoverState.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * The changed argument is accepted but not stored; each call recomputes its own flags.
@@ -18,6 +35,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         this.$state = widgetFace;
         this.$theme = faceStyle;
         this.$callbacks = screenMetrics;
+        this.hoverState = null;
     }
 
     @Override
@@ -96,6 +114,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     }
 
     /** Preview of the action dispatcher's content. */
+    /** The vector as an icon in the theme's primary text colour. */
+    public static void notifTargetView(t1.f_2 icon, androidx.compose.runtime.Composer c, int changed) {
+        c.X(-1521457436);
+        s0.w0_2.b(icon, null, h1.n_2.a, ActionRunner.colors().textPrimary, c, 48, 4);
+        ActionRunner.end(c, cc -> notifTargetView(icon, cc, changed | 1));
+    }
+
     public static void Content(int changed, androidx.compose.runtime.Composer c) {
         c.X(-1840339077);
         ActionRunner.ui(c, "ActionDispatcher");

@@ -4,7 +4,7 @@ package app.dash.ui;
  * kind picks the target: 0 is a sized container, 1 a label, and anything else a gauge. Each
  * constructor fixes kind and the types of first and second.
  */
-public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object> {
+public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -52,6 +52,26 @@ public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function
 		this.first = first;
 		this.second = second;
 		this.size = size;
+	}
+
+	/** The AI fault panel's body (its id 2 in the caller's numbering): the detail and advice contents side by side when at least 600 dp wide, else one over the other. */
+	public ActionLambda(int kind, d1.d_2 detail, d1.d_2 advice) {
+		this.kind = kind;
+		this.first = detail;
+		this.second = advice;
+		this.size = 0f;
+	}
+
+	/** The two-pane panel body, as BoxWithConstraints content: scope, composer, changed. */
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+		boolean wide = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).c() >= 600f;
+		ActionRunner.node(composer, wide ? "Row" : "Column", null, null, () -> {
+			((d1.d_2) this.first).invoke(composer, 0);
+			((d1.d_2) this.second).invoke(composer, 0);
+		});
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override

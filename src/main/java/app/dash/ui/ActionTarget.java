@@ -10,4 +10,8 @@ import java.util.List;
 public class ActionTarget {
     public static final ActionStore store = ActionStore.INSTANCE;
     public static volatile List defaults = Collections.emptyList();
+    /** How many items wait on the target; the badge shows only while it is positive. */
+    public long count;
+    /** The levels the values bar under the title draws. */
+    public List values = Collections.emptyList();
 }

@@ -138,4 +138,28 @@ public final class AdbConnector {
         }
         return stations;
     }
+
+    /** Switches the app's accessibility service on through the shell (AccessibilityController.enableViaShell). */
+    public final Object enableAccessibilityService(Context context, kotlin.coroutines.Continuation continuation) {
+        return AccessibilityController.INSTANCE.enableViaShell(context, continuation);
+    }
+
+    /**
+     * Starts the entry's app on a display no tile shows (no surface until one is attached) and runs the entry's waiting
+     * shell command there ("--display id" added); returns the display id, null when none could start. Never suspends.
+     */
+    public Object startHiddenDisplay(Context context, Sensor entry, kotlin.coroutines.Continuation cont) {
+        if (entry == null) return null;
+        entry.configure(null, null, 1280, 720, 160, null);
+        Integer id = entry.activeDisplay();
+        if (id != null && context != null && entry.pendingCommand != null) {
+            try {
+                shell(context, entry.pendingCommand + " --display " + id);
+            } catch (IOException | InterruptedException e) {
+                return null;
+            }
+            entry.pendingCommand = null;
+        }
+        return id;
+    }
 }

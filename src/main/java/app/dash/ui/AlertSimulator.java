@@ -31,10 +31,12 @@ public abstract class AlertSimulator {
     public static final l8.o0_2 callState = l8.l.b(null);
     /** The simulated call, under the name the call card's state uses. */
     public static final l8.o0_2 simulationFlow = callState;
-    public static final l8.o0_2 doorsState = l8.l.b(null);
+    public static final l8.o0_2 doorsState = AppEvents.doorsState;
     public static final l8.o0_2 radarState = l8.l.b(null);
     public static final l8.o0_2 acState = l8.l.b(null);
     public static final l8.o0_2 tyresState = l8.l.b(null);
+    /** The simulated tyre-pressure reading, under the name the tyre-alert mapper uses. */
+    public static final l8.o0_2 tsState = tyresState;
     public static final l8.o0_2 beltState = l8.l.b(Boolean.FALSE);
     public static final l8.o0_2 geminiState = l8.l.b(Boolean.FALSE);
     /** True while the Gemini card is previewed. */

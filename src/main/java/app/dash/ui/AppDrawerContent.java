@@ -42,7 +42,7 @@ public final class AppDrawerContent implements w7.e_2 {
     public final androidx.compose.runtime.MutableState layoutMode;
     public final androidx.compose.runtime.State anchorSize;
     public final androidx.compose.runtime.State loadingState;
-    public final ActionLabel gesture;
+    public final MediaSessionController gesture;
     public final boolean isTablet;
     public final androidx.compose.runtime.MutableState appList;
     public final androidx.compose.runtime.MutableState appItems;
@@ -90,7 +90,7 @@ public final class AppDrawerContent implements w7.e_2 {
             kotlin.jvm.functions.Function0 onRevealed, d1.d_2 contentSlot, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState onExpand, boolean isFullScreen,
             DashboardModel navState, AppListState navAction, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState dragOffset, kotlinx.coroutines.CoroutineScope scope,
             g0.d_2 scrollState, g0.d_2 listState, androidx.compose.runtime.MutableState expandedState, Map appLabels, Context context,
-            a0.b_2 motionSpec, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.State anchorSize, androidx.compose.runtime.State loadingState, ActionLabel gesture,
+            a0.b_2 motionSpec, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.State anchorSize, androidx.compose.runtime.State loadingState, MediaSessionController gesture,
             boolean isTablet, androidx.compose.runtime.MutableState appList, androidx.compose.runtime.MutableState appItems, kotlin.jvm.functions.Function0 onAppClick, kotlin.jvm.functions.Function0 onAppLongClick,
             kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function1 onMenuOpen, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState focusState,
             androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState bounds, androidx.compose.runtime.MutableState pagerLayout, v0.z0_2 offsetX, androidx.compose.runtime.MutableState offsetY,

@@ -29,6 +29,10 @@ object AppSettings {
 
     suspend fun sendAt(command: String, timeout: Long): String? = ObdClient.sendAt(command, timeout)
 
+    /** One request/reply exchange with the adapter (ObdClient.transact). */
+    suspend fun step(header: String?, request: String, timeout: Long, reply: String?, session: String?): String? =
+        ObdClient.transact(header, request, timeout, reply, session)
+
     @JvmStatic fun <T> failure(res: Int): Result<T> = ObdClient.failure(res)
 
     @JvmStatic fun isConnected(): Boolean = ObdClient.isConnected()

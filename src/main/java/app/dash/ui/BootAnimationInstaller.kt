@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.syrolix.dash.R
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,18 @@ class BootAnimationInstaller(
     private val config: BootStyle,
     private val skipInstall: Boolean,
     private val resultState: MutableState<CarBrand?>,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The launch form: the install as a coroutine block (scope, continuation); [completion] is not used. */
+    constructor(
+        context: Context, progressState: MutableState<BootStatus>, bitmap: Bitmap, installInfo: CarBrand, bootLogo: Pair<*, *>,
+        config: BootStyle, skipInstall: Boolean, resultState: MutableState<CarBrand?>, completion: Continuation<*>?,
+    ) : this(context, progressState, bitmap, installInfo, bootLogo, config, skipInstall, resultState)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         progressState.value = BootProgress(R.string.boot_building)
         val animZip = File(context.cacheDir, "bootanimation.zip")

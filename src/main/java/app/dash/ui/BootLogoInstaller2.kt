@@ -61,7 +61,20 @@ internal suspend fun advanceCanvas(
 internal class BootLogoInstaller2(
   private val context: Context,
   private val scope: CoroutineScope
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+  private var request: (CoroutineScope) -> Unit = {}
+
+  /** The install as a coroutine block (SaveBootLogoAction launches it): it installs in the scope it runs in. */
+  constructor(context: Context, brand: CarBrand, status: MutableState<Any?>, bitmap: Bitmap, logoSize: Pair<*, *>, style: BootStyle,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, CoroutineScope(Dispatchers.Main)) {
+    request = { runIn -> BootLogoInstaller2(context, runIn).install(brand, status, bitmap, logoSize, style) }
+  }
+
+  override fun invoke(runIn: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+    request(runIn)
+    return Unit
+  }
+
   fun install(
     brand: CarBrand,
     status: MutableState<Any?>,

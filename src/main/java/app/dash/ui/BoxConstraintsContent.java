@@ -203,10 +203,10 @@ public final class BoxConstraintsContent implements w7.f_2 {
                 // The cached item centers line up with the items list by index; the count is a
                 // remember key, so they stay the same length.
                 MetricItem metricItem = list.get(index);
-                float itemValue = metricItem.value;
+                float itemValue = metricItem.size;
                 long itemColor = metricItem.color;
-                String label = metricItem.label;
-                String unit = metricItem.unit;
+                String label = metricItem.value;
+                String unit = metricItem.label;
                 float x = n1.b_2.d(position);
                 float halfItem = itemSize / two;
                 DashComposables5.SatellitePanel(itemSize, itemValue, itemColor, label, unit, !animated, androidx.compose.foundation.layout.a_2.h(modifier, x - halfItem, n1.b_2.e(position) - halfItem), composer, 0);

@@ -184,4 +184,6 @@ object BriefingFetcher {
     @JvmStatic fun getNextCalendarEvent(context: Context, language: AppLanguage) = app.dash.ui.getNextCalendarEvent(context, language)
     @JvmStatic suspend fun currentPlace(context: Context) = getCurrentPlace(context)
     @JvmStatic suspend fun fetchTemperature() = app.dash.ui.fetchTemperature()
+    @JvmStatic suspend fun fetchWeather(now: Long) = app.dash.ui.fetchWeather(now)
+    @JvmStatic suspend fun refreshBriefing(context: Context) = app.dash.ui.refreshBriefing(context)
 }

@@ -191,6 +191,11 @@ object Cache {
         }
     }
 
+    /** Reads the saved phones from [context]'s preferences off the main thread into [phones]; empty without a context. */
+    @JvmStatic
+    suspend fun fetch(context: Context?): List<PairedPhone> =
+        if (context == null) emptyList() else withContext(Dispatchers.IO) { load(context) }.also { phones.value = it }
+
     /** The saved phone with [pairingId], read from the preferences off the main thread; null when there is none. */
     @JvmStatic
     suspend fun load(context: Context?, pairingId: String?): PairedPhone? =

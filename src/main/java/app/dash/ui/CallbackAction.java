@@ -22,8 +22,25 @@ public final class CallbackAction implements w7.a_2 {
         this.target = target;
     }
 
+    /** The "call back" row of the quick dial (the target is the missed call): opens the dialer with its number. */
+    public CallbackAction(android.content.Context context, calls.CallbackRequest request, int kind) {
+        this(() -> {
+            try {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + request.number))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (RuntimeException e) {
+                // No dialer on this head unit.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, null, 0, request, kind);
+    }
+
     @Override
     public final Object a() {
+        if (target instanceof calls.CallbackRequest) {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 CanvasTab tab = (CanvasTab) target;

@@ -81,7 +81,7 @@ public final class CanvasDrawFactory implements w7.c_2 {
                     androidx.compose.runtime.State readingState = (androidx.compose.runtime.State) this.state;
                     q1.d_2 canvas = (q1.d_2) obj;
                     x7.m_2.e(canvas, "$this$Canvas");
-                    Pending.drawGauge(canvas, gauge, (GaugeReading) readingState.getValue(), Pending.gaugeLayout(gauge, n1.d_2.c(0L, canvas.e())), this.color, this.accentColor, false);
+                    Pending.drawGauge(canvas, gauge, readingState.getValue(), Pending.gaugeLayout(gauge, n1.d_2.c(0L, canvas.e())), this.color, this.accentColor, false);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -39,13 +39,19 @@ object CarDataReader {
     /** Asks each model in turn until one answers. */
     suspend fun ask(apiKey: String, prompt: String, timeoutMs: Long = 60_000L): Result<AiExchange> = fetch(apiKey, prompt, null, timeoutMs)
 
-    suspend fun fetch(apiKey: String, prompt: String, schema: JSONObject?, timeoutMs: Long): Result<AiExchange> {
+    /** Asks [model] first, then the [fallback] models in turn (every model when both are null) until one answers; resumed through FuelPriceContinuation. */
+    @JvmName("read")
+    suspend fun read(apiKey: String, prompt: String, schema: JSONObject?, timeoutMs: Long, model: String?, fallback: List<String>?): Result<AiExchange> {
+        val order = listOfNotNull(model) + (fallback ?: if (model == null) GeminiClient.models else emptyList())
         var last: Result<AiExchange> = Result.failure(IllegalStateException("No Gemini model configured"))
-        for (model in GeminiClient.models) {
-            last = GeminiClient.generate(apiKey, model, GeminiClient.textRequest(prompt, schema), timeoutMs)
+        for (m in order) {
+            last = GeminiClient.generate(apiKey, m, GeminiClient.textRequest(prompt, schema), timeoutMs)
             val e = last.exceptionOrNull()
             if (e == null || (e is AiServiceException && e.code != 429 && e.code != 503 && e.code != 404)) return last
         }
         return last
     }
+
+    suspend fun fetch(apiKey: String, prompt: String, schema: JSONObject?, timeoutMs: Long): Result<AiExchange> =
+        read(apiKey, prompt, schema, timeoutMs, null, null)
 }

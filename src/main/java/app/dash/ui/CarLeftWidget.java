@@ -2,6 +2,9 @@ package app.dash.ui;
 
 /** The widget on the car's left side of the dash. */
 public final class CarLeftWidget {
+    /** The registration still waiting for the car's side to report, disposed when the user dismisses it. */
+    public static DisposableHandler pendingHandle;
+
     private CarLeftWidget() {
     }
 

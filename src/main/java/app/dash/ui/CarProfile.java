@@ -53,6 +53,9 @@ public class CarProfile {
     public final Boolean driverSide;
     public final FuelType engineType;
     public final Double consumption;
+    /** fuelConsumption as the reference the range tile compares with; hasParticleFilter as the filter alerts switch. */
+    public final Double referenceEconomy;
+    public final boolean filterAlerts;
     public final boolean consumptionEstimated;
     public final double price, primaryTab;
     public final String secondaryTab;
@@ -105,6 +108,8 @@ public class CarProfile {
         this.driverSide = leftHandDrive;
         this.engineType = fuelType;
         this.consumption = fuelConsumption;
+        this.referenceEconomy = fuelConsumption;
+        this.filterAlerts = hasParticleFilter;
         this.consumptionEstimated = source != SourceType.USER;
         this.price = this.primaryTab = fuelPrice;
         this.secondaryTab = currency;

@@ -34,7 +34,7 @@ public final class CardFrameDrawer implements w7.c_2 {
 
         float shadowStripWidth = vehicle - carbonPadding;
         float diagonalBandHeight = glassFill - carbonPadding;
-        n1.c_2 instrumentPanel = new n1.c_2(carbonPadding, carbonPadding, shadowStripWidth, diagonalBandHeight);
+        geometry.Rect2 instrumentPanel = new geometry.Rect2(carbonPadding, carbonPadding, shadowStripWidth, diagonalBandHeight);
 
         // The notch is capped at a fifth of the panel so small cards keep a straight edge between
         // corners; for example a 100px-wide panel limits it to 20px even when thirty density units

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /** The colours of a template preview's tiles, one per widget category, and the dock's. */
-public final class ChartPalette {
+public class ChartPalette {
     public final long navigation;
     public final long driving;
     public final long vehicle;

@@ -145,7 +145,7 @@ public final class CockpitGaugeLayout implements w7.f_2 {
             int labelStep = compact ? 2 : 4;
             float labelSize = compact ? 36.0F : 32.0F;
             String title = words.rpmTitle;
-            DialStyle style = compact ? DashboardComposables.compactStyle : DashboardComposables.largeStyle;
+            RectState style = compact ? DashboardComposables.compactStyle : DashboardComposables.largeStyle;
             // The red zone starts at 6/7 of the scale, i.e. 6000 of 7000 rpm.
             c8.b_2 redZone = new c8.b_2(0.85714287F, 1.0F);
             // Compact dials get no side gauges; otherwise coolant plus fuel when fuel exists, else

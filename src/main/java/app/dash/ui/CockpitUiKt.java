@@ -27,6 +27,11 @@ public final class CockpitUiKt {
     private CockpitUiKt() {
     }
 
+    /** The speed dial's face config (DashboardComposables.speedDialConfig): red zone, compact, rpm in the centre. */
+    public static DialConfig createDialConfig(boolean redZone, boolean compact, boolean showRpm, DialWords words, UnitSystem units) {
+        return DashboardComposables.speedDialConfig(redZone, compact, showRpm, words, units);
+    }
+
     /** Offset at radius and angle (degrees, 0 = right, clockwise) from center. */
     public static long polarPoint(float radius, float angleDegrees, long center) {
         double a = Math.toRadians(angleDegrees);

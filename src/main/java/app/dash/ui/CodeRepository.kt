@@ -90,6 +90,9 @@ object CodeRepository {
         return state.value
     }
 
+    /** [refresh] as its resume frame (ResumeContinuation3) calls it. */
+    suspend fun resumeSession(): ChatState? = refresh()
+
     /** The code look-up as its resume frame (DataLoadContinuation) calls it. */
     @JvmStatic suspend fun load(context: android.content.Context, codes: List<String>, targets: List<String>) = lookUpCodes(context, codes, targets)
 

@@ -38,6 +38,11 @@ public final class ComposeBlocks implements w7.f_2 {
     public static final ComposeBlocks barItemsResetButton = new ComposeBlocks(26);
     public static final ComposeBlocks bootCloseButton = new ComposeBlocks(27);
     public static final ComposeBlocks bootInstallButton = new ComposeBlocks(28);
+    // The names the boot screen's dialog slots (ContentLambdas) use.
+    public static final ComposeBlocks closeBootButton = bootCloseButton;
+    // The name GaugeComposables2 holds the swipe-up hint under.
+    public static final ComposeBlocks swipeUpHintBar = swipeUpHint;
+    public static final ComposeBlocks installBootButton = bootInstallButton;
     // The names ComposeStyles uses.
     public static final ComposeBlocks saveButton = appsSaveButton;
     // The names ComposableLambdas5 uses: the alert settings' try button and the dashboard dialogs' close button.

@@ -104,9 +104,9 @@ public final class ComposeContentLambda2 implements w7.f_2 {
                     float size = wide ? Math.min(b * 0.66f, Math.min(0.36f * c, 260.0f)) : Math.min(0.62f * c, Math.min(b * 0.5f, 260.0f));
                     // The active panel shows only when enabled is true and the state is active;
                     // each path opens its own keyed group, and the shared p(false) closes it.
-                    if (this.enabled && ((PanelState) stateBox.getValue()).active) {
+                    if (this.enabled && ((NavState) stateBox.getValue()).active) {
                         composer3.V(-871003031);
-                        PanelLayouts.ActivePanel((PanelState) stateBox.getValue(), wide, size, c, composer3, 0);
+                        PanelLayouts.ActivePanel((NavState) stateBox.getValue(), wide, size, c, composer3, 0);
                     } else {
                         composer3.V(-871001813);
                         PanelLayouts.IdlePanel(this.enabled, wide, size, composer3, 0);

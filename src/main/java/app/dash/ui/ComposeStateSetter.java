@@ -6,10 +6,10 @@ package app.dash.ui;
  */
 public final class ComposeStateSetter implements w7.e_2 {
     public final int mode;
-    public final PanelState target;
+    public final NavState target;
     public final int index;
 
-    public ComposeStateSetter(PanelState target, int index, int mode) {
+    public ComposeStateSetter(NavState target, int index, int mode) {
         this.mode = mode;
         this.target = target;
         this.index = index;

@@ -93,4 +93,11 @@ public final class Config {
     public static void applyCameraTracking(LocationComponent locationComponent, MapView mapView) {
         locationComponent.setCameraMode(24);
     }
+
+    /** The map sheet's content slot number index, laid out with modifier; a disabled slot takes no clicks. */
+    public static void content(int changed, int index, ui.Modifier2 modifier, androidx.compose.runtime.Composer c, boolean enabled) {
+        c.X(-2011315065);
+        ActionRunner.node(c, "MapContent" + index, modifier, null, () -> { });
+        ActionRunner.end(c, cc -> content(changed | 1, index, modifier, cc, enabled));
+    }
 }

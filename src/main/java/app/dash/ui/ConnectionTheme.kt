@@ -42,6 +42,20 @@ object ConnectionTheme {
         q1.d_2.D0(scope, style.foregroundPath, style.indicatorColor, 1f, style.dashedStroke, 0)
     }
 
+    /** Publishes a fresh reading to [stats]; a reading that fails is tried again, three times at most, a second apart. */
+    suspend fun load(context: Context): HeadUnitStats? {
+        repeat(3) { attempt ->
+            try {
+                return kotlinx.coroutines.withContext(Dispatchers.IO) { read(context) }.also { stats.flow.value = it }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (attempt < 2) kotlinx.coroutines.delay(1000)
+            }
+        }
+        return null
+    }
+
     /** Takes one reading; CPU loads are the change since the previous reading, so the first gives null/0. */
     @JvmStatic @Synchronized fun read(context: Context): HeadUnitStats {
         val cpu = File("/proc/stat").useLines { it.firstOrNull() }?.trim()?.split(Regex("\\s+"))?.drop(1)?.mapNotNull { it.toLongOrNull() }

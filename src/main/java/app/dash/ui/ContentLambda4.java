@@ -25,7 +25,7 @@ public final class ContentLambda4 implements w7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                PanelState panelState = (PanelState) this.target;
+                NavState panelState = (NavState) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Passes 1 as the changed mask, so the called composable sees its parameters as
                 // forced and does not skip on stored flags.
@@ -34,7 +34,7 @@ public final class ContentLambda4 implements w7.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                PanelState panelState = (PanelState) this.target;
+                NavState panelState = (NavState) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = v0.d_2.d0(1);
                 app.dash.ui.DashboardCardsKt.routePanel(panelState, this.scaleX, this.scaleY, composer, changedFlags);

@@ -19,6 +19,14 @@ public final class ContextAction implements w7.a_2 {
       this.feedback = feedback;
    }
 
+   /** The local adb listener's stop button (mode 12), run in the card's scope. */
+   private kotlinx.coroutines.CoroutineScope scope;
+
+   public ContextAction(int mode, kotlinx.coroutines.CoroutineScope scope, Context context) {
+      this(context, (AgendaEvent) null, mode);
+      this.scope = scope;
+   }
+
    /** The places screen's actions on the context alone; mode 16 forgets the recent places. */
    public ContextAction(Context context, int mode) {
       this(context, (AgendaEvent) null, mode);
@@ -46,6 +54,10 @@ public final class ContextAction implements w7.a_2 {
       if (this.feedback != null) {
          this.feedback.invoke();
          this.context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(268435456));
+         return Unit.INSTANCE;
+      }
+      if (this.scope != null) {
+         ServiceToggleAction.stop(this.scope);
          return Unit.INSTANCE;
       }
       if (this.undo != null) {

@@ -55,7 +55,7 @@ public final class DashActionLambda2 implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) obj;
                 Intrinsics.e(context, "ctx");
                 TextureView textureView = new TextureView(context);
-                x7.x_2 ref = new x7.x_2();
+                x7.ObjectRef ref = new x7.ObjectRef();
                 textureView.setSurfaceTextureListener(new TextureSurfaceListener(executeTarget, second, value, ref));
                 textureView.setOnTouchListener(new TouchHandler(1, executeTarget));
                 return textureView;

@@ -15,6 +15,7 @@ public final class DashComposeLambdas implements Function3 {
     public static final DashComposeLambdas cockpitMoreButton = new DashComposeLambdas(2);
     public static final DashComposeLambdas cockpitLayout = new DashComposeLambdas(3);
     public static final DashComposeLambdas swipeToDismissBackground = new DashComposeLambdas(4);
+    public static final DashComposeLambdas swipeToDismissContent = swipeToDismissBackground;
     public static final DashComposeLambdas templatesFillEmptyButtonContent = new DashComposeLambdas(5);
     public static final DashComposeLambdas templatesReplaceAllButtonContent = new DashComposeLambdas(6);
     /**

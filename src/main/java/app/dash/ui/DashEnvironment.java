@@ -23,6 +23,8 @@ public final class DashEnvironment extends DashState {
     public final kotlin.jvm.functions.Function0 onEditLaunchBar;
     /** Whether the directions tile shows the route: notification access is granted (as notificationAccess). */
     public final boolean showEditBar;
+    /** Whether the controls do nothing: the dashboard is being edited (primaryOption). */
+    public final boolean locked;
 
     public DashEnvironment(boolean primaryOption, Map appsByPackage, androidx.compose.runtime.State media, MediaSessionController mediaController, boolean secondaryOption, Context context, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnectionState, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onPickDevice, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function0 onEditLaunchBar) {
         // The same environment under the name the dashboard cards take it by: editing (primaryOption), apps,
@@ -54,6 +56,7 @@ public final class DashEnvironment extends DashState {
         this.onLaunchApp = onLaunchApp;
         this.onEditLaunchBar = onEditLaunchBar;
         this.showEditBar = notificationAccess;
+        this.locked = primaryOption;
     }
 
     /**

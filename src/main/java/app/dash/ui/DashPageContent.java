@@ -33,7 +33,7 @@ public final class DashPageContent implements w7.e_2 {
      * Upkeep card (variant 4): first is the controller, second the next due item (may be null),
      * third the sheet state, fourth the upkeep state holder, fifth the item list.
      */
-    public DashPageContent(UpkeepController controller, androidx.compose.runtime.MutableState sheetState, UpkeepItem nextDue, List items,
+    public DashPageContent(UpkeepController controller, androidx.compose.runtime.MutableState sheetState, UpkeepDue nextDue, List items,
             androidx.compose.runtime.MutableState upkeepState) {
         variant = 4;
         first = controller;
@@ -137,7 +137,7 @@ public final class DashPageContent implements w7.e_2 {
                     s0.p_2.a((Map) baselineSnapshot.getValue() != null ? AppColors.colors().good
                             : AppColors.colors().accent, AppColors.colors().onAccent, 0L, 0L, composer, 12),
                     null, null, null,
-                    d1.i_2.b(-926969820, new CaptureButtonLabel(0, captureStatus, baselineSnapshot), composer),
+                    d1.i_2.b(-926969820, new CaptureButtonLabel2(0, captureStatus, baselineSnapshot), composer),
                     composer, 805306368, 490);
             composer.V(1042603099);
             boolean scopeChangedAgain = composer.h(scope);
@@ -152,7 +152,7 @@ public final class DashPageContent implements w7.e_2 {
                     s0.p_2.a((Map) currentSnapshot.getValue() != null ? AppColors.colors().good
                             : AppColors.colors().accent, AppColors.colors().onAccent, 0L, 0L, composer, 12),
                     null, null, null,
-                    d1.i_2.b(-98891237, new CaptureButtonLabel(1, captureStatus, currentSnapshot), composer),
+                    d1.i_2.b(-98891237, new CaptureButtonLabel2(1, captureStatus, currentSnapshot), composer),
                     composer, 805306368, 490);
             composer.V(1042619206);
             // Clear is offered as soon as either snapshot exists; its action is remembered once
@@ -432,7 +432,7 @@ public final class DashPageContent implements w7.e_2 {
                             h1.q_2 clipped = i7.z_2.t(rowBase, rowShape);
                             // In dark theme a light overlay is used for the row background,
                             // otherwise the surface variant colour.
-                            h1.q_2 withBackground = Surfaces.background(clipped, DashTheme.isDark()
+                            h1.q_2 withBackground = Surfaces.background(clipped, AppColors.isDark()
                                     ? DashTheme.overlay(0.06F) : AppColors.colors().surfaceVariant, rowShape);
                             composer.V(1035651578);
                             boolean keysChanged = composer.h(context) | composer.h(callback);
@@ -540,7 +540,7 @@ public final class DashPageContent implements w7.e_2 {
                                 Dimens.cardPadding);
                         float spacingDp = 5;
                         c0.h_2 spacing = c0.l.g(spacingDp);
-                        UpkeepItem nextDue = (UpkeepItem) second;
+                        UpkeepDue nextDue = (UpkeepDue) second;
                         List items = (List) fifth;
                         androidx.compose.runtime.State upkeepState = (androidx.compose.runtime.MutableState) fourth;
                         c0.a0_2 columnPolicy = c0.z_2.a(spacing, h1.b_2.p, composer, 6);
@@ -566,7 +566,7 @@ public final class DashPageContent implements w7.e_2 {
                         f2.h_2 setModifier = f2.j_2.d;
                         v0.d_2.Z(columnMaterialized, composer, setModifier);
                         SectionParts.SectionHeader(i7.z_2.Z(R.string.upkeep_title, composer), null, composer, 0, 2);
-                        OdometerReading odometer = ((UpkeepState) upkeepState.getValue()).odometer;
+                        Odometer odometer = ((UpkeepState) upkeepState.getValue()).odometer;
                         UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
                         h1.h_2 rowAlignment = h1.b_2.o;
                         c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.a, rowAlignment, composer, 48);
@@ -617,10 +617,10 @@ public final class DashPageContent implements w7.e_2 {
                             summary = new kotlin.Pair(summaryText, colorValue);
                             composer.p(false);
                         } else {
-                            UpkeepStatus status = nextDue.status;
+                            ItemStatus status = nextDue.status;
                             // Only an OK status uses the fixed all-good text; any other status
                             // uses its own summary and status colour.
-                            if (status == UpkeepStatus.OK) {
+                            if (status == ItemStatus.OK) {
                                 composer.V(444519434);
                                 String summaryText = i7.z_2.Z(R.string.upkeep_all_good, composer);
                                 long summaryColor = AppColors.colors().good;
@@ -642,7 +642,7 @@ public final class DashPageContent implements w7.e_2 {
                         composer.V(444531109);
                         // At most the first 4 items are listed; X0 with 4 takes that prefix, so a
                         // list of 6 shows 4 rows.
-                        for (UpkeepItem item : (List<UpkeepItem>) i7.m_2.X0(items, 4)) {
+                        for (UpkeepDue item : (List<UpkeepDue>) i7.m_2.X0(items, 4)) {
                             h1.q_2 itemModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             c0.v1_2 itemPolicy = c0.t1_2.b(c0.l.g, h1.b_2.m, composer, 6);
                             int itemHash = composer.P;
@@ -676,10 +676,10 @@ public final class DashPageContent implements w7.e_2 {
                             c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                             String dueText = UiKit.upkeepDueText(item, composer);
                             composer.V(-127370444);
-                            UpkeepStatus itemStatus = item.status;
+                            ItemStatus itemStatus = item.status;
                             // Unknown status items use the muted colour instead of a status
                             // colour.
-                            long dueColor = itemStatus == UpkeepStatus.UNKNOWN ? AppColors.colors().textMuted
+                            long dueColor = itemStatus == ItemStatus.UNKNOWN ? AppColors.colors().textMuted
                                     : UiKit.statusColor(itemStatus, composer);
                             composer.p(false);
                             s0.t3_2.b(dueText, null, dueColor, 0L, null, t2.l.k, null, 0L, null, 0L, 0, false, 1, 0,
@@ -702,7 +702,7 @@ public final class DashPageContent implements w7.e_2 {
                     } else {
                         // A null patch state maps to -1, which like any unmapped state renders no
                         // button at all.
-                        PatchState patchState = (PatchState) ((androidx.compose.runtime.MutableState) third).getValue();
+                        MagiskState patchState = (MagiskState) ((androidx.compose.runtime.MutableState) third).getValue();
                         int mapped;
                         if (patchState == null) {
                             mapped = -1;

@@ -469,6 +469,11 @@ public abstract class DashPickerKt {
         }
     }
 
+    /** ItemRow for callers holding the environment as its DashState type. */
+    public static final void ItemRow(BuiltinWidget dashEntry, DashState dashState, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
+        ItemRow(dashEntry, (DashEnvironment) dashState, contentSlot, composer, changed);
+    }
+
     public static final void ItemRow(BuiltinWidget dashEntry, DashEnvironment dashEnvironment, d1.d_2 contentSlot, androidx.compose.runtime.Composer composer, int changed) {
         Integer fallbackFlags = 6;
         x7.m_2.e(dashEntry, "item");

@@ -112,4 +112,60 @@ public class DashScreens {
     public static final String radarTitle(RadarState state, Composer composer) {
         return RadarAlerts.statusText(state, composer);
     }
+
+    // ---- previews of the settings and dashboard screens (ActionHandler2 kinds 0 to 9) ----
+
+    public static final void MainContent(int changed, Composer c) {
+        c.X(-1021745823);
+        ActionRunner.ui(c, "Main");
+        ActionRunner.end(c, cc -> MainContent(changed | 1, cc));
+    }
+
+    public static final void SettingsContent(int changed, Composer c) {
+        c.X(1420347705);
+        ActionRunner.ui(c, "Settings");
+        ActionRunner.end(c, cc -> SettingsContent(changed | 1, cc));
+    }
+
+    public static final void AboutContent(int changed, Composer c) {
+        c.X(-2131063461);
+        ActionRunner.ui(c, "About");
+        ActionRunner.end(c, cc -> AboutContent(changed | 1, cc));
+    }
+
+    public static final void AppearanceContent(int changed, Composer c) {
+        c.X(826361043);
+        ActionRunner.ui(c, "Appearance");
+        ActionRunner.end(c, cc -> AppearanceContent(changed | 1, cc));
+    }
+
+    public static final void LayoutContent(int changed, Composer c) {
+        c.X(-1675201412);
+        ActionRunner.ui(c, "Layout");
+        ActionRunner.end(c, cc -> LayoutContent(changed | 1, cc));
+    }
+
+    public static final void SensorsContent(int changed, Composer c) {
+        c.X(390127650);
+        ActionRunner.ui(c, "Sensors");
+        ActionRunner.end(c, cc -> SensorsContent(changed | 1, cc));
+    }
+
+    public static final void CameraContent(int changed, Composer c) {
+        c.X(-556348873);
+        ActionRunner.ui(c, "Camera");
+        ActionRunner.end(c, cc -> CameraContent(changed | 1, cc));
+    }
+
+    public static final void TabsContent(int changed, Composer c) {
+        c.X(1897036121);
+        ActionRunner.ui(c, "Tabs");
+        ActionRunner.end(c, cc -> TabsContent(changed | 1, cc));
+    }
+
+    public static final void GeneralContent(int changed, Composer c) {
+        c.X(-1193024310);
+        ActionRunner.ui(c, "General");
+        ActionRunner.end(c, cc -> GeneralContent(changed | 1, cc));
+    }
 }

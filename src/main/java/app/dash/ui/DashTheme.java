@@ -85,4 +85,13 @@ public enum DashTheme {
     public static androidx.compose.ui.text.font.FontFamily gearFont() { return fonts.FontSpec.displayFamily; }
     /** Font size of the gear tile's shift indicator numbers (14 sp). */
     public static long shiftStyle() { return units.Shapes.pack(14.0F, 4294967296L); }
+    /** The VU meter's face: warm paper shading from start to end. */
+    public static o1.f0_2 linearGradient(long start, long end) {
+        return new o1.f0_2(java.util.Arrays.asList(new o1.t_2(o1.p0.e(0xFFF3E6C4L)), new o1.t_2(o1.p0.e(0xFFD6BC84L))), null, start, end);
+    }
+    /** The VU meter's backlight: amber at its centre, fading out at its edge. */
+    public static long glowInner() { return o1.p0.e(0x66FFC65AL); }
+    public static long glowOuter() { return o1.p0.e(0x00FFC65AL); }
+    /** Text on the accent colour (the grid's drag size label): near black. */
+    public static long onAccent() { return o1.p0.e(0xFF0B0D10L); }
 }

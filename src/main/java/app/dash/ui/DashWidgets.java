@@ -213,8 +213,9 @@ public class DashWidgets {
     public static void settingsRow(int id, boolean enabled, float value, Object colors, Composer c, int changed) {
         c.X(-1467302216);
         ActionRunner.node(c, "Row", null, null, () -> {
-            ActionRunner.text(c, ActionRunner.str(c, id), enabled ? ActionRunner.colors().textPrimary : ActionRunner.colors().textMuted);
-            ActionRunner.bar(c, value, ActionRunner.colors().accent);
+            WidgetColors w = colors instanceof WidgetColors ? (WidgetColors) colors : null;
+            ActionRunner.text(c, ActionRunner.str(c, id), w != null ? (enabled ? w.label : w.disabledLabel) : enabled ? ActionRunner.colors().textPrimary : ActionRunner.colors().textMuted);
+            ActionRunner.bar(c, value, w != null ? w.bar : ActionRunner.colors().accent);
         });
         ActionRunner.end(c, cc -> settingsRow(id, enabled, value, colors, cc, changed | 1));
     }

@@ -27,4 +27,31 @@ public final class Dashboard {
     public static void DashboardPanel(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick) {
         Background(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), true, null, null, onClick), composer, 0);
     }
+
+    /**
+     * The alert, in the user's alert style, for the app running in the dashboard (its package): a tap calls onOpen, the
+     * close button (shown when closable) calls onClose.
+     */
+    public static void ExecuteAlert(AlertStyle style, ExecuteTarget target, boolean closable, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Node alert = composer.openNode("Alert");
+        alert.label = style.name();
+        alert.onClick = onOpen;
+        if (target != null && target.targetPackage != null) s0.M3.text(composer, target.targetPackage, null, null, 1);
+        if (closable) {
+            s0.M3.container(composer, "IconButton", onClose, null, true, null, (kotlin.jvm.functions.Function0) () -> {
+                s0.M3.icon(composer, "Filled.Close", "close", null, 0L);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.closeNode();
+    }
+
+    /** A failed load in the given alert style, with a retry button that calls onClick. */
+    public static void RetryPanel(AlertStyle style, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Node panel = composer.openNode("Alert");
+        panel.label = style.name();
+        s0.d2_2.g(onClick, null, false, null, null, null, RetryContent.label, composer, 805306368, 510);
+        composer.closeNode();
+    }
 }

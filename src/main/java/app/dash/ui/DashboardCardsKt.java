@@ -1630,6 +1630,11 @@ public abstract class DashboardCardsKt {
         }
     }
 
+    /** The directions panel's route at the given size (com.syrolix.dash.DashUiKt.routePanel). */
+    public static final void routePanel(NavState route, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        com.syrolix.dash.DashUiKt.routePanel(route, width, height, composer, changed);
+    }
+
     public static final void speedReadout(Integer speedMph, float size, float scaley, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1872253268);
         int flags = changed | (composer.f(speedMph) ? 4 : 2)
@@ -1849,5 +1854,12 @@ public abstract class DashboardCardsKt {
 
     public static void bigValue(Integer speed, float maxWidth, float maxHeight, androidx.compose.runtime.Composer composer, int changed) {
         speedReadout(speed, maxWidth, maxHeight, composer, changed);
+    }
+
+    /** The launch bar as an info card: one row per app on it; tapping a row launches that app. */
+    public static void infoCard(LaunchBar bar, DashEnvironment env, androidx.compose.runtime.Composer c, int changed) {
+        c.X(-1673318151);
+        ActionRunner.ui(c, "infoCard", bar.packages, env.onLaunchApp);
+        ActionRunner.end(c, cc -> infoCard(bar, env, cc, changed | 1));
     }
 }

@@ -563,6 +563,12 @@ public abstract class DashboardComposables {
         }
     }
 
+    // The same row for callers that hold the icon as a ContentSlot; every slot is a composable lambda.
+    public static final void ActionButtonRow(kotlin.jvm.functions.Function0 onClick, String title, String subtitle, d1.ContentSlot icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonRow(onClick, title, subtitle, (d1.d_2) icon, composer, changed, defaults);
+    }
+
     public static final void ActionButtonRow(kotlin.jvm.functions.Function0 onClick, String title, String subtitle, d1.d_2 icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-249940826);
@@ -1743,6 +1749,36 @@ public abstract class DashboardComposables {
         }
     }
 
+    /**
+     * The top bar's layout menu: onAction shows the trigger and gets the open action; the sheet lists
+     * the layouts with the current one checked, and picking one applies it and closes the sheet.
+     */
+    public static final void LayoutMenu(TopBarModel m, d1.d_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        x7.m_2.e(m, "m");
+        composer.X(1306574187);
+        if ((((composer.f(m) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-1306574188);
+            Object cached = composer.K();
+            if (cached == v0.l.a) {
+                cached = v0.d_2.P(Boolean.FALSE, v0.p0.i);
+                composer.f0(cached);
+            }
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
+            Object cachedDismiss = composer.K();
+            if (cachedDismiss == v0.l.a) {
+                cachedDismiss = new FlagSetter(2, expanded);
+                composer.f0(cachedDismiss);
+            }
+            composer.p(false);
+            onAction.c(ActionRunner.fn(() -> expanded.setValue(Boolean.TRUE)), composer, 48);
+            SwitchCard((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0) cachedDismiss,
+                    d1.i_2.b(-1306574189, new SettingsContentLambda(2, m, expanded), composer), composer, 432);
+        }
+        ActionRunner.end(composer, cc -> LayoutMenu(m, onAction, cc, changed | 1));
+    }
+
     public static final void OverflowMenu(TopBarModel m, d1.d_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         x7.m_2.e(m, "m");
         composer.X(751019081);
@@ -2660,5 +2696,73 @@ public abstract class DashboardComposables {
     public static final long centerOffset(l1.d_2 scope) {
         long size = scope.d.e();
         return i7.z_2.g(n1.g_2.d(size) / 2.0f, n1.g_2.b(size) / 2.0f);
+    }
+
+    /** The top bar's menu trigger and sheet (OverflowMenu), under the name the tape deck's bar uses. */
+    public static final void ContentArea(TopBarModel m, d1.d_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        OverflowMenu(m, onAction, composer, changed);
+    }
+
+    /** The top bar's expandable panel (ExpandablePanel), under the name the tape deck's bar uses. */
+    public static final void CockpitArea(TopBarModel m, boolean collapsible, d1.d_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ExpandablePanel(m, collapsible, content, composer, changed, defaults);
+    }
+
+    /** Where a dial's title sits, in the face's reference units (its centre is at 190, 190); compact dials put it lower. */
+    public static final RectState compactStyle = new RectState(140.0F, 245.0F, 240.0F, 285.0F);
+    public static final RectState largeStyle = new RectState(150.0F, 235.0F, 230.0F, 265.0F);
+
+    /**
+     * The speed dial's face: a label every 20 up to the unit's top speed, the unit as title, the red zone when asked,
+     * and (unless compact) the load and voltage side gauges; with showRpm the rpm is written in the centre instead.
+     */
+    public static final DialConfig speedDialConfig(boolean redZone, boolean compact, boolean showRpm, DialWords words, UnitSystem units) {
+        ArrayList labels = new ArrayList();
+        for (int v = 0, max = units.maxDisplaySpeed(240); v <= max; v += 20) labels.add(String.valueOf(v));
+        java.util.List side = compact || showRpm ? i7.u_2.d : i7.n_2.i0(new GaugeLabels[]{new GaugeLabels(147.0F, 247.0F, "0", "100", words.load),
+                new GaugeLabels(233.0F, 247.0F, "11", "15", words.volt)});
+        return new DialConfig(labels, compact ? 2 : 4, compact ? 36.0F : 32.0F, units.speedUnit(), compact ? compactStyle : largeStyle,
+                redZone ? new c8.b_2(0.85714287F, 1.0F) : null, side, compact ? 20.0F : 15.0F, 608);
+    }
+
+    /** A round dial of the given size: the face drawn from config, the value and side levels, the centre text and caption; greyed without OBD. */
+    public static final void GaugeDial(DialConfig config, Float fraction, java.util.List levels, boolean obdConnected, String centerText,
+            String caption, long color, float size, h1.q_2 modifier, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.X(-1389261364);
+        ThemeColors colors = ActionRunner.colors();
+        o2.TextMeasurer measurer = n1.f_2.s(0, c, 0, 1);
+        h1.q_2 face = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier == null ? h1.n_2.a : modifier, size),
+                new TapeDrawLambda(color, config, measurer, colors.muted, colors.accent));
+        ActionRunner.node(c, "GaugeDial", face, null, () -> {
+            ActionRunner.bar(c, fraction == null ? 0.0F : fraction, obdConnected ? color : colors.muted);
+            for (Object level : levels) {
+                if (level != null) ActionRunner.bar(c, (Float) level, colors.muted);
+            }
+            if (centerText != null) ActionRunner.text(c, centerText, colors.textPrimary);
+            if (caption != null) ActionRunner.text(c, caption, colors.textSecondary);
+        });
+        ActionRunner.end(c, cc -> GaugeDial(config, fraction, levels, obdConnected, centerText, caption, color, size, modifier, cc, changed | 1, defaults));
+    }
+
+    /** The cockpit in a small box: the speed ("--" when unknown) and a line of text. */
+    public static final void CompactSpeed(Integer speed, String text, h1.q_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+        c.X(-1896542577);
+        ThemeColors colors = ActionRunner.colors();
+        ActionRunner.node(c, "Row", modifier, null, () -> {
+            ActionRunner.text(c, speed != null ? speed.toString() : "--", colors.textPrimary, t2.l.k);
+            ActionRunner.text(c, text, colors.textSecondary);
+        });
+        ActionRunner.end(c, cc -> CompactSpeed(speed, text, modifier, cc, changed | 1));
+    }
+
+    /** The panel between the two dials: the speed in large digits, in the accent colour while highlighted. */
+    public static final void CenterPanel(DashState state, Integer speed, boolean highlighted, h1.q_2 modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        c.X(1457003396);
+        ThemeColors colors = ActionRunner.colors();
+        ActionRunner.node(c, "Column", modifier, null,
+                () -> ActionRunner.text(c, speed != null ? speed.toString() : "--", highlighted ? colors.accent : colors.textPrimary, t2.l.k));
+        ActionRunner.end(c, cc -> CenterPanel(state, speed, highlighted, modifier, cc, changed | 1));
     }
 }

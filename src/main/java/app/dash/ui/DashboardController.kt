@@ -223,7 +223,7 @@ object DashboardController {
     }
 
     /** Brings the dashboard back to front if a restore is pending and the activity is alive. */
-    fun resumeDashboard(): Job? {
+    @JvmStatic fun resumeDashboard(): Job? {
         if (!restorePending) return null
         val activity = activityRef?.get() ?: return null
         // The flag is cleared before launching, so each request brings the dashboard forward at
@@ -246,7 +246,7 @@ object DashboardController {
 
     // ── Sleep timer ──────────────────────────────────────────────────
 
-    private fun scheduleSleepTimer(delayMs: Long) {
+    @JvmStatic fun scheduleSleepTimer(delayMs: Long) {
         // With no entries there is nothing to put to sleep, so no timer is armed.
         if (entries.isEmpty()) return
         timerJob?.cancel()

@@ -22,6 +22,9 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                // ThemeHolder's lazy theme.
+                return new a9.AppTheme();
             case 22: {
                 AccessLevel level = AccessLevel.NONE;
                 try {

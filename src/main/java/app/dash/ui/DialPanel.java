@@ -1,6 +1,7 @@
 package app.dash.ui;
 
 import com.syrolix.dash.R;
+import kotlin.Pair;
 
 /**
  * Panel content: a title row with a close button, then body and optional footer laid out side by

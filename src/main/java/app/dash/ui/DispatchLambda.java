@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class DispatchLambda implements w7.e_2 {
+public final class DispatchLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object> {
     public final int flags;
     public final boolean flag;
     public final int kind;
@@ -18,6 +18,22 @@ public final class DispatchLambda implements w7.e_2 {
         this.flag = flag;
         this.flags = flags;
         this.extraFlags = extraFlags;
+    }
+
+    /** Kind 8, a Function0: cancels the app picker (state, its shown flag, goes back to false); payload is the style it was shown with. */
+    public DispatchLambda(int kind, a0.b_2 style, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.payload = style;
+        this.callback = state;
+        this.flag = false;
+        this.flags = 0;
+        this.extraFlags = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((androidx.compose.runtime.MutableState) callback).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchLambda(Object payload, boolean flag, kotlin.Function callback, int flags, int extraFlags, int kind) {

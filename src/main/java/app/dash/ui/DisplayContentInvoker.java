@@ -2,12 +2,12 @@ package app.dash.ui;
 
 public final class DisplayContentInvoker implements w7.e_2 {
     public final int kind;
-    public final Display2 host;
+    public final DisplayStyle host;
 
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public DisplayContentInvoker(Display2 display2, int flags, int kind) {
+    public DisplayContentInvoker(DisplayStyle display2, int flags, int kind) {
         this.kind = kind;
         this.host = display2;
     }

@@ -76,7 +76,7 @@ public final class DrawBranch implements w7.c_2 {
                     if (entries == null) {
                         entries = i7.u_2.d;
                     }
-                    for (WidgetEntry widgetEntry : (Iterable<WidgetEntry>) entries) {
+                    for (WidgetPlacement widgetEntry : (Iterable<WidgetPlacement>) entries) {
                         // Cells are split into a grid of minor columns and major rows; entry
                         // position and span are in those units.
                         float unitWidth = cellWidth / WidgetLayouts.getMinorCells();

@@ -36,4 +36,19 @@ public class DrawHelpers extends com.syrolix.dash.DashGraphics {
             t2.l weight, t2.o_2 family, int mask) {
         DashWidgets.DrawTextAt(scope, measurer, text, x, y, size, color, letterSpacing, weight, family, mask);
     }
+
+    /**
+     * A dial gauge of the given size: the fill fraction (0 to 1, none when null) as a bar in the colour, the value text
+     * with its suffix, then the content slot in the centre. The dial's marks and ticks are not drawn in this form.
+     */
+    public static void DialGauge(DialConfig dial, Float fraction, java.util.List marks, boolean ticks, String valueText, String suffix,
+            long color, float size, d1.d_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.X(-1052614123);
+        ActionRunner.node(c, "Dial", androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), null, () -> {
+            if (fraction != null) ActionRunner.bar(c, Widgets.fraction(fraction), color);
+            ActionRunner.text(c, suffix == null ? valueText : valueText + suffix, color, t2.l.k);
+            if (content != null) content.invoke(c, 0);
+        });
+        ActionRunner.end(c, cc -> DialGauge(dial, fraction, marks, ticks, valueText, suffix, color, size, content, cc, changed | 1, defaults));
+    }
 }

@@ -4,8 +4,8 @@ import app.dash.messages.CarNotices;
 import app.dash.messages.DriveReport;
 import app.dash.messages.Drive;
 import app.dash.messages.FuelFill;
-import app.dash.messages.FuelFillRecorded;
-import app.dash.messages.ParkingSpotChanged;
+import app.dash.messages.FuelReport;
+import app.dash.messages.CarLocation;
 import java.util.List;
 
 /**
@@ -35,7 +35,7 @@ public final class EventMapCollector implements kotlinx.coroutines.flow.FlowColl
                 // Spot updates are dropped entirely while demo data is active, so demo mode never
                 // forwards a ParkingSpotChanged.
                 if (!DemoData.isDemoActive()) {
-                    this.downstream.invoke(new ParkingSpotChanged(spot.latitude, spot.longitude, spot.timestamp, true));
+                    this.downstream.invoke(new CarLocation(spot.latitude, spot.longitude, spot.timestamp, true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -45,7 +45,7 @@ public final class EventMapCollector implements kotlinx.coroutines.flow.FlowColl
             // Any kind other than 0 to 2 treats the value as a FuelFill.
             default:
                 FuelFill fill = (FuelFill) value;
-                this.downstream.invoke(new FuelFillRecorded(fill));
+                this.downstream.invoke(new FuelReport(fill));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2957,4 +2957,32 @@ public abstract class FaceRendererKt {
     public static final void ApplyDesignAction(FaceStyle look, h1.q_2 modifier, d1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         renderThemedFrame(look, modifier, content, composer, changed);
     }
+
+    /**
+     * A face's text in the face's look: color (ink when unset), weight, family and italic, letter spacing; tabular
+     * keeps digits at one width (a monospace figure look), align places it in its box.
+     */
+    public static final void faceText(String text, FaceStyle style, long ink, h1.q_2 modifier, long color,
+            androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontFamily family, boolean italic,
+            boolean tabular, long letterSpacing, int maxLines, z2.i_2 align, boolean softWrap, androidx.compose.runtime.Composer c,
+            int changed, int changed1, int defaults) {
+        c.X(-1020443566);
+        s0.t3_2.b(text, modifier, color != 0L ? color : ink, 0L, italic ? androidx.compose.ui.text.font.FontStyle.Italic : null, weight,
+                family, letterSpacing, null, 0L, 0, softWrap, maxLines > 0 ? maxLines : 1, 0, null, null, c, 0, 0, 0);
+        ActionRunner.end(c, cc -> faceText(text, style, ink, modifier, color, weight, family, italic, tabular, letterSpacing, maxLines,
+                align, softWrap, cc, changed | 1, changed1, defaults));
+    }
+
+    /** A row of the face: the icon, then the text in the face's label weight, spacing apart; offset shifts it. */
+    public static final void LabelledRow(String text, FaceStyle style, t1.f_2 icon, a3.e_2 spacing, float offsetX, float offsetY,
+            long duration, androidx.compose.runtime.Composer c, int changed) {
+        c.X(1610347129);
+        h1.q_2 modifier = androidx.compose.foundation.layout.a_2.h(h1.n_2.a, offsetX, offsetY);
+        ActionRunner.node(c, "Row", modifier, null, () -> {
+            if (icon != null) s0.M3.icon(c, icon, null, null, style.ink);
+            if (spacing != null) c0.d_2.b(androidx.compose.foundation.layout.d_2.p(h1.n_2.a, spacing.d), c);
+            s0.t3_2.b(text, null, style.ink, 0L, null, style.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        });
+        ActionRunner.end(c, cc -> LabelledRow(text, style, icon, spacing, offsetX, offsetY, duration, cc, changed | 1));
+    }
 }

@@ -9,6 +9,13 @@ public final class FeatureFlags {
         this.liteMode = liteMode;
     }
 
+    public static final FeatureFlags INSTANCE = current;
+
+    /** Whether the full features are on (not lite mode). */
+    public static boolean isEnabled() {
+        return !current.liteMode;
+    }
+
     public static FeatureFlags current() {
         return current;
     }

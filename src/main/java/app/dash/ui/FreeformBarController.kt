@@ -60,6 +60,10 @@ object FreeformBarController {
         if (value.isNullOrBlank()) fallback else value == "1" || value.equals("true", true)
     }
 
+    /** Re-reads the ROM flag under [key] ([fallback] when unset) into the full-screen setting (resumed through StateContinuation3). */
+    suspend fun sync(context: Context?, key: String?, fallback: Boolean): Boolean =
+        fetch(context, key, fallback).also { settings.fullscreen.value = it }
+
     /** Applies [next]: the flows follow it, and the ROM's full-screen property when it changes. */
     suspend fun applyState(context: Context, next: FreeformBarState) {
         val previous = state.value

@@ -20,9 +20,9 @@ import transform.ProducerTransform;
  */
 public final class GaugeBackdropDrawer implements kotlin.jvm.functions.Function1 {
     public final OutlinePath outerBrush;
-    public final SolidBrush trackBrush;
+    public final o1.m0_2 trackBrush;
     public final long trackWidth;
-    public final SolidBrush fillBrush;
+    public final o1.m0_2 fillBrush;
     public final long fillOffset;
     public final FillBrush fillStyle;
     public final long borderOffset;
@@ -39,7 +39,7 @@ public final class GaugeBackdropDrawer implements kotlin.jvm.functions.Function1
     public final GradientBrush needleSize;
     public final float needleBrush;
 
-    public GaugeBackdropDrawer(OutlinePath outerBrush, SolidBrush trackBrush, long trackWidth, SolidBrush fillBrush, long fillOffset, FillBrush fillStyle, long borderOffset, Stroke trackStroke, long borderStroke, long shadowOffset, Stroke shadowSize, long shadowStroke, float glowColor, long glowRadius, OutlinePath glowOffset, long tickBrush, Rect2 tickColor, GradientBrush needleSize, float needleBrush) {
+    public GaugeBackdropDrawer(OutlinePath outerBrush, o1.m0_2 trackBrush, long trackWidth, o1.m0_2 fillBrush, long fillOffset, FillBrush fillStyle, long borderOffset, Stroke trackStroke, long borderStroke, long shadowOffset, Stroke shadowSize, long shadowStroke, float glowColor, long glowRadius, OutlinePath glowOffset, long tickBrush, Rect2 tickColor, GradientBrush needleSize, float needleBrush) {
         this.outerBrush = outerBrush;
         this.trackBrush = trackBrush;
         this.trackWidth = trackWidth;
@@ -102,7 +102,7 @@ public final class GaugeBackdropDrawer implements kotlin.jvm.functions.Function1
         }
         // The layers below are drawn after both restores, so they are neither clipped nor scaled.
         DrawScope.drawPath(drawScope, this.trackBrush, this.trackWidth, 0.0f, null, 60);
-        SolidBrush fillPath = this.fillBrush;
+        o1.m0_2 fillPath = this.fillBrush;
         DrawScope.drawPath(drawScope, fillPath, this.fillOffset, 0.0f, null, 60);
         DrawScope.drawPath(drawScope, fillPath, this.fillStyle, 0.0f, null, 60);
         DrawScope.drawPath(drawScope, clipPath, this.borderOffset, 0.0f, this.trackStroke, 52);

@@ -20,6 +20,12 @@ public final class GaugeCanvas implements w7.c_2 {
         this.rightItems = list2;
     }
 
+    /** A face canvas of the given viewport size; onDraw gets the draw scope (DashWidgets.DrawRadialGauge). */
+    public static void draw(float viewportWidth, float viewportHeight, h1.q_2 modifier, float rotation, boolean clip,
+            kotlin.jvm.functions.Function2 onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DashWidgets.DrawRadialGauge(viewportWidth, viewportHeight, modifier, rotation, clip, onDraw, composer, changed, defaults);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         q1.d_2 drawScope = (q1.d_2) obj;

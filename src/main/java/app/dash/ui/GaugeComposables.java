@@ -24,4 +24,15 @@ public abstract class GaugeComposables {
                 j9.l.J(size, 0x100000000L), null, (defaults & 8) != 0 ? null : (t2.l) weight, null, 0L, null, 0L, 0, false,
                 (defaults & 16) != 0 || maxLines <= 0 ? 1 : maxLines, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** The third gauge group: throttle, engine load and fuel level, each as a row with its bar (dimmed when dim is set). */
+    public static void showThird(ObdData data, boolean dim, h1.q_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+        c.X(1604815428);
+        ActionRunner.node(c, "Column", modifier, null, () -> {
+            ActionRunner.gaugeRow("Throttle", data.throttlePct + " %", data.throttlePct / 100f, AppColors.getCurrentColors().primary, dim, null, c, 0);
+            ActionRunner.gaugeRow("Load", data.engineLoadPct + " %", data.engineLoadPct / 100f, AppColors.getCurrentColors().warning, dim, null, c, 0);
+            ActionRunner.gaugeRow("Fuel", data.fuelLevelPct + " %", data.fuelLevelPct / 100f, AppColors.getCurrentColors().primary, dim, null, c, 0);
+        });
+        ActionRunner.end(c, cc -> showThird(data, dim, modifier, cc, changed | 1));
+    }
 }

@@ -10,7 +10,6 @@ import graphics.Brush2;
 import graphics.FillBrush;
 import graphics.GradientBrush;
 import mathutil.HashCombiner;
-import ranges.ValueRange;
 import support.CollectionErrors;
 import support.UiSupport;
 import text.TextOffset;
@@ -35,9 +34,9 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
     public final int tickCount;
     public final long tickColor;
     public final ArrayList labels;
-    public final TextOffset needleBrush;
+    public final o2.j0_2 needleBrush;
     public final RectState pointer;
-    public final Event pointerOffset;
+    public final n1.b_2 pointerOffset;
     public final long pointerBrush;
     public final long pointerTint;
     public final long markBrush;
@@ -45,7 +44,7 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
     public final long spokeColor;
     public final ArrayList valueLabels;
 
-    public GaugeDialDrawer(GradientBrush outerRingBrush, float scale, long trackColor, long innerRingOffset, FillBrush middleRingBrush, long markerOffset, GradientBrush outerBrush, DialConfig gaugeState, int tickCount, long tickColor, ArrayList labels, TextOffset needleBrush, RectState pointer, Event pointerOffset, long pointerBrush, long pointerTint, long markBrush, long markStroke, long spokeColor, ArrayList valueLabels) {
+    public GaugeDialDrawer(GradientBrush outerRingBrush, float scale, long trackColor, long innerRingOffset, FillBrush middleRingBrush, long markerOffset, GradientBrush outerBrush, DialConfig gaugeState, int tickCount, long tickColor, ArrayList labels, o2.j0_2 needleBrush, RectState pointer, n1.b_2 pointerOffset, long pointerBrush, long pointerTint, long markBrush, long markStroke, long spokeColor, ArrayList valueLabels) {
         this.outerRingBrush = outerRingBrush;
         this.scale = scale;
         this.trackColor = trackColor;
@@ -86,7 +85,7 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
         DrawScope.drawCircle(drawScope, this.markerOffset, 172.5f * scale, center, 0.0f, ringStroke, 104);
         DrawScope.drawCircle(drawScope, this.outerBrush, scale * 171.0f, center, 0.0f, null, 120);
         DialConfig dialConfig = this.gaugeState;
-        ValueRange range = dialConfig.items;
+        c8.c_2 range = dialConfig.center;
         float startAngle = dialConfig.startAngle;
         float sweepAngle = dialConfig.sweepAngle;
         if (range != null) {
@@ -128,10 +127,10 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
             Object item = labels.get(labelIndex);
             labelIndex++;
             kotlin.Pair pair = (kotlin.Pair) item;
-            CockpitUiKt.drawText(drawScope, (TextOffset) pair.getFirst(), ((Event) pair.getSecond()).packedValue);
+            CockpitUiKt.drawText(drawScope, pair.getFirst(), ((n1.b_2) pair.getSecond()).a);
         }
         // rangeKm moves the text up from centre by (190 - rangeKm) scaled units.
-        long needlePosition = UiSupport.offset(Event.getX(center), Event.getY(center) - ((190.0f - dialConfig.rangeKm) * scale));
+        long needlePosition = UiSupport.offset(Event.getX(center), Event.getY(center) - ((190.0f - dialConfig.arcStart) * scale));
         CockpitUiKt.drawText(drawScope, this.needleBrush, needlePosition);
         Iterator it = dialConfig.labels.iterator();
         int markIndex = 0;
@@ -176,19 +175,19 @@ public final class GaugeDialDrawer implements kotlin.jvm.functions.Function1 {
         }
         RectState pointer = this.pointer;
         if (pointer != null) {
-            float height = pointer.height;
-            float width = pointer.width;
-            Event pointerOffset = this.pointerOffset;
+            float height = pointer.bottom - pointer.top;
+            float width = pointer.right - pointer.left;
+            n1.b_2 pointerOffset = this.pointerOffset;
             // The pointer box is drawn only when both its size and its offset are present.
             if (pointerOffset != null) {
-                long topLeft = pointerOffset.packedValue;
+                long topLeft = pointerOffset.a;
                 float scaledWidth = width * scale;
                 float scaledHeight = height * scale;
                 long boxSize = Sizes.of(scaledWidth, scaledHeight);
                 float cornerSize = scale * 5.0f;
                 long corner = Corner.radius(cornerSize, cornerSize);
                 DrawScope.drawRoundRect(drawScope, this.pointerBrush, topLeft, boxSize, corner, null, 240);
-                DrawScope.drawRoundRect(drawScope, Brush2.withAlpha(0.3f, this.pointerTint), pointerOffset.packedValue, Sizes.of(scaledWidth, scaledHeight), Corner.radius(cornerSize, cornerSize), new Stroke(scale * 1.0f, 0.0f, 0, 0, null, 30), 224);
+                DrawScope.drawRoundRect(drawScope, Brush2.withAlpha(0.3f, this.pointerTint), pointerOffset.a, Sizes.of(scaledWidth, scaledHeight), Corner.radius(cornerSize, cornerSize), new Stroke(scale * 1.0f, 0.0f, 0, 0, null, 30), 224);
             }
         }
         return Unit.INSTANCE;

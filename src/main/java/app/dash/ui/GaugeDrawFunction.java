@@ -138,7 +138,7 @@ public final class GaugeDrawFunction implements w7.c_2 {
                         i7.n_2.o0();
                         throw null;
                     }
-                    LabelPosition labelPosition = (LabelPosition) next;
+                    GaugeLabels labelPosition = (GaugeLabels) next;
                     float centerX = n1.b_2.d(drawScope.b0());
                     float x = k0.a0_2.y(labelPosition.x, 190.0f, scale, centerX);
                     float centerY = n1.b_2.e(drawScope.b0());
@@ -159,7 +159,7 @@ public final class GaugeDrawFunction implements w7.c_2 {
             }
             default: {
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.primary;
-                BorderSpec borderSpec = (BorderSpec) this.secondary;
+                ConnectionState2 borderSpec = (ConnectionState2) this.secondary;
                 l1.d_2 cacheScope = (l1.d_2) obj;
                 x7.m_2.e(cacheScope, "$this$cachedDraw");
                 // Glow radius is 1.3 times the shorter side, so the gradient reaches past the

@@ -86,4 +86,9 @@ public final class GaugeDrawing implements kotlin.jvm.functions.Function2 {
         this.palette = palette;
         this.reading = reading;
     }
+
+    /** The dial's track: a ring of the given radius round the centre in color, stroked with style. */
+    public static void drawTrack(q1.DrawScope scope, float radius, q1.h_2 style, long color) {
+        q1.d_2.r0(scope, color, radius, 0L, 1.0f, style, 12);
+    }
 }

@@ -47,7 +47,7 @@ public final class GaugeLayerDrawer implements kotlin.jvm.functions.Function1 {
         this.frame = frame;
     }
 
-    public GaugeLayerDrawer(kotlin.jvm.functions.Function0 source, long colorA, float scale, long colorB, Painter brush, Stroke tint, long colorC, long colorD, ShaderBrush frame) {
+    public GaugeLayerDrawer(kotlin.jvm.functions.Function0 source, long colorA, float scale, long colorB, Painter brush, ShaderBrush tint, long colorC, long colorD, ShaderBrush frame) {
         this.kind = 0;
         this.source = source;
         this.colorA = colorA;
@@ -65,7 +65,7 @@ public final class GaugeLayerDrawer implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 kotlin.jvm.functions.Function0 fuelProvider = (kotlin.jvm.functions.Function0)source;
-                Stroke handleBrush = (Stroke)tint;
+                ShaderBrush handleBrush = (ShaderBrush)tint;
                 ShaderBrush frameBrush = (ShaderBrush)frame;
                 DrawScope $this$onDrawBehind = (DrawScope)receiver$0;
                 Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");

@@ -6,11 +6,16 @@ public final class GaugeReading {
     public final String valueText;
     public final String unitText;
     public final float level;
+    /** The level and the unit under the names the round gauge face reads them. */
+    public final Float value;
+    public final String unit;
 
     public GaugeReading(String label, String valueText, String unitText, float level) {
         this.label = label;
         this.valueText = valueText;
         this.unitText = unitText;
         this.level = level;
+        this.value = level;
+        this.unit = unitText;
     }
 }

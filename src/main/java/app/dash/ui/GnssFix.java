@@ -10,6 +10,10 @@ public final class GnssFix {
     public final List satellites;
     public final float speed;
     public final long timeMillis;
+    /** The orbit layout's geometry under its own names: the dial's size and centre, the item size and centres, the arc radius (0: no arc). */
+    public final float dialSize, itemSize, arcRadius;
+    public final long center;
+    public final List itemCenters;
 
     public GnssFix(float speed, long timeMillis, float heading, List satellites, float altitude) {
         Intrinsics.checkNotNullParameter(satellites, "satellites");
@@ -18,6 +22,11 @@ public final class GnssFix {
         this.heading = heading;
         this.satellites = satellites;
         this.altitude = altitude;
+        this.dialSize = speed;
+        this.center = timeMillis;
+        this.itemSize = heading;
+        this.itemCenters = satellites;
+        this.arcRadius = altitude;
     }
 
     public GnssFix(float speed, long timeMillis, float heading, ArrayList satellites, int mask) {

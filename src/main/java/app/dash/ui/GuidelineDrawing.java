@@ -43,4 +43,26 @@ public final class GuidelineDrawing {
         }
         return points;
     }
+
+    /** Preview of the parking guidelines. */
+    public static void GuidelineContent(int changed, androidx.compose.runtime.Composer c) {
+        preview(c, 1544716339, "Guidelines", cc -> GuidelineContent(changed | 1, cc));
+    }
+
+    /** Preview of the guidelines' editor. */
+    public static void GuidelinePreview(int changed, androidx.compose.runtime.Composer c) {
+        preview(c, -672960412, "GuidelinePreview", cc -> GuidelinePreview(changed | 1, cc));
+    }
+
+    private static void preview(androidx.compose.runtime.Composer c, int key, String kind, java.util.function.Consumer<androidx.compose.runtime.Composer> again) {
+        c.X(key);
+        s0.M3.container(c, kind, null, null, true, null, null);
+        v0.j1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, i) -> {
+                again.accept((androidx.compose.runtime.Composer) cc);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

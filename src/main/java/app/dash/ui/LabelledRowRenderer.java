@@ -6,14 +6,14 @@ package app.dash.ui;
 public final class LabelledRowRenderer implements w7.e_2 {
     public final String text;
     public final FaceStyle style;
-    public final Icon icon;
+    public final t1.f_2 icon;
     public final a3.e_2 spacing;
     public final float offsetX;
     public final float offsetY;
     public final long duration;
     public final int flags;
 
-    public LabelledRowRenderer(String text, FaceStyle style, Icon icon, a3.e_2 spacing, float offsetX, float offsetY, long duration, int flags) {
+    public LabelledRowRenderer(String text, FaceStyle style, t1.f_2 icon, a3.e_2 spacing, float offsetX, float offsetY, long duration, int flags) {
         this.text = text;
         this.style = style;
         this.icon = icon;

@@ -16,8 +16,23 @@ public final class LaunchAction implements w7.a_2 {
         this.kind = kind;
     }
 
+    /** The dial button (kind 8): calls the target (over the phone link, else in the dialer) and marks it dialled (dialState true). */
+    private DialTarget target;
+    private androidx.compose.runtime.MutableState dialState;
+
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState dialState, Context context, DialTarget target, int kind) {
+        this(context, kind);
+        this.dialState = dialState;
+        this.target = target;
+    }
+
     @Override
     public final Object a() {
+        if (target != null) {
+            new ContactAction(new Favourite(target.name == null ? target.number : target.name, target.number, null), context, 0).invoke();
+            dialState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         String script;
         if (kind == 1) {
             script = "svc power reboot || reboot";

@@ -19,7 +19,7 @@ public final class LaunchedSuspendLambda extends kotlin.coroutines.jvm.internal.
             case 0:
                 ((Boolean) second).getClass();
                 LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(3, (kotlin.coroutines.Continuation) continuationArg);
-                launchedSuspendLambda.receiver = (Context2) first;
+                launchedSuspendLambda.receiver = (AlertStyle) first;
                 // Each call runs on a fresh instance so the receiver of this instance is never
                 // overwritten.
                 return launchedSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
@@ -40,7 +40,7 @@ public final class LaunchedSuspendLambda extends kotlin.coroutines.jvm.internal.
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);
-                return (Context2) this.receiver;
+                return (AlertStyle) this.receiver;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.j0(result);

@@ -22,4 +22,14 @@ public final class Launcher {
         });
         ActionRunner.end(composer, cc -> showRow(title, subtitle, style, onClick, cc, changed | 1));
     }
+
+    /** A status-bar style as shown where it is in use: its icon and its title. */
+    public static void DisplayContent(DisplayStyle style, Composer composer, int changed) {
+        composer.X(-1195409332);
+        ActionRunner.node(composer, "Row", null, null, () -> {
+            s0.M3.icon(composer, style.getIcon(), null, null, ActionRunner.colors().accent);
+            ActionRunner.text(composer, ActionRunner.str(composer, style.getTitle()), ActionRunner.colors().textPrimary);
+        });
+        ActionRunner.end(composer, cc -> DisplayContent(style, cc, changed | 1));
+    }
 }

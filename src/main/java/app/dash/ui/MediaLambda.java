@@ -2,6 +2,7 @@ package app.dash.ui;
 
 import kotlin.Unit;
 import v0.d_2;
+import v0.o_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 

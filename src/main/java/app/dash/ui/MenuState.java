@@ -11,6 +11,12 @@ public final class MenuState {
     public final boolean refused;
     public final Set insideFloating;
     public final Map tops;
+    /** Whether the menu shows (as on). */
+    public final boolean active;
+    /** Whether the tops are being read, or read again; none are while this state only carries them. */
+    public final boolean loading, refreshing;
+    /** The packages whose top is still awaited. */
+    public final java.util.Collection pending;
 
     public MenuState(Map tops, boolean on, Integer lockedTop, boolean refused, boolean keep, Set insideFloating) {
         x7.m_2.e(tops, "tops");
@@ -21,6 +27,10 @@ public final class MenuState {
         this.refused = refused;
         this.keep = keep;
         this.insideFloating = insideFloating;
+        this.active = on;
+        this.loading = false;
+        this.refreshing = false;
+        this.pending = java.util.Collections.emptySet();
     }
 
     // Each set bit of mask keeps the current value of that field

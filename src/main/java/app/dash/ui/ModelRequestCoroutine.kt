@@ -94,3 +94,14 @@ suspend fun pollStates(
     }
     t.value = null
 }
+
+/** [pollStates] as a block to launch, the form the A/B tab switch (TabSwitchAction) starts; the continuation is unused. */
+class ModelRequestCoroutine(
+    private val mode: String,
+    private val target: MutableState<Map<String, Set<String>>>,
+    private val states: MutableState<Map<String, Set<String>>>,
+    private val t: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollStates(mode, target, states, t)
+}

@@ -31,7 +31,7 @@ public final class MyCarSettings implements w7.f_2 {
         third = showTitleState;
     }
 
-    public MyCarSettings(CardData card, String digits, CardColors colors, BoxSize size, String highlight) {
+    public MyCarSettings(WidgetFace card, String digits, FaceStyle colors, ScreenMetrics size, String highlight) {
         super();
         this.kind = 1;
         first = card;
@@ -230,7 +230,7 @@ public final class MyCarSettings implements w7.f_2 {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int mask0 = ((Number) p3).intValue();
-                CardData card = (CardData) first;
+                WidgetFace card = (WidgetFace) first;
                 String digits = (String) second;
                 x7.m_2.e(scope, "$this$BoxWithConstraints");
                 int dirty0 = mask0;
@@ -255,8 +255,8 @@ public final class MyCarSettings implements w7.f_2 {
                 }
                 c0.h_2 spacing = c0.l.g(3.0f);
                 h1.h_2 verticalAlignment = h1.b_2.n;
-                CardColors cardColors = (CardColors) third;
-                BoxSize boxSize = (BoxSize) fourth;
+                FaceStyle cardColors = (FaceStyle) third;
+                ScreenMetrics boxSize = (ScreenMetrics) fourth;
                 String highlight = (String) fifth;
                 c0.v1_2 rowPolicy = c0.t1_2.b(spacing, verticalAlignment, composer2, 0x36);
                 int i2 = composer2.P;

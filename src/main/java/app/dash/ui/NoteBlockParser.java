@@ -17,4 +17,25 @@ public final class NoteBlockParser {
         });
         ActionRunner.end(c, cc -> NoteBlock(info, onUpdate, onLater, cc, changed | 1));
     }
+
+    /** A line of the notes with its **bold** runs set in bold in the given colour (the markers dropped); an unclosed marker stays as text. */
+    public static o2.g_2 toAnnotatedString(String text, long color) {
+        o2.d_2 builder = new o2.d_2();
+        int from = 0;
+        while (true) {
+            int open = text.indexOf("**", from);
+            int close = open < 0 ? -1 : text.indexOf("**", open + 2);
+            if (close < 0) {
+                builder.b(text.substring(from));
+                break;
+            }
+            builder.b(text.substring(from, open));
+            int span = builder.e(new androidx.compose.ui.text.SpanStyle(color, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, t2.l.k, null, null,
+                    androidx.compose.ui.unit.TextUnits.UNSPECIFIED));
+            builder.b(text.substring(open + 2, close));
+            builder.d(span);
+            from = close + 2;
+        }
+        return (o2.g_2) builder.toAnnotatedString();
+    }
 }

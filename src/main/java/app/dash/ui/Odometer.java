@@ -45,4 +45,9 @@ public final class Odometer {
     public String toString() {
         return "Odometer(km=" + km + ", readAt=" + readAt + ", drivenSince=" + drivenSince + ")";
     }
+
+    /** The distance the odometer shows (km), as the upkeep card reads it. */
+    public final int distance() {
+        return totalKm();
+    }
 }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * The first constructor serves variants 0 and 1, which draw the radar. The second always sets
  * variant 2, the page-change handler. Field meanings differ by constructor.
  */
-public final class PageActionLambda implements kotlin.jvm.functions.Function1 {
+public final class PageActionLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,6 +21,25 @@ public final class PageActionLambda implements kotlin.jvm.functions.Function1 {
         this.secondState = state2;
         this.flag = z;
         this.third = state3;
+    }
+
+    /** Variant 3, a Function0: closes the labelled page (no page shown, the update mark and the active stamp cleared). */
+    public PageActionLambda(int variant, androidx.compose.runtime.MutableState hasUpdate, androidx.compose.runtime.MutableState pageIndex, v0.z0_2 activeSince) {
+        this.variant = variant;
+        this.flag = false;
+        this.first = hasUpdate;
+        this.second = activeSince;
+        this.firstState = pageIndex;
+        this.secondState = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((androidx.compose.runtime.MutableState) firstState).setValue(null);
+        ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
+        ((v0.z0_2) second).h(0L);
+        return kotlin.Unit.INSTANCE;
     }
 
     public PageActionLambda(boolean z, g0.d_2 pagerMeta, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, v0.MutableIntState mutableIntState, g0.a0_2 pagerState) {

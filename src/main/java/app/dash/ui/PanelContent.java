@@ -3,7 +3,7 @@ package app.dash.ui;
 import com.syrolix.dash.R;
 
 /** The expanded top-bar panel: the model's themed panel, and, when it may collapse, a button that closes it. */
-public final class PanelContent implements kotlin.jvm.functions.Function2 {
+public final class PanelContent implements w7.e_2, w7.f_2 {
     /** The composable singleton's panel: no model, renders nothing. */
     public static final PanelContent DEFAULT = new PanelContent(null, null, false);
 
@@ -29,6 +29,23 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
         this.collapsible = false;
         this.navState = navState;
         this.onClick = onClick;
+    }
+
+    /** The tape bar's panel trigger: a "more" header button in this tint that opens the panel (called with open). */
+    public long tint;
+
+    public PanelContent(long tint) {
+        this(null, null, false);
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object c(Object open, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        String more = i7.z_2.Z(R.string.cockpit_more, composer);
+        DashWidgets.headerButton(more, more, (kotlin.jvm.functions.Function0) open,
+                d1.i_2.b(376793149, new ButtonIconContent(tint, 2), composer), composer, 3072);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -165,9 +165,7 @@ public final class Pending {
 
     /** The weather icon of a WMO weather code (Open-Meteo). */
     public static t1.f_2 weatherIcon(int code) {
-        String name = code == 0 ? "WbSunny" : code <= 3 ? "WbCloudy" : code <= 48 ? "Cloud" : code <= 67 || code >= 80 && code <= 82 ? "WaterDrop"
-                : code <= 77 || code == 85 || code == 86 ? "AcUnit" : "Thunderstorm";
-        return t1.f_2.named("Icons.Filled." + name);
+        return TabStoreStage.weatherIcon(code);
     }
 
     public static t1.f_2 iconFor(int code) {
@@ -899,6 +897,30 @@ public final class Pending {
     /** The area the car outline is drawn in: the given area, as the outline's points are fractions of it. */
     public static n1.c_2 fitBounds(a9.e0_2 outline, n1.c_2 area) {
         return area;
+    }
+
+    /** The place picker's keyboard action: the address search (PlaceQueryKt). */
+    public static void submitQuery(g2.h2 keyboard, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loading, String offlineText, String notFoundText,
+            kotlin.jvm.functions.Function1 onResult) {
+        PlaceQueryKt.submitPlaceQuery(keyboard, scope, query, message, loading, offlineText, notFoundText, onResult);
+    }
+
+    /** The place picker's search button: the same search. */
+    public static void launchApp(g2.h2 keyboard, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loading, String offlineText, String notFoundText,
+            kotlin.jvm.functions.Function1 onResult) {
+        submitQuery(keyboard, scope, query, message, loading, offlineText, notFoundText, onResult);
+    }
+
+    /** The area the car scene is drawn in: the canvas (as fitBounds). */
+    public static n1.c_2 gaugeLayout(a9.e0_2 scene, n1.c_2 area) {
+        return fitBounds(scene, area);
+    }
+
+    /** Draws the car scene in the style it is given (a MyCarStyle; anything else draws the photo style), as drawOutline. */
+    public static void drawGauge(q1.d_2 scope, a9.e0_2 scene, Object style, n1.c_2 bounds, long accent, long warn, boolean alert) {
+        drawOutline(scope, scene, style instanceof MyCarStyle ? (MyCarStyle) style : MyCarStyle.PHOTO, bounds, accent, warn, alert);
     }
 
     /** Strokes the car outline through its points (fractions of bounds), in warn when alert is set, else accent. */

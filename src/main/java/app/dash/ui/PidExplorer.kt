@@ -123,7 +123,7 @@ object PidExplorer {
 
     /** Probe one PID twice, [RETRY_DELAY_MS] apart. When both reads are OK but differ by more
      *  than a quarter of the PID's range, the result is UNSTABLE. */
-    private suspend fun fetchWithRetry(
+    suspend fun fetchWithRetry(
         c: PidEntry
     ): Probe.Result {
         val first = probe(c)

@@ -93,4 +93,11 @@ public final class PlaybackController2 {
         });
         ActionRunner.end(c, cc -> TrackInfo(nav, highlighted, from, to, cc, changed | 1));
     }
+
+    /** The launch bar under the player: one row per app on it; tapping a row launches that app. */
+    public static void LaunchBar(LaunchBar bar, DashEnvironment env, androidx.compose.runtime.Composer c, int changed) {
+        c.X(2018862740);
+        ActionRunner.ui(c, "LaunchBar", bar.packages, env.onLaunchApp);
+        ActionRunner.end(c, cc -> LaunchBar(bar, env, cc, changed | 1));
+    }
 }

@@ -36,7 +36,7 @@ public final class PreviewButtonsContent implements Function2 {
     }
 
     // Draws a short pointer from (x, y); when alerting it is tilted by 50 degrees and drawn thicker in the warning color.
-    public static final void drawPointer(final DrawSurface drawSurface, final FaceStyle faceStyle, float x, float y, float scale, final boolean alert) {
+    public static final void drawPointer(final q1.d_2 drawSurface, final FaceStyle faceStyle, float x, float y, float scale, final boolean alert) {
         // 0.87266463 rad is 50 degrees. A non-alert pointer has angle 0, so its sin term is 0 and
         // tipX equals x.
         final double angle = alert ? 0.87266463f : 0.0f;
@@ -44,6 +44,10 @@ public final class PreviewButtonsContent implements Function2 {
         final long end = HashCombiner.projectOffset((float) Math.cos(angle), 24.0f, y, tipX);
         // The alert pointer uses the warning color and a 3.5 width instead of ink and 2.0.
         DrawSurface.drawLine(drawSurface, alert ? faceStyle.warn : faceStyle.ink, StringResources.packOffset(x, y), end, alert ? 3.5f : 2.0f, 1, null, 0.0f, 480);
+    }
+
+    public static final boolean getBoolOrFalse(final List list, final int n) {
+        return flagAt(list, n);
     }
 
     public static final boolean flagAt(final List list, final int n) {

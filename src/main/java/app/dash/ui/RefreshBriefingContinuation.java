@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RefreshBriefingContinuation extends ContinuationImpl {
     public Context context;
-    public Briefing briefing;
+    public BriefingFacts briefing;
     public Object result;
     public int label;
 
@@ -20,8 +20,8 @@ public final class RefreshBriefingContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label before refreshBriefing runs again with this frame.
         label |= 0x80000000;
-        kotlinx.coroutines.sync.Mutex lock = Briefings.lock;
-        return Briefings.refreshBriefing(null, this);
+        kotlinx.coroutines.sync.Mutex lock = BriefingFetcher.lock;
+        return BriefingFetcher.refreshBriefing(null, this);
     }
 
     public RefreshBriefingContinuation(Continuation completion) {

@@ -17,8 +17,8 @@ public final class RequestContinuation extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     public RequestContinuation(AdbConnector repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

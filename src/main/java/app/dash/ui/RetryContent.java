@@ -2,11 +2,11 @@ package app.dash.ui;
 
 public final class RetryContent implements w7.e_2 {
     public final int mode;
-    public final Context2 content;
+    public final AlertStyle content;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public RetryContent(Context2 content, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
+    public RetryContent(AlertStyle content, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.onClick = onClick;

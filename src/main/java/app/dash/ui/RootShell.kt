@@ -3,6 +3,7 @@ package app.dash.ui
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
 
 /** The root shell the head-unit integrations use; every name runs the command through [ShellRunner]. */
 object RootShell {
@@ -11,6 +12,11 @@ object RootShell {
     suspend fun execute(context: Context, command: String): String = ShellRunner.exec(context, command)
 
     suspend fun run(context: Context, command: String): String = ShellRunner.exec(context, command)
+
+    private val suLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Whether the unit has su, looked up off the main thread one caller at a time (resumed through YqSuspendContinuation). */
+    suspend fun handleContinuation(): Boolean = suLock.withLock { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AdbConnector.findSu() != null } }
 
     /** run() for hand-written state machines that pass their own continuation. */
     @JvmName("runFrom")

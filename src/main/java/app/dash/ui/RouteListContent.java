@@ -210,7 +210,7 @@ public final class RouteListContent implements w7.f_2 {
                 i7.n_2.o0();
                 throw null;
             }
-            GridItem item = (GridItem) next;
+            WidgetPlacement item = (WidgetPlacement) next;
             composer.T(149063996, keys.get(index));
             boolean editing = this.$showLabel;
             // Only one cell is marked selected, and only while editing: the one whose index equals

@@ -874,4 +874,16 @@ public abstract class ScreenComposables {
     public static final float overlap(float startA, float endA, float startB, float endB) {
         return Math.max(0.0F, Math.min(endA, endB) - Math.max(startA, startB));
     }
+
+    /**
+     * A panel's body: the pair's two parts (a list shows one row per entry), the extra action, and the header
+     * callback, which gets the picked entry. expanded places it beside the footer rather than below it.
+     */
+    public static final void panelBody(kotlin.Pair contents, int index, boolean expanded, kotlin.jvm.functions.Function1 header,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 extraAction, kotlin.jvm.functions.Function2 headerAction,
+            androidx.compose.runtime.Composer c, int changed) {
+        c.X(-1526452104);
+        ActionRunner.ui(c, expanded ? "PanelBodySide" : "PanelBody", contents.getFirst(), contents.getSecond(), extraAction, header);
+        ActionRunner.end(c, cc -> panelBody(contents, index, expanded, header, content, extraAction, headerAction, cc, changed | 1));
+    }
 }

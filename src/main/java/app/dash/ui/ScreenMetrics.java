@@ -49,6 +49,11 @@ public final class ScreenMetrics {
 		return this.density.C(max);
 	}
 
+	/** The base text size (textSize) in sp, as a face's unit label uses it. */
+	public final long textSize() {
+		return this.density.C(this.textSize);
+	}
+
 	public final long getBodySize() {
 		float max = Math.max(this.unit * 6.2F, 10.0F);
 		return this.density.C(max);

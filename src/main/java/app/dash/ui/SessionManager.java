@@ -113,6 +113,26 @@ public final class SessionManager {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The suspending resume (SuspendingContinuation re-enters it): refresh, then verify the running packages; never suspends. */
+    public Object resume(kotlin.coroutines.Continuation cont) {
+        refresh();
+        return verify(null, null, cont);
+    }
+
+    /** Puts the bounds an embedded app's window reported into rects under its key (null bounds remove them); never suspends. */
+    public Object sendFeedback(Object context, Object key, Object bounds, kotlin.coroutines.Continuation cont) {
+        if (context instanceof Context) appContext = ((Context) context).getApplicationContext();
+        if (key == null) return kotlin.Unit.INSTANCE;
+        Object current;
+        LinkedHashMap updated;
+        do {
+            current = rects.getValue();
+            updated = new LinkedHashMap((java.util.Map) current);
+            if (bounds == null) updated.remove(key); else updated.put(key, bounds);
+        } while (!rects.h(current, updated));
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void requestOverlayPermission(Context context) {
         if (Settings.canDrawOverlays(context)) return;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
@@ -131,5 +151,58 @@ public final class SessionManager {
         } while (!entries.h(current, updated));
         started.add(String.valueOf(key));
         persist();
+    }
+
+    /** Brings a hidden session back (its resume frame is ToolbarFlowContinuation): tag is shown again and re-read. Never suspends. */
+    public static Object resume(Object context, Object tag, kotlin.coroutines.Continuation cont) {
+        if (context instanceof Context) appContext = ((Context) context).getApplicationContext();
+        if (tag != null) {
+            hidden.remove(tag);
+            failed.remove(tag);
+        }
+        channel.j(null, Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One more view holds the session of the package open (counts); the package then runs. Never suspends. */
+    public static Object connect(Object pkg, kotlin.coroutines.Continuation cont) {
+        if (pkg == null) return kotlin.Unit.INSTANCE;
+        counts.merge(pkg, 1, (a, b) -> (Integer) a + (Integer) b);
+        running.add(String.valueOf(pkg));
+        active.j(null, Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Loads the session key again: unless the attempt is past the third, it leaves the failed set and is recorded in the
+     * target state (syncSession); returns whether it was reloaded. Never suspends.
+     */
+    public static Object reload(Object context, Object key, int attempt, Object targetState, kotlin.coroutines.Continuation cont) {
+        if (key == null || attempt > 3 || !(context instanceof Context)) return Boolean.FALSE;
+        failed.remove(key);
+        pendingKeys.remove(key);
+        INSTANCE.syncSession((Context) context, targetState, key);
+        return Boolean.TRUE;
+    }
+
+    /** Retries a failed session: key is loaded again with the target state it had (reload). Never suspends. */
+    public Object execute(Object context, Object key, kotlin.coroutines.Continuation cont) {
+        return reload(context, key, 1, key == null ? null : ((java.util.Map) entries.getValue()).get(key), cont);
+    }
+
+    /** Opens the session at address (a package) from context: one more view holds it open (connect). Never suspends. */
+    public Object connect(Object address, Object context, kotlin.coroutines.Continuation cont) {
+        if (context instanceof Context) appContext = ((Context) context).getApplicationContext();
+        return connect(address, cont);
+    }
+
+    /** Records each session of items (DeviceEntry: key and target state) from context (syncSession). Never suspends. */
+    public Object processDevices(Object context, Object items, kotlin.coroutines.Continuation cont) {
+        if (!(context instanceof Context) || items == null) return kotlin.Unit.INSTANCE;
+        for (Object item : (java.util.Collection) items) {
+            DeviceEntry entry = (DeviceEntry) item;
+            syncSession((Context) context, entry.state, entry.key);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements w7.e_2 {
                     composer.P();
 
                 } else {
-                    MappingAction.renderMappings((Map) first, (Context2) second, composer, 0);
+                    MappingAction.renderMappings((Map) first, (AlertStyle) second, composer, 0);
                 }
             }
             case 4 -> {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Content lambda that forwards all sixteen captured values to `SettingsScreen`.
  */
 public final class SettingsContentLambda2 implements w7.e_2 {
-    public final DashWidget model;
+    public final WidgetPlacement model;
     public final boolean visible;
     public final Map items;
     public final androidx.compose.runtime.State selection;
@@ -25,7 +25,7 @@ public final class SettingsContentLambda2 implements w7.e_2 {
     public final kotlin.jvm.functions.Function1 onRowClick;
     public final kotlin.jvm.functions.Function2 placeholder;
 
-    public SettingsContentLambda2(DashWidget widget, boolean z, Map map, androidx.compose.runtime.State stateBox, ActionLabel actionLabel, boolean z2, Context context, androidx.compose.runtime.State stateBox2, androidx.compose.runtime.State stateBox3, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function22) {
+    public SettingsContentLambda2(WidgetPlacement widget, boolean z, Map map, androidx.compose.runtime.State stateBox, ActionLabel actionLabel, boolean z2, Context context, androidx.compose.runtime.State stateBox2, androidx.compose.runtime.State stateBox3, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function22) {
         this.model = widget;
         this.visible = z;
         this.items = map;
@@ -55,7 +55,7 @@ public final class SettingsContentLambda2 implements w7.e_2 {
             // `model` must be a `BuiltinWidget`, or the cast throws. The copy mask 95 is
             // 0b1011111, with bit 5 the only clear bit. All three trailing flag ints passed to
             // `SettingsScreen` are 0.
-            SettingsScreenKt.SettingsScreen(BuiltinWidget.copy((BuiltinWidget) obj3, 0, 0, 0, 0, CardStyle.STANDARD, 0.0f, 95), this.visible, this.items, this.selection, this.filter, this.compact, this.context, this.listState, this.tileState, this.onDelete, this.onEdit, this.itemContent, this.footer, this.onRefresh, this.onRowClick, this.placeholder, composer, 0, 0, 0);
+            SettingsScreenKt.SettingsScreen(BuiltinWidget.copy((BuiltinWidget) obj3, 0, 0, 0, 0, GaugeType2.STANDARD, 0.0f, 95), this.visible, this.items, this.selection, this.filter, this.compact, this.context, this.listState, this.tileState, this.onDelete, this.onEdit, this.itemContent, this.footer, this.onRefresh, this.onRowClick, this.placeholder, composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

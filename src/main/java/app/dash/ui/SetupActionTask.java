@@ -164,7 +164,7 @@ public class SetupActionTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                 androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) primary;
                 Context context = (Context) tertiary;
-                Info info = (Info) quaternary;
+                AppSlot info = (AppSlot) quaternary;
                 selected.setValue(null);
                 coroutines.Launcher.launch(scope, null, null, new DriveSummaryCompanion(context, info, null, null, 18), 3);
                 return unit;

@@ -9,7 +9,7 @@ import java.util.Map;
  * resize callback only when its inputs change.
  */
 public final class ShelfComposable implements w7.f_2 {
-   public final ActionLabel label;
+   public final MediaSessionController label;
    public final boolean showHeader;
    public final Context context;
    public final androidx.compose.runtime.MutableState stateA;
@@ -29,7 +29,7 @@ public final class ShelfComposable implements w7.f_2 {
    public final androidx.compose.runtime.MutableState stateG;
    public final androidx.compose.runtime.State stateBox;
 
-   public ShelfComposable(BuiltinWidget entry, Map map, androidx.compose.runtime.State stateBox, ActionLabel label, boolean showHeader, Context context, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState stateC, int padding, int size, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG) {
+   public ShelfComposable(BuiltinWidget entry, Map map, androidx.compose.runtime.State stateBox, MediaSessionController label, boolean showHeader, Context context, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState stateC, int padding, int size, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG) {
       this.entry = entry;
       this.map = map;
       this.stateBox = stateBox;
@@ -69,11 +69,11 @@ public final class ShelfComposable implements w7.f_2 {
          composer.P();
       } else {
          BuiltinWidget entry = this.entry;
-         NodeKind kind = entry.kind;
-         CardStyle style = entry.style;
+         ScreenId kind = entry.kind;
+         GaugeType2 style = entry.design;
          // Float division. For example, width 200 and height 100 give 200 * 1.1 / 100 = 2.2. A
          // height of 0 yields Infinity or NaN.
-         float ratio = entry.width * 1.1F / entry.height;
+         float ratio = entry.getWidth() * 1.1F / entry.getHeight();
          composer.V(859886310);
          Object remembered = composer.K();
          v0.p0 empty = v0.l.a;
@@ -88,7 +88,7 @@ public final class ShelfComposable implements w7.f_2 {
          composer.p(false);
          Map map = this.map;
          androidx.compose.runtime.State stateBox = this.stateBox;
-         ActionLabel label = this.label;
+         MediaSessionController label = this.label;
          boolean showHeader = this.showHeader;
          Context context = this.context;
          androidx.compose.runtime.MutableState stateA = this.stateA;
@@ -107,7 +107,7 @@ public final class ShelfComposable implements w7.f_2 {
          boolean invalid = changedInputs | composer.f(stateC) | composer.d(this.padding) | composer.d(this.size);
          Object cached = composer.K();
          if(invalid || cached == empty) {
-            cached = new ShelfUpdateCallback(this.entry, this.padding, this.size, context, this.stateD, this.stateE, this.stateF, stateC, this.stateG);
+            cached = new DesignChangeHandler(this.entry, this.padding, this.size, context, this.stateD, this.stateE, this.stateF, stateC, this.stateG);
             composer.f0(cached);
          }
 

@@ -23,10 +23,10 @@ import ui.ModifierFactory;
  */
 public final class SizedRowContent implements kotlin.jvm.functions.Function2 {
     public final ContentSlot content;
-    public final Context2 sizeMode;
+    public final AlertStyle sizeMode;
     public final float weight;
 
-    public SizedRowContent(Context2 sizeMode, float weight, ContentSlot rowContent) {
+    public SizedRowContent(AlertStyle sizeMode, float weight, ContentSlot rowContent) {
         this.sizeMode = sizeMode;
         this.weight = weight;
         this.content = rowContent;

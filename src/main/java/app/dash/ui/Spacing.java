@@ -16,4 +16,6 @@ public abstract class Spacing {
     public static final float cardPadding = 16.0f;
     /** The same padding where a card's content column is padded. */
     public static final float cardContent = cardPadding;
+    /** The base spacing step, in dp (the compact corner size). */
+    public static final float base = 8.0f;
 }

@@ -96,7 +96,7 @@ public abstract class StatusBarComponents {
         }
     }
 
-    public static final void ShowDashBarButton(PlaybackState playbackState, h1.q_2 modifier2, androidx.compose.runtime.Composer composer3, int i5) {
+    public static final void ShowDashBarButton(PlaybackState2 playbackState, h1.q_2 modifier2, androidx.compose.runtime.Composer composer3, int i5) {
         x7.Intrinsics.e(playbackState, "state");
         composer3.X(2072911729);
         int dirty = (composer3.f(playbackState) ? 4 : 2) | i5 | (composer3.f(modifier2) ? 32 : 16);

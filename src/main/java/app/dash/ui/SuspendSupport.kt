@@ -137,6 +137,9 @@ object SuspendSupport {
         }
     }
 
+    /** Closes the trip now (a drive watcher saw its drive end); see [endTrip]. */
+    @JvmStatic fun closeTrip(trip: TripStats, resetCurrentIfSame: Boolean) = endTrip(trip, resetCurrentIfSame)
+
     private fun endTrip(trip: TripStats, resetCurrentIfSame: Boolean) {
         val context = appContext ?: return
         if (trip.distance >= MIN_DRIVE_METERS) {

@@ -1,6 +1,9 @@
 package app.dash.ui;
 
+import androidx.compose.runtime.Composer;
 import d1.ContentSlot;
+import runtime.ComposeUtils;
+import ui.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,8 +15,10 @@ object SystemUpkeep {
     @Volatile var upkeepDone = false
 
     // SupervisorJob keeps one failing job from cancelling the others
+    @JvmField
     val upkeepScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    @JvmStatic
     suspend fun resetHomeActivity(context: Context) {
         val homePackage = context.packageManager
             .resolveActivity(

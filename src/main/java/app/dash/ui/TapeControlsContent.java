@@ -10,11 +10,11 @@ import com.syrolix.dash.R;
 public final class TapeControlsContent implements w7.f_2 {
     public final String title;
     public final DashEnvironment state;
-    public final ActionLabel player;
-    public final ActionTarget playback;
+    public final MediaSessionController player;
+    public final MediaState playback;
     public final float iconSize;
 
-    public TapeControlsContent(String title, DashEnvironment state, ActionLabel player, ActionTarget playback, float iconSize) {
+    public TapeControlsContent(String title, DashEnvironment state, MediaSessionController player, MediaState playback, float iconSize) {
         this.title = title;
         this.state = state;
         this.player = player;
@@ -66,7 +66,7 @@ public final class TapeControlsContent implements w7.f_2 {
                 k0.a0_2.u(compoundKey, composer, compoundKey, nodeSetter);
             }
             v0.d_2.Z(materialized, composer, f2.j_2.d);
-            ActionLabel player = this.player;
+            MediaSessionController player = this.player;
             h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(c0.w1_2.a(modifier, 1.0f), 1.0f);
             String previousLabel = i7.z_2.Z(R.string.tape_cd_previous_track, composer);
             DashEnvironment state = this.state;
@@ -87,7 +87,7 @@ public final class TapeControlsContent implements w7.f_2 {
 
             float iconSize = this.iconSize;
             ControlButtons.controlButton(previousLabel, enabled, onPrevious, buttonModifier, false, d1.i_2.b(-1740573009, new IconComposable(iconSize, 0), composer), composer, 196608, 16);
-            ActionTarget playback = this.playback;
+            MediaState playback = this.playback;
             // The label and the selected flag both follow playback.playing, so the button shows
             // pause while playing.
             String playLabel = i7.z_2.Z(playback.playing ? R.string.tape_cd_pause : R.string.tape_cd_play, composer);

@@ -151,7 +151,7 @@ public final class TapeDrawLambda implements w7.c_2 {
             long stylePosition = i7.z_2.g(n1.b_2.d(center) - (190.0f - rectState.left) * scale, n1.b_2.e(center) - (190.0f - rectState.top) * scale);
             styleOffset = new n1.b_2(stylePosition);
         }
-        return drawScope.b(new DialFaceDraw(shadeBrush, scale, center, rimColor, rim, rimShade, faceBrush, dialConfig, tickCount, inkColor,
+        return drawScope.b(new GaugeDialDrawer(shadeBrush, scale, center, rimColor, rim, rimShade, faceBrush, dialConfig, tickCount, inkColor,
                 arrayList2, titleLayout, rectState, styleOffset, lineColor, this.markerColor, paperColor, glareColor, muted, arrayList3));
     }
 }

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import com.syrolix.dash.R;
 
-/** Icon content of the tape deck's top bar buttons, in the accent colour: kind 1 all apps, 5 edit the launch bar. */
+/** Icon content of the tape deck's top bar buttons, in the accent colour: kind 1 all apps, 4 more, 5 edit the launch bar. */
 public final class TapeLambda implements w7.e_2 {
     public final long accent;
     public final int kind;
@@ -19,9 +19,9 @@ public final class TapeLambda implements w7.e_2 {
             c.P();
             return kotlin.Unit.INSTANCE;
         }
-        boolean apps = kind == 1;
-        s0.w0_2.b(apps ? n5.a_2.e() : n5.a_2.l(), i7.z_2.Z(apps ? R.string.tape_cd_all_apps : R.string.tape_cd_edit_launch_bar, c),
-                null, this.accent, c, 0, 4);
+        t1.f_2 icon = kind == 1 ? n5.a_2.e() : kind == 4 ? n5.a_2.p() : n5.a_2.l();
+        int label = kind == 1 ? R.string.tape_cd_all_apps : kind == 4 ? R.string.tape_cd_more : R.string.tape_cd_edit_launch_bar;
+        s0.w0_2.b(icon, i7.z_2.Z(label, c), null, this.accent, c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

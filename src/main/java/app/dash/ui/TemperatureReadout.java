@@ -3,6 +3,7 @@ package app.dash.ui;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.syrolix.dash.ValueTextKt;
 import kotlin.Unit;

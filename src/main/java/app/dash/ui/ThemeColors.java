@@ -19,6 +19,8 @@ public final class ThemeColors {
     public final List glowColors;
     public final long highlight, shadow;
     public final long warning, danger, good;
+    /** The bar style the theme asks for; STANDARD unless a theme sets another. */
+    public DisplayStyle style = DisplayStyle.STANDARD;
     public final DashboardTheme dashTheme;
     public final FontWidth fontWidth;
     public final DashTheme themeMode;

@@ -454,6 +454,11 @@ public abstract class ThemePresets {
         }
     }
 
+    // The layout's title under the name the tape bar's layout button uses.
+    public static String label(DashLayout mode, Composer composer) {
+        return resolveTitle(mode, composer);
+    }
+
     public static String resolveTitle(DashLayout mode, Composer composer) {
         Intrinsics.checkNotNullParameter(mode, "<this>");
         composer.startGroup(-787030395);

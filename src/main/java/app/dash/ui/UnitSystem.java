@@ -166,6 +166,16 @@ public final class UnitSystem {
         return temperatureValue(value) + " " + temperatureUnit();
     }
 
+    /** The temperature with its unit, or null when there is no reading (NaN). */
+    public final String formatTemperatureOrNull(double value) {
+        return Double.isNaN(value) ? null : formatTemperature(value);
+    }
+
+    /** A wind speed given in km/h, in the user's speed unit. */
+    public final String formatWindSpeed(double value) {
+        return formatSpeed(value);
+    }
+
     public final String speedUnit() {
         return this.imperial ? "mph" : "km/h";
     }

@@ -42,7 +42,7 @@ object VoiceAssistant {
      * Gives a navigation prompt time to start (up to 1.5 s) and to finish (up to 4 s), then
      * pauses briefly. Without an [AudioManager] it only waits 1.5 s.
      */
-    private suspend fun cycleAudioFocus(context: Context) {
+    @JvmStatic suspend fun cycleAudioFocus(context: Context) {
         val audioManager = context.getSystemService(AudioManager::class.java)
         if (audioManager == null) {
             delay(1500)

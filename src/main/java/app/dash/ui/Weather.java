@@ -6,7 +6,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 
 // `code` is a WMO weather code.
-public final class Weather {
+public class Weather {
     public final double tempC;
     public final double feelsC;
     public final int code;
@@ -31,6 +31,8 @@ public final class Weather {
         this.windSpeed = windKmh;
         this.maxTemperature = hiC;
         this.minTemperature = loC;
+        this.weatherCode = code;
+        this.condition = code;
     }
 
     // The weather card reads the same values by these names: °C, WMO code and km/h.
@@ -40,6 +42,10 @@ public final class Weather {
     public final double windSpeed;
     public final double maxTemperature;
     public final double minTemperature;
+    /** The WMO code under the name the cockpit's value panel reads it. */
+    public final int weatherCode;
+    /** The WMO code under the name the temperature readout reads it. */
+    public final int condition;
 
     // A label for the WMO code.
     public String text(Composer __c) {
@@ -48,6 +54,11 @@ public final class Weather {
         __c.startReplaceGroup(-714242212);
         String o = StringResources.stringResource(textRes(), __c);
         __c.end(false); return o;
+    }
+
+    /** The label for the WMO code, under the name the title bar uses. */
+    public String title(Composer __c) {
+        return text(__c);
     }
 
     /** The label for the WMO code, under the name the clock card uses. */

@@ -22,6 +22,8 @@ public abstract class WheelScreenKt {
     public static final List ZONES = i7.n_2.i0(new Placement[]{Placement.LEFT, Placement.RIGHT, Placement.STALK, Placement.PANEL});
     /** The same zones under the name the dialog's handlers read. */
     public static final List zones = ZONES;
+    /** The zones as the add-button action reads them (a new button starts UNPLACED). */
+    public static final List BUTTONS = ZONES;
 
     /** The wheel dialog as NavItem.WHEEL shows it. */
     public static final void WheelScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss) {

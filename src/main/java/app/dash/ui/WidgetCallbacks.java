@@ -55,12 +55,12 @@ public final class WidgetCallbacks implements w7.c_2 {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.context;
          g0.a0_2 pager = (g0.a0_2)this.pagerState;
          g0.a0_2 list = (g0.a0_2)this.listState;
-         TtsProgressListener trigger = (TtsProgressListener)arg;
+         Selection trigger = (Selection)arg;
          x7.m_2.e(trigger, "trigger");
          // Only acts when readFlag(pinned) is false and no index is selected; otherwise it returns
          // unit with no change.
          if(!DashPagesKt.readFlag(this.pinned) && (Integer)this.selectedIndex.getValue() == null) {
-            l8.o0_2 flow = NodeSetter.flow;
+            l8.o0_2 flow = TabStore.tabState;
             Iterable tabList = (List)this.tabs.getValue();
             x7.m_2.e(tabList, "tabs");
             // Finds the first tab whose trigger is the same instance (identity, not equals). No
@@ -99,7 +99,7 @@ public final class WidgetCallbacks implements w7.c_2 {
          // the slot that is actually passed.
          if(slot >= 0 && slot < 7) {
             int currentSlot = connection.g();
-            DashWidget widget = new DashWidget(widgetId);
+            SystemWidget widget = new SystemWidget(widgetId);
             // Release the allocated widget id when it could not be placed
             if(DashPagesKt.placeWidget(context, this.tabs, this.pinned, this.selectedIndex, this.widgetIds, pagerValue, listValue, currentSlot, widget) < 0) {
                try {

@@ -25,6 +25,9 @@ public final class WidgetFace {
     public final List rows;
     public final boolean alert;
     public final boolean textValue;
+    /** The value is text rather than a number (same as textValue), and the value as shown ("" when there is none). */
+    public final boolean textual;
+    public final String displayValue;
     public final boolean fullCircle;
     public final List actions;
     public final Triple clock;
@@ -77,6 +80,10 @@ public final class WidgetFace {
     public final List items;
     /** The actions as the header's legend shows them. */
     public final List legend;
+    /** The reading, the value text and the artwork under the names the gauge faces read them. */
+    public final Float numericValue;
+    public final String valueText;
+    public final o1.e_2 bitmap;
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;
@@ -184,6 +191,8 @@ public final class WidgetFace {
         this.actions = actions;
         this.alert = alert;
         this.textValue = textValue;
+        this.textual = textValue;
+        this.displayValue = value == null ? "" : value;
         this.fullCircle = fullCircle;
         this.art = art;
         this.clock = clock;
@@ -216,5 +225,8 @@ public final class WidgetFace {
         this.artwork = art;
         this.items = rows;
         this.legend = actions;
+        this.numericValue = number;
+        this.valueText = value;
+        this.bitmap = art;
     }
 }

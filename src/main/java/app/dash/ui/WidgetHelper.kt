@@ -48,6 +48,15 @@ object WidgetHelper {
         content.invoke(composer, 0)
         composer.closeNode()
     }
+
+    /** The dead-reckoned [pose] as entry [index] of a list: its position (m) and heading (degrees); [size] is the text size. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PoseView(pose: Pose, index: Int, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val node = composer.openNode("PoseView")
+        node.label = String.format(java.util.Locale.US, "#%d  %.1f, %.1f  %.0f\u00b0", index, pose.x, pose.y, Math.toDegrees(pose.heading.toDouble()))
+        composer.closeNode()
+    }
 }
 
 /** Sets the live session's state. */

@@ -44,4 +44,21 @@ public interface WidgetPlacement extends DialLayout, DashItem {
     default int marginPx() {
         return getY();
     }
+
+    /** The cell bounds as column, row and spans (the pager preview's names). */
+    default int getColumn() {
+        return getX();
+    }
+
+    default int getRow() {
+        return getY();
+    }
+
+    default int getColumnSpan() {
+        return getWidth();
+    }
+
+    default int getRowSpan() {
+        return getHeight();
+    }
 }

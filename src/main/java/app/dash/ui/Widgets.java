@@ -49,4 +49,9 @@ public final class Widgets {
     public static float fraction(float value) {
         return FaceRendererKt.clampFraction(value);
     }
+
+    /** A design's preview: the model's sample face drawn in that design. */
+    public static void DesignPreview(DesignPreviewModel model, GaugeType2 design, ui.UiModifier modifier, Composer c, int changed) {
+        FaceRendererKt.renderDesignFace(model.face, design, modifier instanceof h1.q_2 ? (h1.q_2) modifier : h1.n_2.a, c, changed);
+    }
 }

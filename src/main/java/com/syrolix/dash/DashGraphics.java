@@ -105,4 +105,21 @@ public class DashGraphics {
     public static o2.n0_2 styleFor(float sp, long color) {
         return new o2.n0_2(color, j9.l.J(sp, 4294967296L), t2.l.k, null, DashTypography.condensedFontFamily, 0L, null, 0, 0L, null, 131200);
     }
+
+    /** A tile's header row: its icon and title in the accent colour, or in the label colour while dimmed (the tile is inactive). */
+    public static void TileHeader(String title, app.dash.ui.DashState state, app.dash.ui.WidgetStyle style, t1.f_2 icon, boolean dimmed,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        long color = dimmed ? labelColor : AppColors.getCurrentColors().accent;
+        s0.M3.container(composer, "Row", null, modifier, true, null, (kotlin.jvm.functions.Function0) () -> {
+            if (icon != null) s0.M3.icon(composer, icon, title, null, color);
+            s0.M3.text(composer, title, null, styleFor(16.0F, color), 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A tile's status badge: a dot of the given size (dp), with the name of its gauge look beside it unless compact. */
+    public static void TileBadge(app.dash.ui.CockpitTapState model, boolean compact, float size, androidx.compose.runtime.Composer composer, int changed) {
+        s0.M3.leaf(composer, "Badge", androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size));
+        if (!compact && model.style != null) s0.M3.text(composer, model.style.name(), null, styleFor(12.0F, labelColor), 1);
+    }
 }

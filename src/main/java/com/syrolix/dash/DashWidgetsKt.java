@@ -2,7 +2,6 @@ package com.syrolix.dash;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -21,12 +20,12 @@ public final class DashWidgetsKt {
     }
 
     /** The bold condensed style in the colour, italic when asked. */
-    public static TextStyle coloredTextStyle(long color, long fontSize, boolean italic) {
-        return DashComponentsKt.headerStyle(color, fontSize, italic);
+    public static o2.n0_2 coloredTextStyle(long color, long fontSize, boolean italic) {
+        return (o2.n0_2) DashComponentsKt.headerStyle(color, fontSize, italic);
     }
 
-    public static TextStyle textStyle(long color, long fontSize, FontWeight weight, int defaults) {
-        return DashComponentsKt.labelStyle(color, fontSize, weight, defaults);
+    public static o2.n0_2 textStyle(long color, long fontSize, FontWeight weight, int defaults) {
+        return (o2.n0_2) DashComponentsKt.labelStyle(color, fontSize, weight, defaults);
     }
 
     public static String formatNumber(Integer value) {

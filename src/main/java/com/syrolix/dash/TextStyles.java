@@ -14,4 +14,9 @@ public final class TextStyles {
     public static o2.n0_2 withFontSize(androidx.compose.ui.text.TextStyle style, long fontSize, boolean bold) {
         return o2.n0_2.a(style, 0L, fontSize, bold ? t2.l.k : null, null, 0L, null, null, 0, 0L, null, bold ? ~6 : ~2);
     }
+
+    /** A plain style in the colour and size; a null weight keeps the default weight. */
+    public static o2.n0_2 textStyle(long color, long fontSize, t2.l weight, int defaults) {
+        return new o2.n0_2(color, fontSize, weight, null, null, 0L, null, 0, 0L, null);
+    }
 }

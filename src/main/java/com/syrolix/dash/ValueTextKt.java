@@ -24,4 +24,14 @@ public final class ValueTextKt {
             scope.d = new app.dash.ui.ValueTextWrapper(text, fontSize, color, modifier, bold, onClick, changed, defaults);
         }
     }
+
+    /** An icon in the tint, size dp square. */
+    public static final void TintedIcon(t1.f_2 icon, long tint, float size, Composer composer, int changed) {
+        s0.M3.icon(composer, icon, null, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), tint);
+    }
+
+    /** A one-line text in the colour and the given (packed) font size. */
+    public static final void SizedText(String text, long color, long fontSize, Modifier modifier, Composer composer, int changed) {
+        s0.t3_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }

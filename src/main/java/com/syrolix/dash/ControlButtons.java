@@ -1,0 +1,28 @@
+package com.syrolix.dash;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Node;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged top-level functions of the tape deck's media buttons. */
+public final class ControlButtons {
+    private ControlButtons() {
+    }
+
+    /**
+     * A media control button: its icon content, labelled for reading the screen; a tap calls onClick while enabled.
+     * selected marks the active one (play while playing); defaults bit 16 leaves it unselected.
+     */
+    public static void controlButton(String label, boolean enabled, Function0 onClick, h1.q_2 modifier, boolean selected, d1.d_2 icon,
+            Composer composer, int changed, int defaults) {
+        Node n = composer.openNode("Button");
+        n.setModifier(modifier);
+        n.label = label;
+        n.enabled = enabled;
+        if (enabled) n.onClick = onClick;
+        if ((defaults & 16) == 0 && selected) n.value = "selected";
+        s0.M3.run(composer, null, icon);
+        composer.closeNode();
+    }
+}
