@@ -34,6 +34,8 @@ public final class CompanionPhone implements Closeable {
     /** Every message the unit sent, in order. */
     public final List<JSONObject> received = new CopyOnWriteArrayList<>();
     private final java.util.Set<JSONObject> taken = ConcurrentHashMap.newKeySet();
+    /** The ELM327 adapter paired with the phone, answering the relayed obd_tx commands. */
+    public final obd.SimulatedElm327 adapter = new obd.SimulatedElm327();
     private volatile Session session;
     private String callNumber = "";
 
@@ -159,9 +161,11 @@ public final class CompanionPhone implements Closeable {
             case "obd_open": s.write(msg("obd_state").put("open", true)); break;
             case "obd_close": s.write(msg("obd_state").put("open", false).put("reason", "closed")); break;
             case "obd_tx": {
-                String cmd = m.optString("data").trim().toUpperCase();
-                String reply = cmd.equals("ATZ") ? "ELM327 v1.5" : cmd.startsWith("AT") ? "OK" : "NO DATA";
-                s.write(msg("obd_rx").put("data", reply + "\r\r>"));
+                StringBuilder reply = new StringBuilder();
+                for (String cmd : m.optString("data").split("[\r\n]+")) {
+                    if (!cmd.isBlank()) reply.append(adapter.answer(cmd.replace(" ", "").toUpperCase())).append("\r\r>");
+                }
+                s.write(msg("obd_rx").put("data", reply.toString()));
                 break;
             }
             default: break;

@@ -2,4 +2,8 @@
 package k0;
 
 public interface h1_2 {
+    void onStart(androidx.compose.ui.geometry.Offset startPoint);
+    void onDrag(androidx.compose.ui.geometry.Offset delta);
+    void onStop();
+    void onCancel();
 }

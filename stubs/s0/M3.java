@@ -61,7 +61,8 @@ public final class M3 {
     @SuppressWarnings("unchecked")
     public static void run(Composer c, Object scope, Object content) {
         if (content == null) return;
-        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
+        Object block = content instanceof d1.d_2 ? ((d1.d_2) content).block : content; // a composable lambda runs as its block's kind
+        if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
             ((Function3) content).invoke(scope, c, 0);
         } else {
             c.invokeContent(content, 0);

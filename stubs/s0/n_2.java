@@ -1,4 +1,4 @@
-// Stand-in for material3 row composables (R8 name s0.n_2): a = a checkable (switch) row, b = a clickable list item.
+// Stand-in for material3 menu composables (R8 name s0.n_2): a = DropdownMenu, b = DropdownMenuItem (a clickable list item).
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -6,19 +6,19 @@ import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    /** checkable row (checked, onCheckedChange, modifier, color, ?, ?, shape, containerColor, elevation, elevation, border, content) */
+    /** DropdownMenu (expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevation,
+     *  elevation, border, content): a popup composed only while expanded, its items in a column */
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, long color, Object o5, Object o6, Object shape,
                          long containerColor, float e1, float e2, Object border, Object content, Composer c, int changed) {
-        Node n = c.openNode("Toggle");
+        if (!checked) return;
+        Node n = c.openNode("DropdownMenuPopup");
         n.setModifier(modifier);
-        n.value = checked ? "on" : "off";
-        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);
-        M3.run(c, M3.row(), content);
+        M3.run(c, M3.column(), content);
         c.closeNode();
     }
 
-    /** the same row with an action that takes no value (the dashboard's sheets pass their dismiss action) */
+    /** the same menu with its dismiss action as a Function0 (the dashboard's menus pass it so) */
     public static void a(boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, Object modifier, long color, Object o5, Object o6,
                          Object shape, long containerColor, float e1, float e2, Object border, Object content, Composer c, int changed) {
         a(checked, onCheckedChange == null ? null : (Function1) value -> onCheckedChange.invoke(), modifier, color, o5, o6, shape,

@@ -407,7 +407,7 @@ fun AlertFace(face: WidgetFace, p: CardColors, b: BoxSize) {
     val scale = b.scale
     // An explicit level wins. Otherwise the alert flag maps to 2 and no alert to 0. Any level of 2
     // or above is red.
-    val level = face.level ?: if (face.alert) 2 else 0
+    val level = face.severity ?: if (face.alert) 2 else 0
     val tint = when {
         level >= 2 -> AlertRed
         level == 1 -> WarningAmber

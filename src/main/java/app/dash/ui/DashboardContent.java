@@ -283,7 +283,7 @@ public final class DashboardContent implements w7.e_2 {
 
     /**
      * The root screen: the top bar, the dashboard pages, the drive-lock notice after a refused action, and above them
-     * the settings pane or the top-bar menu when open.
+     * the settings pane (at its Display section for the overlay panel), the top-bar menu or the first-run wizard.
      */
     private Object root(Object[] a, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -307,13 +307,15 @@ public final class DashboardContent implements w7.e_2 {
         }
         composer.p(false);
         composer.closeNode();
+        androidx.compose.runtime.MutableState overlayPanel = (androidx.compose.runtime.MutableState) a[59];
+        androidx.compose.runtime.MutableState setupStep = (androidx.compose.runtime.MutableState) a[64];
         composer.V(-1331118122);
-        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+        if (Boolean.TRUE.equals(settingsOpen.getValue()) || overlayPanel.getValue() != null) {
             composer.V(-1331117871);
             Object cached = composer.K();
             if (cached == v0.l.a) {
                 // Sub-page and section of the settings pane, kept while the pane is open.
-                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(VehicleType.CAR), v0.d_2.Q(Boolean.FALSE)};
+                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(overlayPanel.getValue() != null ? VehicleType.DISPLAY : VehicleType.CAR), v0.d_2.Q(Boolean.FALSE)};
                 composer.f0(cached);
             }
             composer.p(false);
@@ -323,6 +325,7 @@ public final class DashboardContent implements w7.e_2 {
             androidx.compose.runtime.MutableState advanced = (androidx.compose.runtime.MutableState) slots[2];
             kotlin.jvm.functions.Function0 close = () -> {
                 settingsOpen.setValue(Boolean.FALSE);
+                overlayPanel.setValue(null);
                 return unit;
             };
             kotlin.jvm.functions.Function0 openCar = () -> {
@@ -346,6 +349,13 @@ public final class DashboardContent implements w7.e_2 {
             androidx.compose.runtime.Node menu = composer.openNode("Popup");
             new DashboardContent(topBar, closeThen, false).invoke(composer, 0);
             composer.closeNode();
+        } else if (setupStep.getValue() != null) {
+            // The first-run wizard; closing it (done or skipped) saves setup/done as the Dashboard's setup action does.
+            SetupAction finish = new SetupAction((android.content.Context) a[24], overlayPanel, menuOpen, settingsOpen, setupStep, (androidx.compose.runtime.MutableState) a[66], 0);
+            SetupScreens.setupContent((ContextKind) setupStep.getValue(), (ThemeState) a[60], () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return unit;
+            }, topBar.onConnectObd, done -> finish.a(), h1.n_2.a, composer, 0);
         }
         composer.p(false);
         return unit;

@@ -54,7 +54,7 @@ object DemoData {
 
     /** The simulated codes' reading in the context's language: summary marked as demo, no overview. */
     @JvmStatic fun buildDemoFault(context: Context): Diagnosis =
-        Diagnosis(null, context.getString(R.string.demo_badge) + ": " + activeCodes.joinToString(", "), activeCodes, "", 8)
+        Diagnosis(AvailabilityState.SOON, context.getString(R.string.demo_badge) + ": " + activeCodes.joinToString(", "), activeCodes, "", 8)
 
     /** Code state published while the demo runs: the simulated codes and their reading, nothing pending. */
     @JvmStatic fun createCodeState(codes: List<String>): ChatState = ChatState(codes, demoFault, null, 4 or 8 or 16)

@@ -118,7 +118,7 @@ public final class Fetch implements w7.c_2 {
                 for (Object element : sources) {
                     // The key is compared against "phone:" + value, so value "7" removes entries
                     // whose key is "phone:7", while id 17 compares the raw value.
-                    if (!x7.m_2.a(((Source2) element).key, "phone:" + phoneId)) {
+                    if (!x7.m_2.a(((NotificationItem) element).key, "phone:" + phoneId)) {
                         destination.add(element);
                     }
                 }
@@ -131,7 +131,7 @@ public final class Fetch implements w7.c_2 {
                 String sourceKey = this.value;
                 ArrayList destination2 = new ArrayList();
                 for (Object element2 : sources2) {
-                    if (!x7.m_2.a(((Source2) element2).key, sourceKey)) {
+                    if (!x7.m_2.a(((NotificationItem) element2).key, sourceKey)) {
                         destination2.add(element2);
                     }
                 }

@@ -9,7 +9,7 @@ public final class ItemEntry {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final kotlin.jvm.functions.Function0 onOpen;
 
     public ItemEntry(Object key, String title, String subtitle, boolean highlighted, kotlin.jvm.functions.Function0 onClick,

@@ -83,7 +83,7 @@ public final class NetworkHelpers {
     }
 
     public static List loadLayout(Context context, String suffix) {
-        return read(context, "layout" + suffix, Collections.emptyList());
+        return read(context, "layout" + suffix, defaultPages);
     }
 
     public static List loadItems(Context context, String suffix) {

@@ -83,9 +83,8 @@ public final class QuickActionRunner implements kotlin.jvm.functions.Function0 {
                     l8.o0_2 messageChannel = DemoData.activeFlow;
                     Boolean active = Boolean.TRUE;
                     messageChannel.getClass();
-                    // compareAndSet from null only fills the channel when it is empty, so an
-                    // existing value is left alone.
-                    messageChannel.compareAndSet(null, active);
+                    // updateState with no expected value sets the flag whatever it held.
+                    messageChannel.j(null, active);
                     FuelPrices fuelPrices = FuelPrices.INSTANCE;
                     List fuelStations = DemoData.fuelStations;
                     FuelPrices.stationsFlow.setValue(fuelStations);

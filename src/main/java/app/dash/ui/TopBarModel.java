@@ -58,7 +58,7 @@ public class TopBarModel {
     public final kotlin.jvm.functions.Function0 statusLabel;
 
     /**
-     * Every reference argument must be non-null, and each check throws naming the offending
+     * Every reference argument but update (no pending update) must be non-null, and each check throws naming the offending
      * parameter. The four nullable-free booleans and page are taken as is.
      */
     public TopBarModel(String clock, String versionName, MutableState obdConnectionState, MutableState obd, boolean editing, DashLayout layout, kotlin.jvm.functions.Function1 onLayout, kotlin.jvm.functions.Function0 onApps, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onSplit, kotlin.jvm.functions.Function0 onToggleEdit, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onSystem, kotlin.jvm.functions.Function0 onCheckUpdates, Marker update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDismissUpdate, boolean setupPending, kotlin.jvm.functions.Function1 onSetup, boolean demo, kotlin.jvm.functions.Function0 onDemo, boolean merged, int page, boolean moving, boolean lockWhileMoving, kotlin.jvm.functions.Function1 onLockWhileMoving, kotlin.jvm.functions.Function0 onSettings) {
@@ -75,7 +75,6 @@ public class TopBarModel {
         Intrinsics.e(onTemplates, "onTemplates");
         Intrinsics.e(onSystem, "onSystem");
         Intrinsics.e(onCheckUpdates, "onCheckUpdates");
-        Intrinsics.e(update, "update");
         Intrinsics.e(onUpdate, "onUpdate");
         Intrinsics.e(onDismissUpdate, "onDismissUpdate");
         Intrinsics.e(onSetup, "onSetup");
@@ -236,7 +235,7 @@ public class TopBarModel {
         result = (this.onTemplates.hashCode() + result) * 31;
         result = (this.onSystem.hashCode() + result) * 31;
         result = (this.onCheckUpdates.hashCode() + result) * 31;
-        result = (this.update.hashCode() + result) * 31;
+        result = ((this.update == null ? 0 : this.update.hashCode()) + result) * 31;
         result = (this.onUpdate.hashCode() + result) * 31;
         result = v.i0_2.b((this.onDismissUpdate.hashCode() + result) * 31, 31, this.setupPending);
         result = v.i0_2.b((this.onSetup.hashCode() + result) * 31, 31, this.demo);

@@ -21,8 +21,8 @@ public final class WidgetFace {
     /** The fraction under the name the tank face reads it: how full, 0 to 1. */
     public final Float level;
     public final boolean active;
-    public final List stats;
-    public final List rows;
+    public final List<FaceStat> stats;
+    public final List<ItemEntry> rows;
     public final boolean alert;
     public final boolean textValue;
     /** The value is text rather than a number (same as textValue), and the value as shown ("" when there is none). */
@@ -31,7 +31,7 @@ public final class WidgetFace {
     public final boolean fullCircle;
     public final List actions;
     public final Triple clock;
-    public final Function0 onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final Float peak;
     public final SignKind sign;
     public final Pair scale;

@@ -35,3 +35,37 @@ fun rememberPulse(periodMs: Int, composer: Composer, enabled: Boolean): v0.x0_2 
 
 /** The pulse as Kotlin composables read it: running, on the current composer. */
 fun rememberPulse(periodMs: Int): v0.x0_2 = rememberPulse(periodMs, androidx.compose.runtime.currentComposer, true)
+
+/** The condensed sans-serif family of the dashboard's numbers and labels (plain weight). */
+val condensedFontFamily: androidx.compose.ui.text.font.FontFamily =
+    t2.o_2(android.graphics.Typeface.create("sans-serif-condensed", android.graphics.Typeface.NORMAL))
+
+/** The current time, refreshed on each whole [periodMs] of the clock: a minute ticker changes on the minute. */
+fun rememberTicker(periodMs: Long): java.util.Date {
+    val now = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+    androidx.compose.runtime.LaunchedEffect(periodMs) {
+        while (true) {
+            val time = System.currentTimeMillis()
+            now.longValue = time
+            kotlinx.coroutines.delay(periodMs - time % periodMs)
+        }
+    }
+    val time = now.longValue
+    return androidx.compose.runtime.remember(time) { java.util.Date(time) }
+}
+
+/** A phase from 0 to 1 that goes round once per [durationMs] while [active] and holds where it is otherwise. */
+fun rememberSpin(durationMs: Int, active: Boolean): Float {
+    val phase = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    androidx.compose.runtime.LaunchedEffect(durationMs, active) {
+        if (!active) return@LaunchedEffect
+        var last = androidx.compose.runtime.withFrameNanos { it }
+        while (true) {
+            androidx.compose.runtime.withFrameNanos { frame ->
+                phase.floatValue = (phase.floatValue + (frame - last) / 1_000_000f / durationMs) % 1f
+                last = frame
+            }
+        }
+    }
+    return phase.floatValue
+}

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webapi.WebApiServer;
 
-/** Job 35: the AI settings' connection test asks the model with the entered key and shows the outcome. */
+/** Job 35: the AI settings' connection test asks the model with the entered key and shows the outcome; a wrong activation code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AiConnectionTestTest {
     private static WebApiServer api;
@@ -61,5 +61,20 @@ public class AiConnectionTestTest {
         assertFalse((Boolean) shown.getFirst());
         String shownText = (String) shown.getSecond();
         assertEquals(context.getString(R.string.ai_test_failed, "403: Method doesn't allow unregistered callers. Please use API Key."), shownText);
+    }
+
+    @Test
+    public void wrongActivationCodeIsRefusedAndStaysInTheField() throws Exception {
+        AiConfig before = new AiConfig("", false, AppLanguage.ENGLISH, true, false, false);
+        v0.b1_2 settings = new v0.b1_2(before, null);
+        v0.b1_2 busy = new v0.b1_2(Boolean.FALSE, null);
+        v0.b1_2 result = new v0.b1_2(null, null);
+        v0.b1_2 code = new v0.b1_2("WRONG-CODE-1234", null);
+        new ActivateCodeAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), busy, result, context, code, settings).invoke();
+        for (int i = 0; i < 300 && result.getValue() == null; i++) Thread.sleep(50);
+        assertEquals(new Pair(false, context.getString(R.string.ai_wrong_code)), result.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertEquals("WRONG-CODE-1234", code.getValue());
+        assertEquals(before, settings.getValue());
     }
 }

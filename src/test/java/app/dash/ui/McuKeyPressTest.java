@@ -24,7 +24,7 @@ public class McuKeyPressTest {
     private final ActionDispatcher2 mcuCollector = new ActionDispatcher2(14);
     private final ActionDispatcher2 speedCollector = new ActionDispatcher2(3);
 
-    private static void emit(ActionDispatcher2 collector, Object value) {
+    private static void emit(ActionDispatcher2 collector, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> collector.emit(value, c));
     }
 
@@ -33,7 +33,7 @@ public class McuKeyPressTest {
     }
 
     @Test
-    public void aValueBackToIdleWithinFiveSecondsIsOfferedAsTheKey() {
+    public void aValueBackToIdleWithinFiveSecondsIsOfferedAsTheKey() throws Exception {
         KeyMapper.capturing.setValue(Boolean.TRUE);
         emit(mcuCollector, frame("3C0", "01", 10_000L, "00"));
         emit(mcuCollector, frame("3C0", "00", 10_300L, "01"));
@@ -44,7 +44,7 @@ public class McuKeyPressTest {
     }
 
     @Test
-    public void aValueHeldLongerIsNoPress() {
+    public void aValueHeldLongerIsNoPress() throws Exception {
         KeyMapper.capturing.setValue(Boolean.TRUE);
         emit(mcuCollector, frame("3C1", "02", 20_000L, "00"));
         emit(mcuCollector, frame("3C1", "00", 25_001L, "02"));
@@ -53,7 +53,7 @@ public class McuKeyPressTest {
     }
 
     @Test
-    public void lowFuelAlertArmsAtHighwaySpeedAndDisarmsWhenSlowing() {
+    public void lowFuelAlertArmsAtHighwaySpeedAndDisarmsWhenSlowing() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         RangeFormatter.context = app;
         RangeFormatter.fuelArmed = false;

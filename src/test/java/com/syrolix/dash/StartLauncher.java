@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * prints the screen after each:
  * click:LABEL, longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int).
- * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Menu;back"
+ * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {

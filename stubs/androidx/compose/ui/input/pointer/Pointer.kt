@@ -40,7 +40,9 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
-class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val buttons: PointerButtons = PointerButtons(if (changes.any { it.pressed }) 1 else 0))
+class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val buttons: PointerButtons = PointerButtons(if (changes.any { it.pressed }) 1 else 0),
+                   /** Android meta state of the keys held (PointerKeyboardModifiers.packedValue). */
+                   @JvmField val keyboardModifiers: Int = 0)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
