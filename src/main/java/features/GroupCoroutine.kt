@@ -10,8 +10,9 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Enables the split accessibility service through the shell when the setting allows it.
-            4 -> AppStartupTask(4, context).run()
+            // The reverse view's two (ReverseViewSettings' block of the startup): 0 shows / hides its card as it
+            // should show, 1 runs the vehicle-log reader; 4 enables the split accessibility service through the shell.
+            0, 1, 4 -> AppStartupTask(kind, context).run()
             // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s.
             8 -> SuspendSupport.trackTrip()
             // The drive log keeps the app context for its prefs and loads the drives saved by earlier runs first.

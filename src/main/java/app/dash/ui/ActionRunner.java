@@ -923,9 +923,9 @@ public final class ActionRunner {
 
     public static void AppTile(AppEntry app, String label, boolean enabled, Function0 onClick, Composer c, int changed, int defaults) {
         c.X(1337151470);
-        node(c, "Column", null, enabled ? onClick : null, () -> {
+        node(c, "Column", null, onClick, () -> {
             M3.icon(c, app == null ? null : app.icon, label, null, 0L);
-            text(c, label, enabled ? colors().textPrimary : colors().textMuted);
+            text(c, app != null && app.label != null ? app.label : label, enabled ? colors().textPrimary : colors().textMuted);
         });
         end(c, cc -> AppTile(app, label, enabled, onClick, cc, changed | 1, defaults));
     }

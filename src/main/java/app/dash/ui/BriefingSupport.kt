@@ -87,13 +87,13 @@ object SuppressedCodes {
 class Reading<T>(private val read: () -> T) { val value: T get() = read() }
 class ReadingHolder<T>(read: () -> T) { @JvmField val state = Reading(read) }
 
-/** The car profile in use. */
+/** The car's live OBD reading (null while no adapter is connected). */
 object MainActivityModel2 {
-    @JvmField val vehicle = ReadingHolder { CarProfiles.current() }
+    @JvmField val vehicle = ReadingHolder { VehicleData.latest() }
 }
 
-/** The car's consumption in litres per 100 km, null when unknown. */
-val CarProfile.efficiency: Double? get() = fuelConsumption
+/** The fuel level in percent, the middle input of estimateRange (CarCare.kt); null while unknown. */
+val ObdData?.efficiency: Int? get() = this?.fuelLevelPct?.takeIf { it > 0 }
 
 /** The upkeep schedule now. */
 object ItemGroup {
@@ -105,11 +105,3 @@ val kotlinx.coroutines.flow.StateFlow<UnitSystem>.state: kotlinx.coroutines.flow
 /** A due upkeep item as a spoken line. */
 fun scheduleMessage(due: UpkeepDue, units: UnitSystem): StatusMessage = MappingAction.toSpokenLine(due, units)
 
-/** The range in km the litres left give, and the fuel level in percent of the tank. */
-class FuelEstimate(@JvmField val distance: Double, @JvmField val percent: Int)
-
-/** Null when the litres left, the consumption (litres per 100 km) or the tank size is unknown. */
-fun estimateRange(litresLeft: Int?, consumption: Double?, tankLitres: Int?): FuelEstimate? {
-    if (litresLeft == null || consumption == null || consumption <= 0.0 || tankLitres == null || tankLitres <= 0) return null
-    return FuelEstimate(litresLeft / consumption * 100.0, (litresLeft * 100.0 / tankLitres).roundToInt())
-}

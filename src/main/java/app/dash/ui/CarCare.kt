@@ -191,13 +191,15 @@ object VehicleSettings {
     @JvmField val consumption = Live { CarProfiles.current().fuelConsumption }
 }
 
-/** The range the fuel gives, in km. */
-class RangeEstimate(@JvmField val rangeKm: Double?)
+/** The range the fuel gives, in km ([distance] rounded, as the briefing speaks it), and the fuel level in percent. */
+class RangeEstimate(@JvmField val rangeKm: Double?, @JvmField val percent: Int = 0) {
+    val distance: Int get() = Math.round(rangeKm ?: 0.0).toInt()
+}
 
 /** Tank litres times the fuel level, over the consumption in litres per 100 km; null when one is unknown. */
 fun estimateRange(tankLitres: Double?, fuelPercent: Int?, consumption: Double?): RangeEstimate? {
     if (tankLitres == null || fuelPercent == null || consumption == null || consumption <= 0.0) return null
-    return RangeEstimate(tankLitres * fuelPercent / 100.0 / consumption * 100.0)
+    return RangeEstimate(tankLitres * fuelPercent / 100.0 / consumption * 100.0, fuelPercent)
 }
 
 /** The navigation app's state (its remaining distance text). */

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 /**
  * Callbacks of the root screen that take one value and need a context, chosen by kind: 1 theme, 2 appearance,
- * 4 effects (saved by name in "dashboard_theme"), 6 top-bar auto hide and 5 drive lock (saved flags); 3 opens the
- * system settings page of an app (from the dock); 7 starts an app beside the dashboard in split screen.
+ * 4 effects (saved by name in "dashboard_theme"), 6 top-bar auto hide and 5 drive lock (saved flags); 3 launches an
+ * app (from the dock or the app drawer, closing the pane); 7 starts an app beside the dashboard in split screen.
  */
 public final class ContextStateCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -40,8 +40,8 @@ public final class ContextStateCallback implements kotlin.jvm.functions.Function
                 break;
             case 3:
                 state.setValue(Boolean.FALSE);
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + packageOf(value)))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                Intent open = context.getPackageManager().getLaunchIntentForPackage(packageOf(value));
+                if (open != null) context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -496,8 +496,8 @@ public abstract class DashPagesKt {
     }
 
     public static final void clearPendingTask(androidx.compose.runtime.MutableState mutableState) {
-        // Does nothing unless a vehicle type is set.
-        if ((VehicleType) mutableState.getValue() == null) {
+        // Does nothing unless an overlay panel is open.
+        if (mutableState.getValue() == null) {
             return;
         }
         ActionStateSetter pending = MappingAction.pendingAction;

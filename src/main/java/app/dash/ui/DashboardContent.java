@@ -300,7 +300,7 @@ public final class DashboardContent implements w7.e_2 {
         composer.V(-1331120011);
         DashboardComposables.ThemedContent(topBar, composer, 0);
         composer.p(false);
-        pagerContent.invoke(composer, 0);
+        pagerContent.c(new PageTiles(a), composer, 0);
         composer.V(-1331119243);
         if (lastInteraction.g() != 0L) {
             DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);
@@ -315,7 +315,7 @@ public final class DashboardContent implements w7.e_2 {
             Object cached = composer.K();
             if (cached == v0.l.a) {
                 // Sub-page and section of the settings pane, kept while the pane is open.
-                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(overlayPanel.getValue() != null ? VehicleType.DISPLAY : VehicleType.CAR), v0.d_2.Q(Boolean.FALSE)};
+                cached = new Object[]{v0.d_2.Q(null), v0.d_2.Q(overlayPanel.getValue() != null ? VehicleType.DISPLAY : VehicleType.CAR), v0.d_2.Q(Boolean.FALSE), v0.d_2.Q("")};
                 composer.f0(cached);
             }
             composer.p(false);
@@ -339,6 +339,13 @@ public final class DashboardContent implements w7.e_2 {
             androidx.compose.runtime.Node pane = composer.openNode("Sheet");
             new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced)
                     .invoke(h1.n_2.a, composer, 6);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                // The pane of the "All apps" button also holds the app drawer: search filters it, a tap launches.
+                java.util.List all = (java.util.List) ((androidx.compose.runtime.State) a[63]).getValue();
+                String query = (String) ((androidx.compose.runtime.MutableState) slots[3]).getValue();
+                new AppsScreenContent(AppPickerKt.filterApps(all, query.trim()), all, java.util.Collections.emptyList(), false,
+                        (kotlin.jvm.functions.Function1) a[35], close, (androidx.compose.runtime.MutableState) slots[3]).invoke(composer, 0);
+            }
             composer.closeNode();
         } else if (Boolean.TRUE.equals(menuOpen.getValue())) {
             kotlin.jvm.functions.Function1 closeThen = callback -> (kotlin.jvm.functions.Function0) () -> {

@@ -18,13 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * calibration, door and tyre labels, and the mapping screens.
  */
 public abstract class MappingAction implements WheelAction {
-    /** Fuel figures the briefing reads: litres left and tank size, null until known. */
-    public static final class Setting {
-        public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(null);
-    }
-
-    public static final Setting remaining = new Setting();
-    public static final Setting total = new Setting();
+    /** The briefing's outer inputs of estimateRange: the car profile's tank size and consumption (VehicleSettings). */
+    public static final ReadingHolder<Double> remaining = new ReadingHolder<>(() -> VehicleSettings.tankCapacity.getValue());
+    public static final ReadingHolder<Double> total = new ReadingHolder<>(() -> VehicleSettings.consumption.getValue());
     /** Users of the shared widget host; the host stops listening when it drops to 0. */
     public static int refCount;
     public static AppWidgetHost appWidgetHost;

@@ -1,20 +1,27 @@
 package app.dash.ui
 
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.syrolix.dash.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root screen's pages: the pager of the mode (the canvas dock's side pager, else the main pager) showing the
- * current page under its name; the minute tick keeps the page's clock current.
+ * current page under its name, then its tiles ([PageTiles], the content the root screen passes); the minute tick
+ * keeps the page's clock current.
  */
 class PagerContent(
     private val sidePager: g0.a0_2, private val canvasDock: State<Any?>, private val scope: CoroutineScope, private val mainPager: g0.a0_2,
     private val ticks: State<Any?>, private val pageId: v0.y0_2,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(tiles: Any?, composer: Composer, changed: Int) {
         val info = composer.k(LocalCanvasInfo()) as CanvasInfo?
         val pages = info?.pages ?: emptyList<Any?>()
         val pager = if (canvasDock.value == true) sidePager else mainPager
@@ -23,8 +30,84 @@ class PagerContent(
         ticks.value
         androidx.compose.foundation.pager.PagerKt.Pager("Pager", pager, null, { _: Any?, index: Int, c: Composer, _: Int ->
             c.V(-1)
-            Text((page ?: pages.getOrNull(index) as Page?)?.b(currentContext()) ?: (index + 1).toString())
+            val current = page ?: pages.getOrNull(index) as Page?
+            Text(current?.b(currentContext()) ?: (index + 1).toString())
+            (tiles as PageTiles?)?.invoke(current?.id ?: index, c)
             c.p(false)
         }, composer)
+    }
+}
+
+/**
+ * The tiles of a grid page, from the root screen's states (DashboardContent mode 3, in its order): built-in widgets
+ * by their face (DashPickerKt.ItemRow) else their name, apps by their card (DashboardCardsKt.renderItem), hosted app widgets
+ * by MappingAction.WidgetView (DashContentLambda2 case 3). While editing, a tap picks a tile, whose Move (to the next
+ * page) and Remove act on it, and Add opens the slot picker: a built-in widget or an app (AppPickerCallback) or
+ * an app's system widget (SystemWidgetAdder, bound on the 1024 host) goes into a free cell of the page.
+ */
+class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(page: Int, c: Composer) {
+        val context = a[24] as Context
+        val grid = a[38] as MutableState<Any?>
+        val editing = a[39] as MutableState<Any?>
+        val picked = a[40] as MutableState<Any?>
+        val slot = a[62] as v0.y0_2
+        val edit = editing.value == true
+        val env = DashEnvironment(edit, a[23] as Map<*, *>, v0.d_2.x((a[29] as MediaSessionController).stateFlow, c), a[29] as MediaSessionController, a[30] as Boolean, context,
+            a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, {})
+        val picking = remember { mutableStateOf(false) }
+        val widgetList = remember { mutableStateOf(false) }
+        val packages = remember { mutableStateOf<Any?>(null) }
+        ((grid.value as List<*>).getOrNull(page) as List<*>? ?: emptyList<Any?>()).forEachIndexed { i, item ->
+            c.T(-1, i)
+            val tile = c.openNode("Tile")
+            if (edit) tile.onClick = { picked.value = kotlin.Pair(page, i) }
+            tile(item, env, context, c)
+            c.closeNode()
+            if (edit && picked.value == kotlin.Pair(page, i)) {
+                option(str(R.string.dash_tile_move)) {
+                    PlacementLambda(page, i, picked, context, grid, a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>,
+                        a[18] as MutableState<*>, a[46] as MutableState<*>, a[19] as CoroutineScope, a[49] as v0.y0_2, a[20] as g0.d_2,
+                        a[21] as g0.a0_2).invoke((page + 1) % (grid.value as List<*>).size)
+                }
+                option(str(R.string.dash_tile_remove)) {
+                    DeleteWidgetAction(page, i, picked, context, grid, a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>,
+                        a[46] as MutableState<*>, packages).a()
+                }
+            }
+            c.p(false)
+        }
+        if (!edit) return
+        option(str(R.string.dash_add)) { (a[37] as Function1<Any?, *>).invoke(page); picking.value = true }
+        fun place(kind: Int) = AppPickerCallback(picking, slot as runtime.ConnectionController, context, grid, a[44] as MutableState<*>,
+            a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, kind)
+        if (picking.value && slot.g() == page) {
+            val preview = composables.ContentSlot(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, true)
+            AppPickerKt.showSlotPicker(page, (a[63] as State<*>).value as List<*>, preview, place(0), {}, { widgetList.value = true }, place(1),
+                { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, { picking.value = false }, h1.n_2.a, c, 0)
+        }
+        if (widgetList.value) {
+            val manager = AppWidgetManager.getInstance(context)
+            val host = WidgetHostHolder.host ?: AppWidgetHost(context.applicationContext, 1024).also { WidgetHostHolder.host = it }
+            WidgetPickerDialog((a[63] as State<*>).value as List<*>, a[23] as Map<*, *>, manager.installedProviders, { info ->
+                widgetList.value = false
+                picking.value = false
+                SystemWidgetAdder(manager, host, { id: Any? ->
+                    DashPagesKt.placeWidget(context, grid, a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>,
+                        a[18] as State<*>, a[46] as MutableState<*>, page, SystemWidget(id as Int))
+                }, slot as runtime.ConnectionController, null, null).invoke((info as android.appwidget.AppWidgetProviderInfo).provider.packageName)
+            }, { widgetList.value = false }, c, 0)
+        }
+    }
+
+    /** One tile's content: its face or card; a hosted widget under its provider's name. */
+    private fun tile(item: Any?, env: DashEnvironment, context: Context, c: Composer) = when (item) {
+        is SystemWidget -> {
+            Text(AppWidgetManager.getInstance(context).getAppWidgetInfo(item.appWidgetId)?.let { itemLabel(context, it) } ?: "#${item.appWidgetId}")
+            DashContentLambda2(3, item).invoke(c, 0)
+        }
+        is BuiltinWidget -> DashPickerKt.ItemRow(item, env, d1.i_2.b(-1, { cc: Composer, _: Int -> DashboardLayouts.renderWidgetItem(item, env, cc, 0) }, c), c, 0)
+        else -> DashboardCardsKt.renderItem(item as DialLayout, env, c, 0)
     }
 }

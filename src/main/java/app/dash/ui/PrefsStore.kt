@@ -43,10 +43,22 @@ object PrefsStore : CoroutineScope {
         if (context.getSharedPreferences("reverse_view", 0).getBoolean("on", false)) start(context)
     }
 
+    /**
+     * The head unit's reverse-gear broadcast, with the boolean extra "reverse". The first commit names no gear
+     * source (this store's body is missing there); this action follows the ROM's com.qf.action.* broadcasts.
+     */
+    const val GEAR_ACTION = "com.qf.action.REVERSE_STATE"
+    @JvmField val gearReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: android.content.Intent) { gearFlow.value = intent.getBooleanExtra("reverse", false) }
+    }
+
+    /** Starts the gear reader once per application context (exported, as the ROM's broadcasts come from another package). */
     @JvmStatic fun start(context: Context) {
-        if (started) return
+        val app = context.applicationContext
+        if (started && this.context === app) return
         started = true
-        this.context = context.applicationContext
+        this.context = app
+        androidx.core.content.ContextCompat.registerReceiver(app, gearReceiver, android.content.IntentFilter(GEAR_ACTION), 2)
     }
 
     /** The store's values by name, for the diagnostics screen. */

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The flows the startup tasks (AppStartupTask) watch, with their transforms and collectors.
 
 /** Holds a flow under the field name [d] the startup tasks read. */
-class FlowHolder(@JvmField val d: l8.o0_2)
+class FlowHolder(@JvmField val d: l8.f_2)
 
-/** Reverse gear ([eventHolder]: true while reversing) and the head unit's vehicle-log switches. */
+/** The reverse view ([eventHolder]: true while it should show, see ReverseViewSettings.shouldShow) and the head unit's vehicle-log switches. */
 object DashStateHub {
-    @JvmField val eventHolder = FlowHolder(l8.l.b(false))
+    @JvmField val eventHolder = FlowHolder(l8.y_2(ReverseViewSettings.shouldShow))
     /** The vehicle service reports steering / radar data in its log. */
     @JvmField val inputFlow = l8.l.b(false)
     /** The reverse-view overlay wants those readings. */

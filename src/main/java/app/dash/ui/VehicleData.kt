@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The car's live speed and rpm while the OBD adapter is connected (null otherwise), and reverse gear as the
- * head unit reports it (DashStateHub).
+ * head unit reports it (PrefsStore.gearFlow).
  */
 object VehicleData {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @Suppress("UNCHECKED_CAST")
-    @JvmField val inReverse: StateFlow<Boolean> = DashStateHub.eventHolder.d as StateFlow<Boolean>
+    @JvmField val inReverse: StateFlow<Boolean> = PrefsStore.gearFlow as StateFlow<Boolean>
     @JvmField val speed: StateFlow<Int?> = live { it.speedKmh }
     @JvmField val rpm: StateFlow<Int?> = live { it.rpm }
 

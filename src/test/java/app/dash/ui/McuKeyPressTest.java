@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 public class McuKeyPressTest {
     private final ActionDispatcher2 mcuCollector = new ActionDispatcher2(14);
     private final ActionDispatcher2 speedCollector = new ActionDispatcher2(3);
+
+    @After
+    public void stopCapturing() {
+        KeyMapper.capturing.setValue(Boolean.FALSE);
+        KeyMapper.reset();
+    }
 
     private static void emit(ActionDispatcher2 collector, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> collector.emit(value, c));

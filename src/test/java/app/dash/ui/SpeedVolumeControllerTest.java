@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.location.Location;
 import android.media.AudioManager;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 20: with speed volume on, the music volume rises one step a second toward the curve's step for the GPS speed, and gives the steps back after slowing down. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedVolumeControllerTest {
+    @After
+    public void stopped() {
+        LocationTracker2.updateSpeedState(null); // a speed left behind (car moving) changes what a later MainActivity shows
+    }
+
     @Test
     public void volumeFollowsTheSpeedCurveStepByStep() {
         Application app = RuntimeEnvironment.getApplication();

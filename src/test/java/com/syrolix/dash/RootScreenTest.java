@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +24,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void startShowsTopBarWhoseMenuOpensAndHomeAsksForFirstPage() {
-        ActivityController<MainActivity> controller =
+        controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
         String screen = Screen.dump();
@@ -46,7 +54,7 @@ public class RootScreenTest {
     /** Job 11: a fresh install opens the first-run wizard at the car step; its button moves on to the next step. */
     @Test
     public void firstRunWizardShowsCarStepThenNextStepOnClick() {
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
         String car = Screen.dump();
         assertTrue(car, car.contains("Step 1") && car.contains("[Keep this car]"));

@@ -1,0 +1,111 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import androidx.compose.runtime.MutableState;
+import com.syrolix.dash.MainActivity;
+import java.io.File;
+import java.util.List;
+import java.util.zip.ZipFile;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+/** Jobs 42/43 (J13, J14, J34): the boot logo saved to USB, a settings restore, the update download, app slots set through the unit's shell. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private SharedPreferences prefs(String name) {
+        return app.getSharedPreferences(name, 0);
+    }
+
+    /** Job 42 / J14: "Save to USB" draws the chosen logo and writes a one-frame bootanimation.zip to the stick. */
+    @Test
+    public void logoSavedToUsbIsAOneFrameBootAnimation() throws Exception {
+        File usb = new File(app.getFilesDir(), "usb");
+        usb.mkdirs();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("usb", usb, "USB", Process.myUserHandle(), "mounted").setIsRemovable(true).build());
+        Bitmap logo = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
+        logo.eraseColor(Color.WHITE);
+        MutableState status = v0.d_2.Q(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveBootLogoAction(app, scope, v0.d_2.Q(logo), v0.d_2.Q(new CarBrand("Peugeot", "peugeot")),
+                v0.d_2.Q(true), v0.d_2.Q(false), status, new Pair(800, 480), new BootStyle(false, true)).a());
+        assertTrue(String.valueOf(status.getValue()), status.getValue() instanceof BootSuccess);
+        try (ZipFile zip = new ZipFile(new File(usb, "bootanimation.zip"))) {
+            assertEquals("800 480 1\np 1 0 part0\n", new String(zip.getInputStream(zip.getEntry("desc.txt")).readAllBytes()));
+            assertEquals(0xFF, zip.getInputStream(zip.getEntry("part0/00000.jpg")).read());
+        }
+        assertTrue(new File(usb, "peugeot_logo.bmp").length() > 54);
+        assertEquals("peugeot", prefs("boot_logo").getString("slug", null));
+    }
+
+    /** Job 43: restoring a settings backup rewrites the prefs, keeps the unit's own files and keys, and restarts the app. */
+    @Test
+    public void restoredBackupBringsThePrefsBack() {
+        prefs("speed_volume").edit().putInt("start_kmh", 30).putBoolean("on", false).commit();
+        prefs("setup").edit().putBoolean("done", true).commit();
+        prefs("boot_logo").edit().putString("installed", "audi").commit();
+        String backup = "{\"speed_volume\":{\"start_kmh\":50,\"on\":true},\"setup\":{\"done\":false,\"step\":3},\"boot_logo\":{\"installed\":\"bmw\"}}";
+        MutableState error = v0.d_2.Q("old");
+        new SetupActionTask(error, app, backup, "failed", 13).invoke();
+        assertNull(error.getValue());
+        assertEquals(50, prefs("speed_volume").getInt("start_kmh", 0));
+        assertTrue(prefs("speed_volume").getBoolean("on", false));
+        assertTrue(prefs("setup").getBoolean("done", false));
+        assertEquals(3, prefs("setup").getInt("step", 0));
+        assertEquals("audi", prefs("boot_logo").getString("installed", null));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J34 / job 43: the update button downloads the offered release with DownloadManager; once it completes the APK is ready to install. */
+    @Test
+    public void updateButtonDownloadsTheReleaseUntilItIsReady() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Closeable2.itemSet.setValue(null);
+        UpdateInfo info = new UpdateInfo(512, "v1.0.512", "http://127.0.0.1/release/app-release.apk", "notes");
+        Closeable2 updater = new Closeable2(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SetupActionTask(updater, new AvailableState(info), s, info, 1).invoke());
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        for (int i = 0; i < 250 && !(Closeable2.itemSet.getValue() instanceof DownloadingState); i++) Thread.sleep(20);
+        assertEquals(new DownloadingState(info, 0), Closeable2.itemSet.getValue());
+        assertEquals(1, downloads.getRequestCount());
+        shadowOf(downloads.getRequest(0)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        for (int i = 0; i < 250 && !(Closeable2.itemSet.getValue() instanceof ReadyState); i++) Thread.sleep(20);
+        assertEquals(info, ((ReadyState) Closeable2.itemSet.getValue()).info);
+        updater.close();
+    }
+
+    /** J13: an app slot is set with setprop through the unit's shell and counts only once the property reads back. */
+    @Test
+    public void appSlotIsSetThroughTheShellAndReadBack() throws Exception {
+        new File(app.getFilesDir(), "adb").mkdirs();
+        new File(app.getFilesDir(), "adb/adbkey").createNewFile();
+        g7.o_2.commands.clear();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new LaunchTask(app, AppSlot.CUSTOM, "com.example.voice", null, 18).invoke(s, c));
+        assertEquals(List.of("setprop persist.sys.custom.app com.example.voice", "setprop persist.sys.custom.app.class nothing"), g7.o_2.commands);
+        assertFalse(SystemPropWriter.INSTANCE.getProps().getValue().containsKey(AppSlot.CUSTOM));
+
+        ShadowSystemProperties.override("persist.sys.custom.app", "com.example.voice");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new LaunchTask(app, AppSlot.CUSTOM, "com.example.voice", null, 18).invoke(s, c));
+        assertEquals("com.example.voice", SystemPropWriter.INSTANCE.getProps().getValue().get(AppSlot.CUSTOM));
+    }
+}

@@ -1,0 +1,142 @@
+package com.syrolix.dash;
+
+import android.app.ActivityOptions;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.SurfaceTexture;
+import android.hardware.display.DisplayManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.Screen;
+
+import app.dash.ui.DashboardController;
+import app.dash.ui.ExecuteTarget;
+import app.dash.ui.MapScreenKt;
+import app.dash.ui.Sensor;
+import app.dash.ui.TextureViewFactory;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 6: split screen from the top-bar menu. Job 8: an app run on a virtual display inside a dashboard tile. */
+@RunWith(RobolectricTestRunner.class)
+public class AppWindowsTest {
+    /** Started as HOME, the activity replaces any older instance (the launcher's own rule). */
+    private static final Intent HOME = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        ExecuteTarget entry = DashboardController.INSTANCE.getEntries().remove("org.example.nav");
+        if (entry != null) entry.release();
+        DashboardController.previousEntry = null;
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    /** Job 6: menu → "Split screen" lists the installed apps; the picked one starts in a new task beside the dash. */
+    @Test
+    public void splitScreenMenuStartsPickedAppBesideDashboard() {
+        install("org.example.music", "Music");
+        controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+        idle();
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Split screen");
+        idle();
+        String picker = Screen.dump();
+        assertTrue(picker, picker.contains("Split with") && picker.contains("[Music]"));
+
+        Screen.click("Music");
+        idle();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("org.example.music", started.getComponent().getPackageName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT;
+        assertEquals(flags, started.getFlags() & flags);
+        assertFalse(Screen.dump().contains("Split with"));
+    }
+
+    /**
+     * Job 8: MapEntry, composed the way ConnectionInfoContent composes it, shows the app's label and a tap opens the app
+     * (full screen while the tile has no measured bounds). The tile's texture view (TextureViewFactory, whose composable
+     * host is not in the tree) gets its surface: the package's entry makes a virtual display on it and launches the app
+     * there; a touch on the tile through MainActivity hands the gesture to that entry until it ends.
+     */
+    @Test
+    public void tileRunsAppOnVirtualDisplayAndTakesTheTouch() {
+        install("org.example.nav", "Nav");
+        controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+        MainActivity activity = controller.get();
+        idle();
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MapScreenKt.MapEntry(h1.n_2.a, true, "org.example.nav", "Nav", null, (androidx.compose.runtime.Composer) composer, 54, 16);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        Screen.click("Nav");
+        assertEquals("org.example.nav", shadowOf(activity).getNextStartedActivity().getPackage());
+        Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(activity, "org.example.nav");
+        TextureView tile = (TextureView) new TextureViewFactory(entry, "tile", 160,
+                runtime.ComposeUtils.mutableStateOf(false, null)).invoke(activity);
+        activity.addContentView(tile, new FrameLayout.LayoutParams(400, 300));
+        idle();
+        tile.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 400, 300);
+
+        assertNotNull(entry.session);
+        int displayId = entry.activeDisplay();
+        DisplayManager dm = activity.getSystemService(DisplayManager.class);
+        assertEquals(400, dm.getDisplay(displayId).getWidth());
+        org.robolectric.shadows.ShadowActivity.IntentForResult launch =
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
+        assertEquals("org.example.nav", launch.intent.getComponent().getPackageName());
+        assertEquals(displayId, ActivityOptions.fromBundle(launch.options).getLaunchDisplayId());
+
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 150, 0));
+        assertSame(entry, DashboardController.previousEntry);
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 60, 150, 0));
+        assertNull(DashboardController.previousEntry);
+    }
+
+    private static void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}

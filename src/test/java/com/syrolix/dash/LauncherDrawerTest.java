@@ -1,0 +1,121 @@
+package com.syrolix.dash;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.Screen;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.time.Duration;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3: a page template applied from the top-bar menu. Job 5: the app drawer's search and launch. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherDrawerTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    /** Job 3: "Fill empty pages" fills only the empty pages at once; "Replace all pages" asks first, then replaces all. */
+    @Test
+    public void templateFillsEmptyPagesThenReplacesAllAfterConfirm() throws Exception {
+        start();
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Templates");
+        idle();
+        Screen.click("Fill empty pages");
+        idle();
+        assertEquals("CLOCK", firstKind(0));
+        assertEquals("SPEED_HUD", firstKind(1));
+
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Templates");
+        idle();
+        Screen.click("Replace all pages");
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Replace your pages?"));
+        Screen.click("Replace");
+        idle();
+        assertEquals("NAVMAP", firstKind(0));
+        assertFalse(Screen.dump().contains("Replace your pages?"));
+    }
+
+    /** Job 5: "All apps" shows the drawer; the search keeps the matching apps; a tap launches the app and closes it. */
+    @Test
+    public void drawerSearchFiltersAppsAndTapLaunchesApp() {
+        install("org.example.music", "Music");
+        install("org.example.maps", "Maps");
+        start();
+        Screen.click("All apps");
+        idle();
+        Screen.type("Search apps", "mus");
+        idle();
+        String drawer = Screen.dump();
+        assertTrue(drawer, drawer.contains("Music]") && !drawer.contains("Maps]"));
+
+        Screen.click("Music");
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName("org.example.music", "org.example.music.Main"), started.getComponent());
+        assertFalse(Screen.dump().contains("Search apps"));
+    }
+
+    private void start() {
+        // As HOME, the way the launcher starts: it takes over from an older instance left by another test.
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        controller = Robolectric.buildActivity(MainActivity.class, home).create().start().resume().visible();
+        idle();
+    }
+
+    /** The kind of the first tile of a saved page (the page store's "layout" entry). */
+    private static String firstKind(int page) throws Exception {
+        for (Map.Entry<String, ?> e : RuntimeEnvironment.getApplication().getSharedPreferences("dash_layout", 0).getAll().entrySet()) {
+            if (e.getKey().startsWith("layout")) {
+                return new JSONArray((String) e.getValue()).getJSONArray(page).getJSONObject(0).getString("kind");
+            }
+        }
+        return null;
+    }
+
+    private static void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}

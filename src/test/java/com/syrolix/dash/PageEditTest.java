@@ -1,0 +1,141 @@
+package com.syrolix.dash;
+
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.Screen;
+
+import app.dash.ui.MappingAction;
+import app.dash.ui.WidgetHostHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDisplayManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 2: in edit mode a built-in widget placed from the slot picker shows as a tile of the page and is saved; the
+ * tile's Remove takes it off again. Job 4: an app widget picked in the slot picker is bound on the 1024 host and
+ * shown in a tile under its provider's name; removing the tile releases its widget id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageEditTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void reset() {
+        WidgetHostHolder.host = null;
+        MappingAction.widgetHost = null;
+    }
+
+    /** Starts the launcher and opens the slot picker of the shown page in edit mode. */
+    private void openPicker() {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        step("Layout: Grid");
+        step("Edit dashboards");
+        step("Add");
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        WidgetHostHolder.host = null;
+        MappingAction.widgetHost = null;
+    }
+
+    @Test
+    public void placedBuiltinWidgetShowsAsTileAndIsSavedThenRemoved() {
+        Context context = RuntimeEnvironment.getApplication();
+        openPicker();
+        step("Compass Heading and altitude");
+        String placed = Screen.dump();
+        assertTrue(placed, placed.contains("[Compass]") && !placed.contains("Add to"));
+        int saved = compassesSaved(context);
+        assertTrue(saved > 0);
+
+        step("Compass");
+        step("Remove");
+        String removed = Screen.dump();
+        assertFalse(removed, removed.contains("Compass") || removed.contains("[Remove]"));
+        assertEquals(saved - 1, compassesSaved(context));
+    }
+
+    @Test
+    public void pickedAppWidgetIsBoundShownInTileAndReleasedOnRemove() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName("com.example.weather", "com.example.weather.Widget");
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = "com.example.weather";
+        info.providerInfo.name = "com.example.weather.Widget";
+        info.providerInfo.nonLocalizedLabel = "Weather widget";
+        shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
+        // The app asks for the package's providers of the current user (profile null).
+        shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvidersForProfile(null, info);
+        shadowOf(AppWidgetManager.getInstance(context)).setAllowedToBindAppWidgets(true);
+        List<Integer> released = new ArrayList<>();
+        MappingAction.widgetHost = new AppWidgetHost(context, 1024) {
+            @Override
+            public void deleteAppWidgetId(int id) {
+                released.add(id);
+            }
+        };
+
+        openPicker();
+        step("Pick a system widget");
+        assertEquals(1024, shadowOf(WidgetHostHolder.host).getHostId());
+        shadowOf(WidgetHostHolder.host).setAppWidgetIdToAllocate(7);
+        step("Weather widget");
+        String shown = Screen.dump();
+        assertTrue(shown, shown.contains("[Weather widget]") && !shown.contains("Choose"));
+        assertEquals(info.provider, AppWidgetManager.getInstance(context).getAppWidgetInfo(7).provider);
+
+        step("Weather widget");
+        step("Remove");
+        assertEquals(List.of(7), released);
+        assertFalse(Screen.dump(), Screen.dump().contains("Weather widget"));
+    }
+
+    /** With an external display the Display panel opens at start; entering edit mode closes it (no cast failure). */
+    @Test
+    public void editModeClosesDisplayOverlay() {
+        ShadowDisplayManager.addDisplay("w800dp-h480dp");
+        openPicker();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Add to") && !screen.contains("Sheet"));
+    }
+
+    /** The built-in compasses in the saved page layouts. */
+    private static int compassesSaved(Context context) {
+        return context.getSharedPreferences("dash_layout", 0).getAll().toString().split("COMPASS", -1).length - 1;
+    }
+
+    private static void step(String label) {
+        Screen.click(label);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
