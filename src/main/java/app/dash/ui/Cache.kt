@@ -82,6 +82,7 @@ object Cache {
     @JvmField val z: l8.o0_2 = l8.l.b(null)
     /** The phone's current call as a PhoneCall (not via the head unit), null when idle. */
     @JvmField val callFlow: l8.o0_2 = l8.l.b(null)
+    /** The phone's track (PhoneTrack, its art kept while artKey stays), which MediaSessionController shows without a local session. */
     @JvmField val nowPlaying: l8.o0_2 = l8.l.b(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val noLists = PhoneLists(emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
@@ -330,7 +331,8 @@ object Cache {
                 message.phase, message.number, message.name, message.photoPng?.let { png -> runCatching { Base64.getDecoder().decode(png).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() },
                 if (message.phase == CallState.ACTIVE) System.currentTimeMillis() - message.activeForMs else 0L, message.canControl, message.app, 0x380,
             )
-            is NowPlaying -> nowPlaying.value = message
+            is NowPlaying -> nowPlaying.value = PhoneTrack(message.title, message.artist, message.album, message.playing, message.durationMs, message.artKey,
+                message.artJpeg?.let { jpeg -> runCatching { Base64.getDecoder().decode(jpeg).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() } ?: (nowPlaying.value as PhoneTrack?)?.takeIf { it.artKey == message.artKey }?.art)
             is PhoneContacts -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
                 PhoneLists(message.favourites.map { (it as PhoneFavourite).run { Favourite(name, number, photoPng) } }, message.recentCalls, lists.agenda)
             }

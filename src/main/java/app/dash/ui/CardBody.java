@@ -29,7 +29,7 @@ public final class CardBody implements w7.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         ThemeColors colors = AppColors.getCurrentColors();
-        h1.c_2 alignment = kind == 4 || kind == 6 ? h1.b_2.q : ((AlignmentPosition) first).getAlignment();
+        h1.c_2 alignment = kind == 4 || kind == 6 ? h1.b_2.q : ((AlignmentPosition) (kind == 5 ? first : second)).getAlignment();
         androidx.compose.ui.node.UiNodes.start(c, "Column", c0.z_2.a(c0.l.c, alignment, c, 0), h1.n_2.a);
         switch (kind) {
             case 4:

@@ -301,6 +301,27 @@ public final class DashboardContent implements w7.e_2 {
         DashboardComposables.ThemedContent(topBar, composer, 0);
         composer.p(false);
         pagerContent.c(new PageTiles(a), composer, 0);
+        composer.V(-1331119900);
+        if (Boolean.TRUE.equals(((androidx.compose.runtime.State) a[39]).getValue())) {
+            // Edit mode: the shown page's name opens its menu (move or delete), then the edit toolbar (add, undo,
+            // reset page after a confirmation, templates, zoom, done) for the page's tiles.
+            int shown = ((Number) ((androidx.compose.runtime.State) a[27]).getValue()).intValue();
+            java.util.List pages = (java.util.List) ((androidx.compose.runtime.State) a[22]).getValue();
+            int index = shown < pages.size() ? shown : -1;
+            for (int i = 0; i < pages.size(); i++) if (((Page) pages.get(i)).id == shown) index = i;
+            if (index >= 0) {
+                int at = index;
+                ActionRunner.button(composer, ((Page) pages.get(at)).b((android.content.Context) a[24]), () -> ((AppListState) a[16]).onOpenTab.invoke(at));
+            }
+            java.util.List markers = new java.util.ArrayList();
+            Object tiles = i7.m_2.F0((java.util.List) ((androidx.compose.runtime.State) a[38]).getValue(), shown);
+            if (tiles != null) for (Object tile : (java.util.List) tiles) if (tile instanceof DialLayout) markers.add(tile);
+            new MapZoomContent(markers, (kotlin.jvm.functions.Function1) a[37], (android.content.Context) a[24], (androidx.compose.runtime.MutableState) a[18],
+                    (androidx.compose.runtime.State) a[27], (androidx.compose.runtime.MutableState) a[45], (androidx.compose.runtime.MutableState) a[38],
+                    (androidx.compose.runtime.MutableState) a[26], (androidx.compose.runtime.MutableState) a[46], (androidx.compose.runtime.MutableState) a[69],
+                    (androidx.compose.runtime.MutableState) a[48], (androidx.compose.runtime.MutableState) a[39]).invoke(composer, 0);
+        }
+        composer.p(false);
         composer.V(-1331119243);
         if (lastInteraction.g() != 0L) {
             DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);

@@ -27,6 +27,7 @@ public class MediaSessionController implements MediaControls {
     private final SessionCallback callback = new SessionCallback(this);
     private final SessionsChangedListener sessionsListener = new SessionsChangedListener(this);
     private boolean started;
+    private kotlinx.coroutines.Job phoneTrack;
 
     public MediaSessionController(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -39,6 +40,8 @@ public class MediaSessionController implements MediaControls {
     /** Starts listening; throws nothing when access is missing (the sessions just stay empty). */
     public final void start() {
         if (started) return;
+        // The phone's track (Cache.nowPlaying) shows while no local session plays.
+        if (phoneTrack == null) phoneTrack = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(Cache.nowPlaying, (track, k) -> { updateState(); return kotlin.Unit.INSTANCE; }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
         ComponentName listener = new ComponentName(context.getPackageName(), "com.syrolix.dash.MediaNotificationListenerService");
         try {
             manager().addOnActiveSessionsChangedListener(sessionsListener, listener, handler);
@@ -51,6 +54,8 @@ public class MediaSessionController implements MediaControls {
 
     public final void stop() {
         if (started) manager().removeOnActiveSessionsChangedListener(sessionsListener);
+        if (phoneTrack != null) phoneTrack.cancel(null);
+        phoneTrack = null;
         started = false;
         setControllers(null);
     }
@@ -77,8 +82,10 @@ public class MediaSessionController implements MediaControls {
         MediaMetadata meta = c == null ? null : c.getMetadata();
         PlaybackState playback = c == null ? null : c.getPlaybackState();
         if (c == null || (meta == null && playback == null)) {
-            stateFlow.setValue(new MediaState(null, null, 15, false));
-            activeFlow.setValue(false);
+            PhoneTrack phone = (PhoneTrack) Cache.nowPlaying.getValue();
+            boolean fromPhone = phone != null && phone.title != null && !phone.title.isEmpty();
+            stateFlow.setValue(fromPhone ? new MediaState(phone.title, phone.artist, phone.playing, true, phone.durationMs, phone.art) : new MediaState(null, null, 15, false));
+            activeFlow.setValue(fromPhone);
             return;
         }
         String title = meta == null ? null : meta.getString(MediaMetadata.METADATA_KEY_TITLE);

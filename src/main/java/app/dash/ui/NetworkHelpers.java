@@ -58,7 +58,7 @@ public final class NetworkHelpers {
     // ---- store ----
 
     public static boolean hasSaved(Context context, String suffix) {
-        return prefs(context).contains("pages" + suffix);
+        return prefs(context).contains("layout" + suffix);
     }
 
     public static boolean isCached(Context context, String suffix) {
@@ -74,7 +74,7 @@ public final class NetworkHelpers {
     }
 
     public static List load(Context context, String suffix) {
-        return read(context, "pages" + suffix, defaultPages);
+        return read(context, "layout" + suffix, defaultPages);
     }
 
     /** The saved pages, else the default pages. */
@@ -91,7 +91,7 @@ public final class NetworkHelpers {
     }
 
     public static void save(Context context, List pages, String suffix) {
-        write(context, "pages" + suffix, pages);
+        write(context, "layout" + suffix, pages);
     }
 
     public static void process(Context context, List pages, String suffix) {

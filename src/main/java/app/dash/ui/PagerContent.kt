@@ -40,7 +40,8 @@ class PagerContent(
 
 /**
  * The tiles of a grid page, from the root screen's states (DashboardContent mode 3, in its order): built-in widgets
- * by their face (DashPickerKt.ItemRow) else their name, apps by their card (DashboardCardsKt.renderItem), hosted app widgets
+ * by their face (DashPickerKt.ItemRow) else their name, an anchor (MAPS_INSIDE, PIP_ANCHOR) running its app inside
+ * (MapScreenKt.MapEntry, as ConnectionInfoContent case 0), apps by their card (DashboardCardsKt.renderItem), hosted app widgets
  * by MappingAction.WidgetView (DashContentLambda2 case 3). While editing, a tap picks a tile, whose Move (to the next
  * page) and Remove act on it, and Add opens the slot picker: a built-in widget or an app (AppPickerCallback) or
  * an app's system widget (SystemWidgetAdder, bound on the 1024 host) goes into a free cell of the page.
@@ -101,13 +102,17 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         }
     }
 
-    /** One tile's content: its face or card; a hosted widget under its provider's name. */
+    /** One tile's content: its face (an anchor's app window) or card; a hosted widget under its provider's name. */
     private fun tile(item: Any?, env: DashEnvironment, context: Context, c: Composer) = when (item) {
         is SystemWidget -> {
             Text(AppWidgetManager.getInstance(context).getAppWidgetInfo(item.appWidgetId)?.let { itemLabel(context, it) } ?: "#${item.appWidgetId}")
             DashContentLambda2(3, item).invoke(c, 0)
         }
-        is BuiltinWidget -> DashPickerKt.ItemRow(item, env, d1.i_2.b(-1, { cc: Composer, _: Int -> DashboardLayouts.renderWidgetItem(item, env, cc, 0) }, c), c, 0)
+        is BuiltinWidget -> DashPickerKt.ItemRow(item, env, d1.i_2.b(-1, { cc: Composer, _: Int ->
+            if (item.kind == ScreenId.MAPS_INSIDE || item.kind == ScreenId.PIP_ANCHOR)
+                MapScreenKt.MapEntry(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), true, null, null, null, cc, 54, 28)
+            else DashboardLayouts.renderWidgetItem(item, env, cc, 0)
+        }, c), c, 0)
         else -> DashboardCardsKt.renderItem(item as DialLayout, env, c, 0)
     }
 }

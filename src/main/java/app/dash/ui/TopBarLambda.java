@@ -53,7 +53,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Node row = c.openNode("Row");
         row.setModifier(card);
         ActionRunner.button(c, i7.z_2.Z(R.string.dash_add, c), withFeedback(onAdd));
-        if (extensionCount > 0) ActionRunner.button(c, i7.z_2.Z(R.string.dash_undo, c), withFeedback(onUndo));
+        if (pageCount) ActionRunner.button(c, i7.z_2.Z(R.string.dash_undo, c), withFeedback(onUndo));
         ActionRunner.button(c, i7.z_2.Z(R.string.dash_reset_page, c), withFeedback(onReset));
         ActionRunner.button(c, i7.z_2.Z(R.string.templates_button, c), withFeedback(onTemplates));
         DashboardComposables.PageZoom(zoom, pageCount, onPageZoom, c, 0);

@@ -14,11 +14,15 @@ import android.os.Looper;
 import android.provider.Settings;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Screen;
+import app.dash.messages.HexKey;
+import companion.CompanionPhone;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 19: the dashboard's MEDIA tile (DashboardCardsKt.renderItem) shows the playing session's title and artist, the
- * now-playing progress (DashUiKt.mediaProgress) follows its position, and the pause buttons reach the session's callback.
+ * now-playing progress (DashUiKt.mediaProgress) follows its position, and the pause buttons reach the session's callback;
+ * without a session it shows the phone's track; without listener access it asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
@@ -42,6 +47,7 @@ public class NowPlayingTest {
     public void tearDown() {
         watcher.stop();
         session.release();
+        Cache.nowPlaying.setValue(null);
         ComposeHost.dispose(activity.get());
         activity.destroy();
     }
@@ -73,6 +79,27 @@ public class NowPlayingTest {
         return new MediaController(context, token.newInstance(android.os.Process.myUid(), binder));
     }
 
+    /** Shows the MEDIA tile over the watcher (and the now-playing progress); returns the progress holder. */
+    private float[] showTile() {
+        BuiltinWidget tile = new BuiltinWidget(ScreenId.MEDIA, 0, 0, 2, 2, GaugeType2.STANDARD, 1.0f);
+        float[] progress = {-1f};
+        ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            DashEnvironment env = new DashEnvironment(false, Collections.emptyMap(), v0.d_2.x(watcher.stateFlow, c), watcher, true, context,
+                    v0.d_2.Q(null), v0.d_2.Q(null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, app -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE);
+            DashboardCardsKt.renderItem(tile, env, c, 0);
+            progress[0] = com.syrolix.dash.DashUiKt.mediaProgress(env.getMediaState(), watcher, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return progress;
+    }
+
+    private void grantListenerAccess() {
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/com.syrolix.dash.MediaNotificationListenerService");
+    }
+
     @Test
     public void playingTrackIsShownAndPauseReachesTheSession() throws Exception {
         List<String> heard = new ArrayList<>();
@@ -86,22 +113,11 @@ public class NowPlayingTest {
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Wipers").putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
         shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
                 .setState(android.media.session.PlaybackState.STATE_PLAYING, 60_000L, 1f).build());
-        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
-                context.getPackageName() + "/com.syrolix.dash.MediaNotificationListenerService");
+        grantListenerAccess();
         shadowOf((MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
         watcher.start();
 
-        BuiltinWidget tile = new BuiltinWidget(ScreenId.MEDIA, 0, 0, 2, 2, GaugeType2.STANDARD, 1.0f);
-        float[] progress = {-1f};
-        ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
-            DashEnvironment env = new DashEnvironment(false, Collections.emptyMap(), v0.d_2.x(watcher.stateFlow, c), watcher, true, context,
-                    v0.d_2.Q(null), v0.d_2.Q(null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, app -> kotlin.Unit.INSTANCE,
-                    () -> kotlin.Unit.INSTANCE);
-            DashboardCardsKt.renderItem(tile, env, c, 0);
-            progress[0] = com.syrolix.dash.DashUiKt.mediaProgress(env.getMediaState(), watcher, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        float[] progress = showTile();
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("Night Drive") && screen.contains("The Wipers"));
         assertEquals(0.25f, progress[0], 0.01f);   // 1:00 of 4:00
@@ -111,5 +127,41 @@ public class NowPlayingTest {
         Screen.click("Pause");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList("pause", "pause"), heard);
+    }
+
+    /** With no local session, the paired phone's now_playing message is what the tile shows. */
+    @Test
+    public void phoneTrackIsShownWithoutASession() throws Exception {
+        grantListenerAccess();
+        watcher.start();
+        System.setProperty("dash.phone.host", "127.0.0.1");
+        try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
+            HexKey pairing = Cache.newPairing("Car");
+            phone.pair("app://pair?v=1&id=" + pairing.id + "&n=Car&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(pairing.key));
+            Cache.start(context);
+            Cache.refresh();
+            long end = System.currentTimeMillis() + 10000;
+            while (!phone.linked() && System.currentTimeMillis() < end) Thread.sleep(50);
+            assertTrue(phone.send(new JSONObject().put("t", "now_playing").put("title", "Blue Monday").put("artist", "New Order")
+                    .put("album", "Power").put("playing", true).put("durationMs", 440_000L)));
+            while (!"Blue Monday".equals(watcher.stateFlow.getValue().title) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+        }
+        showTile();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Blue Monday") && screen.contains("New Order"));
+    }
+
+    /** Without notification-listener access the tile asks for it: a tap opens the listener settings. */
+    @Test
+    public void withoutAccessTheTileOpensListenerSettings() {
+        watcher.start();
+        showTile();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Allow notification access to show what is playing."));
+        Screen.click("Tap to allow notification access");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }

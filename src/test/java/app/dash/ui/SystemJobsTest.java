@@ -8,14 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.provider.Settings;
 import androidx.compose.runtime.MutableState;
+import app.dash.messages.HexKey;
+import com.syrolix.dash.R;
+import com.syrolix.dash.SplitAccessibilityService;
+import companion.CompanionPhone;
 import com.syrolix.dash.MainActivity;
 import java.io.File;
+import java.util.Base64;
 import java.util.List;
 import java.util.zip.ZipFile;
 import kotlin.Pair;
@@ -26,10 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
-/** Jobs 42/43 (J13, J14, J34): the boot logo saved to USB, a settings restore, the update download, app slots set through the unit's shell. */
+/**
+ * Jobs 42/43 (J13, J14, J34, J35): the boot logo saved to USB, a settings restore, the update download, app slots set through the unit's
+ * shell, the accessibility service switched on over the local ADB, the overlay permission, the Magisk patch check, the unit log sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -107,5 +119,62 @@ public class SystemJobsTest {
         ShadowSystemProperties.override("persist.sys.custom.app", "com.example.voice");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new LaunchTask(app, AppSlot.CUSTOM, "com.example.voice", null, 18).invoke(s, c));
         assertEquals("com.example.voice", SystemPropWriter.INSTANCE.getProps().getValue().get(AppSlot.CUSTOM));
+    }
+
+    /** J35 / job 43: at start, with the ADB key present, the accessibility service is switched on through the local adbd. */
+    @Test
+    public void startupSwitchesAccessibilityOnOverTheLocalAdb() throws Exception {
+        new File(app.getFilesDir(), "adb").mkdirs();
+        new File(app.getFilesDir(), "adb/adbkey").createNewFile();
+        SettingsRepository.load(app);
+        g7.o_2.commands.clear();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new features.GroupCoroutine(app, null, 4).invoke(s, c));
+        String service = new ComponentName(app, SplitAccessibilityService.class).flattenToString();
+        assertEquals(List.of("settings put secure enabled_accessibility_services " + service, "settings put secure accessibility_enabled 1"), g7.o_2.commands);
+    }
+
+    /** Job 43: the overlay check opens the system's "display over other apps" screen only while the permission is missing. */
+    @Test
+    public void overlayCheckOpensTheSystemScreenWhenMissing() throws Exception {
+        MutableState granted = v0.d_2.Q(null);
+        ShadowSettings.setCanDrawOverlays(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsActionRunner(app, null, granted).invoke(s, c));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ShadowSettings.setCanDrawOverlays(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsActionRunner(app, null, granted).invoke(s, c));
+        assertEquals(false, granted.getValue());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.getAction());
+        assertEquals("package:" + app.getPackageName(), intent.getDataString());
+    }
+
+    /** Job 43: on a unit without su the patch card's check reads NO_MAGISK (no install offered). */
+    @Test
+    public void patchCheckWithoutSuReadsNoMagisk() throws Exception {
+        MutableState patch = v0.d_2.Q(null);
+        MutableState error = v0.d_2.Q(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsActionRunner(app, patch, error, null, 2).invoke(s, c));
+        assertEquals(MagiskState.NO_MAGISK, patch.getValue());
+        assertNull(error.getValue());
+    }
+
+    /** J22 / job 43: "send log" sends the unit log, with the app's debug.log lines, to the linked phone. */
+    @Test
+    public void unitLogWithTheDebugLogReachesThePhone() throws Exception {
+        DebugLogger.INSTANCE.appendLog(app, "car power: ACC on");
+        System.setProperty("dash.phone.host", "127.0.0.1");
+        try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
+            HexKey pairing = Cache.newPairing("Car");
+            phone.pair("app://pair?v=1&id=" + pairing.id + "&n=Car&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(pairing.key));
+            Cache.start(app);
+            Cache.refresh();
+            for (int i = 0; i < 200 && Cache.active == null; i++) Thread.sleep(50);
+            MutableState running = v0.d_2.Q(true);
+            MutableState status = v0.d_2.Q(null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SettingsActionRunner(app, running, status, null, 3).invoke(s, c));
+            assertEquals(R.string.settings_log_sent, status.getValue());
+            assertEquals(false, running.getValue());
+            assertTrue(phone.await("car_log", 3000).getString("text").contains("car power: ACC on"));
+        }
     }
 }

@@ -90,10 +90,10 @@ public class LauncherDrawerTest {
         idle();
     }
 
-    /** The kind of the first tile of a saved page (the page store's "layout" entry). */
+    /** The kind of the first tile of a saved page of the shown grid (the page store's "layout" entry, not "_half"). */
     private static String firstKind(int page) throws Exception {
         for (Map.Entry<String, ?> e : RuntimeEnvironment.getApplication().getSharedPreferences("dash_layout", 0).getAll().entrySet()) {
-            if (e.getKey().startsWith("layout")) {
+            if (e.getKey().startsWith("layout") && !e.getKey().endsWith("_half")) {
                 return new JSONArray((String) e.getValue()).getJSONArray(page).getJSONObject(0).getString("kind");
             }
         }

@@ -34,8 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 2: in edit mode a built-in widget placed from the slot picker shows as a tile of the page and is saved; the
- * tile's Remove takes it off again. Job 4: an app widget picked in the slot picker is bound on the 1024 host and
- * shown in a tile under its provider's name; removing the tile releases its widget id.
+ * tile's Move saves it on the next page (once), and its Remove takes it off again. Job 4: an app widget picked in the
+ * slot picker is bound on the 1024 host and shown in a tile under its provider's name; removing the tile releases its
+ * widget id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageEditTest {
@@ -73,6 +74,9 @@ public class PageEditTest {
         int saved = compassesSaved(context);
         assertTrue(saved > 0);
 
+        step("Compass");
+        step("Move");
+        assertEquals(saved, compassesSaved(context)); // moved under the key the grid is loaded from, not copied
         step("Compass");
         step("Remove");
         String removed = Screen.dump();
