@@ -24,7 +24,7 @@ class HomeRequestEffect(
             sidePager.scrollToPage(0)
         } else {
             pageId.h(1)
-            mainPager.scrollToPage(0)
+            mainPager.scrollToPage(1)
         }
     }
 }

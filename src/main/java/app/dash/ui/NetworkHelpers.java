@@ -31,8 +31,8 @@ public final class NetworkHelpers {
     public static final List defaultItems = Collections.unmodifiableList(Arrays.asList(
             new BuiltinWidget(ScreenId.CLOCK, 0, 0, 2, 1, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.WEATHER, 2, 0, 2, 1, GaugeType2.STANDARD, 1.0f),
             new BuiltinWidget(ScreenId.MEDIA, 0, 1, 2, 2, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.NAVIGATION, 2, 1, 2, 2, GaugeType2.STANDARD, 1.0f)));
-    /** Pages of a fresh dashboard: the home page with the default widgets, then two empty pages. */
-    public static final List defaultPages = Collections.unmodifiableList(Arrays.asList(defaultItems, Collections.emptyList(),
+    /** Pages of a fresh dashboard: the map page, the home page (1) with the default widgets, the apps page. */
+    public static final List defaultPages = Collections.unmodifiableList(Arrays.asList(Collections.emptyList(), defaultItems,
             Collections.emptyList()));
     public static final List defaults = defaultPages;
     public static final List entries = defaultItems;

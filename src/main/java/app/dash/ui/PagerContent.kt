@@ -58,6 +58,10 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         val env = DashEnvironment(edit, a[23] as Map<*, *>, v0.d_2.x((a[29] as MediaSessionController).stateFlow, c), a[29] as MediaSessionController, a[30] as Boolean, context,
             a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, {})
         val picking = remember { mutableStateOf(false) }
+        // The edit toolbar's Add sets only the edited slot: the picker opens on it, and its closing clears the slot.
+        val wasOpen = remember { booleanArrayOf(false) }
+        if (wasOpen[0] && !picking.value) slot.h(-1) else if (slot.g() == page) picking.value = true
+        wasOpen[0] = picking.value
         val widgetList = remember { mutableStateOf(false) }
         val packages = remember { mutableStateOf<Any?>(null) }
         ((grid.value as List<*>).getOrNull(page) as List<*>? ?: emptyList<Any?>()).forEachIndexed { i, item ->

@@ -47,8 +47,8 @@ public class LauncherDrawerTest {
         idle();
         Screen.click("Fill empty pages");
         idle();
-        assertEquals("CLOCK", firstKind(0));
-        assertEquals("SPEED_HUD", firstKind(1));
+        assertEquals("NAVMAP", firstKind(0));
+        assertEquals("CLOCK", firstKind(1));
 
         Screen.click("Layout: Grid");
         idle();

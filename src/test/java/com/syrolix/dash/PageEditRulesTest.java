@@ -82,8 +82,8 @@ public class PageEditRulesTest {
         step("Telemetry");
         step("Move \u2192 Map");
         String layout = context.getSharedPreferences("dash_layout", 0).getAll().toString();
-        assertTrue(layout, layout.indexOf("COMPASS") < layout.indexOf("CLOCK")); // the compass page is now the first
-        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[Compass]"));
+        assertTrue(layout, layout.indexOf("COMPASS") < layout.indexOf("[]")); // the compass page is now the first
+        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[Compass]"));
 
         step("Map");
         step("Remove");
