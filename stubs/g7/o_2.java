@@ -23,6 +23,11 @@ public class o_2 implements AutoCloseable {
         return new o_2(host, port);
     }
 
+    /** The unit's root shell (the su stand-in, rootshell.SuBinary), recorded and answered the same way. */
+    public static o_2 root() {
+        return new o_2("su", 0);
+    }
+
     /** shell(command) */
     public Response d(String command) {
         if (closed) throw o_2.<RuntimeException>sneaky(new java.io.IOException("adb connection closed"));

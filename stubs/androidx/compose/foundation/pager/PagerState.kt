@@ -86,9 +86,9 @@ object PagerKt {
         return s
     }
 
-    /** HorizontalPager / VerticalPager: a node with the current page's content (pageContent(PagerScope, page, composer, changed)). */
+    /** HorizontalPager / VerticalPager: a node (payload: the state, which a swipe scrolls) with the current page's content (pageContent(PagerScope, page, composer, changed)). */
     @JvmStatic fun Pager(kind: String, state: PagerState, modifier: Modifier?, pageContent: Any?, composer: Any?) {
-        UiNodes.start(composer, kind, null, modifier ?: Modifier)
+        UiNodes.start(composer, kind, null, modifier ?: Modifier).payload = state
         if (state.pageCount > 0) {
             val page = state.currentPage.coerceIn(0, state.pageCount - 1)
             (composer as Composer).T(-1, page)

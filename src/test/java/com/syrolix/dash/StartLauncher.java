@@ -1,47 +1,122 @@
 package com.syrolix.dash;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.Node;
 import androidx.compose.runtime.Screen;
 
+import app.dash.messages.HexKey;
+import app.dash.ui.BluetoothTransport;
+import app.dash.ui.Cache;
+
+import companion.CompanionPhone;
+import obd.SimulatedElm327;
+import webapi.WebApiServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: Robolectric is the host. Builds MainActivity through create, start, resume and visible, runs the
- * main looper and prints the screen, then runs the steps of the system property "steps" (separated by ";") and
- * prints the screen after each:
- * click:LABEL, longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
- * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int).
+ * The start: Robolectric is the host. Before MainActivity is built it brings up the host's stand-ins: the web APIs
+ * (webapi.WebApiServer, pointed at by the dash.api.* properties), the companion phone (companion.CompanionPhone on a free
+ * loopback port, dash.phone.host/port), Bluetooth on with one bonded adapter "OBDII" answered by obd.SimulatedElm327,
+ * four apps with launcher activities (Music, Maps, Phone, Radio) and one app-widget provider; then it runs the host
+ * steps of "host" (install:PACKAGE[=Label], prop:NAME=VALUE, grant:PERMISSION, root). It builds MainActivity through
+ * create, start, resume and visible, runs the main looper and prints the screen, then runs the steps of "steps"
+ * (separated by ";") and prints the screen after each:
+ * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
+ * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
+ * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
+ * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
+ * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right.
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    private static final String OBD_MAC = "00:1D:A5:68:98:8B";
+    private static final String[][] APPS = {{"org.example.music", "Music"}, {"org.example.maps", "Maps"},
+            {"org.example.phone", "Phone"}, {"org.example.radio", "Radio"}};
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private CompanionPhone phone;
+    private SimulatedElm327 elm;
+    private MediaNotificationListenerService listener;
+    private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
+    private int notificationId;
+
     @Test
-    public void start() {
+    public void start() throws Exception {
+        WebApiServer api = WebApiServer.start();
+        api.pointProperties();
+        phone = new CompanionPhone("Pixel 8", 0);
+        System.setProperty("dash.phone.host", "127.0.0.1");
+        System.setProperty("dash.phone.port", String.valueOf(phone.port()));
+        bluetooth();
+        for (String[] a : APPS) install(a[0], a[1]);
+        widgetProvider("org.example.radio", "Radio widget");
+        for (String step : steps("host")) host(step);
+
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         MainActivity activity = controller.get();
         idle();
         print("start");
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
-            step = step.trim();
-            if (step.isEmpty()) continue;
+        for (String step : steps("steps")) {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
             switch (kind) {
-                case "click": Screen.click(arg); break;
+                case "click": click(arg); break;
                 case "longclick": Screen.longClick(arg); break;
                 case "type": Screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
@@ -67,11 +142,299 @@ public class StartLauncher {
                     activity.sendBroadcast(intent);
                     break;
                 }
+                case "phone": phone(arg); break;
+                case "obd": obd(arg); break;
+                case "location": location(arg.split(",")); break;
+                case "notify": notify(arg.split(",", 3)); break;
+                case "unnotify": unnotify(arg); break;
+                case "media": media(arg.split(",", 2)); break;
+                case "grant": grant(arg); break;
+                case "accessibility": accessibility(); break;
+                case "swipe": swipe(arg); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
             print(step);
         }
+    }
+
+    private static List<String> steps(String property) {
+        List<String> out = new ArrayList<>();
+        for (String step : System.getProperty(property, "").split(";")) {
+            if (!step.trim().isEmpty()) out.add(step.trim());
+        }
+        return out;
+    }
+
+    // ---- host set-up ----
+
+    private void host(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "install": {
+                int eq = arg.indexOf('=');
+                install(eq < 0 ? arg : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
+                break;
+            }
+            case "prop": ShadowSystemProperties.override(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "grant": grant(arg); break;
+            case "root": root(); break;
+            default: throw new IllegalArgumentException("unknown host step " + step);
+        }
+        System.out.println("host: " + step);
+    }
+
+    /**
+     * The unit is rooted: the su stand-in (rootshell.SuBinary, answered by the recording shell g7.o_2) stands first
+     * among the places the app looks for su (AdbConnector's su paths, which on a unit name /system/bin/su...).
+     */
+    private static void root() throws Exception {
+        String su = rootshell.SuBinary.install(new File("target/host-root"));
+        java.lang.reflect.Field paths = app.dash.ui.AdbConnector.class.getDeclaredField("SU_PATHS");
+        paths.setAccessible(true);
+        ((String[]) paths.get(null))[0] = su;
+    }
+
+    /** Bluetooth on, one bonded adapter "OBDII" whose RFCOMM socket the simulated ELM327 answers. */
+    private void bluetooth() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(OBD_MAC);
+        shadowOf(device).setName("OBDII");
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Set.of(device));
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothTransport.AA_UUID);
+        elm = new SimulatedElm327().attach(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+    }
+
+    /** A package with a launcher activity PACKAGE.Main. */
+    private void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    private void widgetProvider(String pkg, String label) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(pkg, pkg + ".Widget");
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = pkg;
+        info.providerInfo.name = pkg + ".Widget";
+        info.providerInfo.nonLocalizedLabel = label;
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).addInstalledProvider(info);
+        shadowOf(manager).addInstalledProvidersForProfile(null, info);
+        shadowOf(manager).setAllowedToBindAppWidgets(true);
+    }
+
+    /**
+     * A permission the user grants: a runtime permission (short or full name); SYSTEM_ALERT_WINDOW also turns on
+     * "display over other apps"; BIND_NOTIFICATION_LISTENER_SERVICE enables the app's notification listener.
+     */
+    private void grant(String permission) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(app).grantPermissions(name);
+        if (name.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) ShadowSettings.setCanDrawOverlays(true);
+        if (name.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(app, MediaNotificationListenerService.class).flattenToString());
+        }
+    }
+
+    // ---- steps that feed the stand-ins ----
+
+    private void phone(String arg) throws Exception {
+        String kind = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String[] v = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1).split(",") : new String[0];
+        if (kind.equals("pair")) {
+            pair();
+            return;
+        }
+        JSONObject m;
+        switch (kind) {
+            case "call":
+                m = new JSONObject().put("t", "call").put("name", v[0]).put("number", v[1]).put("phase", v.length > 2 ? v[2] : "RINGING")
+                        .put("canControl", true);
+                break;
+            case "notify":
+                m = new JSONObject().put("t", "notif").put("notification", new JSONObject().put("key", "start" + (++notificationId))
+                        .put("packageName", "com." + v[0].toLowerCase().replaceAll("[^a-z0-9]", "")).put("appName", v[0])
+                        .put("title", v[1]).put("text", v.length > 2 ? v[2] : "").put("postedAt", System.currentTimeMillis()).put("canReply", true));
+                break;
+            case "agenda": {
+                long begin = System.currentTimeMillis() + Long.parseLong(v[1]) * 60_000L;
+                m = new JSONObject().put("t", "agenda").put("events", new JSONArray().put(new JSONObject().put("title", v[0])
+                        .put("begin", begin).put("end", begin + 3_600_000L)));
+                break;
+            }
+            case "track":
+                m = new JSONObject().put("t", "now_playing").put("title", v[0]).put("artist", v.length > 1 ? v[1] : "")
+                        .put("album", "").put("playing", true).put("durationMs", 240_000L);
+                break;
+            default: throw new IllegalArgumentException("unknown phone step " + arg);
+        }
+        System.out.println("phone: " + (phone.send(m) ? "sent " : "not linked, not sent ") + m);
+        settle(500);
+    }
+
+    /**
+     * The phone scans the pairing code: the one the PHONE section shows (Cache.pending), else a new one made the way that
+     * section makes it (Cache.newPairing); the URI is built as the section's QR code builds it. Waits for the link.
+     */
+    private void pair() throws Exception {
+        HexKey info = (HexKey) Cache.pending.getValue();
+        if (info == null) info = Cache.newPairing(android.os.Build.MODEL == null ? "Car" : android.os.Build.MODEL);
+        String uri = "dashwheel://pair?v=1&id=" + info.id + "&n=" + URLEncoder.encode(info.name, "UTF-8")
+                + "&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(info.key);
+        phone.pair(uri);
+        System.out.println("phone: scanned " + uri);
+        long end = System.currentTimeMillis() + 12000;
+        while (!phone.linked() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(100);
+        }
+        System.out.println("phone: " + (phone.linked() ? "linked" : "not linked (nothing connected to the phone)"));
+        settle(500);
+    }
+
+    /** obd:rpm=3000,speed=72,coolant=95,intake=30,throttle=20,load=40,fuel=50,oil=100,battery=12.4,dtc=P0301,pending=P0420 */
+    private void obd(String arg) throws Exception {
+        for (String pair : arg.split(",")) {
+            String k = pair.substring(0, pair.indexOf('=')).trim(), v = pair.substring(pair.indexOf('=') + 1).trim();
+            switch (k) {
+                case "rpm": elm.rpm = Integer.parseInt(v); break;
+                case "speed": elm.speedKmh = Integer.parseInt(v); break;
+                case "coolant": elm.coolantC = Integer.parseInt(v); break;
+                case "intake": elm.intakeC = Integer.parseInt(v); break;
+                case "throttle": elm.throttlePct = Integer.parseInt(v); break;
+                case "load": elm.loadPct = Integer.parseInt(v); break;
+                case "fuel": elm.fuelPct = Integer.parseInt(v); break;
+                case "oil": elm.oilC = Integer.parseInt(v); break;
+                case "battery": case "voltage": elm.voltage = Double.parseDouble(v); break;
+                case "dtc": synchronized (elm) { elm.storedCodes.add(v); } break;
+                case "pending": synchronized (elm) { elm.pendingCodes.add(v); } break;
+                default: throw new IllegalArgumentException("unknown engine value " + k);
+            }
+        }
+        settle(1500);
+    }
+
+    /** A GPS fix from the location provider (a second after the last, so the app's 1 s interval lets it through). */
+    private void location(String[] v) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(v[0]));
+        fix.setLongitude(Double.parseDouble(v[1]));
+        if (v.length > 2) fix.setSpeed(Float.parseFloat(v[2]) / 3.6f);
+        if (v.length > 3) fix.setBearing(Float.parseFloat(v[3]));
+        fix.setAccuracy(5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle(1000);
+    }
+
+    private MediaNotificationListenerService listener() {
+        if (listener == null) listener = Robolectric.setupService(MediaNotificationListenerService.class);
+        return listener;
+    }
+
+    /** Another app's notification, posted to the app's notification listener. */
+    private void notify(String[] v) {
+        String pkg = v[0];
+        Notification n = new Notification.Builder(app, "start").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(v.length > 1 ? v[1] : "").setContentText(v.length > 2 ? v[2] : "").build();
+        StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, ++notificationId, null, 0, 0, n, Process.myUserHandle(), null,
+                System.currentTimeMillis());
+        posted.computeIfAbsent(pkg, k -> new ArrayList<>()).add(sbn);
+        listener().onNotificationPosted(sbn);
+    }
+
+    private void unnotify(String pkg) {
+        List<StatusBarNotification> list = posted.remove(pkg);
+        if (list != null) for (StatusBarNotification sbn : list) listener().onNotificationRemoved(sbn);
+    }
+
+    /** Another app's media session, playing TITLE by ARTIST. */
+    private void media(String[] v) {
+        MediaSession session = new MediaSession(app, "start-player");
+        session.setActive(true);
+        MediaController controller = session.getController();
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, v[0])
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, v.length > 1 ? v[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
+    }
+
+    /** The split accessibility service switched on in the settings and connected. */
+    private void accessibility() {
+        String service = new ComponentName(app, SplitAccessibilityService.class).flattenToString();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", service);
+        Settings.Secure.putInt(app.getContentResolver(), "accessibility_enabled", 1);
+        Robolectric.setupService(SplitAccessibilityService.class).onServiceConnected();
+    }
+
+    // ---- the screen ----
+
+    /** click:LABEL, or click:LABEL#N for the Nth (from 1) of the clickables with that label (exact, else containing it). */
+    private static void click(String arg) {
+        int hash = arg.lastIndexOf('#');
+        if (hash < 0 || !arg.substring(hash + 1).matches("\\d+")) {
+            Screen.click(arg);
+            return;
+        }
+        String label = arg.substring(0, hash);
+        int n = Integer.parseInt(arg.substring(hash + 1));
+        List<Node> exact = new ArrayList<>(), partial = new ArrayList<>();
+        collect(ComposeHost.current().root(), label, exact, partial);
+        List<Node> found = exact.isEmpty() ? partial : exact;
+        if (n < 1 || n > found.size()) throw new IllegalArgumentException("no clickable \"" + label + "\" #" + n + " on screen:\n" + Screen.dump());
+        Node node = found.get(n - 1);
+        if (node.onClick != null) node.onClick.invoke();
+        else node.onLongClick.invoke();
+        ComposeHost.current().flush();
+    }
+
+    private static void collect(Node node, String label, List<Node> exact, List<Node> partial) {
+        if (node.onClick != null || node.onLongClick != null) {
+            String l = node.labelText();
+            if (l.equals(label)) exact.add(node);
+            else if (l.toLowerCase().contains(label.toLowerCase())) partial.add(node);
+        }
+        for (Node c : node.children) collect(c, label, exact, partial);
+    }
+
+    /** swipe:left shows the main pager's next page, swipe:right its previous one. */
+    private static void swipe(String direction) throws Exception {
+        androidx.compose.foundation.pager.PagerState pager = pager(ComposeHost.current().root());
+        if (pager == null) throw new IllegalArgumentException("no pager on screen:\n" + Screen.dump());
+        int target = pager.getCurrentPage() + (direction.equals("left") ? 1 : direction.equals("right") ? -1 : 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> pager.scrollToPage(target, c));
+        ComposeHost.current().flush();
+    }
+
+    private static androidx.compose.foundation.pager.PagerState pager(Node node) {
+        if (node.payload instanceof androidx.compose.foundation.pager.PagerState) return (androidx.compose.foundation.pager.PagerState) node.payload;
+        for (Node c : node.children) {
+            androidx.compose.foundation.pager.PagerState p = pager(c);
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    /** Lets the stand-ins' threads answer (real time), then runs the main looper. */
+    private static void settle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        idle();
     }
 
     private static void idle() {

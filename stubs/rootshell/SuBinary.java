@@ -1,0 +1,61 @@
+// Stand-in for the head unit's su binary: a bash script that hands each line it is given (-c COMMAND, or its input until "exit") over a loopback socket to the recording shell g7.o_2, whose answer it prints.
+package rootshell;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** install() starts the socket's server and writes the script; the host puts the returned path where the app looks for su. */
+public final class SuBinary {
+    private SuBinary() {
+    }
+
+    public static String install(File dir) throws IOException {
+        ServerSocket server = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    Thread t = new Thread(() -> serve(socket), "su-session");
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "su-accept");
+        accept.setDaemon(true);
+        accept.start();
+        dir.mkdirs();
+        File su = new File(dir, "su");
+        Files.write(su.toPath(), ("#!/bin/bash\n"
+                + "exec 3<>/dev/tcp/127.0.0.1/" + server.getLocalPort() + "\n"
+                + "if [ \"$1\" = \"-c\" ]; then printf '%s\\nexit\\n' \"$2\" >&3; else cat >&3 & fi\n"
+                + "cat <&3\n").getBytes(StandardCharsets.UTF_8));
+        su.setExecutable(true);
+        return su.getAbsolutePath();
+    }
+
+    /** One su run: each line is a command for the recording shell until "exit" or the end of input. */
+    private static void serve(Socket socket) {
+        g7.o_2 shell = g7.o_2.root();
+        try (Socket s = socket) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            OutputStream out = s.getOutputStream();
+            for (String line; (line = in.readLine()) != null && !line.trim().equals("exit"); ) {
+                if (line.isBlank()) continue;
+                out.write(shell.d(line.trim()).a().getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+        } catch (IOException e) {
+            // the script ended
+        }
+    }
+}
