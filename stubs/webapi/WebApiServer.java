@@ -1,4 +1,4 @@
-// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding and reverse geocoding): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
+// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding and reverse geocoding, the AI model API and its Live socket): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
 package webapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,18 +19,22 @@ import java.util.regex.Pattern;
 
 /**
  * start() binds a free port; pointProperties() sets the dash.api.* system properties that the app reads
- * where it builds each URL (weather, fuel, overpass, route, geocode), so the app talks to this server.
+ * where it builds each URL (weather, fuel, overpass, route, geocode, the AI model API and its Live socket), so the app
+ * talks to this server.
  */
 public final class WebApiServer {
     private final HttpServer server;
+    /** The Live API's socket (LiveApi), on its own port. */
+    private final okhttp3.mockwebserver.MockWebServer live;
 
-    private WebApiServer(HttpServer server) {
+    private WebApiServer(HttpServer server, okhttp3.mockwebserver.MockWebServer live) {
         this.server = server;
+        this.live = live;
     }
 
     public static WebApiServer start() throws IOException {
         HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        WebApiServer api = new WebApiServer(s);
+        WebApiServer api = new WebApiServer(s, LiveApi.start());
         s.createContext("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
         s.createContext("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
         s.createContext("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
@@ -63,10 +67,16 @@ public final class WebApiServer {
         System.setProperty("dash.api.gemini", base() + "/v1beta");
         System.setProperty("dash.api.logos", base() + "/logos");
         System.setProperty("dash.api.release", base() + "/repos/example-user/example-app/releases/latest");
+        System.setProperty("dash.api.geminiLive", "ws://127.0.0.1:" + live.getPort() + LiveApi.PATH);
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            live.shutdown();
+        } catch (IOException e) {
+            // already down
+        }
     }
 
     /** The latest release: build number from dash.release.build (default 9999), one .apk asset served under /release/. */
