@@ -27,7 +27,7 @@ import app.dash.messages.Hello;
 import app.dash.messages.LinkMessage;
 
 // Several one-argument lambdas share this class; kind selects the body.
-public class ActionLambda3 implements Function1 {
+public class ActionLambda3 implements Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,20 @@ public class ActionLambda3 implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The paged dashboard's launched effect (the Function2 form): once the first frame is composed, the pages beside
+     * the current one may compose too (first: the pager's beyond-viewport page count).
+     */
+    public ActionLambda3(v0.MutableIntState beyondCount, kotlin.coroutines.Continuation completion, int kind) {
+        this(kind, beyondCount, null);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((v0.MutableIntState) this.first).h(NetworkHelpers.pageIds.size() - 1);
+        return Unit.INSTANCE;
     }
 
     @Override

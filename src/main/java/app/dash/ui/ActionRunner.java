@@ -365,7 +365,7 @@ public final class ActionRunner {
     public static FuelRange estimateRange(Integer tankLitres, int levelPct, Integer consumption) {
         double litres = (tankLitres == null ? 50 : tankLitres) * levelPct / 100.0d;
         double per100 = consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d;
-        return new FuelRange(litres, (int) Math.round(litres / per100 * 100.0d));
+        return new FuelRange(litres, (int) Math.round(litres / per100 * 100.0d), levelPct, tankLitres == null || consumption == null ? "default" : "car");
     }
 
     // ---- settings and actions ----

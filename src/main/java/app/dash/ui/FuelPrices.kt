@@ -106,7 +106,7 @@ object FuelPrices {
         kotlinx.coroutines.coroutineScope(FuelPriceFetcher(lat, lon, grade, now, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /** Stations selling [grade], cheapest first, nearer first at the same price. */
-    fun rankStations(known: List<FuelStation>, grade: FuelType2, lat: Double, lon: Double): List<FuelStation> =
+    @JvmStatic fun rankStations(known: List<FuelStation>, grade: FuelType2, lat: Double, lon: Double): List<FuelStation> =
         known.filter { it.prices[grade] is Number }
             .sortedWith(compareBy<FuelStation>({ (it.prices[grade] as Number).toDouble() }, { it.getDistanceKm(lat, lon) }))
 }

@@ -35,4 +35,9 @@ public abstract class IconLambdas {
         ButtonLabelContent phonePairTitle = ButtonLabelContent.PHONE_PAIR_TITLE;
         powerIcon = new d1.d_2(-1390570712, phonePairTitle, false);
     }
+
+    /** The message reply's buttons (QuickReplyContent): dictate, send the dictated text, drop it. */
+    public static final d1.d_2 openAppContent = weatherIcon;
+    public static final d1.d_2 sendContent = mediaIcon;
+    public static final d1.d_2 dismissContent = navIcon;
 }

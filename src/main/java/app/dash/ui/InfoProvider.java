@@ -36,7 +36,7 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                 if (location != null) {
                     List stations = (List) FuelPrices.stationsState.flow.getValue();
                     if (stations != null) {
-                        TabStoreStage car = VehicleSource.currentCar();
+                        CarProfile car = VehicleSource.current();
                         List grades;
                         // Fuel grades the car can take, preferred grade first
                         switch (car.engineType) {
@@ -57,7 +57,7 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                         }
                         // Stations are ranked for the first grade only, the preferred one, and at
                         // most five are kept; returns null when location or stations are missing.
-                        result = CollectionsKt___CollectionsKt.take(AdbConnector.rankStations(stations, (FuelType2) CollectionsKt___CollectionsKt.first(grades), location.getLatitude(), location.getLongitude()), 5);
+                        result = CollectionsKt___CollectionsKt.take(FuelPrices.rankStations(stations, (FuelType2) CollectionsKt___CollectionsKt.first(grades), location.getLatitude(), location.getLongitude()), 5);
                     }
                 }
                 return result;
@@ -177,9 +177,7 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                 // overriding the timeouts.
                 OkHttpClient.Builder builder = HttpClients.shared().newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                // This overload takes no unit argument; only the read timeout is given seconds
-                // explicitly.
-                builder.connectTimeout(10L);
+                builder.connectTimeout(10L, timeUnit);
                 builder.readTimeout(30L, timeUnit);
                 return new OkHttpClient(builder);
             }

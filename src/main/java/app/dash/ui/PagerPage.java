@@ -60,7 +60,7 @@ public final class PagerPage implements w7.g_2 {
             // The gesture handler is rebuilt only when an input it captured changes; otherwise the
             // remembered one is reused.
             if (changed || pointerHandler == v0.l.a) {
-                BootAnimationInstaller installer = new BootAnimationInstaller(this.isEnabled, this.selectedIndex, mutableState, this.sheet, this.sheetSessionCounter, pager, this.scrollState, null);
+                DashActionsCoroutine installer = new DashActionsCoroutine(this.scrollState, pager, this.sheet, mutableState, this.sheetSessionCounter, null);
                 composer.f0(installer);
                 pointerHandler = installer;
             }

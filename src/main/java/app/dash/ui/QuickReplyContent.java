@@ -153,7 +153,7 @@ public final class QuickReplyContent implements kotlin.jvm.functions.Function2 {
                                     boolean appContainerView = localComposer.g(oldFile) | localComposer.f(pager) | localComposer.h(scope) | localComposer.f(errorText) | localComposer.f(pagerState);
                                     Object prefsHolderOverlay = localComposer.K();
                                     if (appContainerView || prefsHolderOverlay == v0.l.a) {
-                                        prefsHolderOverlay = new PanelRenderer(oldFile, pager, scope, errorText, selectedIndex, pagerState);
+                                        prefsHolderOverlay = new PageActionLambda(oldFile, pager, scope, errorText, selectedIndex, pagerState);
                                         localComposer.f0(prefsHolderOverlay);
                                     }
                                     localComposer.p(false);
@@ -349,7 +349,7 @@ public final class QuickReplyContent implements kotlin.jvm.functions.Function2 {
                     Object collector = composer.K();
                     if (collector == v0.l.a) {
                         // Dismiss clears the busy text; it has no inputs so it is remembered once.
-                        collector = new ClearBusyAction(29, cancel);
+                        collector = new StateResetLambda(29, cancel);
                         composer.f0(collector);
                     }
                     composer.p(false);
