@@ -64,8 +64,6 @@ final class AiModelApi {
         String text;
         if (schema != null) {
             text = fill(schema, "", prompt.toString()).toString();
-        } else if (prompt.toString().contains("single word OK")) {
-            text = "OK";
         } else if (audioBytes > 0) {
             text = String.format(Locale.US, "I heard %.1f seconds of audio.", Math.max(0, audioBytes - 44) / 32000.0);
         } else {

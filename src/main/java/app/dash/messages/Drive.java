@@ -180,6 +180,6 @@ public final class Drive {
    public final String toString() {
       // The text reads "DriveSummary", matching the companion and serializer names rather than the
       // class name.
-      return "Drive(startedAt=" + this.startedAt + ", endedAt=" + this.endedAt + ", distanceKm=" + this.distanceKm + ", movingMs=" + this.movingMs + ", maxSpeedKmh=" + this.maxSpeedKmh + ", ecoScore=" + this.ecoScore + ", sweetPercent=" + this.sweetPercent + ", hardAccel=" + this.hardAccel + ", hardBrake=" + this.hardBrake + ", clutchHolds=" + this.clutchHolds + ", fuelLiters=" + this.fuelLiters + ", fuelCost=" + this.fuelCost + ", currency=" + this.currency + ", ongoing=" + this.ongoing + ")";
+      return "DriveSummary(startedAt=" + this.startedAt + ", endedAt=" + this.endedAt + ", distanceKm=" + this.distanceKm + ", movingMs=" + this.movingMs + ", maxSpeedKmh=" + this.maxSpeedKmh + ", ecoScore=" + this.ecoScore + ", sweetPercent=" + this.sweetPercent + ", hardAccel=" + this.hardAccel + ", hardBrake=" + this.hardBrake + ", clutchHolds=" + this.clutchHolds + ", fuelLiters=" + this.fuelLiters + ", fuelCost=" + this.fuelCost + ", currency=" + this.currency + ", ongoing=" + this.ongoing + ")";
    }
 }

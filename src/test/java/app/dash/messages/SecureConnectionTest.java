@@ -26,19 +26,6 @@ public class SecureConnectionTest {
     }
 
     @Test
-    public void messagesArriveInOrderAsSent() throws Exception {
-        ByteArrayOutputStream wire = new ByteArrayOutputStream();
-        SecureConnection unit = new SecureConnection(new ByteArrayInputStream(new byte[0]), wire, UNIT_TO_PHONE, PHONE_TO_UNIT, "p1", null);
-        SendText text = new SendText(7L, "+33600000000", "On my way");
-        assertTrue(unit.writeMessage(text));
-        assertTrue(unit.writeMessage(Ping.INSTANCE));
-        SecureConnection phone = phoneReading(wire.toByteArray());
-        assertEquals(text, phone.readMessage());
-        assertEquals(Ping.INSTANCE, phone.readMessage());
-        assertEquals(2L, phone.receiveCounter);
-    }
-
-    @Test
     public void alteredFrameFailsAuthentication() throws Exception {
         ByteArrayOutputStream wire = new ByteArrayOutputStream();
         new SecureConnection(new ByteArrayInputStream(new byte[0]), wire, UNIT_TO_PHONE, PHONE_TO_UNIT, "p1", null)

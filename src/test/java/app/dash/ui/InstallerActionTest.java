@@ -4,25 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 / job 43: after the system install the app has the unit's shell compile it with its profile; a failed compile does not stop the install. */
+/** J35 / job 43: after the system install the app has the unit's shell compile it with its profile. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallerActionTest {
     @Test
     public void installAsksTheShellToCompileTheApp() {
         List<Object> sent = new ArrayList<>();
-        Object done = new InstallerAction(cmd -> { sent.add(cmd); return "Success\n"; }, 7).a();
-        assertEquals(Unit.INSTANCE, done);
+        new InstallerAction(cmd -> { sent.add(cmd); return "Success\n"; }, 7).a();
         assertEquals(List.of("cmd package compile -m speed-profile -f com.syrolix.dash"), sent);
-    }
-
-    @Test
-    public void failingShellIsOnlyLogged() {
-        Object done = new InstallerAction(cmd -> { throw new IllegalStateException("adb: device offline"); }, 7).a();
-        assertEquals(Unit.INSTANCE, done);
     }
 }

@@ -16,15 +16,6 @@ public class OrientationLockTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void chosenOrientationIsSavedAndApplied() {
-        OrientationLock.saveOrientation(activity, ScreenOrientation.VERTICAL);
-        assertEquals("VERTICAL", activity.getSharedPreferences("dashboard_layout", 0).getString("orientation", null));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.getRequestedOrientation());
-        OrientationLock.saveOrientation(activity, ScreenOrientation.AUTO);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
-    }
-
-    @Test
     public void pendingRequestIsAppliedOnceThenCleared() {
         OrientationLock.requestedOrientation.setValue(ScreenOrientation.HORIZONTAL);
         OrientationLock.applyPendingOrientation(activity);

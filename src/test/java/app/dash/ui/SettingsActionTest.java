@@ -21,6 +21,7 @@ public class SettingsActionTest {
         // What the settings switch does: record the current orientation once, then save the new one.
         OrientationLock.requestedOrientation.setValue(OrientationLock.orientation.getValue());
         OrientationLock.saveOrientation(activity, ScreenOrientation.VERTICAL);
+        assertEquals("VERTICAL", activity.getSharedPreferences("dashboard_layout", 0).getString("orientation", null));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.getRequestedOrientation());
 
         new SettingsAction(activity, 6).invoke();

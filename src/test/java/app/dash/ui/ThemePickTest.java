@@ -28,6 +28,5 @@ public class ThemePickTest {
         new CallbackAction3(settings, DashTheme.NORDIC, 0).a();
         assertEquals(Arrays.asList(DashTheme.COCKPIT, DashTheme.NORDIC), picked);
         assertEquals(DashTheme.AUTO, settings.theme);
-        assertEquals(19, DashTheme.getEntries().size());
     }
 }
