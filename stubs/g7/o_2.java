@@ -1,4 +1,4 @@
-// Stand-in for dadb.Dadb (R8 name g7.o_2), the ADB client the app opens on the device's own adbd; the host has no adbd, so this records each shell command and answers it with empty output and exit code 0.
+// Stand-in for dadb.Dadb (R8 name g7.o_2), the ADB client the app opens on the device's own adbd; the host has no adbd, so this records each shell command and answers it with empty output and exit code 0 (root(), the su stand-in's shell, answers "id" with uid 0).
 package g7;
 
 import java.io.File;
@@ -28,11 +28,11 @@ public class o_2 implements AutoCloseable {
         return new o_2("su", 0);
     }
 
-    /** shell(command) */
+    /** shell(command); the root shell answers "id" with uid 0. */
     public Response d(String command) {
         if (closed) throw o_2.<RuntimeException>sneaky(new java.io.IOException("adb connection closed"));
         commands.add(command);
-        return new Response("", "", 0);
+        return new Response(host.equals("su") && command.equals("id") ? "uid=0(root) gid=0(root) groups=0(root)\n" : "", "", 0);
     }
 
     /** Throws an IOException unchecked, as the Kotlin library does. */

@@ -37,7 +37,7 @@ public final class SuBinary {
         File su = new File(dir, "su");
         Files.write(su.toPath(), ("#!/bin/bash\n"
                 + "exec 3<>/dev/tcp/127.0.0.1/" + server.getLocalPort() + "\n"
-                + "if [ \"$1\" = \"-c\" ]; then printf '%s\\nexit\\n' \"$2\" >&3; else cat >&3 & fi\n"
+                + "if [ \"$1\" = \"-c\" ]; then printf '%s\\nexit\\n' \"$2\" >&3; else exec 4<&0; cat <&4 >&3 & fi\n"
                 + "cat <&3\n").getBytes(StandardCharsets.UTF_8));
         su.setExecutable(true);
         return su.getAbsolutePath();

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
  */
 public final class WebApiServer {
     private final HttpServer server;
+    /** Every request received, in order. */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The Live API's socket (LiveApi), on its own port. */
     private final okhttp3.mockwebserver.MockWebServer live;
 
@@ -35,18 +37,34 @@ public final class WebApiServer {
     public static WebApiServer start() throws IOException {
         HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         WebApiServer api = new WebApiServer(s, LiveApi.start());
-        s.createContext("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
-        s.createContext("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
-        s.createContext("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
-        s.createContext("/route/v1/driving/", ex -> api.reply(ex, route(ex.getRequestURI().getPath().substring("/route/v1/driving/".length()))));
-        s.createContext("/records", ex -> api.reply(ex, fuelRecords(query(ex).getOrDefault("where", ""))));
-        s.createContext("/api/interpreter", ex -> api.reply(ex, overpass(form(ex).getOrDefault("data", ""))));
-        s.createContext("/v1beta/models", AiModelApi::handleModels);
-        s.createContext("/logos/", ex -> AiModelApi.send(ex, 200, "image/png", AiModelApi.logo(ex.getRequestURI().getPath())));
-        s.createContext("/repos/", ex -> api.reply(ex, release(api.base())));
-        s.createContext("/release/", ex -> AiModelApi.send(ex, 200, "application/vnd.android.package-archive", ("APK " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8)));
+        api.context("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
+        api.context("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
+        api.context("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
+        api.context("/route/v1/driving/", ex -> api.reply(ex, route(ex.getRequestURI().getPath().substring("/route/v1/driving/".length()))));
+        api.context("/records", ex -> api.reply(ex, fuelRecords(query(ex).getOrDefault("where", ""))));
+        api.context("/api/interpreter", ex -> api.reply(ex, overpass(form(ex).getOrDefault("data", ""))));
+        api.context("/v1beta/models", AiModelApi::handleModels);
+        api.context("/logos/", ex -> AiModelApi.send(ex, 200, "image/png", AiModelApi.logo(ex.getRequestURI().getPath())));
+        api.context("/repos/", ex -> api.reply(ex, release(api.base())));
+        api.context("/release/", ex -> AiModelApi.send(ex, 200, "application/vnd.android.package-archive", ("APK " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8)));
         s.start();
         return api;
+    }
+
+    /** Records each request ("GET /v1/forecast?…") before its handler answers. */
+    private void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler).getFilters().add(new com.sun.net.httpserver.Filter() {
+            @Override
+            public void doFilter(HttpExchange ex, Chain chain) throws IOException {
+                requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+                chain.doFilter(ex);
+            }
+
+            @Override
+            public String description() {
+                return "records the request";
+            }
+        });
     }
 
     public int port() {

@@ -77,10 +77,7 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
     /** Where a su binary is looked for (as AdbConnector does). */
     private static final class AdbPaths {
         static String su() {
-            for (String path : new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su", "/debug_ramdisk/su"}) {
-                if (new File(path).exists()) return path;
-            }
-            return null;
+            return AdbConnector.findSu();
         }
     }
 }

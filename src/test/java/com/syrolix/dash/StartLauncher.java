@@ -89,7 +89,9 @@ public class StartLauncher {
             {"org.example.phone", "Phone"}, {"org.example.radio", "Radio"}};
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private WebApiServer api;
     private CompanionPhone phone;
+    private final int[] seen = new int[4];
     private SimulatedElm327 elm;
     private MediaNotificationListenerService listener;
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
@@ -97,7 +99,7 @@ public class StartLauncher {
 
     @Test
     public void start() throws Exception {
-        WebApiServer api = WebApiServer.start();
+        api = WebApiServer.start();
         api.pointProperties();
         phone = new CompanionPhone("Pixel 8", 0);
         System.setProperty("dash.phone.host", "127.0.0.1");
@@ -111,6 +113,7 @@ public class StartLauncher {
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         MainActivity activity = controller.get();
         idle();
+        hostLog();
         print("start");
         for (String step : steps("steps")) {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -154,8 +157,24 @@ public class StartLauncher {
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            hostLog();
             print(step);
         }
+    }
+
+    /** What the stand-ins got since the last step: web requests, messages to the phone, shell commands, OBD commands. */
+    private void hostLog() {
+        List<String> web = api.requests, shell = g7.o_2.commands, obd;
+        List<JSONObject> toPhone = phone.received;
+        synchronized (elm.received) { obd = new ArrayList<>(elm.received); }
+        for (int i = seen[0]; i < web.size(); i++) System.out.println("web: " + web.get(i));
+        for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
+        for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
+        if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
+        seen[0] = web.size();
+        seen[1] = toPhone.size();
+        seen[2] = shell.size();
+        seen[3] = obd.size();
     }
 
     private static List<String> steps(String property) {
@@ -339,7 +358,10 @@ public class StartLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        org.robolectric.shadows.ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        manager.simulateLocation(fix);
+        System.out.println("location: fix " + fix.getLatitude() + "," + fix.getLongitude() + " to " + manager.getLocationRequests(LocationManager.GPS_PROVIDER).size()
+                + " GPS request(s)");
         settle(1000);
     }
 
