@@ -307,12 +307,13 @@ public class StartLauncher {
 
     /**
      * The phone scans the pairing code: the one the PHONE section shows (Cache.pending), else a new one made the way that
-     * section makes it (Cache.newPairing); the URI is built as the section's QR code builds it. Waits for the link.
+     * section makes it (Cache.newPairing); the URI carries the query of the section's QR code (v, id, n, k; the scheme
+     * as the tests write it). Waits for the link.
      */
     private void pair() throws Exception {
         HexKey info = (HexKey) Cache.pending.getValue();
         if (info == null) info = Cache.newPairing(android.os.Build.MODEL == null ? "Car" : android.os.Build.MODEL);
-        String uri = "dashwheel://pair?v=1&id=" + info.id + "&n=" + URLEncoder.encode(info.name, "UTF-8")
+        String uri = "app://pair?v=1&id=" + info.id + "&n=" + URLEncoder.encode(info.name, "UTF-8")
                 + "&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(info.key);
         phone.pair(uri);
         System.out.println("phone: scanned " + uri);
