@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Base64;
 import java.util.Locale;
-import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
@@ -71,10 +70,6 @@ final class LiveApi {
         @Override
         public void onClosing(WebSocket socket, int code, String reason) {
             socket.close(1000, null);
-        }
-
-        @Override
-        public void onOpen(WebSocket socket, Response response) {
         }
 
         private void heard(WebSocket socket, byte[] pcm) throws JSONException {
