@@ -16,7 +16,7 @@ public class c_2 {
         if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         return new c8.e_2(p.d, p.e, p.f > 0 ? step : -step);
     }
-    public static j7.b_2 C() { return new j7.b_2(); }
+    public static j7.b_2 C() { return new collections.ChoiceList(); }
     public static <T> T m(Object builder) { return (T) builder; }
     /** LazyColumn(...): every item composed (outlined argument order: changed, defaults, verticalArrangement,
      * contentPadding, ..., modifier, composer, content, ..., reverseLayout). */

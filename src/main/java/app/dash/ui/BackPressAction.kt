@@ -27,9 +27,10 @@ class BackPressAction(
             openWidget.value != null -> openWidget.value = null
             editing.value == true -> editing.value = false
             else -> {
-                val pager = if (canvasDock.value == true) sidePager else mainPager
-                if (canvasDock.value != true) pageId.h(1)
-                scope.launch { pager.scrollToPage(0) }
+                val dock = canvasDock.value == true
+                val pager = if (dock) sidePager else mainPager
+                if (!dock) pageId.h(1)
+                scope.launch { pager.scrollToPage(if (dock) 0 else 1) }
             }
         }
     }

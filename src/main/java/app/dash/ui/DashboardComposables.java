@@ -2698,9 +2698,9 @@ public abstract class DashboardComposables {
         return i7.z_2.g(n1.g_2.d(size) / 2.0f, n1.g_2.b(size) / 2.0f);
     }
 
-    /** The top bar's menu trigger and sheet (OverflowMenu), under the name the tape deck's bar uses. */
+    /** The top bar's layout menu (LayoutMenu), under the name the tape deck's bar uses. */
     public static final void ContentArea(TopBarModel m, d1.d_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        OverflowMenu(m, onAction, composer, changed);
+        LayoutMenu(m, onAction, composer, changed);
     }
 
     /** The top bar's expandable panel (ExpandablePanel), under the name the tape deck's bar uses. */

@@ -296,10 +296,24 @@ public final class DashboardContent implements w7.e_2 {
         v0.z0_2 lastInteraction = (v0.z0_2) a[43];
         androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) a[61];
         androidx.compose.runtime.MutableState settingsOpen = (androidx.compose.runtime.MutableState) a[68];
-        androidx.compose.runtime.Node screen = composer.openNode("Column");
+        boolean canvasDock = Boolean.TRUE.equals(((androidx.compose.runtime.State) a[18]).getValue());
         composer.V(-1331120011);
-        DashboardComposables.ThemedContent(topBar, composer, 0);
+        androidx.compose.runtime.Node screen;
+        if (canvasDock) {
+            // Canvas mode: the chosen app fills the screen; the dashboard docks beside it as a bar of tabs (add, all apps,
+            // setup, the expandable panel, the clock) with the pages next to it.
+            screen = composer.openNode("Row");
+            CanvasKt.addTabTile(topBar, (AppListState) a[16], () -> {
+                ((androidx.compose.runtime.MutableState) a[51]).setValue(Boolean.TRUE);
+                return unit;
+            }, h1.n_2.a, composer, 0);
+            composer.openNode("Column");
+        } else {
+            screen = composer.openNode("Column");
+            DashboardComposables.ThemedContent(topBar, composer, 0);
+        }
         composer.p(false);
+        themeBackdrop(a, composer);
         pagerContent.c(new PageTiles(a), composer, 0);
         composer.V(-1331119900);
         if (Boolean.TRUE.equals(((androidx.compose.runtime.State) a[39]).getValue())) {
@@ -327,6 +341,7 @@ public final class DashboardContent implements w7.e_2 {
             DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);
         }
         composer.p(false);
+        if (canvasDock) composer.closeNode();
         composer.closeNode();
         androidx.compose.runtime.MutableState overlayPanel = (androidx.compose.runtime.MutableState) a[59];
         androidx.compose.runtime.MutableState setupStep = (androidx.compose.runtime.MutableState) a[64];
@@ -357,9 +372,15 @@ public final class DashboardContent implements w7.e_2 {
                 advanced.setValue(Boolean.TRUE);
                 return unit;
             };
+            kotlin.jvm.functions.Function1 openSection = type -> {
+                section.setValue(type);
+                navItem.setValue(null);
+                return unit;
+            };
             androidx.compose.runtime.Node pane = composer.openNode("Sheet");
-            new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced)
-                    .invoke(h1.n_2.a, composer, 6);
+            // The pane's frame: the section tabs (a row on narrow screens, a rail on wide ones) around the section body.
+            d1.d_2 body = d1.i_2.b(-1331117300, new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced), composer);
+            new DashPanelContent(openSection, close, body, section, 6).invoke(composer, 0);
             if (Boolean.TRUE.equals(settingsOpen.getValue())) {
                 // The pane of the "All apps" button also holds the app drawer: search filters it, a tap launches.
                 java.util.List all = (java.util.List) ((androidx.compose.runtime.State) a[63]).getValue();
@@ -387,5 +408,35 @@ public final class DashboardContent implements w7.e_2 {
         }
         composer.p(false);
         return unit;
+    }
+
+    /**
+     * The dashboard of the chosen theme (argument 46), behind its pages: the designed themes (ORBIT, COCKPIT, HORIZON,
+     * TAPE_DECK) draw their design's background and the shown page's title strip; the colour themes draw the plain grid;
+     * CANVAS docks its bar beside the chosen app (see root).
+     */
+    private static void themeBackdrop(Object[] a, androidx.compose.runtime.Composer composer) {
+        DashTheme theme = (DashTheme) ((androidx.compose.runtime.State) a[46]).getValue();
+        switch (ThemeSwitchMap.$EnumSwitchMapping$0[theme.ordinal()]) {
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                composer.V(-1331118901);
+                DashboardLayouts.background(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F), composer, 6);
+                int shown = ((Number) ((androidx.compose.runtime.State) a[27]).getValue()).intValue();
+                java.util.List pages = (java.util.List) ((androidx.compose.runtime.State) a[22]).getValue();
+                for (int i = 0; i < pages.size(); i++) {
+                    if (((Page) pages.get(i)).id == shown) {
+                        DashboardLayouts.pageDecoration(new PageInfo(i, ((Page) pages.get(i)).b((android.content.Context) a[24])), composer, 0);
+                    }
+                }
+                composer.p(false);
+                break;
+            }
+            default:
+                composer.V(-1331118402);
+                composer.p(false);
+        }
     }
 }

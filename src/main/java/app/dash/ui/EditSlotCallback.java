@@ -2,7 +2,7 @@ package app.dash.ui;
 
 /**
  * One-argument actions refused while the drive lock is on (the refusal is stamped), chosen by kind. 0: edit the
- * given slot (the menu closes). 1: open the setup wizard at the given step (every panel closes first).
+ * given slot (the menu closes). 1: open the setup wizard at its first step (every panel closes first).
  */
 public final class EditSlotCallback implements kotlin.jvm.functions.Function1 {
     public final Object first;
@@ -28,7 +28,7 @@ public final class EditSlotCallback implements kotlin.jvm.functions.Function1 {
             state.setValue(Boolean.FALSE);
         } else {
             ((kotlin.jvm.functions.Function0) first).invoke();
-            state.setValue(value);
+            state.setValue(ContextKind.CAR);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.dash.ui;
 /**
  * Immutable release record compared field by field; toString labels it "UpdateInfo".
  */
-public final class UpdateInfo {
+public final class UpdateInfo implements WidgetConfig {
     public final String versionName;
     public final long buildNumber;
     public final String apkUrl;
