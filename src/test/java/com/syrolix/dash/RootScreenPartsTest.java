@@ -1,0 +1,124 @@
+package com.syrolix.dash;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Screen;
+
+import app.dash.ui.AvailableState;
+import app.dash.ui.Closeable2;
+import app.dash.ui.PageStore;
+
+import app.dash.ui.UpdateInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The root screen draws what the dashboard hands it: the settings pane's section tabs, the chosen theme's bar with its
+ * layout menu (job 3), the canvas dock (job 7), the update dialog (job 45), the setup wizard from Advanced and the
+ * WINDOWS tab of the picker (job 6).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RootScreenPartsTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        controller.pause().stop().destroy();
+        Closeable2.itemSet.setValue(null);
+        PageStore.canvasPackage().setValue(null);
+    }
+
+    private String start(String... clicks) {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        for (String label : clicks) {
+            Screen.click(label);
+            idle();
+        }
+        String screen = Screen.dump();
+        assertFalse(screen, screen.contains("composition failed"));
+        return screen;
+    }
+
+    /** Each section tab of the pane opens its section; Advanced's "Run the setup again" opens the wizard's first step. */
+    @Test
+    public void sectionTabsOpenEachSectionAndSetupAgainOpensTheWizard() {
+        start("Skip", "All apps");
+        String[][] sections = {{"Look", "[Tape deck]"}, {"Alerts", "Incoming call"}, {"Driving", "[Saved places]"},
+                {"About", "[Check for updates]"}, {"Advanced", "[More settings]"}};
+        for (String[] section : sections) {
+            Screen.click(section[0]);
+            idle();
+            String screen = Screen.dump();
+            assertTrue(section[0] + "\n" + screen, screen.contains(section[1]));
+        }
+        Screen.click("Run the setup again");
+        idle();
+        String wizard = Screen.dump();
+        assertTrue(wizard, wizard.contains("Step 1") && wizard.contains("[Keep this car]"));
+    }
+
+    /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it. */
+    @Test
+    public void tapeDeckBarOpensTheLayoutMenu() {
+        String screen = start("Skip", "All apps", "Look", "Tape deck", "Close", "LAYOUT Screen layout: Grid");
+        assertTrue(screen, screen.contains("[Grid check]") && screen.contains("[Map at the top]"));
+        Screen.click("Map at the top");
+        idle();
+        String after = Screen.dump();
+        assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]"));
+    }
+
+    /** Job 7: with the canvas theme, a map app and the accessibility service, the dashboard docks beside it as a bar. */
+    @Test
+    public void canvasThemeDocksTheDashboardAsABar() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("dashboard_theme", 0).edit().putString("mode", "CANVAS").commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(context, com.syrolix.dash.SplitAccessibilityService.class).flattenToString());
+        PageStore.init(context);
+        PageStore.canvasPackage().setValue("org.example.map");
+        String screen = start("Skip");
+        assertFalse(screen, screen.contains("[Layout: Grid]"));
+        assertTrue(screen, screen.contains("[All apps]"));
+    }
+
+    /** Job 45: the menu offers the release; a tap shows its notes (the release went into the dialog's state). */
+    @Test
+    public void updateRowShowsTheReleaseNotes() {
+        Closeable2.itemSet.setValue(new AvailableState(new UpdateInfo(512L, "v1.0.512", "http://localhost/a.apk", "Faster start")));
+        String menu = start("Skip", "Layout: Grid");
+        assertTrue(menu, menu.contains("Update to v1.0.512"));
+        Screen.click("Update to v1.0.512");
+        idle();
+        String dialog = Screen.dump();
+        assertFalse(dialog, dialog.contains("composition failed"));
+        assertTrue(dialog, dialog.contains("Faster start") && dialog.contains("[Update now]"));
+    }
+
+    /** Job 6: the picker's WINDOWS tab builds its mode list (a choice list) and draws. */
+    @Test
+    public void windowsTabOfThePickerDraws() {
+        String screen = start("Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS");
+        assertTrue(screen, screen.contains("[WINDOWS]") && screen.contains("Add to Telemetry"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
