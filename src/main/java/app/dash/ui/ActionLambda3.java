@@ -27,7 +27,7 @@ import app.dash.messages.Hello;
 import app.dash.messages.LinkMessage;
 
 // Several one-argument lambdas share this class; kind selects the body.
-public class ActionLambda3 implements Function1, kotlin.jvm.functions.Function2 {
+public class ActionLambda3 implements Function1, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,6 +44,15 @@ public class ActionLambda3 implements Function1, kotlin.jvm.functions.Function2 
      */
     public ActionLambda3(v0.MutableIntState beyondCount, kotlin.coroutines.Continuation completion, int kind) {
         this(kind, beyondCount, null);
+        this.arity = 2;
+    }
+
+    /** 2 for the launched effect (scope, continuation), else 1: what a Kotlin function-type check reads. */
+    private int arity = 1;
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -761,9 +761,9 @@ public abstract class DashPagesKt {
      * Dots are drawn only while their animated alpha is above zero, so a hidden indicator finishes
      * fading out before it disappears.
      */
-    public static final void drawPageDots(int count, int current, h1.q_2 modifier, androidx.compose.runtime.Composer composer, boolean visible) {
+    public static final void drawPageDots(int page, int current, h1.q_2 modifier, androidx.compose.runtime.Composer composer, boolean visible) {
         composer.X(-997014294);
-        int i3 = (composer.g(visible) ? 4 : 2) | current | (composer.d(count) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int i3 = (composer.g(visible) ? 4 : 2) | current | (composer.d(page) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((i3 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
@@ -780,12 +780,12 @@ public abstract class DashPagesKt {
                 }
                 kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) o;
                 composer.p(false);
-                PageIndicatorKt.PageDots(count, i3 >> 3 & 0xe, androidx.compose.ui.graphics.a_2.a(modifier, drawer), composer);
+                PageIndicatorKt.PageDots(page, i3 >> 3 & 0xe, androidx.compose.ui.graphics.a_2.a(modifier, drawer), composer);
             }
         }
         v0.j1_2 t = composer.t();
         if (t != null) {
-            t.d = new EnabledLambda(count, current, modifier, visible);
+            t.d = new EnabledLambda(page, current, modifier, visible);
         }
     }
 

@@ -314,7 +314,20 @@ public final class DashboardContent implements w7.e_2 {
         }
         composer.p(false);
         themeBackdrop(a, composer);
-        pagerContent.c(new PageTiles(a), composer, 0);
+        // The paged dashboard (the home page holds the tab pager; edge buttons over a page with an app window), each page
+        // drawn by the dashboard's page content with its tiles.
+        d1.d_2 pageContent = d1.i_2.b(-1331119950, (kotlin.jvm.functions.Function3) (page, c, changedPage) -> {
+            pagerContent.c(new PageTiles(a), c, 0);
+            return unit;
+        }, composer);
+        androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) a[39];
+        new QuickReplyContent(canvasDock, (g0.a0_2) a[21], (v0.MutableIntState) a[49], (androidx.compose.runtime.MutableState) a[38],
+                pageContent, (g0.d_2) a[20], (kotlinx.coroutines.CoroutineScope) a[19], (androidx.compose.runtime.MutableState) a[41], editing,
+                editing).invoke(composer, 0);
+        // The page dots under the pages, shown while a page change settles.
+        g0.a0_2 pager = (g0.a0_2) (canvasDock ? a[21] : a[20]);
+        DashPagesKt.drawPageDots(pager.j(), 0, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), composer,
+                Boolean.TRUE.equals(((androidx.compose.runtime.State) a[53]).getValue()));
         composer.V(-1331119900);
         if (Boolean.TRUE.equals(((androidx.compose.runtime.State) a[39]).getValue())) {
             // Edit mode: the shown page's name opens its menu (move or delete), then the edit toolbar (add, undo,
