@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: back on the root screen closes the topmost open thing, and with nothing open returns to the home page (1). */
+/** Job 7: in canvas dock mode, back with nothing open returns the side pager to its first page and leaves the main pager. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionTest {
-    private final MutableState setupStep = v0.d_2.Q(null), settingsOpen = v0.d_2.Q(Boolean.FALSE), menuOpen = v0.d_2.Q(Boolean.TRUE),
+    private final MutableState setupStep = v0.d_2.Q(null), settingsOpen = v0.d_2.Q(Boolean.FALSE), menuOpen = v0.d_2.Q(Boolean.FALSE),
             editing = v0.d_2.Q(Boolean.FALSE), canvasDock = v0.d_2.Q(Boolean.FALSE);
     private final v0.y0_2 pageId = v0.d_2.N(2);
     private final g0.d_2 mainPager = new g0.d_2(2, (kotlin.jvm.functions.Function0) () -> 3);
@@ -29,19 +28,7 @@ public class BackPressActionTest {
     }
 
     @Test
-    public void closesTheMenuFirstThenReturnsToTheHomePage() {
-        back().invoke();
-        assertFalse((Boolean) menuOpen.getValue());
-        assertEquals(2, mainPager.getCurrentPage());
-
-        back().invoke();
-        assertEquals(1, mainPager.getCurrentPage());
-        assertEquals(1, pageId.g());
-    }
-
-    @Test
     public void canvasDockReturnsToTheSidePagersFirstPage() {
-        menuOpen.setValue(Boolean.FALSE);
         canvasDock.setValue(Boolean.TRUE);
         back().invoke();
         assertEquals(0, sidePager.getCurrentPage());

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Screen;
 
 import app.dash.ui.AvailableState;
 import app.dash.ui.Closeable2;
+import app.dash.ui.DashUi;
 import app.dash.ui.PageStore;
 
 import app.dash.ui.UpdateInfo;
@@ -53,6 +54,20 @@ public class RootScreenPartsTest {
         String screen = Screen.dump();
         assertFalse(screen, screen.contains("composition failed"));
         return screen;
+    }
+
+    /** Job 1: a page change shows the page dots; back with nothing open returns to the home page (1), not to page 0. */
+    @Test
+    public void pageChangeShowsTheDotsAndBackReturnsToTheHomePage() {
+        start("Skip");
+        DashUi.pageRequests().setValue(new kotlin.Pair(2, 1L));
+        idle();
+        String paged = Screen.dump();
+        assertTrue(paged, paged.contains("○ ○ ●"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        String home = Screen.dump();
+        assertTrue(home, home.contains("○ ● ○"));
     }
 
     /** Each section tab of the pane opens its section; Advanced's "Run the setup again" opens the wizard's first step. */
