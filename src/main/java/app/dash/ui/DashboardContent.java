@@ -296,11 +296,38 @@ public final class DashboardContent implements w7.e_2 {
         v0.z0_2 lastInteraction = (v0.z0_2) a[43];
         androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) a[61];
         androidx.compose.runtime.MutableState settingsOpen = (androidx.compose.runtime.MutableState) a[68];
-        androidx.compose.runtime.Node screen = composer.openNode("Column");
+        boolean canvasDock = Boolean.TRUE.equals(((androidx.compose.runtime.State) a[18]).getValue());
         composer.V(-1331120011);
-        DashboardComposables.ThemedContent(topBar, composer, 0);
+        androidx.compose.runtime.Node screen;
+        if (canvasDock) {
+            // Canvas mode: the chosen app fills the screen; the dashboard docks beside it as a bar of tabs (add, all apps,
+            // setup, the expandable panel, the clock) with the pages next to it.
+            screen = composer.openNode("Row");
+            CanvasKt.addTabTile(topBar, (AppListState) a[16], () -> {
+                ((androidx.compose.runtime.MutableState) a[51]).setValue(Boolean.TRUE);
+                return unit;
+            }, h1.n_2.a, composer, 0);
+            composer.openNode("Column");
+        } else {
+            screen = composer.openNode("Column");
+            DashboardComposables.ThemedContent(topBar, composer, 0);
+        }
         composer.p(false);
-        pagerContent.c(new PageTiles(a), composer, 0);
+        themeBackdrop(a, composer);
+        // The paged dashboard (the home page holds the tab pager; edge buttons over a page with an app window), each page
+        // drawn by the dashboard's page content with its tiles.
+        d1.d_2 pageContent = d1.i_2.b(-1331119950, (kotlin.jvm.functions.Function3) (page, c, changedPage) -> {
+            pagerContent.c(new PageTiles(a), c, 0);
+            return unit;
+        }, composer);
+        androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) a[39];
+        new QuickReplyContent(canvasDock, (g0.a0_2) a[21], (v0.MutableIntState) a[49], (androidx.compose.runtime.MutableState) a[38],
+                pageContent, (g0.d_2) a[20], (kotlinx.coroutines.CoroutineScope) a[19], (androidx.compose.runtime.MutableState) a[41], editing,
+                editing).invoke(composer, 0);
+        // The page dots under the pages, shown while a page change settles.
+        g0.a0_2 pager = (g0.a0_2) (canvasDock ? a[21] : a[20]);
+        DashPagesKt.drawPageDots(pager.j(), 0, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), composer,
+                Boolean.TRUE.equals(((androidx.compose.runtime.State) a[53]).getValue()));
         composer.V(-1331119900);
         if (Boolean.TRUE.equals(((androidx.compose.runtime.State) a[39]).getValue())) {
             // Edit mode: the shown page's name opens its menu (move or delete), then the edit toolbar (add, undo,
@@ -327,6 +354,7 @@ public final class DashboardContent implements w7.e_2 {
             DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);
         }
         composer.p(false);
+        if (canvasDock) composer.closeNode();
         composer.closeNode();
         androidx.compose.runtime.MutableState overlayPanel = (androidx.compose.runtime.MutableState) a[59];
         androidx.compose.runtime.MutableState setupStep = (androidx.compose.runtime.MutableState) a[64];
@@ -357,9 +385,15 @@ public final class DashboardContent implements w7.e_2 {
                 advanced.setValue(Boolean.TRUE);
                 return unit;
             };
+            kotlin.jvm.functions.Function1 openSection = type -> {
+                section.setValue(type);
+                navItem.setValue(null);
+                return unit;
+            };
             androidx.compose.runtime.Node pane = composer.openNode("Sheet");
-            new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced)
-                    .invoke(h1.n_2.a, composer, 6);
+            // The pane's frame: the section tabs (a row on narrow screens, a rail on wide ones) around the section body.
+            d1.d_2 body = d1.i_2.b(-1331117300, new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced), composer);
+            new DashPanelContent(openSection, close, body, section, 6).invoke(composer, 0);
             if (Boolean.TRUE.equals(settingsOpen.getValue())) {
                 // The pane of the "All apps" button also holds the app drawer: search filters it, a tap launches.
                 java.util.List all = (java.util.List) ((androidx.compose.runtime.State) a[63]).getValue();
@@ -387,5 +421,35 @@ public final class DashboardContent implements w7.e_2 {
         }
         composer.p(false);
         return unit;
+    }
+
+    /**
+     * The dashboard of the chosen theme (argument 46), behind its pages: the designed themes (ORBIT, COCKPIT, HORIZON,
+     * TAPE_DECK) draw their design's background and the shown page's title strip; the colour themes draw the plain grid;
+     * CANVAS docks its bar beside the chosen app (see root).
+     */
+    private static void themeBackdrop(Object[] a, androidx.compose.runtime.Composer composer) {
+        DashTheme theme = (DashTheme) ((androidx.compose.runtime.State) a[46]).getValue();
+        switch (ThemeSwitchMap.$EnumSwitchMapping$0[theme.ordinal()]) {
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                composer.V(-1331118901);
+                DashboardLayouts.background(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0F), composer, 6);
+                int shown = ((Number) ((androidx.compose.runtime.State) a[27]).getValue()).intValue();
+                java.util.List pages = (java.util.List) ((androidx.compose.runtime.State) a[22]).getValue();
+                for (int i = 0; i < pages.size(); i++) {
+                    if (((Page) pages.get(i)).id == shown) {
+                        DashboardLayouts.pageDecoration(new PageInfo(i, ((Page) pages.get(i)).b((android.content.Context) a[24])), composer, 0);
+                    }
+                }
+                composer.p(false);
+                break;
+            }
+            default:
+                composer.V(-1331118402);
+                composer.p(false);
+        }
     }
 }
