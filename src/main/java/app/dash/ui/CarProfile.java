@@ -9,7 +9,7 @@ package app.dash.ui;
 public class CarProfile {
     /** The empty profile before the driver has set up a car. */
     public static final TabStoreStage DEFAULT = new TabStoreStage(
-            "", null, FuelType.PETROL, null, null, null, null, Gearbox.MANUAL, null, null, null, null, false, false, true,
+            "", null, FuelType.PETROL, null, null, null, null, Gearbox.MANUAL, null, null, null, null, false, false, false,
             null, null, null, null, null, null, null, null, null, null, null, 0.0, null, SourceType.USER, 0L);
 
     public final String name;
@@ -26,6 +26,7 @@ public class CarProfile {
     public final Double fuelConsumption;
     public final boolean hasParticleFilter;
     public final boolean usesAdditive;
+    /** The driver side under the name CarSettingsContent reads: true is right-hand drive, as the setup's labels say. */
     public final boolean leftHandDrive;
     public final Double oilLitres;
     public final String oilSpec;

@@ -16,7 +16,7 @@ public final class DialogFrame {
                 if (onBack != null) ActionRunner.button(c, ActionRunner.str(c, R.string.dash_close), onBack);
                 ActionRunner.text(c, title, ActionRunner.colors().textPrimary, t2.l.k);
             });
-            s0.M3.run(c, null, body);
+            s0.M3.run(c, s0.M3.column(), body);
             s0.M3.run(c, null, actions);
         });
         ActionRunner.end(c, cc -> show(title, onDismiss, onBack, actions, body, cc, changed | 1, defaults));

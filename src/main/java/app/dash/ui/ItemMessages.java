@@ -126,10 +126,28 @@ public abstract class ItemMessages extends MappingAction {
     }
 
 
+    /**
+     * A row of options, each labelled by the composable label function (subject, composer, changed); the selected one
+     * is marked, a tap hands the option to onSelect.
+     */
     public static void optionSelector(java.util.List p0, Boolean p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
         c.X(1836228326);
-        ActionRunner.ui(c, "optionSelector", p0, p1, p2, p3, p4);
+        ActionRunner.node(c, "Row", null, null, () -> {
+            for (Object option : p0) {
+                String label = String.valueOf(((kotlin.jvm.functions.Function3) p3).invoke(option, c, 0));
+                boolean selected = option.equals(p1);
+                ActionRunner.node(c, "Chip", null, ActionRunner.fn(() -> ((kotlin.jvm.functions.Function1) p4).invoke(option)), () -> {
+                    ActionRunner.text(c, label, selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
+                    if (selected) selectedMark(c);
+                });
+            }
+        });
         ActionRunner.end(c, cc -> optionSelector(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    /** The check shown on a selected option or card. */
+    static void selectedMark(Composer c) {
+        s0.M3.icon(c, null, ActionRunner.str(c, com.syrolix.dash.R.string.dash_selected), null, ActionRunner.colors().accent);
     }
 
     public static void render(int p0, androidx.compose.runtime.Composer c) {
@@ -150,10 +168,9 @@ public abstract class ItemMessages extends MappingAction {
         ActionRunner.end(c, cc -> renderItem(p0, p1, p2, p3, cc, p5 | 1));
     }
 
+    /** themeCard under the name its restart lambda (CompositeDrawer case 2) calls. */
     public static void renderThemeMode(Object p0, boolean p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
-        c.X(725434561);
-        ActionRunner.ui(c, "renderThemeMode", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> renderThemeMode(p0, p1, p2, p3, cc, p5 | 1));
+        themeCard(p0, p1, p2, p3, c, p5);
     }
 
     public static void showItems(java.util.List p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
@@ -168,10 +185,19 @@ public abstract class ItemMessages extends MappingAction {
         ActionRunner.end(c, cc -> tabRow(p0, p1, p2, p3, p4, cc, p6 | 1));
     }
 
+    /** A theme's card: its title and description, the check when it is the chosen one; a tap chooses it. */
     public static void themeCard(Object p0, boolean p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1946998418);
-        ActionRunner.ui(c, "themeCard", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> themeCard(p0, p1, p2, p3, cc, p5 | 1));
+        DashTheme theme = (DashTheme) p0;
+        ActionRunner.node(c, "Card", p2, (kotlin.jvm.functions.Function0) p3, () -> {
+            ActionRunner.text(c, ActionRunner.str(c, theme.getTitleRes()), p1 ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary, t2.l.k);
+            ActionRunner.text(c, ActionRunner.str(c, theme.getDescriptionRes()), ActionRunner.colors().textSecondary);
+            if (p1) selectedMark(c);
+        });
+        v0.j1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new CompositeDrawer(theme, p1, (h1.q_2) p2, (kotlin.jvm.functions.Function0) p3, p5);
+        }
     }
 
     public static void Content(Object p0, androidx.compose.runtime.Composer c) {

@@ -287,6 +287,32 @@ public abstract class KeyMapper {
         return true;
     }
 
+    /** Reads the buttons saveMappings wrote (steering_wheel/mappings) back at startup, under the app context. */
+    public static final void loadMappings(Context context) {
+        appContext = context.getApplicationContext();
+        String saved = appContext.getSharedPreferences("steering_wheel", 0).getString("mappings", null);
+        if (saved == null) {
+            return;
+        }
+        ArrayList list = new ArrayList();
+        try {
+            JSONArray arr = new JSONArray(saved);
+            for (int i = 0; i < arr.length(); i++) {
+                JSONObject json = arr.getJSONObject(i);
+                WheelKey key = json.has("keyCode") ? new WheelKey(json.getInt("keyCode"), json.getInt("scanCode"),
+                        json.optString("canKey", null), json.optString("canHex", null), json.optString("input", null), 0) : null;
+                String t = json.optString("t", null);
+                MappingAction action = "preset".equals(t) ? new PresetItem(ControlAction.valueOf(json.getString("a")))
+                        : "app".equals(t) ? new LaunchAppInfo(json.getString("pkg"), json.optString("label", null)) : null;
+                list.add(new WheelButton(json.getString("uid"), key, json.optString("name", null), Placement.valueOf(json.getString("zone")), action));
+            }
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            return;
+        }
+        mappings.updateState(null, list);
+        syncFlags();
+    }
+
     /**
      * Publishes the new list first and then persists it. With no appContext the list only lives in
      * memory. syncFlags runs last, so the CAN and input state follows the saved list.

@@ -190,9 +190,10 @@ public final class Pending {
 
     // ---- composables R8 merged into this class ----
 
+    /** The app's root: the content under the unit settings (LocalTimeFormat), so units and the clock follow them. */
     public static void AppTheme(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1076615059);
-        ActionRunner.ui(c, "AppTheme", p0);
+        TimeFormatting.SettingsBackdrop((d1.d_2) p0, c, 0);
         ActionRunner.end(c, cc -> AppTheme(p0, cc, p2 | 1));
     }
 

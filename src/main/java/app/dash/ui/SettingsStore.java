@@ -4,7 +4,7 @@ package app.dash.ui;
 public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore(DashboardTheme.STANDARD, true);
     public final DashboardTheme style;
-    /** Popups open on the right unless the driver sits on the left (left-hand drive), where the left is nearer. */
+    /** Popups open on the right when the driver sits on the right (right-hand drive), else on the left, nearer the driver. */
     public final boolean preferRight;
 
     public SettingsStore(DashboardTheme style, boolean preferRight) {
@@ -14,7 +14,7 @@ public final class SettingsStore {
 
     public static SettingsStore settings() {
         DashboardTheme style = AppColors.getCurrentColors().dashTheme;
-        return new SettingsStore(style != null ? style : DashboardTheme.STANDARD, !CarProfiles.current().leftHandDrive);
+        return new SettingsStore(style != null ? style : DashboardTheme.STANDARD, CarProfiles.current().leftHandDrive);
     }
 
     public static SettingsStore get() {

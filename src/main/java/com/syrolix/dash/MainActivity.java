@@ -258,6 +258,7 @@ public final class MainActivity extends q_2 {
             b1_2 soundState = ToggleState2.enabledState;
             boolean z = getSharedPreferences("feedback", 0).getBoolean("sound", false);
             ToggleState2.enabledState.setValue(z);
+            KeyMapper.loadMappings(this);
             o0_2 messageChannel2 = DefaultStates.emptyFilter;
             SharedPreferences sharedPreferences = getSharedPreferences("alert_styles", 0);
             Iterable<CarFeature> entries = CarFeature.getEntries();

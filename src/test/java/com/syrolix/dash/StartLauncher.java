@@ -1,6 +1,8 @@
 package com.syrolix.dash;
 
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * main looper and prints the screen, then runs the steps of the system property "steps" (separated by ";") and
  * prints the screen after each:
  * click:LABEL, longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
- * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int).
+ * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int), restart (the
+ * activity is destroyed and built anew).
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +35,6 @@ public class StartLauncher {
     public void start() {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        MainActivity activity = controller.get();
         idle();
         print("start");
         String steps = System.getProperty("steps", "");
@@ -40,6 +43,7 @@ public class StartLauncher {
             if (step.isEmpty()) continue;
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            MainActivity activity = controller.get();
             switch (kind) {
                 case "click": Screen.click(arg); break;
                 case "longclick": Screen.longClick(arg); break;
@@ -67,9 +71,22 @@ public class StartLauncher {
                     activity.sendBroadcast(intent);
                     break;
                 }
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                    break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            // As the platform does after LocaleManager.setApplicationLocales: the app's configuration takes the
+            // chosen language and the activity is recreated.
+            LocaleList chosen = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
+            String shown = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
+            if (!chosen.isEmpty() && !chosen.get(0).getLanguage().equals(shown)) {
+                RuntimeEnvironment.setQualifiers("+" + chosen.get(0).getLanguage());
+                controller.recreate();
+                idle();
+            }
             print(step);
         }
     }
