@@ -718,7 +718,10 @@ public final class ActionRunner {
         node(c, "Row", null, null, () -> {
             for (Object e : entries) {
                 String label = String.valueOf(labels.invoke(e));
-                node(c, "Chip", null, fn(() -> onSelect.invoke(e)), () -> text(c, label, e == selected ? colors().accent : colors().textPrimary));
+                node(c, "Chip", null, fn(() -> onSelect.invoke(e)), () -> {
+                    text(c, label, e == selected ? colors().accent : colors().textPrimary);
+                    if (e == selected) ItemMessages.selectedMark(c);
+                });
             }
         });
         end(c, cc -> settingDropdown(entries, selected, labels, columns, onSelect, cc, changed | 1, defaults));

@@ -1,0 +1,123 @@
+package com.syrolix.dash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.Screen;
+import app.dash.ui.CarProfiles;
+import app.dash.ui.ControlAction;
+import app.dash.ui.KeyMapper;
+import app.dash.ui.Placement;
+import app.dash.ui.PresetItem;
+import app.dash.ui.WheelButton;
+import app.dash.ui.WheelKey;
+import app.dash.ui.WheelScreenKt;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Jobs 9, 10, 11 and 41 through MainActivity: the wizard's driver side and theme cards show their labels and the
+ * chosen one, the DISPLAY clock choice reaches the top bar, the wheel page draws, learnt wheel buttons come back
+ * after a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LookAndKeysTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        if (controller != null) controller.pause().stop().destroy();
+        KeyMapper.saveMappings(Collections.emptyList());
+        KeyMapper.appContext = null;
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+    }
+
+    private static String click(String label) {
+        Screen.click(label);
+        idle();
+        return Screen.dump();
+    }
+
+    @Test
+    public void wizardShowsDriverSideAndThemeCardsByNameAndTheChosenOne() {
+        start();
+        String car = Screen.dump();
+        assertTrue(car, car.contains("[Left-hand drive Selected]") && car.contains("[Right-hand drive]"));
+        car = click("Right-hand drive");
+        assertTrue(car, car.contains("[Right-hand drive Selected]"));
+        assertTrue(CarProfiles.current().leftHandDrive);
+
+        click("Keep this car");
+        String look = click("Next");
+        assertTrue(look, look.contains("[Standard") && look.contains("[Cockpit") && look.contains("[Orbit"));
+        look = click("Orbit");
+        assertTrue(look, look.contains("Orbit One big dial in the centre. Selected]"));
+        String dash = click("Done");
+        assertFalse(dash, dash.contains("Step 3"));
+    }
+
+    @Test
+    public void clockChosenInDisplayShowsInTheTopBar() {
+        start();
+        click("Skip");
+        click("Layout: Grid");
+        click("Settings");
+        String first = click("H12").split("\n")[0];
+        assertTrue(first, first.matches("\\d{1,2}:\\d\\d [AP]M"));
+        first = click("H24").split("\n")[0];
+        assertTrue(first, first.matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void wheelPageDrawsItsSheet() {
+        start();
+        ComposeHost.setContent(controller.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            WheelScreenKt.WheelScreen(0, c, () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        String screen = Screen.dump();
+        assertFalse(screen, screen.contains("composition failed"));
+        assertTrue(screen, screen.contains("Steering wheel"));
+    }
+
+    @Test
+    public void learntWheelButtonsComeBackAfterARestart() {
+        KeyMapper.appContext = RuntimeEnvironment.getApplication();
+        WheelKey next = new WheelKey(KeyEvent.KEYCODE_MEDIA_NEXT, 163, null, null, null, 28);
+        KeyMapper.saveMappings(Collections.singletonList(new WheelButton("b1", next, "Next", Placement.LEFT, new PresetItem(ControlAction.VOLUME_UP))));
+        // A new process: nothing in memory, only what was saved.
+        KeyMapper.mappings.setValue(Collections.emptyList());
+        KeyMapper.appContext = null;
+
+        start();
+        List<?> buttons = (List<?>) KeyMapper.mappings.getValue();
+        assertEquals(1, buttons.size());
+        WheelButton button = (WheelButton) buttons.get(0);
+        assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, button.key.keyCode);
+        assertEquals(Placement.LEFT, button.zone);
+        assertEquals(new PresetItem(ControlAction.VOLUME_UP), button.assignment);
+        assertTrue(controller.get().dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT, 0, 0, 0, 163)));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
