@@ -307,7 +307,8 @@ public final class ConnectionStats {
         units(c);
         AppLocale locale = AppLocales.getAppLocale(context);
         render(null, ActionRunner.str(c, R.string.settings_language), locale == AppLocale.SYSTEM
-                ? ActionRunner.str(c, R.string.settings_language_system) : locale.name(), onLanguage, c, 0);
+                ? ActionRunner.str(c, R.string.settings_language_system) : locale.getTag() == null ? locale.name()
+                : new java.util.Locale(locale.getTag()).getDisplayLanguage(new java.util.Locale(locale.getTag())), onLanguage, c, 0);
         ActionRunner.end(c, cc -> displaySection(theme, onLanguage, cc, changed | 1));
     }
 

@@ -305,6 +305,7 @@ public class DashWidgets {
         ActionRunner.node(c, "Chip", modifier, onClick, () -> {
             ActionRunner.text(c, ActionRunner.str(c, style.getTitle()), selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
             ActionRunner.text(c, ActionRunner.str(c, style.getDetail()), ActionRunner.colors().textSecondary);
+            if (selected) ItemMessages.selectedMark(c);
         });
         ActionRunner.end(c, cc -> AlertStyleButton(kind, style, selected, modifier, onClick, cc, changed | 1));
     }

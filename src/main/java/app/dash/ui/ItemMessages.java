@@ -127,22 +127,27 @@ public abstract class ItemMessages extends MappingAction {
 
 
     /**
-     * A row of options, each labelled by the composable label function (subject, composer, changed); the selected one
-     * is marked, a tap hands the option to onSelect.
+     * A row of options (the setup's driver side, the bar's display style, the map app): each labelled by the composable
+     * label function (subject, composer, changed), p2 gives each its key; the selected one is marked, a tap hands the
+     * option to onSelect.
      */
-    public static void optionSelector(java.util.List p0, Boolean p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(1836228326);
+    public static void OptionPicker(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        c.X(11275842);
         ActionRunner.node(c, "Row", null, null, () -> {
-            for (Object option : p0) {
+            for (Object option : (Iterable) p0) {
                 String label = String.valueOf(((kotlin.jvm.functions.Function3) p3).invoke(option, c, 0));
-                boolean selected = option.equals(p1);
+                boolean selected = java.util.Objects.equals(option, p1);
                 ActionRunner.node(c, "Chip", null, ActionRunner.fn(() -> ((kotlin.jvm.functions.Function1) p4).invoke(option)), () -> {
                     ActionRunner.text(c, label, selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
                     if (selected) selectedMark(c);
                 });
             }
         });
-        ActionRunner.end(c, cc -> optionSelector(p0, p1, p2, p3, p4, cc, p6 | 1));
+        ActionRunner.end(c, cc -> OptionPicker(p0, p1, p2, p3, p4, cc, p6 | 1));
+    }
+
+    public static void optionSelector(java.util.List p0, Boolean p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
+        OptionPicker(p0, p1, p2, p3, p4, c, p6);
     }
 
     /** The check shown on a selected option or card. */
@@ -207,16 +212,9 @@ public abstract class ItemMessages extends MappingAction {
     }
 
     public static void HintText(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(2143778969);
-        ActionRunner.ui(c, "HintText", p0);
-        ActionRunner.end(c, cc -> HintText(p0, cc, p2 | 1));
+        DashWidgets.HintText((String) p0, c, p2);
     }
 
-    public static void OptionPicker(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(11275842);
-        ActionRunner.ui(c, "OptionPicker", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> OptionPicker(p0, p1, p2, p3, p4, cc, p6 | 1));
-    }
 
     public static void itemMessage(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1103433170);

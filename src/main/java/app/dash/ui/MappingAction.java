@@ -182,9 +182,7 @@ public abstract class MappingAction implements WheelAction {
     }
 
     public static void HintText(String p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(55476814);
-        ActionRunner.ui(c, "HintText", p0);
-        ActionRunner.end(c, cc -> HintText(p0, cc, p2 | 1));
+        DashWidgets.HintText(p0, c, p2);
     }
 
     public static void MappingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
@@ -226,9 +224,7 @@ public abstract class MappingAction implements WheelAction {
 
 
     public static void OptionPicker(java.util.ArrayList p0, String p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(216667212);
-        ActionRunner.ui(c, "OptionPicker", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> OptionPicker(p0, p1, p2, p3, p4, cc, p6 | 1));
+        ItemMessages.OptionPicker(p0, p1, p2, p3, p4, c, p6);
     }
 
     public static void mappingList(java.util.List p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {

@@ -9,10 +9,14 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Screen;
+import app.dash.ui.CarProfile;
 import app.dash.ui.CarProfiles;
+import app.dash.ui.ConnectionStats;
 import app.dash.ui.ControlAction;
 import app.dash.ui.KeyMapper;
 import app.dash.ui.Placement;
+import app.dash.ui.UnitChoices;
+import app.dash.ui.UnitsPrefs;
 import app.dash.ui.PresetItem;
 import app.dash.ui.WheelButton;
 import app.dash.ui.WheelKey;
@@ -29,9 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 9, 10, 11 and 41 through MainActivity: the wizard's driver side and theme cards show their labels and the
- * chosen one, the DISPLAY clock choice reaches the top bar, the wheel page draws, learnt wheel buttons come back
- * after a restart.
+ * Jobs 9, 10, 11, 40 and 41 through MainActivity: the wizard's driver side and theme cards show their labels and the
+ * chosen one, the DISPLAY clock choice reaches the top bar, an alert style is chosen per kind, the wheel page draws and
+ * learns a key, learnt wheel buttons come back after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LookAndKeysTest {
@@ -42,6 +46,8 @@ public class LookAndKeysTest {
         if (controller != null) controller.pause().stop().destroy();
         KeyMapper.saveMappings(Collections.emptyList());
         KeyMapper.appContext = null;
+        CarProfiles.save(CarProfile.DEFAULT);
+        UnitsPrefs.saveChoices(RuntimeEnvironment.getApplication(), new UnitChoices());
     }
 
     private void start() {
@@ -85,8 +91,9 @@ public class LookAndKeysTest {
         assertTrue(first, first.matches("\\d\\d:\\d\\d"));
     }
 
+    /** The wheel page draws (its sheet body had no scope) and, while open, learns a key that MainActivity receives. */
     @Test
-    public void wheelPageDrawsItsSheet() {
+    public void wheelPageLearnsAPressedKey() {
         start();
         ComposeHost.setContent(controller.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
             WheelScreenKt.WheelScreen(0, c, () -> kotlin.Unit.INSTANCE);
@@ -95,7 +102,36 @@ public class LookAndKeysTest {
         idle();
         String screen = Screen.dump();
         assertFalse(screen, screen.contains("composition failed"));
-        assertTrue(screen, screen.contains("Steering wheel"));
+        assertTrue(screen, screen.contains("Steering wheel") && screen.contains("LEFT SIDE"));
+        for (int i = 0; i < 40 && ((List<?>) KeyMapper.mappings.getValue()).isEmpty(); i++) {
+            controller.get().dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT, 0, 0, 0, 163));
+            controller.get().dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT, 0, 0, 0, 163));
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        screen = Screen.dump();
+        assertTrue(screen, screen.contains("NOT PLACED") && screen.contains("[87 No action]"));
+    }
+
+    /** Job 40: a style picked for one alert kind is marked there and saved for that kind only. */
+    @Test
+    public void alertStyleIsChosenPerKind() {
+        start();
+        ComposeHost.setContent(controller.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            ConnectionStats.alertsSection(0, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        String screen = click("Banner");
+        assertTrue(screen, screen.startsWith("Incoming call\n[Pill A compact pill at the top.]\n[Card A card over the dashboard.]\n"
+                + "[Banner A strip across the top of the screen. Selected]"));
+        assertTrue(screen, screen.contains("Doors\n[Show alert Doors]\n  {: false}\n[Pill A compact pill at the top.]\n[Card A card over the dashboard. Selected]"));
+        assertEquals("{call=BANNER}", RuntimeEnvironment.getApplication().getSharedPreferences("alert_styles", 0).getAll().toString());
     }
 
     @Test

@@ -37,6 +37,7 @@ public class StartLauncher {
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
         print("start");
+        String system = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -82,8 +83,9 @@ public class StartLauncher {
             // chosen language and the activity is recreated.
             LocaleList chosen = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
             String shown = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
-            if (!chosen.isEmpty() && !chosen.get(0).getLanguage().equals(shown)) {
-                RuntimeEnvironment.setQualifiers("+" + chosen.get(0).getLanguage());
+            String language = chosen.isEmpty() ? system : chosen.get(0).getLanguage();
+            if (!language.equals(shown)) {
+                RuntimeEnvironment.setQualifiers("+" + language);
                 controller.recreate();
                 idle();
             }
