@@ -739,8 +739,10 @@ public final class ActionRunner {
         c.X(1191011740);
         node(c, "Column", null, null, () -> {
             for (Object e : options) {
-                node(c, "Row", null, fn(() -> onSelect.invoke(e)),
-                        () -> text(c, String.valueOf((Object) (labels == null ? e : labels.invoke(e))), e.equals(selected) ? colors().accent : colors().textPrimary));
+                node(c, "Row", null, fn(() -> onSelect.invoke(e)), () -> {
+                    text(c, String.valueOf((Object) (labels == null ? e : labels.invoke(e))), e.equals(selected) ? colors().accent : colors().textPrimary);
+                    if (e.equals(selected)) ItemMessages.selectedMark(c);
+                });
             }
         });
         end(c, cc -> OptionList(options, selected, labels, flags, onSelect, cc, changed | 1, defaults));
