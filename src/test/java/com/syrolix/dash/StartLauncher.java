@@ -2,6 +2,7 @@ package com.syrolix.dash;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -22,6 +23,7 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -79,7 +81,8 @@ import static org.robolectric.Shadows.shadowOf;
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
- * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right.
+ * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
+ * destroyed and built anew).
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,13 +114,14 @@ public class StartLauncher {
 
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        MainActivity activity = controller.get();
         idle();
         hostLog();
         print("start");
+        String system = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
         for (String step : steps("steps")) {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            MainActivity activity = controller.get();
             switch (kind) {
                 case "click": click(arg); break;
                 case "longclick": Screen.longClick(arg); break;
@@ -154,9 +158,23 @@ public class StartLauncher {
                 case "grant": grant(arg); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                    break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            // As the platform does after LocaleManager.setApplicationLocales: the app's configuration takes the
+            // chosen language and the activity is recreated.
+            LocaleList chosen = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
+            String shown = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
+            String language = chosen.isEmpty() ? system : chosen.get(0).getLanguage();
+            if (!language.equals(shown)) {
+                RuntimeEnvironment.setQualifiers("+" + language);
+                controller.recreate();
+                idle();
+            }
             hostLog();
             print(step);
         }
