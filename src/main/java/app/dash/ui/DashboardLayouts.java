@@ -328,12 +328,45 @@ public abstract class DashboardLayouts {
     }
 
     /**
-     * The plain tile of a grid item the Horizon cards don't draw themselves: a hosted app widget (by its id) or a
-     * built-in widget under its name.
+     * The tile of a grid item the Horizon cards don't draw themselves: a built-in widget by its kind's card (one case
+     * per kind, WidgetCards), under its name where it has none; a hosted app widget by its id.
      */
     public static final void renderWidgetItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
         if (item instanceof BuiltinWidget) {
-            s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
+            composer.V(((BuiltinWidget) item).kind.ordinal());
+            switch (((BuiltinWidget) item).kind) {
+                case MEDIA:
+                    WidgetCards.media((DashEnvironment) env, composer);
+                    break;
+                case AUDIO:
+                    WidgetCards.audio(env.context, composer);
+                    break;
+                case QUICK_DIAL:
+                    WidgetCards.quickDial(env.context, composer);
+                    break;
+                case CALENDAR:
+                    WidgetCards.calendar(env.context, composer);
+                    break;
+                case FUEL_PRICES:
+                    WidgetCards.fuelPrices(env.context, composer);
+                    break;
+                case PARKING:
+                    WidgetCards.parking(env.context, composer);
+                    break;
+                case SPEED_HUD:
+                    WidgetCards.speed(env.context, composer);
+                    break;
+                case TRIP:
+                    WidgetCards.trip(env.context, composer);
+                    break;
+                case GFORCE:
+                    WidgetCards.gForce(composer);
+                    break;
+                default:
+                    s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
+                    break;
+            }
+            composer.p(false);
         } else {
             androidx.compose.runtime.Node node = s0.M3.leaf(composer, "AppWidget", null);
             node.label = item instanceof SystemWidget ? String.valueOf(((SystemWidget) item).appWidgetId) : null;

@@ -1,0 +1,143 @@
+package app.dash.ui
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.media.AudioManager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The cards of the built-in tiles that [DashboardLayouts.renderWidgetItem] dispatches to: each gathers its tile's state
+ * (flows, permissions, system services) and runs the card's composable body in the box its body expects.
+ */
+object WidgetCards {
+    private val fill get() = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f)
+
+    /** A body drawn in a BoxWithConstraints that fills the tile. */
+    private fun boxed(body: Any, c: Composer) = c0.d_2.a(fill, null, d1.i_2.b(-1, body, c), c, 3072, 4)
+
+    /** The now-playing card of the dashboard's style; its buttons go to the environment's media session. */
+    @JvmStatic
+    fun media(env: DashEnvironment, c: Composer) {
+        val media = env.mediaState
+        val art = media.artwork?.let { o1.e_2(it) }
+        val colors = AppColors.getCurrentColors()
+        when (SettingsStore.settings().style) {
+            DashboardTheme.ORBIT -> NowPlayingContent(env.notificationAccess, media, env.mediaController, env.context, colors.accent, 24f,
+                j0.h_2.b(20f), AppColors.colors().gradientStart, AppColors.colors().gradientEnd, art).invoke(c, 0)
+            DashboardTheme.COCKPIT -> NowPlayingScreen(env.notificationAccess, media, env.mediaController, env.context, art).invoke(c, 0)
+            DashboardTheme.TAPE_DECK -> boxed(MediaAccessPanel(media, env.mediaController, env.notificationAccess, null, null,
+                remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as v0.x0_2, env, QuickActionRunner(env.context, 5)), c)
+            else -> boxed(NowPlayingCard(env.notificationAccess, env, env.context, media, media.isPlaying, 8f), c)
+        }
+    }
+
+    /** Volume up, down and mute, the slider while Android handles the volume, and the hint while keys do. */
+    @JvmStatic
+    fun audio(context: Context, c: Composer) {
+        val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val way = v0.d_2.x(AudioController.wayFlow, c).value
+        val volume = remember { androidx.compose.runtime.mutableIntStateOf(AudioController.currentVolume(audio)) } as v0.y0_2
+        val byKeys = remember { mutableStateOf(false) }
+        byKeys.value = way == VolumeWay.KEYS || audio.isVolumeFixed
+        val unavailable = remember { mutableStateOf(false) }
+        unavailable.value = audio.isVolumeFixed && way == VolumeWay.ANDROID
+        val dragging = remember { mutableStateOf(false) }
+        AudioSettingsScreen(AudioController.maxVolume(audio), byKeys, volume, audio, context, AudioController.isMuted(audio), dragging,
+            unavailable).invoke(c, 0)
+    }
+
+    /** The phone's favourites (Cache.phoneLists) to dial, with the contacts permission for the unit's own. */
+    @JvmStatic
+    fun quickDial(context: Context, c: Composer) {
+        val lists = v0.d_2.x(Cache.phoneLists, c).value as PhoneLists
+        val access = Pending.rememberPermission(Manifest.permission.READ_CONTACTS, c)
+        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        DashPageContent(lists.favourites ?: emptyList<Any>(), quickdial.QuickDialState(true, null), PermissionState(access.granted, access.request),
+            context, format).invoke(c, 0)
+    }
+
+    /** The agenda from the phone (Cache.phoneLists.agenda), else the prompt for calendar access. */
+    @JvmStatic
+    fun calendar(context: Context, c: Composer) {
+        val lists = v0.d_2.x(Cache.phoneLists, c).value as PhoneLists
+        val access = Pending.rememberPermission(Manifest.permission.READ_CALENDAR, c)
+        e7.DashboardContent(lists.agenda ?: emptyList<Any>(), a9.p_2(access.granted, false, CalendarAccess(access.granted, access.request)) as Any, context as Any, 6)
+            .invoke(c, 0)
+    }
+
+    /** Stations near the car for its fuel grade (fetched when the position is known), ranked, each with navigate. */
+    @JvmStatic
+    fun fuelPrices(context: Context, c: Composer) {
+        val location = locationState(context, c)
+        val error = remember { mutableStateOf<String?>(null) }
+        val access = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c)
+        val fix = location.value as Location?
+        LaunchedEffect(fix?.latitude, fix?.longitude) {
+            if (fix != null) error.value = runCatching { FuelPrices.findCheapest(fix.latitude, fix.longitude, DispatcherProvider.get()) }
+                .exceptionOrNull()?.toString()
+        }
+        DashPanelContent(MenuCloseCallback(Manifest.permission.ACCESS_FINE_LOCATION, access.granted, access.request), error, location, context)
+            .invoke(c, 0)
+    }
+
+    /** The saved parking spot (ParkingSpotStore) against the current position: save, walk there or clear. */
+    @JvmStatic
+    fun parking(context: Context, c: Composer) {
+        remember { ParkingSpotStore.loadParkingSpot(context); true }
+        val spot = v0.d_2.x(ParkingSpotStore.spotFlow, c).value
+        val parking = remember { mutableStateOf<Any?>(null) }
+        parking.value = spot
+        val location = locationState(context, c)
+        InfoPanelLambda(context, parking, location.value != null, location).invoke(c, 0)
+    }
+
+    /** The trip since its start (LocationTracker2.tripFlow): distance, time, moving time, average and top speed. */
+    @JvmStatic
+    fun trip(context: Context, c: Composer) {
+        locationState(context, c)
+        val trip = v0.d_2.x(LocationTracker2.tripFlowRef, c).value as TripStats
+        val stats = remember { mutableStateOf<Any?>(trip) }
+        stats.value = trip
+        val units = c.k(TimeFormatting.localUnits) as UnitSystem
+        val started = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(trip.startedAt))
+        TripInfoScreen(started, units.distanceExact(trip.distance / 1000.0), units, stats).invoke(c, 0)
+    }
+
+    /** The speed dial: GPS speed (km/h from LocationTracker2) in the driver's units. */
+    @JvmStatic
+    fun speed(context: Context, c: Composer) {
+        locationState(context, c)
+        val kmh = v0.d_2.x(LocationTracker2.speedKmhFlowRef, c).value as Number?
+        val units = c.k(TimeFormatting.localUnits) as UnitSystem
+        ActionRunner.node(c, "Column", null, null) {
+            SpeedDialContent(kmh?.toInt(), 300f, false, units, true).invoke(c0.b0_2.a, c, 0)
+        }
+    }
+
+    /** Live and peak g-force (GForceTracker) drawn over its history. */
+    @JvmStatic
+    fun gForce(c: Composer) {
+        val g = v0.d_2.x(GForceTracker.gForceFlow, c).value
+        val history = remember { mutableStateOf<Any?>(g) }
+        history.value = g
+        val colors = AppColors.getCurrentColors()
+        GForceContent(1.5f, colors.textPrimary, colors.accent, AppColors.colors().surfaceVariant, history).invoke(c, 0)
+    }
+
+    /** The last fix (LocationTracker2, started for the tile) as a state the cards read. */
+    private fun locationState(context: Context, c: Composer): MutableState<Any?> {
+        remember { LocationTracker2.startLocationUpdates(context) }
+        val fix = v0.d_2.x(LocationTracker2.locationFlowRef, c).value
+        val state = remember { mutableStateOf<Any?>(null) }
+        state.value = fix
+        return state
+    }
+}
