@@ -354,13 +354,19 @@ public abstract class DashboardLayouts {
                     WidgetCards.parking(env.context, composer);
                     break;
                 case SPEED_HUD:
-                    WidgetCards.speed(env.context, composer);
+                    WidgetCards.speed((DashEnvironment) env, composer);
                     break;
                 case TRIP:
                     WidgetCards.trip(env.context, composer);
                     break;
                 case GFORCE:
                     WidgetCards.gForce(composer);
+                    break;
+                case WEATHER:
+                    WidgetCards.weather(env.context, composer);
+                    break;
+                case NAVIGATION:
+                    WidgetCards.navigation(env.context, composer);
                     break;
                 default:
                     s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);

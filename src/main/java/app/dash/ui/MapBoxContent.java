@@ -4,18 +4,17 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import kotlin.Unit;
 import jvminternal.Intrinsics;
-import lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
 public final class MapBoxContent implements kotlin.jvm.functions.Function3 {
     public final Integer $dialSize;
     public final boolean width;
     public final boolean uiState;
-    public final SpeedRpmState speedRpmState;
-    public final DashConfig config;
+    public final DashState speedRpmState;
+    public final UnitSystem config;
     public final boolean compact;
 
-    public MapBoxContent(Integer $dialSize, boolean width, boolean uiState, SpeedRpmState speedRpmState, DashConfig config,
+    public MapBoxContent(Integer $dialSize, boolean width, boolean uiState, DashState speedRpmState, UnitSystem config,
             boolean compact) {
         this.$dialSize = $dialSize;
         this.width = width;
@@ -47,20 +46,20 @@ public final class MapBoxContent implements kotlin.jvm.functions.Function3 {
             if (current != null) {
                 hasValue = true;
             }
-            SpeedRpmState rpmState;
+            DashState rpmState;
             kotlin.jvm.functions.Function0 onSelect;
             // Selection is offered only when there is no value, uiState is set and the RPM state
             // is inactive.
-            if (current == null && this.uiState && !(rpmState = this.speedRpmState).active) {
-                onSelect = rpmState.onSelect;
+            if (current == null && this.uiState && !(rpmState = this.speedRpmState).isActive) {
+                onSelect = rpmState.onConnectObd;
             } else {
                 onSelect = null;
             }
-            DashConfig config = this.config;
+            UnitSystem config = this.config;
             boolean compact = this.compact;
             boolean width = this.width;
             DashComposables5.SpeedRpmDial(size, fraction, null, hasValue, width, onSelect, null,
-                    ComposableLambdas.composableLambda(1520452021, new DialCenterContent(current, size, width, config, compact), composer),
+                    d1.i_2.b(1520452021, new SpeedDialContent(current, size, width, config, compact), composer),
                     composer, 12583296, 64);
         }
         return Unit.INSTANCE;

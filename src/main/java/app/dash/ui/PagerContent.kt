@@ -115,6 +115,7 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         is BuiltinWidget -> DashPickerKt.ItemRow(item, env, d1.i_2.b(-1, { cc: Composer, _: Int ->
             if (item.kind == ScreenId.MAPS_INSIDE || item.kind == ScreenId.PIP_ANCHOR)
                 MapScreenKt.MapEntry(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), true, null, null, null, cc, 54, 28)
+            else if (SettingsStore.settings().style == DashboardTheme.HORIZON) DashboardCardsKt.renderItem(item, env, cc, 0)
             else DashboardLayouts.renderWidgetItem(item, env, cc, 0)
         }, c), c, 0)
         else -> DashboardCardsKt.renderItem(item as DialLayout, env, c, 0)

@@ -407,7 +407,11 @@ public final class Pending {
     /** The fuel stations found around the car and the grade they were fetched for; null until a search has found some. */
     public static SettingActionState2 rememberFuelStations(androidx.compose.runtime.Composer c) {
         java.util.List stations = (java.util.List) v0.d_2.x(FuelPrices.stationsFlow, c).getValue();
-        return stations == null ? null : new SettingActionState2(FuelPrices.INSTANCE.getFetchedGrade(), stations);
+        FuelType2 grade = FuelPrices.INSTANCE.getFetchedGrade();
+        android.location.Location at = (android.location.Location) LocationTracker2.locationFlowRef.getValue();
+        // The card lists the stations ranked for the fetched grade from where the car is.
+        if (stations != null && grade != null && at != null) stations = FuelPrices.INSTANCE.rankStations(stations, grade, at.getLatitude(), at.getLongitude());
+        return stations == null ? null : new SettingActionState2(grade, stations);
     }
 
     /**

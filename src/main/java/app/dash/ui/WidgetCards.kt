@@ -111,15 +111,14 @@ object WidgetCards {
         TripInfoScreen(started, units.distanceExact(trip.distance / 1000.0), units, stats).invoke(c, 0)
     }
 
-    /** The speed dial: GPS speed (km/h from LocationTracker2) in the driver's units. */
+    /** The speed dial (MapBoxContent): OBD speed while connected, else GPS, in the driver's units; without either it offers the OBD connect. */
     @JvmStatic
-    fun speed(context: Context, c: Composer) {
-        locationState(context, c)
-        val kmh = v0.d_2.x(LocationTracker2.speedKmhFlowRef, c).value as Number?
+    fun speed(env: DashEnvironment, c: Composer) {
+        locationState(env.context, c)
+        val link = env.obdConnectionState.value as? ConnectionState2
+        val kmh = com.syrolix.dash.DashUiKt.rememberObdField(env.obd.value as ObdData?, link, c)
         val units = c.k(TimeFormatting.localUnits) as UnitSystem
-        ActionRunner.node(c, "Column", null, null) {
-            SpeedDialContent(kmh?.toInt(), 300f, false, units, true).invoke(c0.b0_2.a, c, 0)
-        }
+        boxed(MapBoxContent(kmh, false, true, env, units, link != ConnectionState2.CONNECTED), c)
     }
 
     /** Live and peak g-force (GForceTracker) drawn over its history. */
@@ -130,6 +129,27 @@ object WidgetCards {
         history.value = g
         val colors = AppColors.getCurrentColors()
         GForceContent(1.5f, colors.textPrimary, colors.accent, AppColors.colors().surfaceVariant, history).invoke(c, 0)
+    }
+
+    /** Current conditions and forecast at the car (fetched by DashUiKt.rememberLocation), with Refresh. */
+    @JvmStatic
+    fun weather(context: Context, c: Composer) {
+        val location = locationState(context, c)
+        val weather = remember { mutableStateOf<Any?>(null) }
+        weather.value = com.syrolix.dash.DashUiKt.rememberLocation(c)
+        val error = remember { mutableStateOf<Any?>(null) }
+        e7.DashboardContent(weather, location, error, 7).invoke(c, 0)
+    }
+
+    /** The turn card from another app's navigation notification (NotificationItem.navState), else the time; a tap opens the maps app. */
+    @JvmStatic
+    fun navigation(context: Context, c: Composer) {
+        val nav = v0.d_2.x(NotificationItem.navState, c).value
+        val state = remember { mutableStateOf<Any?>(nav) }
+        state.value = nav
+        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        Ticker.tick(0, c)
+        boxed(ForecastContent(null, context, state, System.currentTimeMillis(), format, 0L, 0L, emptyList<Any>()), c)
     }
 
     /** The last fix (LocationTracker2, started for the tile) as a state the cards read. */
