@@ -73,9 +73,10 @@ public final class DashComposables5 {
         ActionRunner.end(c, cc -> SpeedHud(p0, cc, p2 | 1));
     }
 
+    /** The round dial (size p0, speed and rpm fractions p1, p2): its centre content runs in the dial's column; a tap calls p5 when given. */
     public static void SpeedRpmDial(float p0, float p1, Float p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, int p9, int p10) {
         c.X(165838883);
-        ActionRunner.ui(c, "SpeedRpmDial", p0, p1, p2, p3, p4, p5, p6, p7);
+        s0.M3.container(c, "SpeedRpmDial", p5, p6, true, c0.b0_2.a, p7);
         ActionRunner.end(c, cc -> SpeedRpmDial(p0, p1, p2, p3, p4, p5, p6, p7, cc, p9 | 1, p10));
     }
 

@@ -362,6 +362,9 @@ public abstract class DashboardLayouts {
                 case GFORCE:
                     WidgetCards.gForce(composer);
                     break;
+                case NAVMAP:
+                    WidgetCards.map(env.context, composer);
+                    break;
                 case WEATHER:
                     WidgetCards.weather(env.context, composer);
                     break;

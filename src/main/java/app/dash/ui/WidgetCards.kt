@@ -152,6 +152,38 @@ object WidgetCards {
         boxed(ForecastContent(null, context, state, System.currentTimeMillis(), format, 0L, 0L, emptyList<Any>()), c)
     }
 
+    /**
+     * The map (MapLibre, styled for the theme by MapStyleLoader once MapInitLambda has it) under its search sheet
+     * (RouteSheetContent): a search geocodes the address, marks it and routes to it; a long press routes to the point.
+     * The states are shared in the order the style listener hands them to the long-press handler.
+     */
+    @JvmStatic
+    fun map(context: Context, c: Composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val mapView = remember { org.maplibre.android.maps.MapView(context).also { it.onCreate(null); it.onStart(); it.onResume() } }
+        val map = remember { mutableStateOf<Any?>(null) }
+        val layer = remember { mutableStateOf<Any?>(null) }
+        val locked = remember { mutableStateOf<Any?>(false) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val placeId = remember { mutableStateOf<Any?>(null) }
+        val route = remember { mutableStateOf<Any?>(null) }
+        val target = remember { mutableStateOf<Any?>(null) }
+        val summary = remember { mutableStateOf<Any?>(null) }
+        val ready = remember { mutableStateOf<Any?>(false) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val light = AppColors.getCurrentColors().light
+        remember { LocationTracker2.startLocationUpdates(context) }
+        LaunchedEffect(mapView, androidx.compose.runtime.suspendBlock(MapInitLambda(mapView, true, map, null)))
+        LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
+            placeId, route, target, context, scope, summary, ready, null)))
+        ActionRunner.node(c, "Column", fill, null) {
+            RouteSheetContent(true, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
+            (summary.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().textPrimary) }
+            (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+        }
+    }
+
     /** The last fix (LocationTracker2, started for the tile) as a state the cards read. */
     private fun locationState(context: Context, c: Composer): MutableState<Any?> {
         remember { LocationTracker2.startLocationUpdates(context) }
