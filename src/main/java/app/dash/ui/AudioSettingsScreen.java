@@ -106,9 +106,9 @@ public final class AudioSettingsScreen implements w7.e_2 {
             Object firstAction = composer.K();
             v0.p0 empty = v0.l.a;
             if (firstChanged || firstAction == empty) {
-                // The trailing index (0, 1 or 2) tells AudioVolumeAction which of the three
-                // buttons it serves.
-                firstAction = new AudioVolumeAction(context, audioManager, volumeState, 0);
+                // The trailing index tells AudioVolumeAction what the button does: the first,
+                // under the mute icon, mutes (2); the second lowers (1); the third raises (0).
+                firstAction = new AudioVolumeAction(context, audioManager, volumeState, 2);
                 composer.f0(firstAction);
             }
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
@@ -181,7 +181,7 @@ public final class AudioSettingsScreen implements w7.e_2 {
             boolean thirdChanged = composer.f(volumeState) | composer.h(audioManager) | composer.h(context);
             Object thirdAction = composer.K();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new AudioVolumeAction(context, audioManager, volumeState, 2);
+                thirdAction = new AudioVolumeAction(context, audioManager, volumeState, 0);
                 composer.f0(thirdAction);
             }
             kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdAction;

@@ -154,7 +154,7 @@ object WidgetCards {
 
     /**
      * The map (MapLibre, styled for the theme by MapStyleLoader once MapInitLambda has it) under its search sheet
-     * (RouteSheetContent): a search geocodes the address, marks it and routes to it; a long press routes to the point.
+     * (RouteSheetContent, its field closed while the drive lock holds): a search geocodes the address, marks it and routes to it; a long press routes to the point.
      * The states are shared in the order the style listener hands them to the long-press handler.
      */
     @JvmStatic
@@ -178,7 +178,7 @@ object WidgetCards {
         LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
             placeId, route, target, context, scope, summary, ready, null)))
         ActionRunner.node(c, "Column", fill, null) {
-            RouteSheetContent(true, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
+            RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
             (summary.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().textPrimary) }
             (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
         }

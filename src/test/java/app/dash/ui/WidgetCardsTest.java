@@ -1,0 +1,189 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.media.AudioManager;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.Screen;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import webapi.WebApiServer;
+
+/** Jobs 12-24: each built-in tile, as the pages draw it (DashboardLayouts.renderWidgetItem), shows its card over its data. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetCardsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+    private final MediaWatcher watcher = new MediaWatcher(app);
+
+    @After
+    public void tearDown() {
+        ComposeHost.dispose(activity.get());
+        activity.destroy();
+        LocationTracker2.locationFlow.i(null);
+        Cache.phoneListsFlow.setValue(null);
+        NotificationItem.navState.setValue(new NavState());
+        FuelPrices.updateSearch(null, null);
+        ParkingSpotStore.spotFlow.setValue(null);
+        AudioController.muted.setValue(false);
+    }
+
+    private void show(ScreenId kind) {
+        BuiltinWidget tile = new BuiltinWidget(kind, 0, 0, 2, 2, GaugeType2.STANDARD, 1.0f);
+        ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            DashEnvironment env = new DashEnvironment(false, Collections.emptyMap(), v0.d_2.x(watcher.stateFlow, c), watcher, true, app,
+                    v0.d_2.Q(null), v0.d_2.Q(null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, a -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE);
+            DashboardLayouts.renderWidgetItem(tile, env, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Location at(double lat, double lon) {
+        Location here = new Location("gps");
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        return here;
+    }
+
+    private Intent started() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Job 12: a blank search is refused; an address is found, marked and routed to from the car, with distance and time. */
+    @Test
+    public void mapSearchMarksThePlaceAndRoutesToIt() throws Exception {
+        UnitsPrefs.saveChoices(app, UnitsPrefs.defaultChoices);
+        WebApiServer api = WebApiServer.start();
+        api.pointProperties();
+        try {
+            LocationTracker2.locationFlow.i(at(45.764, 4.8357));
+            show(ScreenId.NAVMAP);
+            Screen.type("Where to?", "   ");
+            Screen.click("Search");
+            idle();
+            assertFalse(Screen.dump(), Screen.dump().contains("km ·"));
+            Screen.type("Where to?", "10 rue de Rivoli, Paris");
+            Screen.click("Search");
+            long end = System.currentTimeMillis() + 10000;
+            while (!Screen.dump().contains("km ·") && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\d+ km · .*"));
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** Job 13: another app's navigation notification gives the turn card; without one it offers the maps app. */
+    @Test
+    public void turnCardShowsTheNavigationAppsNextTurn() {
+        show(ScreenId.NAVIGATION);
+        assertFalse(Screen.dump().contains("Turn left"));
+        NotificationItem.navState.setValue(new NavState(true, "Turn left onto Main St", "300 m", "12:30", null, "com.waze"));
+        idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Turn left onto Main St") && screen.contains("300 m"));
+    }
+
+    /** Job 15: with a fix the spot can be saved, and the card then shows it parked. */
+    @Test
+    public void parkingSpotIsSavedFromTheCurrentFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationTracker2.locationFlow.i(at(48.8656, 2.3212));
+        show(ScreenId.PARKING);
+        Screen.click("Save spot");
+        idle();
+        assertNotNull(ParkingSpotStore.spotFlow.getValue());
+        assertTrue(Screen.dump(), Screen.dump().contains("Parked"));
+    }
+
+    /** Job 16: the stations for the fetched grade are listed cheapest first; a tap navigates to one. */
+    @Test
+    public void fuelStationsAreRankedAndNavigable() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The car's grade, fetched here a moment ago: the tile's refresh finds nothing to fetch.
+        FuelType fuel = DispatcherProvider.get().engineType;
+        FuelType2 grade = fuel == FuelType.DIESEL ? FuelType2.GAZOLE : fuel == FuelType.LPG ? FuelType2.GPLC : FuelType2.E10;
+        FuelPrices.INSTANCE.setFetchedGrade(grade);
+        FuelPrices.INSTANCE.setFetchedAt(System.currentTimeMillis());
+        FuelPrices.INSTANCE.setFetchedLat(45.76);
+        FuelPrices.INSTANCE.setFetchedLon(4.83);
+        Map dear = Collections.singletonMap(grade, 1.95), cheap = Collections.singletonMap(grade, 1.79);
+        FuelPrices.updateSearch(Arrays.asList(new FuelStation(1, "1 quai A", "Lyon", 45.76, 4.83, dear, "Dear"),
+                new FuelStation(2, "2 quai B", "Lyon", 45.77, 4.84, cheap, "Cheap")), null);
+        LocationTracker2.locationFlow.i(at(45.76, 4.83));
+        show(ScreenId.FUEL_PRICES);
+        String screen = Screen.dump();
+        assertTrue(screen, screen.indexOf("Cheap") >= 0 && screen.indexOf("Cheap") < screen.indexOf("Dear"));
+        Screen.click("Cheap");
+        assertTrue(started().getData().toString().startsWith("geo:45.77,4.84"));
+    }
+
+    /** Job 18: the trip card shows the tracker's trip. */
+    @Test
+    public void tripCardShowsTheDrive() {
+        LocationTracker2.tripFlow.setValue(new TripStats(System.currentTimeMillis() - 1_800_000L, 12_300.0, 1_800_000L, 90f, System.currentTimeMillis()));
+        show(ScreenId.TRIP);
+        assertTrue(Screen.dump(), Screen.dump().contains("12.3"));
+    }
+
+    /** Job 20: each volume button does what its icon says: up raises the stream, mute mutes it. */
+    @Test
+    public void audioButtonsDoWhatTheirIconsSay() {
+        AudioController.wayFlow.setValue(VolumeWay.AUTO);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        show(ScreenId.AUDIO);
+        Screen.click("Volume up");
+        idle();
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertFalse(AudioController.muted.getValue());
+        Screen.click("Mute");
+        idle();
+        assertTrue(AudioController.muted.getValue());
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** Jobs 22 and 24: the phone's favourites dial from the quick-dial card, and its agenda lists its events. */
+    @Test
+    public void phoneListsFillQuickDialAndAgenda() {
+        Cache.phoneListsFlow.setValue(new PhoneLists(Arrays.asList(new Favourite("Alice", "+331111", null), new Favourite("Bob", "+332222", null)),
+                Collections.emptyList(), Arrays.asList(new AgendaEvent("Dentist", System.currentTimeMillis() + 3_600_000L,
+                System.currentTimeMillis() + 7_200_000L, false, "Lyon"), new AgendaEvent("Team call", System.currentTimeMillis() + 86_400_000L,
+                System.currentTimeMillis() + 90_000_000L, false, null))));
+        show(ScreenId.CALENDAR);
+        String agenda = Screen.dump();
+        assertTrue(agenda, agenda.contains("Dentist") && agenda.contains("Team call"));
+        show(ScreenId.QUICK_DIAL);
+        Screen.click("Bob");
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+332222", dial.getData().toString());
+    }
+}
