@@ -851,7 +851,7 @@ public final class Pending {
     /** The places settings screen: its frame with the back button. */
     public static void PendingDetailScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
         c.X(611093857);
-        ActionRunner.node(c, "PendingDetailScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.node(c, "PendingDetailScreen", null, null, () -> WidgetCards.places(onBack, c));
         ActionRunner.end(c, cc -> PendingDetailScreen(changed | 1, cc, onBack));
     }
 

@@ -184,6 +184,47 @@ object WidgetCards {
         }
     }
 
+    /** The unit's and the phone's notifications (MediaNotificationStore), newest first, each a card; a tap opens it. */
+    @JvmStatic
+    fun notifications(context: Context, c: Composer) {
+        val items = v0.d_2.x(MediaNotificationStore.notifications, c).value as List<*>
+        val opened = remember { mutableStateOf<Any?>(null) }
+        ActionRunner.node(c, "Column", fill, null) {
+            for (item in items) {
+                c.T(-1, item)
+                e7.DashboardContent(item, opened, context, 8).invoke(c, 0)
+                c.p(false)
+            }
+        }
+    }
+
+    /**
+     * The saved places page (NavItem.PLACES): Home, Work and the recent places (PlacesStore); a tap on one starts the
+     * navigation app to it (ActionHandler3), or says that none is installed; the recent ones can be forgotten.
+     */
+    @JvmStatic
+    fun places(onBack: Function0<*>, c: Composer) {
+        val context = c.k(androidx.compose.runtime.AndroidLocals.CONTEXT) as Context
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        remember { PlacesStore.loadPlaces(context); true }
+        val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
+        val point = remember { mutableStateOf<Any?>(null) }
+        val label = remember { mutableStateOf<Any?>(null) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        ActionRunner.button(c, "Back", onBack as Function0<Unit>)
+        ActionRunner.text(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_explanation), AppColors.getCurrentColors().textSecondary)
+        Config.placesSection(places, { place: Any? ->
+            val at = place as Place
+            point.value = org.maplibre.geojson.Point.fromLngLat(at.longitude, at.latitude)
+            label.value = at.name
+            ActionHandler3(point, context, scope, label, message).a()
+        }, c, 0)
+        if (places.home == null && places.work == null && places.recent.isEmpty()) DashScreenContent2(29).invoke(c, 0)
+        if (places.recent.isNotEmpty()) ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_forget_recent), ContextAction(context, 16))
+        (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+    }
+
     /** The last fix (LocationTracker2, started for the tile) as a state the cards read. */
     private fun locationState(context: Context, c: Composer): MutableState<Any?> {
         remember { LocationTracker2.startLocationUpdates(context) }

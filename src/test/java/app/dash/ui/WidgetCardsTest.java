@@ -45,6 +45,7 @@ public class WidgetCardsTest {
         FuelPrices.updateSearch(null, null);
         ParkingSpotStore.spotFlow.setValue(null);
         AudioController.muted.setValue(false);
+        PlacesStore.placesState.setValue(new Places(null, null, Collections.emptyList()));
     }
 
     private void show(ScreenId kind) {
@@ -185,5 +186,38 @@ public class WidgetCardsTest {
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+332222", dial.getData().toString());
+    }
+
+    /** Job 23: the notifications tile lists the stored notifications as cards. */
+    @Test
+    public void notificationsTileListsTheStoredOnes() {
+        MediaNotificationStore.notificationState.setValue(Arrays.asList(
+                new NotificationItem("a", "com.whatsapp", "WhatsApp", "Anna", "On my way", 2000L, null, null, false, true, true, Collections.emptyList()),
+                new NotificationItem("b", "com.google.android.gm", "Gmail", "Invoice", "Your invoice", 1000L, null, null, true, false, false,
+                        Collections.emptyList())));
+        try {
+            show(ScreenId.NOTIFICATIONS);
+            String screen = Screen.dump();
+            assertTrue(screen, screen.contains("Anna") && screen.contains("Invoice"));
+        } finally {
+            MediaNotificationStore.notificationState.setValue(Collections.emptyList());
+        }
+    }
+
+    /** Job 14: the places page lists Home and the recent places; without a navigation app a tap says so. */
+    @Test
+    public void placesPageListsThePlacesAndNavigates() {
+        PlacesStore.placesState.setValue(new Places(new Place("Home street", 45.7, 4.8), null,
+                Collections.singletonList(new Place("Gare Part-Dieu", 45.76, 4.86))));
+        ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            Pending.PendingDetailScreen(0, c, () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Home street") && screen.contains("Gare Part-Dieu"));
+        Screen.click("Gare Part-Dieu");
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("No navigation app is installed."));
     }
 }
