@@ -362,6 +362,9 @@ public abstract class DashboardLayouts {
                 case GFORCE:
                     WidgetCards.gForce(composer);
                     break;
+                case COMPASS:
+                    WidgetCards.compass(env.context, composer);
+                    break;
                 case NOTIFICATIONS:
                     WidgetCards.notifications(env.context, composer);
                     break;

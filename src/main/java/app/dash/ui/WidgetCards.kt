@@ -116,9 +116,18 @@ object WidgetCards {
     fun speed(env: DashEnvironment, c: Composer) {
         locationState(env.context, c)
         val link = env.obdConnectionState.value as? ConnectionState2
-        val kmh = com.syrolix.dash.DashUiKt.rememberObdField(env.obd.value as ObdData?, link, c)
+        val gps = v0.d_2.x(LocationTracker2.speedKmhFlowRef, c).value as Int?
+        val obd = env.obd.value as ObdData?
+        val kmh = if (obd != null && link == ConnectionState2.CONNECTED) obd.speedKmh else gps
         val units = c.k(TimeFormatting.localUnits) as UnitSystem
-        boxed(MapBoxContent(kmh, false, true, env, units, link != ConnectionState2.CONNECTED), c)
+        boxed(MapBoxContent(kmh, false, true, env, units, link == ConnectionState2.CONNECTED), c)
+    }
+
+    /** The heading of the last fix (LocationTracker2.bearingFlow) on the compass card. */
+    @JvmStatic
+    fun compass(context: Context, c: Composer) {
+        locationState(context, c)
+        DashboardScreen(v0.d_2.x(LocationTracker2.bearingFlow, c), 2).invoke(c, 0)
     }
 
     /** Live and peak g-force (GForceTracker) drawn over its history. */

@@ -146,12 +146,24 @@ public class WidgetCardsTest {
         assertTrue(started().getData().toString().startsWith("geo:45.77,4.84"));
     }
 
-    /** Job 18: the trip card shows the tracker's trip. */
+    /** Job 18: the speed dial, compass and trip cards show the tracker's speed, heading and trip. */
     @Test
-    public void tripCardShowsTheDrive() {
+    public void speedCompassAndTripCardsFollowTheTracker() {
+        UnitsPrefs.saveChoices(app, UnitsPrefs.defaultChoices);
+        LocationTracker2.speedKmhFlow.setValue(57);
+        LocationTracker2.bearingFlow.setValue(90f);
         LocationTracker2.tripFlow.setValue(new TripStats(System.currentTimeMillis() - 1_800_000L, 12_300.0, 1_800_000L, 90f, System.currentTimeMillis()));
-        show(ScreenId.TRIP);
-        assertTrue(Screen.dump(), Screen.dump().contains("12.3"));
+        try {
+            show(ScreenId.SPEED_HUD);
+            assertTrue(Screen.dump(), Screen.dump().contains("57") && Screen.dump().contains("GPS"));
+            show(ScreenId.COMPASS);
+            assertTrue(Screen.dump(), Screen.dump().contains("90° E"));
+            show(ScreenId.TRIP);
+            assertTrue(Screen.dump(), Screen.dump().contains("12.3"));
+        } finally {
+            LocationTracker2.speedKmhFlow.setValue(null);
+            LocationTracker2.bearingFlow.setValue(null);
+        }
     }
 
     /** Job 20: each volume button does what its icon says: up raises the stream, mute mutes it. */
