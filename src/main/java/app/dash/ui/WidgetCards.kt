@@ -182,7 +182,7 @@ object WidgetCards {
         val ready = remember { mutableStateOf<Any?>(false) }
         val query = remember { mutableStateOf<Any?>("") }
         val light = AppColors.getCurrentColors().light
-        remember { LocationTracker2.startLocationUpdates(context) }
+        locationState(context, c)
         LaunchedEffect(mapView, androidx.compose.runtime.suspendBlock(MapInitLambda(mapView, true, map, null)))
         LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
             placeId, route, target, context, scope, summary, ready, null)))
@@ -234,9 +234,13 @@ object WidgetCards {
         (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
     }
 
-    /** The last fix (LocationTracker2, started for the tile) as a state the cards read. */
+    /** The last fix (LocationTracker2, its updates held while the tile shows) as a state the cards read. */
     private fun locationState(context: Context, c: Composer): MutableState<Any?> {
-        remember { LocationTracker2.startLocationUpdates(context) }
+        val granted = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c).granted
+        androidx.compose.runtime.DisposableEffect(context, granted) {
+            val started = LocationTracker2.startLocationUpdates(context)
+            onDispose { if (started) LocationTracker2.stopLocationUpdates() }
+        }
         val fix = v0.d_2.x(LocationTracker2.locationFlowRef, c).value
         val state = remember { mutableStateOf<Any?>(null) }
         state.value = fix

@@ -34,6 +34,7 @@ public class WidgetCardsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
     private final MediaWatcher watcher = new MediaWatcher(app);
+    private final Object trip = LocationTracker2.tripFlow.getValue();
 
     @After
     public void tearDown() {
@@ -46,6 +47,9 @@ public class WidgetCardsTest {
         ParkingSpotStore.spotFlow.setValue(null);
         AudioController.muted.setValue(false);
         PlacesStore.placesState.setValue(new Places(null, null, Collections.emptyList()));
+        LocationTracker2.tripFlow.setValue(trip);
+        FuelPrices.INSTANCE.setFetchedGrade(null);
+        FuelPrices.INSTANCE.setFetchedAt(0L);
     }
 
     private void show(ScreenId kind) {

@@ -65,15 +65,15 @@ public class PageEditRulesTest {
     @Test
     public void resetAsksThenEmptiesPageAndUndoRestoresIt() {
         step("Reset page");
-        assertTrue(Screen.dump(), Screen.dump().contains("Reset this page?") && Screen.dump().contains("[Compass]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Reset this page?") && Screen.dump().contains("[No heading yet]"));
         step("Cancel");
         assertEquals(1, compassesSaved());
         step("Reset page");
         step("Clear");
-        assertFalse(Screen.dump(), Screen.dump().contains("Compass"));
+        assertFalse(Screen.dump(), Screen.dump().contains("No heading yet"));
         assertEquals(0, compassesSaved());
         step("Undo");
-        assertTrue(Screen.dump(), Screen.dump().contains("[Compass]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("[No heading yet]"));
         assertEquals(1, compassesSaved());
     }
 
@@ -83,7 +83,7 @@ public class PageEditRulesTest {
         step("Move \u2192 Map");
         String layout = context.getSharedPreferences("dash_layout", 0).getAll().toString();
         assertTrue(layout, layout.indexOf("COMPASS") < layout.indexOf("[]")); // the compass page is now the first
-        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[Compass]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[No heading yet]"));
 
         step("Map");
         step("Remove");

@@ -70,17 +70,17 @@ public class PageEditTest {
         openPicker();
         step("Compass Heading and altitude");
         String placed = Screen.dump();
-        assertTrue(placed, placed.contains("[Compass]") && !placed.contains("Add to"));
+        assertTrue(placed, placed.contains("[No heading yet]") && !placed.contains("Add to"));
         int saved = compassesSaved(context);
         assertTrue(saved > 0);
 
-        step("Compass");
+        step("No heading yet");
         step("Move");
         assertEquals(saved, compassesSaved(context)); // moved under the key the grid is loaded from, not copied
-        step("Compass");
+        step("No heading yet");
         step("Remove");
         String removed = Screen.dump();
-        assertFalse(removed, removed.contains("Compass") || removed.contains("[Remove]"));
+        assertFalse(removed, removed.contains("No heading yet") || removed.contains("[Remove]"));
         assertEquals(saved - 1, compassesSaved(context));
     }
 
