@@ -408,7 +408,11 @@ public final class Pending {
     /** The fuel stations found around the car and the grade they were fetched for; null until a search has found some. */
     public static SettingActionState2 rememberFuelStations(androidx.compose.runtime.Composer c) {
         java.util.List stations = (java.util.List) v0.d_2.x(FuelPrices.stationsFlow, c).getValue();
-        return stations == null ? null : new SettingActionState2(FuelPrices.INSTANCE.getFetchedGrade(), stations);
+        FuelType2 grade = FuelPrices.INSTANCE.getFetchedGrade();
+        android.location.Location at = (android.location.Location) LocationTracker2.locationFlowRef.getValue();
+        // The card lists the stations ranked for the fetched grade from where the car is.
+        if (stations != null && grade != null && at != null) stations = FuelPrices.INSTANCE.rankStations(stations, grade, at.getLatitude(), at.getLongitude());
+        return stations == null ? null : new SettingActionState2(grade, stations);
     }
 
     /**
@@ -848,7 +852,7 @@ public final class Pending {
     /** The places settings screen: its frame with the back button. */
     public static void PendingDetailScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
         c.X(611093857);
-        ActionRunner.node(c, "PendingDetailScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        ActionRunner.node(c, "PendingDetailScreen", null, null, () -> WidgetCards.places(onBack, c));
         ActionRunner.end(c, cc -> PendingDetailScreen(changed | 1, cc, onBack));
     }
 
