@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Three one-argument callbacks of the root screen, told apart by what they hold.
  * Lifecycle (context, media watcher, owner, listener state, setup tick): a disposable effect that, on each resume,
- * re-reads whether the notification listener is enabled, refreshes the media state and bumps the setup tick.
+ * re-reads whether the notification listener is enabled, refreshes the media state, bumps the setup tick and
+ * auto-connects the saved OBD adapter (auto-connect is on while resumed).
  * Adapter pick result (scope, items, picker, drive lock, last interaction): after the Bluetooth request returns, the
  * paired devices are offered (refused while locked). Dock page (canvas dock, scope, page id, pagers): shows the page.
  */
@@ -58,6 +59,10 @@ public final class DashDisposable implements kotlin.jvm.functions.Function1 {
                 ((androidx.compose.runtime.MutableState) d).setValue(listeners != null && listeners.contains(context.getPackageName() + "/"));
                 ((MediaWatcher) b).updateState();
                 ((v0.y0_2) e).h(((v0.y0_2) e).g() + 1);
+                BluetoothAutoConnect.autoConnect();
+                BluetoothAutoConnect.connectedState.j(null, Boolean.TRUE);
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                BluetoothAutoConnect.connectedState.j(null, Boolean.FALSE);
             }
         };
         lifecycle.addObserver(observer);

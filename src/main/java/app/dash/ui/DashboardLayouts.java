@@ -332,6 +332,16 @@ public abstract class DashboardLayouts {
      * built-in widget under its name.
      */
     public static final void renderWidgetItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
+        if (item instanceof BuiltinWidget && env instanceof DashEnvironment) {
+            switch (((BuiltinWidget) item).kind) {
+                case TELEMETRY: VehicleTiles.telemetry((DashEnvironment) env, 0, composer); return;
+                case OBD_ALL: VehicleTiles.telemetry((DashEnvironment) env, 1, composer); return;
+                case OBD_DTC: VehicleTiles.faultCodes((DashEnvironment) env, composer); return;
+                case ECO_DRIVE: VehicleTiles.care(ScreenId.ECO_DRIVE, composer); return;
+                case FILTER_CARE: VehicleTiles.care(ScreenId.FILTER_CARE, composer); return;
+                default: break;
+            }
+        }
         if (item instanceof BuiltinWidget) {
             s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
         } else {

@@ -74,13 +74,19 @@ fun AppListDialog(apps: List<*>, onPick: Function1<Any?, *>, onDismiss: Function
     }
 }
 
-/** The apps the user may put in a tile; grant opens the access the listing needs. */
+/** The paired Bluetooth devices to pick the OBD adapter from, and the route to it; grant opens the access the listing needs. */
 @Suppress("UNUSED_PARAMETER")
 fun AppPickerDialog(items: List<*>, onPick: Function1<Any?, *>, onDismiss: Function0<*>, onGrant: Function0<*>, composer: Composer, changed: Int) {
     val context = currentContext()
     val buttons = listOf(str(R.string.dash_open_settings) to { onGrant.invoke(); Unit }, str(R.string.dash_cancel) to { onDismiss.invoke(); Unit })
-    sheet(str(R.string.dash_all_apps), { onDismiss.invoke() }, buttons) {
+    // The route to the adapter (obd_prefs/obd_route): through the unit, the phone relay or auto; ticked as saved.
+    val route = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(ObdClient.routeMode()) }
+    val pickRoute = ActionLambda3(20, androidx.compose.runtime.rememberCoroutineScope(), route)
+    sheet(str(R.string.vehicle_choose_adapter), { onDismiss.invoke() }, buttons) {
         for (item in items) option(itemLabel(context, item)) { onPick.invoke(item) }
+        for (option in DeviceType.entries) {
+            option(DashButtonContent.OBD_ROUTE_OPTION.invoke(option, composer, 0) as String + if (route.value == option) " ✓" else "") { pickRoute.invoke(option) }
+        }
     }
 }
 

@@ -18,7 +18,8 @@ public final class Notifier {
     private static volatile String token;
     public static final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(ConnectionState2.DISCONNECTED);
     public static final MutableStateFlow<Object> latest = StateFlowKt.MutableStateFlow(null);
-    public static final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(null);
+    /** The OBD adapter's connection state (ConnectionState2), as the explorer reads it. */
+    public static final MutableStateFlow<Object> statusFlow = ObdClient.connectionState;
     public static final StateCell engineLampFlow = new StateCell(null);
     public static final StateCell selectionFlow = new StateCell(Collections.emptySet());
     public static final FlowCell connectionState = new FlowCell(ConnectionState2.DISCONNECTED);
@@ -108,7 +109,6 @@ public final class Notifier {
 
     public Object handle(Object event, Continuation<?> continuation) {
         lastEvent.flow.setValue(event);
-        statusFlow.setValue(event);
         return Unit.INSTANCE;
     }
 

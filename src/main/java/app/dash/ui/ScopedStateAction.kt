@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The fault-code screen's scan (variant 7): reads the stored and pending codes in [scope] while [scanning] is set,
- * takes them as the known codes and leaves the outcome in [hint] as a Message (success false when the car did not answer).
+ * takes them as the known codes and leaves the outcome in [hint] as a Message (success false when the car did not answer
+ * or its reply could not be read).
  */
 class ScopedStateAction(
     private val scope: CoroutineScope, private val scanning: MutableState<Any?>, private val hint: State<Any?>,
@@ -21,7 +22,7 @@ class ScopedStateAction(
         message.value = null
         scope.launch {
             val context = CodeRepository.appContext
-            message.value = DtcReader.read().fold({ codes ->
+            message.value = runCatching { DtcReader.read().getOrThrow() }.fold({ codes ->
                 CodeRepository.syncKnownCodes(codes, true)
                 Message(if (codes.isEmpty()) context?.getString(R.string.voice_status_no_faults).orEmpty() else codes.joinToString(", "), true)
             }, { error -> Message(context?.getString(R.string.vehicle_no_dtc_answer) ?: error.message.orEmpty(), false) })

@@ -282,6 +282,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val coreScope = CoreServices.scope
                     coreScope.launch { TaskLambda(2).run() }
                     coreScope.launch { TaskLambda(3).run() }
+                    coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 9).invoke(this) }
+                    coreScope.launch(block = app.dash.ui.CarAdvisorLoop.advisorLoop())
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 0))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 1))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 2))
