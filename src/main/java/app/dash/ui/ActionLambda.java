@@ -4,7 +4,8 @@ package app.dash.ui;
  * kind picks the target: 0 is a sized container, 1 a label, and anything else a gauge. Each
  * constructor fixes kind and the types of first and second.
  */
-public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+		kotlin.jvm.internal.FunctionBase<Object> {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -24,6 +25,12 @@ public final class ActionLambda implements w7.e_2, kotlin.jvm.functions.Function
 		this.first = then;
 		this.second = null;
 		this.size = 0f;
+	}
+
+	/** The arity of the role this object plays (Kotlin's casts to a function type check it): a click, a panel body or a two-argument block. */
+	@Override
+	public final int getArity() {
+		return kind == 6 || kind == 7 || kind == 27 ? 0 : first instanceof d1.d_2 ? 3 : 2;
 	}
 
 	@Override

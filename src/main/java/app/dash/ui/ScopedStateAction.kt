@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The fault-code screen's scan (variant 7): reads the stored and pending codes in [scope] while [scanning] is set,
+ * The fault-code screen's scan (variant 7): reads the stored and pending codes in [scope], off the main thread, while [scanning] is set,
  * takes them as the known codes and leaves the outcome in [hint] as a Message (success false when the car did not answer
  * or its reply could not be read).
  */
@@ -20,7 +20,7 @@ class ScopedStateAction(
         val message = hint as MutableState<Any?>
         scanning.value = true
         message.value = null
-        scope.launch {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val context = CodeRepository.appContext
             message.value = runCatching { DtcReader.read().getOrThrow() }.fold({ codes ->
                 CodeRepository.syncKnownCodes(codes, true)
