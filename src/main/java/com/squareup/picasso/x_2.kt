@@ -349,6 +349,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     // otherwise context stays null and a later run tries again.
                     if (accState != null && accState.isNotBlank()) {
                         VehicleSignals.context = ctxSignals
+                        // The head unit's car-data service answers: the car status and doors widgets are offered.
+                        app.dash.ui.CarDataSource.enabled = true
                         VehicleSignals.headlightOn.value =
                             VehicleSignals.readProperty("sys.qf.vehicle.headlight_state") == "true"
                         VehicleSignals.projectionConnected.value =
@@ -367,6 +369,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val ctxTpms = main.applicationContext
                     if (PackageChecks.isInstalled(ctxTpms, "com.syt.tmps")) {
                         Tpms.started = true
+                        // The tyre pressures come from the TPMS app: the tyres widget is offered.
+                        app.dash.ui.StatsCache.ready = true
                         ContextCompat.registerReceiver(ctxTpms, Tpms.receiver, IntentFilter("TPMS_APP_STATE_SEND"), 2)
                         val tpmsScope = Tpms.scope
                         tpmsScope.launch(block = RefreshLambda(2, null, 7))

@@ -1,0 +1,145 @@
+package com.syrolix.dash;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
+
+import androidx.compose.runtime.Screen;
+
+import app.dash.ui.BluetoothTransport;
+import app.dash.ui.CareState;
+import app.dash.ui.ConnectionState2;
+import app.dash.ui.FilterLog;
+import app.dash.ui.RangeFormatter;
+import app.dash.ui.ObdClient;
+import obd.SimulatedElm327;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 25-27, 30 and 31 from the launcher: the adapter picked in the picker (with its route) is connected and kept,
+ * a saved adapter is reconnected on start, the telemetry, fault-code and eco-drive tiles draw their cards from the
+ * link, and the readings explorer sees the link and verifies a reading.
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+public class VehicleJobsTest {
+    private static final String MAC = "00:1D:A5:68:98:8B";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private SimulatedElm327 elm;
+
+    @Before
+    public void adapter() throws Exception {
+        // Each test is a fresh process start for the startup block that hands the app context on.
+        features.CoreServices.INSTANCE.setStarted(false);
+        RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(MAC);
+        shadowOf(device).setName("OBDII");
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Set.of(device));
+        android.bluetooth.BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothTransport.AA_UUID);
+        elm = new SimulatedElm327().attach(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+    }
+
+    @After
+    public void stop() {
+        // The next test's start must not find this one's adapter saved or connected.
+        app.getSharedPreferences("obd_prefs", 0).edit().clear().commit();
+        ObdClient.INSTANCE.disconnect();
+        ObdClient.connectionState.setValue(ConnectionState2.DISCONNECTED);
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private void launch(String... tiles) {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        step("Skip");
+        if (tiles.length == 0) return;
+        step("Layout: Grid");
+        step("Edit dashboards");
+        for (String tile : tiles) {
+            step("Add");
+            step(tile);
+        }
+        step("Done");
+    }
+
+    @Test
+    public void aSavedAdapterIsReconnectedOnStart() throws Exception {
+        app.getSharedPreferences("obd_prefs", 0).edit().putString("obd_device_mac", MAC).commit();
+        launch();
+        waitFor("OBD connected");
+        assertTrue(elm.received.contains("0100"));
+    }
+
+    /** The tiles and the explorer on one link (the explorer's search runs last: it keeps the adapter busy). */
+    @Test
+    public void pickedAdapterFeedsTheVehicleTilesAndTheExplorer() throws Exception {
+        launch("Live engine readings", "Engine fault codes read", "How economically you drive");
+        assertTrue(Screen.dump(), Screen.dump().contains("Drive a little to see your economy."));
+        step("OBD off");
+        assertTrue(Screen.dump(), Screen.dump().contains("Choose adapter\n  [OBDII  " + MAC + "]\n  [Automatic ✓]"));
+        step("Through the head unit");
+        assertEquals("UNIT", app.getSharedPreferences("obd_prefs", 0).getString("obd_route", null));
+        step("OBDII");
+        waitFor("OBD connected");
+        assertEquals(MAC, app.getSharedPreferences("obd_prefs", 0).getString("obd_device_mac", null));
+        elm.rpm = 2400;
+        elm.speedKmh = 50;
+        waitFor("2400\nRPM");
+        assertTrue(Screen.dump(), Screen.dump().contains("50\nSpeed"));
+        waitFor("Hard starts and stops");
+
+        synchronized (elm) {
+            elm.storedCodes.add("P0301");
+        }
+        step("Scan");
+        // The replies can't be parsed (the header pattern is blank), so the scan ends with its failure message.
+        waitFor("The car did not answer the fault code request.");
+        assertFalse(Screen.dump(), Screen.dump().contains("[Scan] (disabled)"));
+
+        step("All apps");
+        step("Explore readings");
+        assertFalse(Screen.dump(), Screen.dump().contains("OBD is not connected."));
+        step("Search");
+        waitFor("Oil temperature · 015C\n    Works (95.0)");
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !Screen.dump().contains(text); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains(text));
+    }
+
+    private static void step(String label) {
+        Screen.click(label);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
