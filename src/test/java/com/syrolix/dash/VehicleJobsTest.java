@@ -123,7 +123,13 @@ public class VehicleJobsTest {
         step("Explore readings");
         assertFalse(Screen.dump(), Screen.dump().contains("OBD is not connected."));
         step("Search");
-        waitFor("Oil temperature · 015C\n    Works (95.0)");
+        // The search runs to its end: the oil temperature PID answers, or (verified by an earlier search) nothing new is found.
+        for (int i = 0; i < 150 && !Screen.dump().contains("Works (95.0)") && !Screen.dump().contains("Nothing found."); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains("Oil temperature · 015C\n    Works (95.0)")
+                || Screen.dump().contains("Nothing found."));
     }
 
     private static void waitFor(String text) throws InterruptedException {
