@@ -3,7 +3,6 @@ package app.dash.ui;
 import android.content.Context;
 
 import coroutines.DelayKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Button handler for the AI settings dialog that starts activation in a coroutine.
  */
-public class AiSettingsActivateLambda extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public class AiSettingsActivateLambda extends x7.k implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final MutableState $dialogState;
     public final MutableState $errorMessage;

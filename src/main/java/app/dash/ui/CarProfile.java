@@ -10,7 +10,7 @@ public class CarProfile {
     /** The empty profile before the driver has set up a car. */
     public static final TabStoreStage DEFAULT = new TabStoreStage(
             "", null, FuelType.PETROL, null, null, null, null, Gearbox.MANUAL, null, null, null, null, false, false, true,
-            null, null, null, null, null, null, null, null, null, null, null, 0.0, null, SourceType.USER, 0L);
+            null, null, null, null, null, null, null, null, null, null, "", 0.0, null, SourceType.USER, 0L);
 
     public final String name;
     public final String engine;

@@ -79,7 +79,7 @@ object ConnectionTheme {
             val pct = if (prev != null && lastTotal > 0 && dTotal > 0) (ticks - prev) * 100f / dTotal else 0f
             val pkg = p.pkgList?.firstOrNull() ?: p.processName
             val label = try { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() } catch (e: Throwable) { pkg }
-            AppLoad(pkg, label, pct, (pss.getOrNull(i)?.totalPss ?: 0) / 1024)
+            AppLoad(pkg, label, pct, (pss?.getOrNull(i)?.totalPss ?: 0) / 1024)
         }
         lastTotal = total; lastIdle = idle; lastProc = proc
         val count = try { pm.getInstalledApplications(0).size } catch (e: Throwable) { null }

@@ -340,10 +340,25 @@ public abstract class MappingAction implements WheelAction {
         return i7.z_2.Z(screen.getLabelRes(), c);
     }
 
-    /** The reverse camera settings screen: its frame with the back button. */
+    /** The reverse camera settings screen (NavItem.REVERSE): ReverseSettingsScreen kind 1 on the saved reverse_view settings. */
     public static void MappingScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
         c.X(-1936650421);
-        ActionRunner.node(c, "MappingScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        android.content.Context context = ConnectionStats.context(c);
+        c.V(-1936650300);
+        Object cached = c.K();
+        if (cached == v0.l.a) {
+            cached = new Object[]{v0.d_2.Q(Boolean.FALSE), v0.d_2.A(c)};
+            c.f0(cached);
+        }
+        c.p(false);
+        Object[] s = (Object[]) cached;
+        ReverseViewSettings settings = ReverseViewSettings.INSTANCE;
+        d.m_2 cameraPermission = a.a_2.V(new androidx.fragment.app.g1_2(1),
+                new EditCallback(18, context, i7.z_2.Z(R.string.reverse_camera_denied, c)), c, 0);
+        MenuScreens.SettingsSheet(i7.z_2.Z(R.string.settings_nav_reverse, c), onBack,
+                new ReverseSettingsScreen(context, cameraPermission, v0.d_2.x(settings.getHideStock(), c), (kotlinx.coroutines.CoroutineScope) s[1],
+                        i7.z_2.Z(R.string.reverse_stock_failed, c), v0.d_2.x(ReverseViewSettings.enabledState, c), v0.d_2.x(settings.getLayout(), c),
+                        v0.d_2.x(settings.getOwnCamera(), c), (androidx.compose.runtime.MutableState) s[0]), c, 0);
         ActionRunner.end(c, cc -> MappingScreen(changed | 1, cc, onBack));
     }
 }

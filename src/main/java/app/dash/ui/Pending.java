@@ -388,7 +388,7 @@ public final class Pending {
 
     public static void phoneSection(int p0, androidx.compose.runtime.Composer c) {
         c.X(1173441745);
-        ActionRunner.ui(c, "phoneSection", p0);
+        PhoneSection.content(c);
         ActionRunner.end(c, cc -> phoneSection(p0, cc));
     }
 
@@ -830,17 +830,44 @@ public final class Pending {
         ActionRunner.end(c, cc -> Content(changed | 1, cc));
     }
 
-    /** The car look settings screen: its frame with the back button. */
+    /** The car look settings screen (NavItem.CAR_LOOK): MyCarSettings kind 0 on the stored look, its style and on/off. */
     public static void PendingScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
         c.X(1288371912);
-        ActionRunner.node(c, "PendingScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        android.content.Context context = ConnectionStats.context(c);
+        c.V(1288372100);
+        Object busy = c.K();
+        if (busy == v0.l.a) {
+            busy = v0.d_2.Q(Boolean.FALSE);
+            c.f0(busy);
+        }
+        c.p(false);
+        MenuScreens.SettingsSheet(ActionRunner.str(c, com.syrolix.dash.R.string.mycar_show_title), onBack,
+                new MyCarSettings(v0.d_2.x(ContentParser.tripleState, c), v0.d_2.x(ContentParser.styleChannel, c),
+                        (androidx.compose.runtime.MutableState) busy, context, v0.d_2.x(ContentParser.enabledChannel, c)), c, 0);
         ActionRunner.end(c, cc -> PendingScreen(changed | 1, cc, onBack));
     }
 
-    /** The upkeep settings screen: its frame with the back button. */
+    /** The upkeep settings screen (NavItem.UPKEEP): UpkeepSettingsSheet on UpkeepStore's state, distances in the user's unit. */
     public static void PendingListScreen(int changed, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 onBack) {
         c.X(-1590230148);
-        ActionRunner.node(c, "PendingListScreen", null, null, () -> ActionRunner.button(c, "Back", onBack));
+        android.content.Context context = ConnectionStats.context(c);
+        if (UpkeepStore.INSTANCE.getContext() == null) UpkeepStore.load(context);
+        UnitSystem units = (UnitSystem) v0.d_2.x(UnitsPrefs.settingsHolder, c).getValue();
+        androidx.compose.runtime.MutableState state = v0.d_2.x(UpkeepStore.INSTANCE.getState(), c);
+        c.V(-1590230000);
+        Object cached = c.K();
+        if (cached == v0.l.a) {
+            cached = new Object[]{v0.d_2.Q(""), v0.d_2.Q(null), v0.d_2.A(c), new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault())};
+            c.f0(cached);
+        }
+        c.p(false);
+        Object[] s = (Object[]) cached;
+        long now = System.currentTimeMillis();
+        kotlin.jvm.functions.Function1 toKm = v -> v == null ? null : units.imperial ? (Object) (int) Math.round((Integer) v * 1.609344d) : v;
+        MenuScreens.SettingsSheet(ActionRunner.str(c, com.syrolix.dash.R.string.upkeep_title), onBack,
+                new UpkeepSettingsSheet(units, ((UpkeepState) state.getValue()).itemsAt(now), (androidx.compose.runtime.MutableState) s[0], state, now,
+                        (kotlinx.coroutines.CoroutineScope) s[2], context, (androidx.compose.runtime.MutableState) s[1], toKm,
+                        (java.text.SimpleDateFormat) s[3]), c, 0);
         ActionRunner.end(c, cc -> PendingListScreen(changed | 1, cc, onBack));
     }
 

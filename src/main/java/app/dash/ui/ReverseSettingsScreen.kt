@@ -252,7 +252,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     SettingsHeaders.sectionTitle(i7.z_2.Z(R.string.reverse_picture_title, composer), composer, 0)
                     val no = false
                     val yes = true
-                    val pictureOptions = i7.n_2.i0(arrayOf(no, yes))
+                    val pictureOptions = i7.n_2.i0(*arrayOf(no, yes))
                     val ownImageValue = ownImage.value as Boolean
                     composer.V(-2128261979)
                     var pictureLabel = composer.K()
@@ -280,7 +280,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     SettingsSelectors.settingNote(i7.z_2.Z(if (ownImage.value as Boolean) R.string.reverse_picture_hint_own
                         else R.string.reverse_picture_hint_rom, composer), composer, 0)
                     SettingsHeaders.sectionTitle(i7.z_2.Z(R.string.reverse_stock_title, composer), composer, 0)
-                    val stockOptions = i7.n_2.i0(arrayOf(no, yes))
+                    val stockOptions = i7.n_2.i0(*arrayOf(no, yes))
                     val hideStockValue = hideStock.value as Boolean
                     composer.V(-2128239160)
                     var stockLabel = composer.K()

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import android.content.Context;
 
-/** The top-bar menu's "stop demo" (kind 0): the demo ends and the live state comes back. */
+/** The demo switch and the top-bar menu's "stop demo" (kind 0): QuickActionRunner case 0 turns the demo on or off. */
 public final class SettingsLaunch implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
@@ -14,7 +14,6 @@ public final class SettingsLaunch implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        DemoData.reset();
-        return kotlin.Unit.INSTANCE;
+        return new QuickActionRunner(context, kind).invoke();
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves many callbacks; kind picks the branch, and each branch casts value and state to
  * its own expected types, so a wrong pairing throws ClassCastException.
  */
-public class StateSetter implements kotlin.jvm.functions.Function1 {
+public class StateSetter implements w7.c_2 {
     public final int kind;
     public final MutableState state;
 
