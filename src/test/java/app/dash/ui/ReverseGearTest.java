@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Job 41: with the reverse camera switched on in its settings, the head unit's reverse-gear broadcast puts the reverse
+ * Job 41: with the reverse camera switched on in its settings page, the head unit's reverse-gear broadcast puts the reverse
  * view's card up over the screen (the startup's reverse-view watcher, AppStartupTask kind 0); leaving reverse takes it down.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,12 @@ public class ReverseGearTest {
     public void reverseGearShowsTheReverseViewUntilItIsLeft() {
         ShadowSettings.setCanDrawOverlays(true);
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        new SwitchCallback(app, 12).invoke(true); // the "Reverse camera" switch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (String label : new String[]{"Skip", "All apps", "Reverse camera", "Reverse camera Show"}) { // the page's switch
+            androidx.compose.runtime.Screen.click(label);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(app.getSharedPreferences("reverse_view", 0).getBoolean("on", false));
         send(true);
         assertTrue(ReverseViewSettings.shown.getValue());
         assertEquals("reverse", ReverseViewSettings.card.title);

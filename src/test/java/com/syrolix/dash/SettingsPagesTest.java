@@ -1,0 +1,119 @@
+package com.syrolix.dash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.runtime.Screen;
+import app.dash.ui.ApiKeyStore;
+import app.dash.ui.CarProfiles;
+import app.dash.ui.DemoData;
+import app.dash.ui.SettingsLaunch;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs 32-35, 44: the settings pages of the CAR section draw their content from the pane (All apps) and act on it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        Screen.click("Skip");
+        idle();
+    }
+
+    @After
+    public void destroy() {
+        controller.pause().stop().destroy();
+    }
+
+    private String open(String page) {
+        Screen.click("All apps");
+        idle();
+        Screen.click(page);
+        idle();
+        String screen = Screen.dump();
+        assertFalse(screen, screen.contains("composition failed"));
+        return screen;
+    }
+
+    /** Job 32: the car sheet draws down to Save; a nameless car can't be fetched; the saved car is what the sheet opens on. */
+    @Test
+    public void carSheetSavesTheCarAndOpensOnTheSavedOne() {
+        String sheet = open("My car");
+        assertTrue(sheet, sheet.contains("[Fetch details] (disabled)") && sheet.contains("[Save]"));
+        Screen.type("Name", "Octavia");
+        idle();
+        Screen.click("Save");
+        idle();
+        assertEquals("Octavia", CarProfiles.current().name);
+        assertTrue(app.getSharedPreferences("car_profile", 0).getString("profile", "").contains("Octavia"));
+        Screen.click("Back");
+        idle();
+        sheet = open("My car");
+        assertTrue(sheet, sheet.contains("{Name: Octavia}") && sheet.contains("[Fetch details]\n"));
+    }
+
+    /** Jobs 33, 34: the car picture page and the upkeep page (default plan, items with their intervals). */
+    @Test
+    public void carPictureAndUpkeepPagesDrawTheirSheets() {
+        String look = open("Car picture");
+        assertTrue(look, look.contains("Experimental") && look.contains("No picture yet") && look.contains("Send a photo from your phone"));
+        Screen.click("Back");
+        idle();
+        String upkeep = open("Upkeep");
+        assertTrue(upkeep, upkeep.contains("[Fetch the plan]") && upkeep.contains("Default plan"));
+        assertTrue(upkeep, upkeep.contains("Engine oil") && upkeep.contains("Timing belt") && upkeep.contains("[Done today]"));
+    }
+
+    /** Job 35: a wrong activation code is refused and changes no key; an own key typed in is saved by Done. */
+    @Test
+    public void aiPageRefusesAWrongCodeAndSavesTheOwnKey() throws Exception {
+        String sheet = open("AI assistant");
+        assertTrue(sheet, sheet.contains("[Activate] (disabled)") && sheet.contains("[Test] (disabled)"));
+        Screen.type("Activation code", "WRONG-CODE-1234");
+        idle();
+        Screen.click("Activate");
+        for (int i = 0; i < 100 && !Screen.dump().contains("That code is not valid."); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains("That code is not valid."));
+        assertEquals("", ApiKeyStore.loadSettings(app).apiKey);
+        Screen.type("Use your own key", "my-own-key");
+        idle();
+        Screen.click("Done");
+        idle();
+        assertEquals("my-own-key", ApiKeyStore.loadSettings(app).apiKey);
+    }
+
+    /** Job 44: the demo switch's action turns the demo on, and off again. */
+    @Test
+    public void demoSwitchActionTurnsTheDemoOnAndOff() {
+        new SettingsLaunch(controller.get(), 0).invoke();
+        try {
+            assertTrue(DemoData.isDemoActive());
+        } finally {
+            new SettingsLaunch(controller.get(), 0).invoke();
+        }
+        assertFalse(DemoData.isDemoActive());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
