@@ -6,6 +6,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
@@ -93,14 +97,27 @@ object ReverseCamera {
     @JvmField val state = MutableStateFlow(CameraState.OFF)
 }
 
-/** The reverse card's content: the full-card backdrop the camera picture is shown on. */
+/** The reverse card's content: the camera picture (own camera) under the parking lines. */
 object ReverseContent {
     @JvmField val body = d1.d(-1204311290, { composer: androidx.compose.runtime.Composer, changed: Int -> ReverseBackdrop(); Unit }, true)
 }
 
+/** The own camera's preview runs through [CameraController] while the card shows; the lines follow calibration, steering and tailgate. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ReverseBackdrop() {
-    Box(Modifier.fillMaxSize().background(Color.Black))
+    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val ownCamera = ReverseViewSettings.ownCamera.collectAsState().value
+    val calibration = ReverseViewSettings.shift.collectAsState() as MutableState<Any?>
+    val steering = ReverseViewSettings.steeringAngle.collectAsState()
+    val tailgate = ReverseViewSettings.tailgate.collectAsState() as MutableState<Any?>
+    DisposableEffect(ownCamera) {
+        if (ownCamera) CameraController.startPreview(context, android.graphics.SurfaceTexture(false))
+        onDispose { if (ownCamera) CameraController.release() }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        q0.b_2.a(Modifier.fillMaxSize(), CanvasPainter(steering.value != null, calibration, steering, tailgate), currentComposer, 6)
+    }
 }
 
 /** The unit settings as the alert texts read them. */
