@@ -22,6 +22,8 @@ public class PhoneSectionTest {
     public void phoneSectionShowsTheCodesThenThePairedPhoneWhichCanBeForgotten() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         System.setProperty("dash.phone.host", "127.0.0.1");
+        Cache.paired.setValue(null); // no phone from an earlier test
+        Cache.pending.setValue(null);
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
             Pending.phoneSection(0, c);
             return kotlin.Unit.INSTANCE;
@@ -30,17 +32,17 @@ public class PhoneSectionTest {
         String codes = Screen.dump();
         assertTrue(codes, codes.contains("Scan to download the phone app") && codes.contains("Scan to pair") && codes.contains("Waiting for the phone"));
         String uri = java.util.Arrays.stream(codes.split("\n")).filter(l -> l.contains("://pair?")).findFirst().get().trim();
-        try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
+        try (CompanionPhone phone = new CompanionPhone("Pixel 9", Cache.PORT)) {
             phone.pair(uri);
             Cache.start(activity.getApplication());
             Cache.refresh();
             for (int i = 0; i < 100 && Cache.paired.getValue() == null; i++) Thread.sleep(50);
             idle();
             String paired = Screen.dump();
-            assertTrue(paired, paired.contains("[Pixel 8"));
-            Screen.click("Pixel 8");
+            assertTrue(paired, paired.contains("[Pixel 9"));
+            Screen.click("Pixel 9");
             idle();
-            assertTrue(((List<?>) Cache.phones.getValue()).isEmpty());
+            assertTrue(((List<?>) Cache.phones.getValue()).stream().noneMatch(p -> "Pixel 9".equals(((PairedPhone) p).name)));
         }
     }
 

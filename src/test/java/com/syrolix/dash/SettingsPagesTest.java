@@ -30,6 +30,7 @@ public class SettingsPagesTest {
 
     @Before
     public void start() {
+        CarProfiles.context = null; // the car is read from this run's prefs, as at a fresh start
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
         Screen.click("Skip");
