@@ -17,7 +17,7 @@ public class i1_2 extends android.widget.FrameLayout {
         this.parentContext = parent;
     }
 
-    /** setContent(content: Function2(composer, changed)): composed by the Activity's host (ComposeHost). */
+    /** setContent(content: Function2(composer, changed)): composed by the Activity's host (ComposeHost), or by a window host of its own. */
     public void setContent(Object content) {
         this.content = content;
         Context c = getContext();
@@ -26,6 +26,14 @@ public class i1_2 extends android.widget.FrameLayout {
         }
         if (c instanceof Activity) {
             androidx.compose.runtime.ComposeHost.setContent((Activity) c, content);
+        } else {
+            androidx.compose.runtime.ComposeHost.setWindowContent(this, content);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        androidx.compose.runtime.ComposeHost.disposeWindow(this);
     }
 }

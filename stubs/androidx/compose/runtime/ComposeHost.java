@@ -17,13 +17,54 @@ public class ComposeHost {
     public final Activity activity;
     public final v0.o_2 composer = new v0.o_2();
     public final FrameLayout view;
+    /** A window host's view (a ComposeView added to the window manager, e.g. an overlay card); null for an activity's. */
+    public final android.view.View window;
     public Object content;
     public Throwable lastError;
     private volatile boolean scheduled, disposed;
     private int followUps;
 
+    /** A window of its own (not an activity's content): composed like an activity's, dumped after it while attached. */
+    ComposeHost(FrameLayout window) {
+        this.activity = null;
+        this.view = window;
+        this.window = window;
+    }
+
+    /** ComposeView.setContent on a view that belongs to no activity. */
+    public static ComposeHost setWindowContent(FrameLayout window, Object content) {
+        ComposeHost h = null;
+        for (ComposeHost each : HOSTS) {
+            if (each.window == window) h = each;
+        }
+        if (h == null) {
+            h = new ComposeHost(window);
+            HOSTS.add(h);
+        }
+        h.content = content;
+        h.recomposeNow();
+        return h;
+    }
+
+    /** A window's view left the screen: its host stops. */
+    public static void disposeWindow(android.view.View window) {
+        for (ComposeHost h : HOSTS) {
+            if (h.window == window) h.dispose();
+        }
+    }
+
+    /** The window hosts whose view is on screen, in the order they were set up. */
+    public static java.util.List<ComposeHost> windows() {
+        java.util.List<ComposeHost> out = new java.util.ArrayList<>();
+        for (ComposeHost h : HOSTS) {
+            if (h.window != null && h.window.isAttachedToWindow()) out.add(h);
+        }
+        return out;
+    }
+
     ComposeHost(Activity activity) {
         this.activity = activity;
+        this.window = null;
         this.view = new FrameLayout(activity);
         activity.setContentView(view);
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
@@ -73,11 +114,13 @@ public class ComposeHost {
         if (disposed) {
             return;
         }
+        android.content.Context context = activity != null ? activity : view.getContext();
+        Object owner = activity != null ? activity : last != null ? last.activity : null;
         runtime.LocalMap base = new runtime.LocalMap(new java.util.HashMap<>()).with(
-                AndroidLocals.CONTEXT.a(activity),
-                AndroidLocals.CONFIGURATION.a(activity.getResources().getConfiguration()),
+                AndroidLocals.CONTEXT.a(context),
+                AndroidLocals.CONFIGURATION.a(context.getResources().getConfiguration()),
                 AndroidLocals.VIEW.a(view),
-                AndroidLocals.LIFECYCLE_OWNER.a(activity));
+                AndroidLocals.LIFECYCLE_OWNER.a(owner));
         try {
             composer.compose(content, base);
             lastError = null;

@@ -30,6 +30,14 @@ public final class Screen {
         if (h.lastError != null) {
             sb.append("!! composition failed: ").append(h.lastError).append('\n');
         }
+        for (ComposeHost w : ComposeHost.windows()) {
+            w.flush();
+            CharSequence title = w.window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    ? ((android.view.WindowManager.LayoutParams) w.window.getLayoutParams()).getTitle() : "";
+            line(sb, 0, "== Window " + title + " ==");
+            dump(w.root(), 1, sb);
+            line(sb, 0, "== end ==");
+        }
         return sb.toString();
     }
 
@@ -109,6 +117,10 @@ public final class Screen {
     private static Node find(String label, boolean field) {
         List<Node> all = new ArrayList<>();
         collect(host().root(), all);
+        for (ComposeHost w : ComposeHost.windows()) {
+            w.flush();
+            collect(w.root(), all);
+        }
         Node partial = null;
         for (Node n : all) {
             boolean fits = field ? n.isField() : n.onClick != null || n.onLongClick != null;
@@ -138,6 +150,9 @@ public final class Screen {
             n.onClick.invoke();
         }
         host().flush();
+        for (ComposeHost w : ComposeHost.windows()) {
+            w.flush();
+        }
     }
 
     public static void longClick(String label) {

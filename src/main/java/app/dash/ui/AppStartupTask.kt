@@ -62,6 +62,8 @@ class AppStartupTask(
             9 -> {
                 SessionStateHub.eventHolder.d.d(DashSignalCollector(context, 16))
             }
+            // The call card: shown in the style its alert settings give the current call, hidden without one.
+            10 -> AppState.derivedFlow.d(DashSignalCollector(context, 12))
             else -> {
                 l8.l.f(
                     StatusHub.statusFlow,

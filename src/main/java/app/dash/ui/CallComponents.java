@@ -18,10 +18,15 @@ public final class CallComponents {
         return displayName(call, c);
     }
 
-    public static void CallAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
+    /** The call card's content (the card's style): the call the card state holds (AppState), none while idle. */
+    public static void CallAlert(Object style, Composer c, int changed) {
         c.X(890979786);
-        ActionRunner.ui(c, "CallAlert", p0);
-        ActionRunner.end(c, cc -> CallAlert(p0, cc, p2 | 1));
+        PhoneCall call = (PhoneCall) v0.d_2.x(AppState.stateFlow, c).getValue();
+        if (call != null) {
+            CallCard(call, style, c, 0);
+        }
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda((AlertStyle) style, changed, 5);
     }
 
     public static void CallIndicator(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3, int p4) {
@@ -30,83 +35,112 @@ public final class CallComponents {
         ActionRunner.end(c, cc -> CallIndicator(p0, p1, cc, p3 | 1, p4));
     }
 
-
-    public static void renderCallControls(Object p0, float p1, float p2, boolean p3, androidx.compose.runtime.Composer c, int p5, int p6) {
+    /** The call's buttons: Decline and Answer while it rings, Hang up once answered or while dialing. */
+    public static void renderCallControls(Object call, float size, float spacing, boolean labelled, Composer c, int changed, int defaults) {
         c.X(276005942);
-        ActionRunner.ui(c, "renderCallControls", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> renderCallControls(p0, p1, p2, p3, cc, p5 | 1, p6));
+        PhoneCall p = (PhoneCall) call;
+        ActionRunner.node(c, "Row", null, null, () -> {
+            if (p.phase == app.dash.messages.CallState.RINGING && !p.dialing) {
+                IconAction(t1.f_2.named("Icons.Filled.CallEnd"), ActionRunner.colors().error, ActionRunner.str(c, com.syrolix.dash.R.string.wheel_action_decline_call),
+                        size, labelled, command(p, app.dash.messages.CallAction.DECLINE), c, 0);
+                c0.d_2.b(androidx.compose.foundation.layout.d_2.p(h1.n_2.a, spacing), c);
+                IconAction(t1.f_2.named("Icons.Filled.Call"), ActionRunner.colors().success, ActionRunner.str(c, com.syrolix.dash.R.string.wheel_action_answer_call),
+                        size, labelled, command(p, app.dash.messages.CallAction.ANSWER), c, 0);
+            } else if (p.phase != app.dash.messages.CallState.IDLE) {
+                IconAction(t1.f_2.named("Icons.Filled.CallEnd"), ActionRunner.colors().error, ActionRunner.str(c, com.syrolix.dash.R.string.wheel_action_hang_up_call),
+                        size, labelled, command(p, app.dash.messages.CallAction.HANG_UP), c, 0);
+            }
+        });
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ControlPanelContent(p, size, spacing, labelled, changed, defaults, 0);
     }
 
-
-    public static void renderCurrentCall(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(1968542432);
-        ActionRunner.ui(c, "renderCurrentCall", p0);
-        ActionRunner.end(c, cc -> renderCurrentCall(p0, cc, p2 | 1));
+    /** A call button's action: the command goes to the phone that has the call; on a preview it ends the preview. */
+    static kotlin.jvm.functions.Function0 command(PhoneCall call, app.dash.messages.CallAction action) {
+        return ActionRunner.fn(() -> {
+            if (call.preview) {
+                AlertSimulator.stop();
+            } else {
+                PhoneLink.send(new app.dash.messages.CallCommand(action, call.number));
+            }
+        });
     }
 
-
-    public static void renderNoControlNotice(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3, int p4) {
-        c.X(1900698743);
-        ActionRunner.ui(c, "renderNoControlNotice", p0, p1);
-        ActionRunner.end(c, cc -> renderNoControlNotice(p0, p1, cc, p3 | 1, p4));
+    /** Under the name the call row uses: the number under the name (DetailLine). */
+    public static void renderNoControlNotice(Object call, Object align, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        DetailLine(call, align, c, changed, defaults);
     }
 
-
-
-    public static void CallCard(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
+    /** The call in the card's style: the mini strip for a pill, bubble or icon, the row for a card, the large layouts for a panel or full screen. */
+    public static void CallCard(Object call, Object style, androidx.compose.runtime.Composer c, int changed) {
         c.X(1318883269);
-        ActionRunner.ui(c, "CallCard", p0, p1);
-        ActionRunner.end(c, cc -> CallCard(p0, p1, cc, p3 | 1));
+        PhoneCall p = (PhoneCall) call;
+        switch (AlertSwitchMaps.$SwitchMap$app$dash$ui$AlertStyle[((AlertStyle) style).ordinal()]) {
+            case 2: renderCard(p, c, 0); break;
+            case 3: renderBanner(p, c, 0); break;
+            case 4: renderPanel(p, c, 0); break;
+            case 5: renderFull(p, c, 0); break;
+            default: renderPill(p, c, 0); break;
+        }
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new DispatchingLambda(changed, 8, p, style);
     }
 
-    public static void Controls(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5, int p6) {
-        c.X(1436594555);
-        ActionRunner.ui(c, "Controls", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> Controls(p0, p1, p2, p3, cc, p5 | 1, p6));
+    /** Under the name the call row uses: the call's buttons (renderCallControls). */
+    public static void Controls(Object call, Object size, Object spacing, Object labelled, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        renderCallControls(call, ((Number) size).floatValue(), ((Number) spacing).floatValue(), (Boolean) labelled, c, changed, defaults);
     }
 
-
-    public static void IconAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
+    /** A round call button in the given colour, its label under it when labelled (else only as the icon's description). */
+    public static void IconAction(Object icon, Object color, Object label, Object size, Object labelled, Object onClick, androidx.compose.runtime.Composer c, int changed) {
         c.X(55177313);
-        ActionRunner.ui(c, "IconAction", p0, p1, p2, p3, p4, p5);
-        ActionRunner.end(c, cc -> IconAction(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+        ActionRunner.node(c, "Button", null, (kotlin.jvm.functions.Function0) onClick, () -> {
+            s0.w0_2.b(icon, (String) label, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, ((Number) size).floatValue()), ((Number) color).longValue(), c, 0, 0);
+            if (Boolean.TRUE.equals(labelled)) ActionRunner.text(c, (String) label, ActionRunner.colors().textSecondary);
+        });
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ActionBlock((t1.f_2) icon, ((Number) color).longValue(), (String) label, ((Number) size).floatValue(), Boolean.TRUE.equals(labelled), (kotlin.jvm.functions.Function0) onClick, changed);
     }
 
-
-    public static void renderBanner(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(1787961095);
-        ActionRunner.ui(c, "renderBanner", p0);
-        ActionRunner.end(c, cc -> renderBanner(p0, cc, p2 | 1));
+    /** The card layouts of CallScreenContent: 0 the row, 1 large and centred, 2 the full-screen incoming call, 3 the mini strip. */
+    private static void callLayout(String kind, PhoneCall call, int layout, int variant, Composer c, int changed) {
+        ActionRunner.node(c, kind, null, null, () -> new CallScreenContent(call, layout).invoke(c, 0));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new PanelRecomposer(call, changed, variant);
     }
 
-    public static void renderCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(1604961564);
-        ActionRunner.ui(c, "renderCard", p0);
-        ActionRunner.end(c, cc -> renderCard(p0, cc, p2 | 1));
-    }
-
-    public static void renderFull(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(374574806);
-        ActionRunner.ui(c, "renderFull", p0);
-        ActionRunner.end(c, cc -> renderFull(p0, cc, p2 | 1));
-    }
-
-    public static void renderIconAction(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(1193491574);
-        ActionRunner.ui(c, "renderIconAction", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> renderIconAction(p0, p1, p2, p3, p4, cc, p6 | 1));
-    }
-
-    public static void renderPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(1516292271);
-        ActionRunner.ui(c, "renderPanel", p0);
-        ActionRunner.end(c, cc -> renderPanel(p0, cc, p2 | 1));
-    }
-
-    public static void renderPill(Object p0, androidx.compose.runtime.Composer c, int p2) {
+    public static void renderPill(Object call, androidx.compose.runtime.Composer c, int changed) {
         c.X(1664877779);
-        ActionRunner.ui(c, "renderPill", p0);
-        ActionRunner.end(c, cc -> renderPill(p0, cc, p2 | 1));
+        callLayout("Pill", (PhoneCall) call, 3, 0, c, changed);
+    }
+
+    public static void renderCard(Object call, androidx.compose.runtime.Composer c, int changed) {
+        c.X(1604961564);
+        callLayout("Card", (PhoneCall) call, 0, 1, c, changed);
+    }
+
+    public static void renderBanner(Object call, androidx.compose.runtime.Composer c, int changed) {
+        c.X(1787961095);
+        callLayout("Banner", (PhoneCall) call, 0, 2, c, changed);
+    }
+
+    public static void renderFull(Object call, androidx.compose.runtime.Composer c, int changed) {
+        c.X(374574806);
+        callLayout("Full", (PhoneCall) call, 2, 3, c, changed);
+    }
+
+    public static void renderPanel(Object call, androidx.compose.runtime.Composer c, int changed) {
+        c.X(1516292271);
+        callLayout("Panel", (PhoneCall) call, 1, 4, c, changed);
+    }
+
+    /** Under the name the card's content uses (DelegateContent): CallAlert. */
+    public static void renderCurrentCall(Object style, androidx.compose.runtime.Composer c, int changed) {
+        CallAlert(style, c, changed);
+    }
+
+    public static void renderIconAction(Object icon, long color, String label, float size, Object onClick, androidx.compose.runtime.Composer c, int changed) {
+        IconAction(icon, color, label, size, false, onClick, c, changed);
     }
 
     /** Elapsed call time since answeredAt (epoch millis) as m:ss or h:mm:ss. */
@@ -147,10 +181,9 @@ public final class CallComponents {
         ActionRunner.end(c, cc -> renderAvatar(call, size, cc, changed | 1));
     }
 
+    /** Under the name the call row uses: the phase line (StatusLine). */
     public static void renderCallTitle(Object call, boolean compact, Object align, Composer c, int changed, int defaults) {
-        c.X(-1165290419);
-        ActionRunner.text(c, displayName((PhoneCall) call, c), ActionRunner.colors().textPrimary, t2.l.k);
-        ActionRunner.end(c, cc -> renderCallTitle(call, compact, align, cc, changed | 1, defaults));
+        StatusLine(call, compact, align, c, changed, defaults);
     }
 
     public static void StatusLine(Object call, Object compact, Object align, Composer c, int changed, int defaults) {
