@@ -269,9 +269,12 @@ object Cache {
         active = connection
         e.value = ConnectedState(phone.name)
         val keepAlive = launch { while (true) { delay(15000L); send(KeepAlive) } }
+        // The drive log follows the hello: the logged drives at once, then each new snapshot.
+        val drives = launch(start = CoroutineStart.LAZY) { SuspendSupport.streamDrives(ActionRouter(29)) }
         val reader = launch(Dispatchers.IO) {
             try {
                 send(Hello(Build.MODEL ?: "Car"))
+                drives.start()
                 while (true) {
                     val message = connection.readMessage() ?: continue
                     runCatching { receive(context, phone, pairing, message) }.onFailure { Log.w("PhoneLink", "cannot take $message", it) }
@@ -283,6 +286,7 @@ object Cache {
             reader.join()
         } finally {
             keepAlive.cancel()
+            drives.cancel()
             connection.close()
             if (active === connection) {
                 active = null
