@@ -4,6 +4,7 @@ import android.content.Context
 import app.dash.ui.AppStartupTask
 import app.dash.ui.SuspendSupport
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Startup coroutines chosen by [kind]; kinds whose work is not known from their launchers return at once. */
 class GroupCoroutine(private val context: Context, private val completion: Any?, private val kind: Int) :
@@ -13,8 +14,11 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
             // The reverse view's two (ReverseViewSettings' block of the startup): 0 shows / hides its card as it
             // should show, 1 runs the vehicle-log reader; 4 enables the split accessibility service through the shell.
             0, 1, 4 -> AppStartupTask(kind, context).run()
-            // Launched with the alerts: the call card follows the call.
-            2 -> AppStartupTask(10, context).run()
+            // Launched with the alerts: the call card follows the call, the message card the message alert's session.
+            2 -> {
+                scope.launch { AppStartupTask(10, context).run() }
+                AppStartupTask(11, context).run()
+            }
             // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s.
             8 -> SuspendSupport.trackTrip()
             // The drive log keeps the app context for its prefs and loads the drives saved by earlier runs first.

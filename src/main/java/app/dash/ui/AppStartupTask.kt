@@ -64,6 +64,8 @@ class AppStartupTask(
             }
             // The call card: shown in the style its alert settings give the current call, hidden without one.
             10 -> AppState.derivedFlow.d(DashSignalCollector(context, 12))
+            // The message alert: the session's message in a card, hidden once the session ends.
+            11 -> SessionHolder.state.d(MessageAlertCollector(context))
             else -> {
                 l8.l.f(
                     StatusHub.statusFlow,

@@ -343,7 +343,10 @@ object Cache {
             is AgendaSync -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
                 PhoneLists(lists.favourites, lists.calls, message.events.map { (it as PhoneEvent).run { AgendaEvent(title, begin, end, allDay, location) } })
             }
-            is NotifSync -> postNotifications(listOf(message.notification), false)
+            // A new message from the phone is also the message alert's session.
+            is NotifSync -> postNotifications(listOf(message.notification), false).also {
+                SessionHolder.restartWith(MediaNotificationStore.toNotificationItem(message.notification as PhoneNotification))
+            }
             is NotificationSync -> postNotifications(message.notifications, true)
             is NotificationRemoved -> MediaNotificationStore.INSTANCE.removeByKey("phone:" + message.key)
             else -> if (!PhoneLinkManager.receive(message)) received.tryEmit(message)
