@@ -16,22 +16,32 @@ import companion.CompanionPhone;
 import java.time.Duration;
 import java.util.Base64;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 25: a drive recorded from location fixes by the startup's trip loops reaches the linked phone as a drive_sync. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveLogToPhoneTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void driveFromLocationFixesReachesThePhone() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         System.setProperty("dash.phone.host", "127.0.0.1");
+        features.TripTracker.INSTANCE.setStarted(false);   // the trip loops start with this activity (an earlier test's looper is gone)
         try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
-            Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
             HexKey pairing = Cache.newPairing("Car");
             phone.pair("app://pair?v=1&id=" + pairing.id + "&n=Car&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(pairing.key));
             Cache.start(app);

@@ -15,16 +15,25 @@ import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Job 22: the linked phone's call rings in the call card over the screen; Answer and Hang up there reach the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCallCardTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -39,7 +48,7 @@ public class PhoneCallCardTest {
         ShadowSettings.setCanDrawOverlays(true);
         System.setProperty("dash.phone.host", "127.0.0.1");
         try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
-            Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
             HexKey pairing = Cache.newPairing("Car");
             phone.pair("app://pair?v=1&id=" + pairing.id + "&n=Car&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(pairing.key));
             Cache.start(RuntimeEnvironment.getApplication());

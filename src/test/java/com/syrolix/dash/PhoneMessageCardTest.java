@@ -15,10 +15,12 @@ import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -26,6 +28,13 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** Job 23: each new message from the phone shows in the message card; Read reads it aloud, a quick reply reaches the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneMessageCardTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -47,7 +56,7 @@ public class PhoneMessageCardTest {
         ShadowTextToSpeech tts = shadowOf(VoiceSpeaker.engine());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         try (CompanionPhone phone = new CompanionPhone("Pixel 8", Cache.PORT)) {
-            Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
             HexKey pairing = Cache.newPairing("Car");
             phone.pair("app://pair?v=1&id=" + pairing.id + "&n=Car&k=" + Base64.getUrlEncoder().withoutPadding().encodeToString(pairing.key));
             Cache.start(RuntimeEnvironment.getApplication());
@@ -68,6 +77,8 @@ public class PhoneMessageCardTest {
             JSONObject reply = phone.await("reply", 3000);
             assertEquals("k2", reply.getString("key"));
             assertTrue(reply.getString("text"), reply.getString("text").startsWith("On my way"));
+            app.dash.ui.SessionHolder.reset();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
