@@ -37,7 +37,7 @@ public final class CompanionPhone implements Closeable {
     /** The ELM327 adapter paired with the phone, answering the relayed obd_tx commands. */
     public final obd.SimulatedElm327 adapter = new obd.SimulatedElm327();
     private volatile Session session;
-    private String callNumber = "";
+    private String callNumber = "", callName = "";
 
     public CompanionPhone(String deviceName, int port) throws IOException {
         this.deviceName = deviceName;
@@ -75,6 +75,10 @@ public final class CompanionPhone implements Closeable {
     public boolean send(JSONObject message) {
         Session s = session;
         if (s == null) return false;
+        if ("call".equals(message.optString("t"))) {   // the phone's own call: its caller stays on the call's later states
+            callNumber = message.optString("number");
+            callName = message.optString("name");
+        }
         try {
             s.write(message);
             return true;
@@ -152,10 +156,12 @@ public final class CompanionPhone implements Closeable {
                 String action = m.optString("action");
                 if (action.equals("DIAL")) {
                     callNumber = m.optString("number");
+                    callName = "";
                     s.write(msg("dialed").put("number", callNumber).put("placed", true));
                 }
                 boolean active = action.equals("DIAL") || action.equals("ANSWER");
-                s.write(msg("call").put("phase", active ? "ACTIVE" : "IDLE").put("number", callNumber).put("canControl", true));
+                JSONObject call = msg("call").put("phase", active ? "ACTIVE" : "IDLE").put("number", callNumber).put("canControl", true);
+                s.write(callName.isEmpty() ? call : call.put("name", callName));
                 break;
             }
             case "obd_open": s.write(msg("obd_state").put("open", true)); break;

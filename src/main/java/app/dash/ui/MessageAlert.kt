@@ -2,6 +2,7 @@ package app.dash.ui
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import app.dash.messages.ActionResult
 import app.dash.messages.ConversationLine
 import com.syrolix.dash.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,12 +32,21 @@ class MessageAlertCollector(private val context: Context) : FlowCollector<Any?> 
 class MessagePanel(private val item: NotificationItem, private val context: Context) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val c = composerArg as Composer
-        val sending = remember(c) { v0.d_2.Q(false) }
-        val error = remember(c) { v0.d_2.Q(null) }
+        val sending = remember(c) { v0.d_2.Q(false) as androidx.compose.runtime.MutableState<Any?> }
+        val error = remember(c) { v0.d_2.Q(null) as androidx.compose.runtime.MutableState<Any?> }
         val dictated = remember(c) { v0.d_2.Q(null) }
         val markError = remember(c) { v0.d_2.Q(null) }
         val marking = remember(c) { v0.d_2.Q(false) }
         val notSent = ActionRunner.str(c, R.string.phone_not_sent)
+        // A sent reply is done when the phone reports its result for this message.
+        v0.d_2.launched(arrayOf(item.key), c, {
+            Cache.received.collect { result ->
+                if (result is ActionResult && "phone:" + result.key == item.key) {
+                    error.value = if (result.ok) null else notSent
+                    sending.value = false
+                }
+            }
+        })
         @Suppress("UNCHECKED_CAST")
         val lines = (item.messages as List<Any?>).ifEmpty { listOf(ConversationLine(item.text, item.postedAt)) }
         ActionRunner.node(c, "Column", null, null) {

@@ -77,6 +77,8 @@ public class PhoneMessageCardTest {
             JSONObject reply = phone.await("reply", 3000);
             assertEquals("k2", reply.getString("key"));
             assertTrue(reply.getString("text"), reply.getString("text").startsWith("On my way"));
+            waitUntil(() -> !Screen.dump().contains("Sending"));   // the phone's result ends the send
+            assertTrue(Screen.dump(), Screen.dump().contains("[On my way.]") && !Screen.dump().contains("(disabled)"));
             app.dash.ui.SessionHolder.reset();
             shadowOf(Looper.getMainLooper()).idle();
         }
