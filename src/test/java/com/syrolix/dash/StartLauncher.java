@@ -75,7 +75,7 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of "host" (install:PACKAGE[=Label], prop:NAME=VALUE, grant:PERMISSION, root). It builds MainActivity through
  * create, start, resume and visible, runs the main looper and prints the screen, then runs the steps of "steps"
  * (separated by ";") and prints the screen after each:
- * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
+ * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
@@ -96,6 +96,7 @@ public class StartLauncher {
     private MediaNotificationListenerService listener;
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
     private int notificationId;
+    private final JSONArray agenda = new JSONArray();
 
     @Test
     public void start() throws Exception {
@@ -146,6 +147,7 @@ public class StartLauncher {
                     break;
                 }
                 case "phone": phone(arg); break;
+                case "wait": settle(Long.parseLong(arg)); break;
                 case "obd": obd(arg); break;
                 case "location": location(arg.split(",")); break;
                 case "notify": notify(arg.split(",", 3)); break;
@@ -289,10 +291,10 @@ public class StartLauncher {
                         .put("packageName", "com." + v[0].toLowerCase().replaceAll("[^a-z0-9]", "")).put("appName", v[0])
                         .put("title", v[1]).put("text", v.length > 2 ? v[2] : "").put("postedAt", System.currentTimeMillis()).put("canReply", true));
                 break;
-            case "agenda": {
+            case "agenda": {   // the phone sends its whole agenda: the events of the earlier agenda steps and this one
                 long begin = System.currentTimeMillis() + Long.parseLong(v[1]) * 60_000L;
-                m = new JSONObject().put("t", "agenda").put("events", new JSONArray().put(new JSONObject().put("title", v[0])
-                        .put("begin", begin).put("end", begin + 3_600_000L)));
+                agenda.put(new JSONObject().put("title", v[0]).put("begin", begin).put("end", begin + 3_600_000L));
+                m = new JSONObject().put("t", "agenda").put("events", agenda);
                 break;
             }
             case "track":
