@@ -4,9 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.dash.ui.BriefingFetcher
 import app.dash.ui.DashboardController
 import app.dash.ui.DebugLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The car's ignition (ACC) as the head unit's MCU reports it: the sys.qf.is.acc.on property at
@@ -31,6 +33,9 @@ object CarPower {
                     prefs.edit().putLong("on_at", now).apply()
                     // The unit wakes on the dashboard rather than on the app in front before sleep.
                     DashboardController.onPowerUp(context.applicationContext)
+                    // The ignition coming on gives the spoken briefing (at most one every 30 minutes).
+                    val app = context.applicationContext
+                    BriefingFetcher.scope.launch { BriefingFetcher.refreshBriefing(app) }
                 }
                 "com.qf.action.ACC_OFF" -> {
                     accOn.value = false

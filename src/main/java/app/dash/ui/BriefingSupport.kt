@@ -55,11 +55,14 @@ class NextEventLoader(private val context: Context, private val language: AppLan
     fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): CalendarEvent? = getNextCalendarEvent(context, language)
 }
 
+/** The Java class alone (the function below has its name and parameter types). */
+private typealias BriefingFactsClass = BriefingFacts
+
 /** The briefing's facts under the names the refresher gives them. */
 @Suppress("FunctionName")
 fun BriefingFacts(hourOfDay: Int, weather: Weather?, range: MeterConfig?, forecastAheadOfRange: List<String>?, faultNotesSaid: String?,
                   alreadyToldWarnings: Boolean, nextEvent: CalendarEvent?, upkeepDue: List<UpkeepDue>, units: UnitSystem): BriefingFacts =
-    BriefingFacts(hourOfDay, weather, range, forecastAheadOfRange, faultNotesSaid, alreadyToldWarnings, nextEvent, upkeepDue, units)
+    BriefingFactsClass(hourOfDay, weather, range, forecastAheadOfRange, faultNotesSaid, alreadyToldWarnings, nextEvent, upkeepDue, units)
 
 /** The status briefing's language: the AI settings, whose language it speaks in. */
 fun voiceLocale(context: Context): AiConfig = aiConfig(context)

@@ -74,10 +74,11 @@ public enum ControlAction {
     public static final String ACTION_PREFIX = "com.syrolix.dash.action.";
 
     /**
-     * Runs the action. Media, volume, navigation, home, voice-assistant and call actions go to the
-     * platform; the global system actions go through the accessibility service and do nothing while
-     * it is off; the actions of the app's own screens (dashboards, app drawer, alerts, spoken
-     * status, assistant) are sent to them as an in-app broadcast named ACTION_PREFIX + the name.
+     * Runs the action. Media, volume, navigation, home and call actions go to the platform; the
+     * global system actions go through the accessibility service and do nothing while it is off;
+     * spoken status, the voice assistant and Gemini Live run the app's own entries (ActionTask2 12,
+     * QuickActionRunner 10 and 13); the actions of the app's own screens (dashboards, app drawer,
+     * alerts) are sent to them as an in-app broadcast named ACTION_PREFIX + the name.
      * Returns whether the action was carried out or handed on.
      */
     public final boolean run(Context context) {
@@ -89,6 +90,9 @@ public enum ControlAction {
             case 4: return volume(audio, AudioManager.ADJUST_RAISE);
             case 5: return volume(audio, AudioManager.ADJUST_LOWER);
             case 6: return volume(audio, AudioManager.ADJUST_TOGGLE_MUTE);
+            case 7:
+                new ActionTask2(12, BriefingFetcher.scope, context).run();
+                return true;
             case 10: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=home")));
             case 11: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=work")));
             case 12: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=fuel+station")));
@@ -97,7 +101,21 @@ public enum ControlAction {
             case 15: return global(AccessibilityService.GLOBAL_ACTION_RECENTS);
             case 21: return global(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
             case 22: return global(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
-            case 23: return start(context, new Intent(Intent.ACTION_VOICE_COMMAND));
+            case 23: {
+                new QuickActionRunner(context, 10).invoke();
+                // The wheel's ask is not announced: once it has ended, its reply is read out (case 11),
+                // once for a press that starts the ask and the press that ends it early.
+                if (replyWait != null) replyWait.cancel(null);
+                kotlinx.coroutines.Job ask = replyWait = kotlinx.coroutines.BuildersKt.launch(BriefingFetcher.scope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(VoiceAssistant.state,
+                                (state, c2) -> state != VoiceState.Listening.INSTANCE && state != VoiceState.Thinking.INSTANCE, (kotlin.coroutines.Continuation) c));
+                ask.invokeOnCompletion(failure -> {
+                    if (failure == null) new QuickActionRunner(context, 11).invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return true;
+            }
             case 24: return global(AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN);
             case 25: {
                 AccessibilityService service = accessibility();
@@ -124,11 +142,17 @@ public enum ControlAction {
                     return false;
                 }
             }
+            case 32:
+                new QuickActionRunner(context, 13).invoke();
+                return true;
             default:
                 context.sendBroadcast(new Intent(ACTION_PREFIX + name()).setPackage(context.getPackageName()));
                 return true;
         }
     }
+
+    /** The wheel ask whose reply is waited for. */
+    private static kotlinx.coroutines.Job replyWait;
 
     private static boolean mediaKey(AudioManager audio, int code) {
         audio.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));

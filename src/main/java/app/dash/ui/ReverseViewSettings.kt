@@ -30,9 +30,9 @@ object ReverseViewSettings {
     val reverseViewFlagState = MutableStateFlow(false)
     val reverseViewFlag = reverseViewFlagState.asStateFlow()
 
-    /** The object itself, as Java reaches its fields; the steering angle in degrees (null while the car does not report it). */
+    /** The object itself, as Java reaches its fields; the steering angle in degrees (null while the car does not report it): the vehicle service log's reading. */
     @JvmField val instance = this
-    @JvmField val steeringAngle = MutableStateFlow<Float?>(null)
+    @JvmField val steeringAngle = PrefsStore.latestReading
 
     var session: kotlinx.coroutines.Job? = null
 

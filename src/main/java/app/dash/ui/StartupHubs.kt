@@ -11,15 +11,15 @@ class FlowHolder(@JvmField val d: l8.f_2)
 /** The reverse view ([eventHolder]: true while it should show, see ReverseViewSettings.shouldShow) and the head unit's vehicle-log switches. */
 object DashStateHub {
     @JvmField val eventHolder = FlowHolder(l8.y_2(ReverseViewSettings.shouldShow))
-    /** The vehicle service reports steering / radar data in its log. */
-    @JvmField val inputFlow = l8.l.b(false)
-    /** The reverse-view overlay wants those readings. */
-    @JvmField val stateFlow = l8.l.b(false)
+    /** The app's own camera view is chosen: its guides follow the steering reading of the vehicle service log. */
+    @JvmField val inputFlow: kotlinx.coroutines.flow.Flow<Boolean> = ReverseViewSettings.ownCameraState
+    /** The reverse view shows, so it wants those readings now. */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.Flow<Boolean> = ReverseViewSettings.shouldShow
 }
 
 /** Whether the vehicle service log may be read (the head unit's ACC is on). */
 object SignalSources {
-    @JvmField val primaryFlow = l8.l.b(false)
+    @JvmField val primaryFlow: kotlinx.coroutines.flow.Flow<Boolean> = features.CarPower.accOn
 }
 
 /** Kind 0: the log reader runs while all three switches are on. */

@@ -1,12 +1,17 @@
 package app.dash.ui
 
 import android.content.Context
+import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The app's one TextToSpeech engine. Lines wait in [pending] until the engine is ready; [pendingCount] counts
@@ -21,12 +26,16 @@ object VoiceSpeaker {
     @JvmField val pending: MutableList<HeldLine> = ArrayList()
     @JvmField val recentLines: MutableList<Pair<Long, String>> = ArrayList()
     private var tts: TextToSpeech? = null
+    /** The audio manager the speech takes focus on while lines play. */
+    private var audio: AudioManager? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var nextId = 0
 
     @JvmStatic
     fun init(context: Context) {
-        if (tts != null) return
         val app = context.applicationContext ?: context
+        audio = app.getSystemService(AudioManager::class.java)
+        if (tts != null) return
         // The engine reports its start to TtsInitListener, which hands the status to InitTask on the main handler.
         val ref = x7.x_2()
         val engine = TextToSpeech(app, TtsInitListener(ref))
@@ -65,6 +74,9 @@ object VoiceSpeaker {
             return
         }
         engine.language = locale
+        // The first line of a run ducks other audio until the speaker is released.
+        @Suppress("DEPRECATION")
+        if (pendingCount == 0) audio?.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
         pendingCount++
         synchronized(recentLines) {
             recentLines.add(System.currentTimeMillis() to text)
@@ -95,8 +107,13 @@ object VoiceSpeaker {
         speak(line.text, line.locale, line.urgent)
     }
 
-    /** Nothing is playing any more; the engine stays for the next line. */
-    @JvmStatic fun release() {}
+    /** Nothing is playing any more: the audio focus is given back; the engine stays for the next line. */
+    @JvmStatic
+    fun release() {
+        val manager = audio ?: return
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = AbandonAudioFocusJob(manager, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
 
     @JvmStatic
     fun stop(context: Context) {

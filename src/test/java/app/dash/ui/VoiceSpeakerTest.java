@@ -2,8 +2,10 @@ package app.dash.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import java.util.Arrays;
@@ -13,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 36 and 38: spoken replies and warnings go through the one speech engine. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +59,20 @@ public class VoiceSpeakerTest {
         VoiceSpeaker.speak("   ", Locale.UK, true);
         assertEquals("Seat belt", tts.getLastSpokenText());
         assertFalse(tts.getSpokenTextList().contains("Now playing"));
+    }
+
+    @Test
+    public void speechDucksOtherAudioUntilItsLastLineIsDone() {
+        ShadowTextToSpeech tts = engine();
+        engineReady(tts);
+        ShadowAudioManager audio = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class));
+        VoiceSpeaker.pendingCount = 0;
+        VoiceSpeaker.speak("Fuel is low", Locale.UK, false);
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK, audio.getLastAudioFocusRequest().durationHint);
+        // A marker that the focus given back (with no listener, as it was taken) replaces.
+        ReflectionHelpers.setField(audio, "lastAbandonedAudioFocusListener", (AudioManager.OnAudioFocusChangeListener) change -> { });
+        new CounterDecrementTask(1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(audio.getLastAbandonedAudioFocusListener());
     }
 }
