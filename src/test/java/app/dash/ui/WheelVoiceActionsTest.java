@@ -116,5 +116,10 @@ public class WheelVoiceActionsTest {
         await(() -> ShellHolder.job != null);
         assertNotNull(ShellHolder.job);
         watch.cancel(null);
+        ReverseViewSettings.INSTANCE.getReverseViewFlagState().setValue(false);
+        ReverseViewSettings.INSTANCE.getOwnCameraState().setValue(false);
+        features.CarPower.INSTANCE.getAccOn().setValue(false);
+        ShellHolder.job = null;
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

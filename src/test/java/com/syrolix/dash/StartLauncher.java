@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * main looper and prints the screen, then runs the steps of the system property "steps" (separated by ";") and
  * prints the screen after each:
  * click:LABEL, longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
- * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int).
+ * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int). What the app's
+ * speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +82,21 @@ public class StartLauncher {
     private static void print(String title) {
         System.out.println("=== " + title + " ===");
         System.out.println(Screen.dump());
+        speech();
+    }
+
+    /** Lines spoken so far. */
+    private static int said;
+
+    /** The platform's speech engine comes up once the app made one; what it was given to say since the last step is printed. */
+    private static void speech() {
+        android.speech.tts.TextToSpeech engine = app.dash.ui.VoiceSpeaker.engine();
+        if (engine == null) return;
+        org.robolectric.shadows.ShadowTextToSpeech tts = shadowOf(engine);
+        if (!app.dash.ui.VoiceSpeaker.ready) {
+            tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            idle();
+        }
+        for (; said < tts.getSpokenTextList().size(); said++) System.out.println("said: " + tts.getSpokenTextList().get(said));
     }
 }
