@@ -1,4 +1,4 @@
-// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding and reverse geocoding): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
+// Stand-in for the web APIs the app calls (open-meteo weather, French fuel-price records, Overpass, OSRM routing, Nominatim geocoding and reverse geocoding, the AI model API and its Live socket): one local HTTP server on 127.0.0.1 (com.sun.net.httpserver) that computes each answer from the request.
 package webapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,30 +19,52 @@ import java.util.regex.Pattern;
 
 /**
  * start() binds a free port; pointProperties() sets the dash.api.* system properties that the app reads
- * where it builds each URL (weather, fuel, overpass, route, geocode), so the app talks to this server.
+ * where it builds each URL (weather, fuel, overpass, route, geocode, the AI model API and its Live socket), so the app
+ * talks to this server.
  */
 public final class WebApiServer {
     private final HttpServer server;
+    /** Every request received, in order. */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The Live API's socket (LiveApi), on its own port. */
+    private final okhttp3.mockwebserver.MockWebServer live;
 
-    private WebApiServer(HttpServer server) {
+    private WebApiServer(HttpServer server, okhttp3.mockwebserver.MockWebServer live) {
         this.server = server;
+        this.live = live;
     }
 
     public static WebApiServer start() throws IOException {
         HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        WebApiServer api = new WebApiServer(s);
-        s.createContext("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
-        s.createContext("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
-        s.createContext("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
-        s.createContext("/route/v1/driving/", ex -> api.reply(ex, route(ex.getRequestURI().getPath().substring("/route/v1/driving/".length()))));
-        s.createContext("/records", ex -> api.reply(ex, fuelRecords(query(ex).getOrDefault("where", ""))));
-        s.createContext("/api/interpreter", ex -> api.reply(ex, overpass(form(ex).getOrDefault("data", ""))));
-        s.createContext("/v1beta/models", AiModelApi::handleModels);
-        s.createContext("/logos/", ex -> AiModelApi.send(ex, 200, "image/png", AiModelApi.logo(ex.getRequestURI().getPath())));
-        s.createContext("/repos/", ex -> api.reply(ex, release(api.base())));
-        s.createContext("/release/", ex -> AiModelApi.send(ex, 200, "application/vnd.android.package-archive", ("APK " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8)));
+        WebApiServer api = new WebApiServer(s, LiveApi.start());
+        api.context("/v1/forecast", ex -> api.reply(ex, weather(query(ex))));
+        api.context("/search", ex -> api.reply(ex, geocode(query(ex).getOrDefault("q", ""))));
+        api.context("/reverse", ex -> api.reply(ex, String.format(Locale.US, "{\"display_name\":\"Near %.5f, %.5f\"}", num(query(ex), "lat"), num(query(ex), "lon"))));
+        api.context("/route/v1/driving/", ex -> api.reply(ex, route(ex.getRequestURI().getPath().substring("/route/v1/driving/".length()))));
+        api.context("/records", ex -> api.reply(ex, fuelRecords(query(ex).getOrDefault("where", ""))));
+        api.context("/api/interpreter", ex -> api.reply(ex, overpass(form(ex).getOrDefault("data", ""))));
+        api.context("/v1beta/models", AiModelApi::handleModels);
+        api.context("/logos/", ex -> AiModelApi.send(ex, 200, "image/png", AiModelApi.logo(ex.getRequestURI().getPath())));
+        api.context("/repos/", ex -> api.reply(ex, release(api.base())));
+        api.context("/release/", ex -> AiModelApi.send(ex, 200, "application/vnd.android.package-archive", ("APK " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8)));
         s.start();
         return api;
+    }
+
+    /** Records each request ("GET /v1/forecast?…") before its handler answers. */
+    private void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler).getFilters().add(new com.sun.net.httpserver.Filter() {
+            @Override
+            public void doFilter(HttpExchange ex, Chain chain) throws IOException {
+                requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+                chain.doFilter(ex);
+            }
+
+            @Override
+            public String description() {
+                return "records the request";
+            }
+        });
     }
 
     public int port() {
@@ -63,10 +85,16 @@ public final class WebApiServer {
         System.setProperty("dash.api.gemini", base() + "/v1beta");
         System.setProperty("dash.api.logos", base() + "/logos");
         System.setProperty("dash.api.release", base() + "/repos/example-user/example-app/releases/latest");
+        System.setProperty("dash.api.geminiLive", "ws://127.0.0.1:" + live.getPort() + LiveApi.PATH);
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            live.shutdown();
+        } catch (IOException e) {
+            // already down
+        }
     }
 
     /** The latest release: build number from dash.release.build (default 9999), one .apk asset served under /release/. */
