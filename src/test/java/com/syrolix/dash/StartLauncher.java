@@ -29,6 +29,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.ComposeHost;
@@ -38,6 +39,7 @@ import androidx.compose.runtime.Screen;
 import app.dash.messages.HexKey;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.Cache;
+import app.dash.ui.VoiceSpeaker;
 
 import companion.CompanionPhone;
 import obd.SimulatedElm327;
@@ -55,6 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -82,7 +85,7 @@ import static org.robolectric.Shadows.shadowOf;
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
- * destroyed and built anew).
+ * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -487,5 +490,21 @@ public class StartLauncher {
     private static void print(String title) {
         System.out.println("=== " + title + " ===");
         System.out.println(Screen.dump());
+        speech();
+    }
+
+    /** Lines spoken so far. */
+    private static int said;
+
+    /** The platform's speech engine comes up once the app made one; what it was given to say since the last step is printed. */
+    private static void speech() {
+        TextToSpeech engine = VoiceSpeaker.engine();
+        if (engine == null) return;
+        ShadowTextToSpeech tts = shadowOf(engine);
+        if (!VoiceSpeaker.ready) {
+            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            idle();
+        }
+        for (; said < tts.getSpokenTextList().size(); said++) System.out.println("said: " + tts.getSpokenTextList().get(said));
     }
 }
