@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Screen;
 
+import app.dash.ui.UnitsPrefs;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.CareState;
 import app.dash.ui.ConnectionState2;
@@ -73,6 +74,7 @@ public class VehicleJobsTest {
 
     private void launch(String... tiles) {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        UnitsPrefs.saveChoices(app, UnitsPrefs.defaultChoices); // metric: the activity resolves en-US to imperial
         idle();
         step("Skip");
         if (tiles.length == 0) return;
