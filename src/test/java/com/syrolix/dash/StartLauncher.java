@@ -410,15 +410,47 @@ public class StartLauncher {
         if (list != null) for (StatusBarNotification sbn : list) listener().onNotificationRemoved(sbn);
     }
 
-    /** Another app's media session, playing TITLE by ARTIST. */
-    private void media(String[] v) {
+    /**
+     * Another app's media session, playing TITLE by ARTIST. Robolectric's session service does nothing, so the
+     * controller's binder hands play, pause, next and previous to the session's callback stub, as the system's does.
+     */
+    private void media(String[] v) throws Exception {
         MediaSession session = new MediaSession(app, "start-player");
+        MediaController[] controller = new MediaController[1];
+        session.setCallback(new MediaSession.Callback() {   // the player obeys the transport controls and says what it got
+            @Override public void onPlay() { got("play", PlaybackState.STATE_PLAYING); }
+            @Override public void onPause() { got("pause", PlaybackState.STATE_PAUSED); }
+            @Override public void onSkipToNext() { got("next", PlaybackState.STATE_PLAYING); }
+            @Override public void onSkipToPrevious() { got("previous", PlaybackState.STATE_PLAYING); }
+            private void got(String command, int state) {
+                System.out.println("media session got: " + command);
+                shadowOf(controller[0]).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(state, 0L, 1f).build());
+            }
+        });
         session.setActive(true);
-        MediaController controller = session.getController();
-        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, v[0])
+        java.lang.reflect.Field stubField = MediaSession.class.getDeclaredField("mCbStub");
+        stubField.setAccessible(true);
+        Object stub = stubField.get(session);
+        Class<?> binderType = Class.forName("android.media.session.ISessionController");
+        List<String> transport = java.util.Arrays.asList("play", "pause", "next", "previous");
+        Object binder = java.lang.reflect.Proxy.newProxyInstance(binderType.getClassLoader(), new Class<?>[]{binderType}, (proxy, method, args) -> {
+            String name = method.getName();
+            if (name.equals("hashCode")) return System.identityHashCode(proxy);
+            if (name.equals("equals")) return proxy == args[0];
+            if (transport.contains(name)) {
+                stub.getClass().getMethod("on" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class, int.class, int.class)
+                        .invoke(stub, args[0], 0, 0);
+            }
+            Class<?> type = method.getReturnType();
+            return type == boolean.class ? (Object) false : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
+        });
+        java.lang.reflect.Constructor<MediaSession.Token> token = MediaSession.Token.class.getDeclaredConstructor(int.class, binderType);
+        token.setAccessible(true);
+        controller[0] = new MediaController(app, token.newInstance(Process.myUid(), binder));
+        shadowOf(controller[0]).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, v[0])
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, v.length > 1 ? v[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
-        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
-        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        shadowOf(controller[0]).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller[0]);
     }
 
     /** The split accessibility service switched on in the settings and connected. */
