@@ -83,7 +83,8 @@ import static org.robolectric.Shadows.shadowOf;
  * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
- * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
+ * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
+ * notify:PACKAGE,TITLE,TEXT[,ongoing],
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
@@ -397,8 +398,10 @@ public class StartLauncher {
     /** Another app's notification, posted to the app's notification listener. */
     private void notify(String[] v) {
         String pkg = v[0];
+        boolean ongoing = v.length > 2 && v[2].endsWith(",ongoing");   // as a navigation app posts its guidance
+        String text = v.length > 2 ? (ongoing ? v[2].substring(0, v[2].length() - ",ongoing".length()) : v[2]) : "";
         Notification n = new Notification.Builder(app, "start").setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setContentTitle(v.length > 1 ? v[1] : "").setContentText(v.length > 2 ? v[2] : "").build();
+                .setContentTitle(v.length > 1 ? v[1] : "").setContentText(text).setOngoing(ongoing).build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, ++notificationId, null, 0, 0, n, Process.myUserHandle(), null,
                 System.currentTimeMillis());
         posted.computeIfAbsent(pkg, k -> new ArrayList<>()).add(sbn);
