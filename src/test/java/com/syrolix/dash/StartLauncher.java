@@ -83,7 +83,7 @@ import static org.robolectric.Shadows.shadowOf;
  * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
- * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
+ * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
  * notify:PACKAGE,TITLE,TEXT[,ongoing],
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
@@ -104,6 +104,7 @@ public class StartLauncher {
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
     private int notificationId;
     private final JSONArray agenda = new JSONArray();
+    private final JSONArray favourites = new JSONArray();
 
     @Test
     public void start() throws Exception {
@@ -319,6 +320,10 @@ public class StartLauncher {
                 m = new JSONObject().put("t", "agenda").put("events", agenda);
                 break;
             }
+            case "favorite":   // the phone sends all its favourites: those of the earlier favorite steps and this one
+                favourites.put(new JSONObject().put("name", v[0]).put("number", v[1]));
+                m = new JSONObject().put("t", "contacts").put("favourites", favourites);
+                break;
             case "track":
                 m = new JSONObject().put("t", "now_playing").put("title", v[0]).put("artist", v.length > 1 ? v[1] : "")
                         .put("album", "").put("playing", true).put("durationMs", 240_000L);
