@@ -8,7 +8,7 @@ import android.content.Context;
  * 8 (no argument): starts Gemini Live, or stops it while it runs.
  * 8 and 9 (a place, or null to clear it): saves the place as Home (8) or Work (9).
  */
-public final class ContextCallback implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class ContextCallback implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>, w7.c_2 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState infoVisible;

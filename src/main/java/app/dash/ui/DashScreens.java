@@ -13,20 +13,9 @@ public class DashScreens {
     protected DashScreens() {
     }
 
-    /** A saved place (Home, Work): its label and name, or the address hint while unset; a set one can be cleared (onChange(null)). */
+    /** A saved place (Home, Work): its label and name, cleared with ✕ (onChange(null)), or the address search while unset. */
     public static final void placeRow(String label, Place place, Function1 onChange, Composer composer, int changed) {
-        s0.M3.container(composer, "Row", null, null, true, null, (Function0) () -> {
-            DashComponents.text(composer, label, AppColors.colors().secondaryText);
-            DashComponents.text(composer, place != null ? place.name : i7.z_2.Z(R.string.places_address_hint, composer),
-                    place != null ? AppColors.colors().primaryText : AppColors.colors().mutedText);
-            if (place != null) {
-                DashComponents.button(composer, "\u2715", () -> {
-                    onChange.invoke(null);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        WidgetCards.placeRow(label, place, onChange, composer);
     }
 
     /** The monitor on a large slot: CPU, temperature, memory and storage, then the busiest apps; a tap opens the monitor. */

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /** Maps a value to the text a list shows for it; kind 22: a saved place to its name. */
-public final class ValueMapper implements kotlin.jvm.functions.Function1 {
+public final class ValueMapper implements w7.c_2 {
     public final int kind;
 
     public ValueMapper(int kind) {

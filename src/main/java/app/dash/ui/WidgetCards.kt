@@ -222,7 +222,7 @@ object WidgetCards {
         val message = remember { mutableStateOf<Any?>(null) }
         @Suppress("UNCHECKED_CAST")
         ActionRunner.button(c, "Back", onBack as Function0<Unit>)
-        ActionRunner.text(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_explanation), AppColors.getCurrentColors().textSecondary)
+        DashContentLambda3(3, context, v0.d_2.x(PlacesStore.placesState, c)).c(null, c, 0)
         Config.placesSection(places, { place: Any? ->
             val at = place as Place
             point.value = org.maplibre.geojson.Point.fromLngLat(at.longitude, at.latitude)
@@ -230,8 +230,35 @@ object WidgetCards {
             ActionHandler3(point, context, scope, label, message).a()
         }, c, 0)
         if (places.home == null && places.work == null && places.recent.isEmpty()) DashScreenContent2(29).invoke(c, 0)
-        if (places.recent.isNotEmpty()) ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_forget_recent), ContextAction(context, 16))
         (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+    }
+
+    /**
+     * Home or Work on the places page (DashContentLambda3 kind 3): the saved place with ✕ to clear it, or, while unset,
+     * the address field and Search (the place picker's search, PlaceQueryKt); the place found is saved through [onChange].
+     */
+    @JvmStatic
+    fun placeRow(label: String, place: Place?, onChange: Function1<Any?, Any?>, c: Composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val query = remember { mutableStateOf<Any?>("") }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val offline = ActionRunner.str(c, com.syrolix.dash.R.string.places_offline)
+        val notFound = ActionRunner.str(c, com.syrolix.dash.R.string.info_map_address_not_found)
+        s0.M3.container(c, "Row", null, null, true, null, {
+            ActionRunner.text(c, label, AppColors.colors().secondaryText)
+            if (place != null) {
+                ActionRunner.text(c, place.name, AppColors.colors().primaryText)
+                ActionRunner.button(c, "\u2715") { onChange.invoke(null) }
+            } else {
+                s0.n1_2.a(query.value, { text: Any? -> query.value = text }, null, loading.value != true, null, null, DashScreenContent2(29),
+                    null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0)
+                ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.info_map_search),
+                    StartCoroutineAction(null, scope, query, message, loading, offline, notFound, onChange))
+                (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+            }
+            kotlin.Unit
+        })
     }
 
     /** The last fix (LocationTracker2, its updates held while the tile shows) as a state the cards read. */

@@ -236,4 +236,35 @@ public class WidgetCardsTest {
         idle();
         assertTrue(Screen.dump(), Screen.dump().contains("No navigation app is installed."));
     }
+
+    /** Job 14: an unset place (Work) is looked up by its address and saved; a set one (Home) is cleared by its ✕. */
+    @Test
+    public void placesPageSetsWorkFromAnAddressAndClearsIt() throws Exception {
+        WebApiServer api = WebApiServer.start();
+        api.pointProperties();
+        try {
+            PlacesStore.placesState.setValue(new Places(new Place("Home street", 45.7, 4.8), null, Collections.emptyList()));
+            ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                Pending.PendingDetailScreen(0, c, () -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            idle();
+            Screen.type("Street, city or place", "Place Bellecour, Lyon");
+            Screen.click("Search");
+            long end = System.currentTimeMillis() + 10000;
+            while (((Places) PlacesStore.placesState.getValue()).work == null && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                idle();
+            }
+            Places places = (Places) PlacesStore.placesState.getValue();
+            assertTrue(String.valueOf(places.work), places.work != null && places.home.name.equals("Home street"));
+            idle();
+            Screen.click("\u2715");   // Home's
+            idle();
+            places = (Places) PlacesStore.placesState.getValue();
+            assertTrue(places.home == null && places.work != null);
+        } finally {
+            api.stop();
+        }
+    }
 }
