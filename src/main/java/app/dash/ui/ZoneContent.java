@@ -23,7 +23,8 @@ public final class ZoneContent implements Function3 {
         Composer c = (Composer) composer;
         for (Object item : this.buttons) {
             WheelButton button = (WheelButton) item;
-            WheelScreenKt.showButtonMapping(button, ActionRunner.fn(() -> this.onSelect.invoke(button)), false, c, 0, 4);
+            // The select action takes the button's uid (TripFormHandler case 3).
+            WheelScreenKt.showButtonMapping(button, ActionRunner.fn(() -> this.onSelect.invoke(button.uid)), false, c, 0, 4);
         }
         return Unit.INSTANCE;
     }
