@@ -25,7 +25,8 @@ public final class BoundAction implements Function0 {
             ((Function0) this.callback).invoke();
             KeyMapper.handleMappedKey((WheelKey) this.value);
         } else {
-            ((Function1) this.callback).invoke(new PresetItem((ControlAction) this.value));
+            // The prompt's onSelect (ActionHandler) takes the action and binds it itself.
+            ((Function1) this.callback).invoke((ControlAction) this.value);
         }
         return Unit.INSTANCE;
     }

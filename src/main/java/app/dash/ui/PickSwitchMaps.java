@@ -2,7 +2,7 @@ package app.dash.ui;
 
 public abstract class PickSwitchMaps {
     /**
-     * Ordinal to case number tables: ButtonEditStep PICK_ACTION 1, PICK_APP 2.
+     * Ordinal to case number tables: DialogMode (also named PickStep and ButtonEditStep) PICK_ACTION 1, PICK_APP 2.
      */
     public static final int[] $SwitchMap$app$dash$ui$PickStep;
     /**
@@ -12,12 +12,12 @@ public abstract class PickSwitchMaps {
 
     static {
         // Sized from values() so every ordinal has a slot.
-        int[] stepOrdinals = new int[ButtonEditStep.values().length];
+        int[] stepOrdinals = new int[DialogMode.values().length];
         try {
-            stepOrdinals[ButtonEditStep.PICK_ACTION.ordinal()] = 1;
+            stepOrdinals[DialogMode.PICK_ACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stepOrdinals[ButtonEditStep.PICK_APP.ordinal()] = 2;
+            stepOrdinals[DialogMode.PICK_APP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dash$ui$PickStep = stepOrdinals;
         int[] placementOrdinals = new int[Placement.values().length];
