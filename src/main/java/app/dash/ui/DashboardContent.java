@@ -313,6 +313,8 @@ public final class DashboardContent implements w7.e_2 {
             DashboardComposables.ThemedContent(topBar, composer, 0);
         }
         composer.p(false);
+        // The theme's backdrop layers (orbit glow, cockpit, horizon sky, tape deck) behind the whole screen.
+        screen.setModifier(DashComposablesKt.styledBackground(composer));
         themeBackdrop(a, composer);
         // The paged dashboard (the home page holds the tab pager; edge buttons over a page with an app window), each page
         // drawn by the dashboard's page content with its tiles.

@@ -47,15 +47,16 @@ public final class ThemeColors {
      * A preset: the twelve colours, overlay tint, glow strength, background gradient, design,
      * highlight (0 means the accent), font width, theme family or font weight, and dash layout.
      * The last argument is the Kotlin default-argument mask of the original constructor, whose
-     * positions no longer match these arguments, so it is not used; null and 0 mean "none".
+     * positions no longer match these arguments, so it is not used; null and 0 mean "none" (no gradient is the background alone, no design is STANDARD).
      */
     public ThemeColors(long background, long surface, long card, long border, long accent, long warning, long danger,
             long good, long muted, long text, long textSecondary, long accent2, long overlay, float glow, List gradient,
             DashboardTheme design, long highlight, FontWidth fontWidth, Object familyOrWeight, DashLayout2 dashLayout,
             int mask) {
         this(background, text, surface, text, card, accent, onColor(accent), accent2, textSecondary, border, accent,
-                surface, muted, glow, gradient, highlight != 0L ? highlight : accent, overlay, warning, danger, good, design,
-                fontWidth, familyOrWeight instanceof DashTheme ? (DashTheme) familyOrWeight : null,
+                surface, muted, glow, gradient != null ? gradient : Collections.singletonList(new o1.t_2(background)),
+                highlight != 0L ? highlight : accent, overlay, warning, danger, good,
+                design != null ? design : DashboardTheme.STANDARD, fontWidth, familyOrWeight instanceof DashTheme ? (DashTheme) familyOrWeight : null,
                 familyOrWeight instanceof t2.l ? (t2.l) familyOrWeight : null, dashLayout);
     }
 
