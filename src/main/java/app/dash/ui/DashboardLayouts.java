@@ -328,12 +328,70 @@ public abstract class DashboardLayouts {
     }
 
     /**
-     * The plain tile of a grid item the Horizon cards don't draw themselves: a hosted app widget (by its id) or a
-     * built-in widget under its name.
+     * The tile of a grid item the Horizon cards don't draw themselves: a built-in widget by its kind's card (one case
+     * per kind, WidgetCards), under its name where it has none; a hosted app widget by its id.
      */
     public static final void renderWidgetItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
+        if (item instanceof BuiltinWidget && env instanceof DashEnvironment) {
+            switch (((BuiltinWidget) item).kind) {
+                case TELEMETRY: VehicleTiles.telemetry((DashEnvironment) env, 0, composer); return;
+                case OBD_ALL: VehicleTiles.telemetry((DashEnvironment) env, 1, composer); return;
+                case OBD_DTC: VehicleTiles.faultCodes((DashEnvironment) env, composer); return;
+                case ECO_DRIVE: VehicleTiles.care(ScreenId.ECO_DRIVE, composer); return;
+                case FILTER_CARE: VehicleTiles.care(ScreenId.FILTER_CARE, composer); return;
+                default: break;
+            }
+        }
         if (item instanceof BuiltinWidget) {
-            s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
+            composer.V(((BuiltinWidget) item).kind.ordinal());
+            switch (((BuiltinWidget) item).kind) {
+                case MEDIA:
+                    WidgetCards.media((DashEnvironment) env, composer);
+                    break;
+                case AUDIO:
+                    WidgetCards.audio(env.context, composer);
+                    break;
+                case QUICK_DIAL:
+                    WidgetCards.quickDial(env.context, composer);
+                    break;
+                case CALENDAR:
+                    WidgetCards.calendar(env.context, composer);
+                    break;
+                case FUEL_PRICES:
+                    WidgetCards.fuelPrices(env.context, composer);
+                    break;
+                case PARKING:
+                    WidgetCards.parking(env.context, composer);
+                    break;
+                case SPEED_HUD:
+                    WidgetCards.speed((DashEnvironment) env, composer);
+                    break;
+                case TRIP:
+                    WidgetCards.trip(env.context, composer);
+                    break;
+                case GFORCE:
+                    WidgetCards.gForce(composer);
+                    break;
+                case COMPASS:
+                    WidgetCards.compass(env.context, composer);
+                    break;
+                case NOTIFICATIONS:
+                    WidgetCards.notifications(env.context, composer);
+                    break;
+                case NAVMAP:
+                    WidgetCards.map(env.context, composer);
+                    break;
+                case WEATHER:
+                    WidgetCards.weather(env.context, composer);
+                    break;
+                case NAVIGATION:
+                    WidgetCards.navigation(env.context, composer);
+                    break;
+                default:
+                    s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
+                    break;
+            }
+            composer.p(false);
         } else {
             androidx.compose.runtime.Node node = s0.M3.leaf(composer, "AppWidget", null);
             node.label = item instanceof SystemWidget ? String.valueOf(((SystemWidget) item).appWidgetId) : null;

@@ -2,6 +2,7 @@ package com.syrolix.dash;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -22,11 +23,13 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.ComposeHost;
@@ -36,6 +39,7 @@ import androidx.compose.runtime.Screen;
 import app.dash.messages.HexKey;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.Cache;
+import app.dash.ui.VoiceSpeaker;
 
 import companion.CompanionPhone;
 import obd.SimulatedElm327;
@@ -53,6 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -75,11 +80,12 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of "host" (install:PACKAGE[=Label], prop:NAME=VALUE, grant:PERMISSION, root). It builds MainActivity through
  * create, start, resume and visible, runs the main looper and prints the screen, then runs the steps of "steps"
  * (separated by ";") and prints the screen after each:
- * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS,
+ * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
- * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right.
+ * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
+ * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +102,7 @@ public class StartLauncher {
     private MediaNotificationListenerService listener;
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
     private int notificationId;
+    private final JSONArray agenda = new JSONArray();
 
     @Test
     public void start() throws Exception {
@@ -111,13 +118,14 @@ public class StartLauncher {
 
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        MainActivity activity = controller.get();
         idle();
         hostLog();
         print("start");
+        String system = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
         for (String step : steps("steps")) {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            MainActivity activity = controller.get();
             switch (kind) {
                 case "click": click(arg); break;
                 case "longclick": Screen.longClick(arg); break;
@@ -146,6 +154,7 @@ public class StartLauncher {
                     break;
                 }
                 case "phone": phone(arg); break;
+                case "wait": settle(Long.parseLong(arg)); break;
                 case "obd": obd(arg); break;
                 case "location": location(arg.split(",")); break;
                 case "notify": notify(arg.split(",", 3)); break;
@@ -154,9 +163,23 @@ public class StartLauncher {
                 case "grant": grant(arg); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                    break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            // As the platform does after LocaleManager.setApplicationLocales: the app's configuration takes the
+            // chosen language and the activity is recreated.
+            LocaleList chosen = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
+            String shown = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
+            String language = chosen.isEmpty() ? system : chosen.get(0).getLanguage();
+            if (!language.equals(shown)) {
+                RuntimeEnvironment.setQualifiers("+" + language);
+                controller.recreate();
+                idle();
+            }
             hostLog();
             print(step);
         }
@@ -289,10 +312,10 @@ public class StartLauncher {
                         .put("packageName", "com." + v[0].toLowerCase().replaceAll("[^a-z0-9]", "")).put("appName", v[0])
                         .put("title", v[1]).put("text", v.length > 2 ? v[2] : "").put("postedAt", System.currentTimeMillis()).put("canReply", true));
                 break;
-            case "agenda": {
+            case "agenda": {   // the phone sends its whole agenda: the events of the earlier agenda steps and this one
                 long begin = System.currentTimeMillis() + Long.parseLong(v[1]) * 60_000L;
-                m = new JSONObject().put("t", "agenda").put("events", new JSONArray().put(new JSONObject().put("title", v[0])
-                        .put("begin", begin).put("end", begin + 3_600_000L)));
+                agenda.put(new JSONObject().put("title", v[0]).put("begin", begin).put("end", begin + 3_600_000L));
+                m = new JSONObject().put("t", "agenda").put("events", agenda);
                 break;
             }
             case "track":
@@ -467,5 +490,21 @@ public class StartLauncher {
     private static void print(String title) {
         System.out.println("=== " + title + " ===");
         System.out.println(Screen.dump());
+        speech();
+    }
+
+    /** Lines spoken so far. */
+    private static int said;
+
+    /** The platform's speech engine comes up once the app made one; what it was given to say since the last step is printed. */
+    private static void speech() {
+        TextToSpeech engine = VoiceSpeaker.engine();
+        if (engine == null) return;
+        ShadowTextToSpeech tts = shadowOf(engine);
+        if (!VoiceSpeaker.ready) {
+            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            idle();
+        }
+        for (; said < tts.getSpokenTextList().size(); said++) System.out.println("said: " + tts.getSpokenTextList().get(said));
     }
 }

@@ -1,0 +1,249 @@
+package app.dash.ui
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.media.AudioManager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The cards of the built-in tiles that [DashboardLayouts.renderWidgetItem] dispatches to: each gathers its tile's state
+ * (flows, permissions, system services) and runs the card's composable body in the box its body expects.
+ */
+object WidgetCards {
+    private val fill get() = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f)
+
+    /** A body drawn in a BoxWithConstraints that fills the tile. */
+    private fun boxed(body: Any, c: Composer) = c0.d_2.a(fill, null, d1.i_2.b(-1, body, c), c, 3072, 4)
+
+    /** The now-playing card of the dashboard's style; its buttons go to the environment's media session. */
+    @JvmStatic
+    fun media(env: DashEnvironment, c: Composer) {
+        val media = env.mediaState
+        val art = media.artwork?.let { o1.e_2(it) }
+        val colors = AppColors.getCurrentColors()
+        when (SettingsStore.settings().style) {
+            DashboardTheme.ORBIT -> NowPlayingContent(env.notificationAccess, media, env.mediaController, env.context, colors.accent, 24f,
+                j0.h_2.b(20f), AppColors.colors().gradientStart, AppColors.colors().gradientEnd, art).invoke(c, 0)
+            DashboardTheme.COCKPIT -> NowPlayingScreen(env.notificationAccess, media, env.mediaController, env.context, art).invoke(c, 0)
+            DashboardTheme.TAPE_DECK -> boxed(MediaAccessPanel(media, env.mediaController, env.notificationAccess, null, null,
+                remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as v0.x0_2, env, QuickActionRunner(env.context, 5)), c)
+            else -> boxed(NowPlayingCard(env.notificationAccess, env, env.context, media, media.isPlaying, 8f), c)
+        }
+    }
+
+    /** Volume up, down and mute, the slider while Android handles the volume, and the hint while keys do. */
+    @JvmStatic
+    fun audio(context: Context, c: Composer) {
+        val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val way = v0.d_2.x(AudioController.wayFlow, c).value
+        val volume = remember { androidx.compose.runtime.mutableIntStateOf(AudioController.currentVolume(audio)) } as v0.y0_2
+        val byKeys = remember { mutableStateOf(false) }
+        byKeys.value = way == VolumeWay.KEYS || audio.isVolumeFixed
+        val unavailable = remember { mutableStateOf(false) }
+        unavailable.value = audio.isVolumeFixed && way == VolumeWay.ANDROID
+        val dragging = remember { mutableStateOf(false) }
+        AudioSettingsScreen(AudioController.maxVolume(audio), byKeys, volume, audio, context, AudioController.isMuted(audio), dragging,
+            unavailable).invoke(c, 0)
+    }
+
+    /** The phone's favourites (Cache.phoneLists) to dial, with the contacts permission for the unit's own. */
+    @JvmStatic
+    fun quickDial(context: Context, c: Composer) {
+        val lists = v0.d_2.x(Cache.phoneLists, c).value as PhoneLists
+        val access = Pending.rememberPermission(Manifest.permission.READ_CONTACTS, c)
+        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        DashPageContent(lists.favourites ?: emptyList<Any>(), quickdial.QuickDialState(true, null), PermissionState(access.granted, access.request),
+            context, format).invoke(c, 0)
+    }
+
+    /** The agenda from the phone (Cache.phoneLists.agenda), else the prompt for calendar access. */
+    @JvmStatic
+    fun calendar(context: Context, c: Composer) {
+        val lists = v0.d_2.x(Cache.phoneLists, c).value as PhoneLists
+        val access = Pending.rememberPermission(Manifest.permission.READ_CALENDAR, c)
+        e7.DashboardContent(lists.agenda ?: emptyList<Any>(), a9.p_2(access.granted, false, CalendarAccess(access.granted, access.request)) as Any, context as Any, 6)
+            .invoke(c, 0)
+    }
+
+    /** Stations near the car for its fuel grade (fetched when the position is known), ranked, each with navigate. */
+    @JvmStatic
+    fun fuelPrices(context: Context, c: Composer) {
+        val location = locationState(context, c)
+        val error = remember { mutableStateOf<String?>(null) }
+        val access = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c)
+        val fix = location.value as Location?
+        LaunchedEffect(fix?.latitude, fix?.longitude) {
+            if (fix != null) error.value = runCatching { FuelPrices.findCheapest(fix.latitude, fix.longitude, DispatcherProvider.get()) }
+                .exceptionOrNull()?.toString()
+        }
+        DashPanelContent(MenuCloseCallback(Manifest.permission.ACCESS_FINE_LOCATION, access.granted, access.request), error, location, context)
+            .invoke(c, 0)
+    }
+
+    /** The saved parking spot (ParkingSpotStore) against the current position: save, walk there or clear. */
+    @JvmStatic
+    fun parking(context: Context, c: Composer) {
+        remember { ParkingSpotStore.loadParkingSpot(context); true }
+        val spot = v0.d_2.x(ParkingSpotStore.spotFlow, c).value
+        val parking = remember { mutableStateOf<Any?>(null) }
+        parking.value = spot
+        val location = locationState(context, c)
+        InfoPanelLambda(context, parking, location.value != null, location).invoke(c, 0)
+    }
+
+    /** The trip since its start (LocationTracker2.tripFlow): distance, time, moving time, average and top speed. */
+    @JvmStatic
+    fun trip(context: Context, c: Composer) {
+        locationState(context, c)
+        val trip = v0.d_2.x(LocationTracker2.tripFlowRef, c).value as TripStats
+        val stats = remember { mutableStateOf<Any?>(trip) }
+        stats.value = trip
+        val units = c.k(TimeFormatting.localUnits) as UnitSystem
+        val started = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(trip.startedAt))
+        TripInfoScreen(started, units.distanceExact(trip.distance / 1000.0), units, stats).invoke(c, 0)
+    }
+
+    /** The speed dial (MapBoxContent): OBD speed while connected, else GPS, in the driver's units; without either it offers the OBD connect. */
+    @JvmStatic
+    fun speed(env: DashEnvironment, c: Composer) {
+        locationState(env.context, c)
+        val link = env.obdConnectionState.value as? ConnectionState2
+        val gps = v0.d_2.x(LocationTracker2.speedKmhFlowRef, c).value as Int?
+        val obd = env.obd.value as ObdData?
+        val kmh = if (obd != null && link == ConnectionState2.CONNECTED) obd.speedKmh else gps
+        val units = c.k(TimeFormatting.localUnits) as UnitSystem
+        boxed(MapBoxContent(kmh, false, true, env, units, link == ConnectionState2.CONNECTED), c)
+    }
+
+    /** The heading of the last fix (LocationTracker2.bearingFlow) on the compass card. */
+    @JvmStatic
+    fun compass(context: Context, c: Composer) {
+        locationState(context, c)
+        DashboardScreen(v0.d_2.x(LocationTracker2.bearingFlow, c), 2).invoke(c, 0)
+    }
+
+    /** Live and peak g-force (GForceTracker) drawn over its history. */
+    @JvmStatic
+    fun gForce(c: Composer) {
+        val g = v0.d_2.x(GForceTracker.gForceFlow, c).value
+        val history = remember { mutableStateOf<Any?>(g) }
+        history.value = g
+        val colors = AppColors.getCurrentColors()
+        GForceContent(1.5f, colors.textPrimary, colors.accent, AppColors.colors().surfaceVariant, history).invoke(c, 0)
+    }
+
+    /** Current conditions and forecast at the car (fetched by DashUiKt.rememberLocation), with Refresh. */
+    @JvmStatic
+    fun weather(context: Context, c: Composer) {
+        val location = locationState(context, c)
+        val weather = remember { mutableStateOf<Any?>(null) }
+        weather.value = com.syrolix.dash.DashUiKt.rememberLocation(c)
+        val error = remember { mutableStateOf<Any?>(null) }
+        e7.DashboardContent(weather, location, error, 7).invoke(c, 0)
+    }
+
+    /** The turn card from another app's navigation notification (NotificationItem.navState), else the time; a tap opens the maps app. */
+    @JvmStatic
+    fun navigation(context: Context, c: Composer) {
+        val nav = v0.d_2.x(NotificationItem.navState, c).value
+        val state = remember { mutableStateOf<Any?>(nav) }
+        state.value = nav
+        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        Ticker.tick(0, c)
+        boxed(ForecastContent(null, context, state, System.currentTimeMillis(), format, 0L, 0L, emptyList<Any>()), c)
+    }
+
+    /**
+     * The map (MapLibre, styled for the theme by MapStyleLoader once MapInitLambda has it) under its search sheet
+     * (RouteSheetContent, its field closed while the drive lock holds): a search geocodes the address, marks it and routes to it; a long press routes to the point.
+     * The states are shared in the order the style listener hands them to the long-press handler.
+     */
+    @JvmStatic
+    fun map(context: Context, c: Composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val mapView = remember { org.maplibre.android.maps.MapView(context).also { it.onCreate(null); it.onStart(); it.onResume() } }
+        val map = remember { mutableStateOf<Any?>(null) }
+        val layer = remember { mutableStateOf<Any?>(null) }
+        val locked = remember { mutableStateOf<Any?>(false) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val placeId = remember { mutableStateOf<Any?>(null) }
+        val route = remember { mutableStateOf<Any?>(null) }
+        val target = remember { mutableStateOf<Any?>(null) }
+        val summary = remember { mutableStateOf<Any?>(null) }
+        val ready = remember { mutableStateOf<Any?>(false) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val light = AppColors.getCurrentColors().light
+        locationState(context, c)
+        LaunchedEffect(mapView, androidx.compose.runtime.suspendBlock(MapInitLambda(mapView, true, map, null)))
+        LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
+            placeId, route, target, context, scope, summary, ready, null)))
+        ActionRunner.node(c, "Column", fill, null) {
+            RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
+            (summary.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().textPrimary) }
+            (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+        }
+    }
+
+    /** The unit's and the phone's notifications (MediaNotificationStore), newest first, each a card; a tap opens it. */
+    @JvmStatic
+    fun notifications(context: Context, c: Composer) {
+        val items = v0.d_2.x(MediaNotificationStore.notifications, c).value as List<*>
+        val opened = remember { mutableStateOf<Any?>(null) }
+        ActionRunner.node(c, "Column", fill, null) {
+            for (item in items) {
+                c.T(-1, item)
+                e7.DashboardContent(item, opened, context, 8).invoke(c, 0)
+                c.p(false)
+            }
+        }
+    }
+
+    /**
+     * The saved places page (NavItem.PLACES): Home, Work and the recent places (PlacesStore); a tap on one starts the
+     * navigation app to it (ActionHandler3), or says that none is installed; the recent ones can be forgotten.
+     */
+    @JvmStatic
+    fun places(onBack: Function0<*>, c: Composer) {
+        val context = c.k(androidx.compose.runtime.AndroidLocals.CONTEXT) as Context
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        remember { PlacesStore.loadPlaces(context); true }
+        val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
+        val point = remember { mutableStateOf<Any?>(null) }
+        val label = remember { mutableStateOf<Any?>(null) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        ActionRunner.button(c, "Back", onBack as Function0<Unit>)
+        ActionRunner.text(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_explanation), AppColors.getCurrentColors().textSecondary)
+        Config.placesSection(places, { place: Any? ->
+            val at = place as Place
+            point.value = org.maplibre.geojson.Point.fromLngLat(at.longitude, at.latitude)
+            label.value = at.name
+            ActionHandler3(point, context, scope, label, message).a()
+        }, c, 0)
+        if (places.home == null && places.work == null && places.recent.isEmpty()) DashScreenContent2(29).invoke(c, 0)
+        if (places.recent.isNotEmpty()) ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.places_forget_recent), ContextAction(context, 16))
+        (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+    }
+
+    /** The last fix (LocationTracker2, its updates held while the tile shows) as a state the cards read. */
+    private fun locationState(context: Context, c: Composer): MutableState<Any?> {
+        val granted = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c).granted
+        androidx.compose.runtime.DisposableEffect(context, granted) {
+            val started = LocationTracker2.startLocationUpdates(context)
+            onDispose { if (started) LocationTracker2.stopLocationUpdates() }
+        }
+        val fix = v0.d_2.x(LocationTracker2.locationFlowRef, c).value
+        val state = remember { mutableStateOf<Any?>(null) }
+        state.value = fix
+        return state
+    }
+}
