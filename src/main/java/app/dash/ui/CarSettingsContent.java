@@ -862,6 +862,8 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                                         kotlin.jvm.functions.Function0 onAdvancedToggle = (kotlin.jvm.functions.Function0) advancedToggle;
                                         composer.p(false);
                                         ConnectionStats.advancedSection(topBarModel, onAdvancedToggle, carAction, advancedAction, composer, 48);
+                                        // Once shown, the advanced state adds the page with the rest below.
+                                        if (Boolean.TRUE.equals(this.f$3.getValue())) SystemPage.content(composer);
                                         composer.p(false);
                                         break;
                                     }
