@@ -11,7 +11,6 @@ import androidx.compose.runtime.Screen;
 import app.dash.ui.ApiKeyStore;
 import app.dash.ui.CarProfiles;
 import app.dash.ui.DemoData;
-import app.dash.ui.SettingsLaunch;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -102,16 +101,37 @@ public class SettingsPagesTest {
         assertEquals("my-own-key", ApiKeyStore.loadSettings(app).apiKey);
     }
 
-    /** Job 44: the demo switch's action turns the demo on, and off again. */
+    /** Job 44: the ADVANCED section's demo switch turns the demo on, and off again. */
     @Test
-    public void demoSwitchActionTurnsTheDemoOnAndOff() {
-        new SettingsLaunch(controller.get(), 0).invoke();
+    public void demoSwitchTurnsTheDemoOnAndOff() {
+        String advanced = open("Advanced");
+        assertTrue(advanced, advanced.contains("[Demo mode]\n    {: false}"));
+        Screen.click("Demo mode");
+        idle();
         try {
             assertTrue(DemoData.isDemoActive());
+            assertTrue(Screen.dump().contains("[Demo mode]\n    {: true}"));
         } finally {
-            new SettingsLaunch(controller.get(), 0).invoke();
+            Screen.click("Demo mode");
+            idle();
         }
         assertFalse(DemoData.isDemoActive());
+    }
+
+    /** Job 43: More settings draws the system page; with no phone linked the unit log is refused. */
+    @Test
+    public void systemPageRefusesTheUnitLogWithoutAPhone() throws Exception {
+        open("Advanced");
+        Screen.click("More settings");
+        idle();
+        String page = Screen.dump();
+        assertTrue(page, page.contains("System app") && page.contains("[Display over other apps]"));
+        Screen.click("Send the unit log to the phone");
+        for (int i = 0; i < 50 && !Screen.dump().contains("No phone is linked"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains("No phone is linked to send the log to."));
     }
 
     private static void idle() {
