@@ -468,16 +468,7 @@ object CarAdvisorLoop {
                 )
                 val range = estimate?.rangeKm
                 if (range != null) {
-                    val margin = range - needed
-                    // A margin under 50 is classed as tight but is not said; only a range shorter
-                    // than the remaining distance is warned, e.g. a 120 range for a 150 route.
-                    val fuel = if (margin < 0.0) {
-                        RangeLevel.SHORT
-                    } else if (margin < 50.0) {
-                        RangeLevel.TIGHT
-                    } else {
-                        RangeLevel.ENOUGH
-                    }
+                    val fuel = rangeLevel(range, needed)
                     if (fuel == RangeLevel.SHORT) {
                         CarCare.fuelWarnedFor = remaining
                         val units = UnitsSettings.units.value

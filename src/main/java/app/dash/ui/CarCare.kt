@@ -202,6 +202,15 @@ fun estimateRange(tankLitres: Double?, fuelPercent: Int?, consumption: Double?):
     return RangeEstimate(tankLitres * fuelPercent / 100.0 / consumption * 100.0, fuelPercent)
 }
 
+/**
+ * How the range covers the distance still to drive: SHORT below it, TIGHT with a margin under 50 km (not said), else
+ * ENOUGH; e.g. a 120 range for a 150 route is SHORT.
+ */
+fun rangeLevel(range: Double, needed: Double): RangeLevel {
+    val margin = range - needed
+    return if (margin < 0.0) RangeLevel.SHORT else if (margin < 50.0) RangeLevel.TIGHT else RangeLevel.ENOUGH
+}
+
 /** The navigation app's state (its remaining distance text). */
 object Navigation {
     @JvmField val state = NotificationItem.navState

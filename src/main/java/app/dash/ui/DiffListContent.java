@@ -3,8 +3,8 @@ package app.dash.ui;
 import java.util.List;
 
 /**
- * The CAN monitor's differences as a lazy list (kind 1): one row per changed frame, "key: before → after" for a
- * (key, before, after) triple, else the row's text.
+ * The CAN monitor's differences as a lazy list (kind 1): one CanRowContent per changed frame, a (key, capture A,
+ * capture B) triple.
  */
 public final class DiffListContent implements kotlin.jvm.functions.Function1 {
     public final List rows;
@@ -19,11 +19,7 @@ public final class DiffListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         d0.LazyListScope scope = (d0.LazyListScope) scopeArg;
         scope.c0(rows.size(), null, null, new d1.d_2(-1788423154, (kotlin.jvm.functions.Function4) (item, index, composerArg, changed) -> {
-            Object row = rows.get(((Number) index).intValue());
-            String text = row instanceof kotlin.Triple
-                    ? ((kotlin.Triple) row).getFirst() + ": " + ((kotlin.Triple) row).getSecond() + " \u2192 " + ((kotlin.Triple) row).getThird()
-                    : String.valueOf(row);
-            ActionRunner.text((androidx.compose.runtime.Composer) composerArg, text, ActionRunner.colors().textPrimary);
+            CanRowContentKt.CanRowContent(rows, ((Number) index).intValue());
             return kotlin.Unit.INSTANCE;
         }, true));
         return kotlin.Unit.INSTANCE;

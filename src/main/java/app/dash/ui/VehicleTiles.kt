@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
  * The vehicle tiles of the dashboard, as the tile dispatch (DashboardLayouts.renderWidgetItem) hands them their kind:
  * live telemetry (DashboardContent3: kind 0 gauges, kind 1 the list of all values), the fault codes
  * (VehicleFaultCodesContent: scan, codes, meanings, AI diagnosis) and car care (ComposeLambda3: 8 eco drive,
- * 9 particulate filter), drawn from the OBD client's link and readings.
+ * 9 particulate filter), fuel and range (FuelRangeContent), fuel to the destination (ComposeLambda3 10) and the CAN
+ * monitor (DashPageContent 6), drawn from the OBD client's link and readings, the car profile and the MCU frames.
  */
 object VehicleTiles {
     private val disconnect = { ObdClient.disconnect() }
@@ -45,5 +46,42 @@ object VehicleTiles {
         val profile = v0.d_2.x(CarProfiles.profile, c)
         val care = v0.d_2.x(CarCare.state, c)
         (if (kind == ScreenId.ECO_DRIVE) ComposeLambda3(8, (care.value as CareState).drive, profile) else ComposeLambda3(9, profile, care)).invoke(c, 0)
+    }
+
+    /** Fuel and range: the meter from the OBD fuel level, the car profile's tank and consumption (none without a level). */
+    @JvmStatic fun range(env: DashEnvironment, c: Composer) {
+        val on = EnvPanels.link(env) == ConnectionState2.CONNECTED
+        val level = EnvPanels.obd(env).fuelLevelPct
+        // The range and fuel finders' open flags, then the learnt fuel and range signals (none: no MCU frame names them).
+        val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
+        val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
+        FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
+    }
+
+    /**
+     * Fuel to the destination: the range the OBD fuel level gives (the car profile's tank and consumption, else 50 l and
+     * 6.5 l/100 km) against the distance the navigation app has still to drive.
+     */
+    @JvmStatic fun fuelToDestination(env: DashEnvironment, c: Composer) {
+        val data = EnvPanels.obd(env)
+        val live = EnvPanels.link(env) == ConnectionState2.CONNECTED && data.fuelLevelPct > 0
+        val range = if (live) ActionRunner.estimateRange(GuardLog.posCache.flow.value as Int?, data.fuelLevelPct, GuardLog.percentUnknown.flow.value as Int?).rangeKm.toDouble() else null
+        val nav = v0.d_2.x(Navigation.state, c).value as NavState
+        val needed = if (nav.active) parseDistanceKm(nav.remaining) else null
+        ComposeLambda3(10, range?.let { FuelToDestination(it.toInt(), needed, needed?.let { n -> rangeLevel(it, n) }) },
+            c.k(TimeFormatting.LocalTimeFormat)).invoke(c, 0)
+    }
+
+    /** The CAN monitor: captures A and B of the MCU frames, and the frames whose bytes differ between them. */
+    @JvmStatic fun canMonitor(c: Composer) {
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf<Any?>(null) }
+        val baseline = remember { mutableStateOf<Any?>(null) }
+        val current = remember { mutableStateOf<Any?>(null) }
+        val a = baseline.value as Map<*, *>?
+        val b = current.value as Map<*, *>?
+        val rows = if (a == null || b == null) emptyList()
+            else (a.keys + b.keys).filter { a[it] != b[it] }.map { Triple(it.toString(), a[it]?.toString() ?: "--", b[it]?.toString() ?: "--") }
+        DashPageContent(rows, scope, status, baseline, current, 6).invoke(c, 0)
     }
 }

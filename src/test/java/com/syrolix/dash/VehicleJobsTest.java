@@ -35,9 +35,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 25-27, 30 and 31 from the launcher: the adapter picked in the picker (with its route) is connected and kept,
+ * Jobs 25-27, 29-31 from the launcher: the adapter picked in the picker (with its route) is connected and kept,
  * a saved adapter is reconnected on start, the telemetry, fault-code and eco-drive tiles draw their cards from the
- * link, and the readings explorer sees the link and verifies a reading.
+ * link, the fuel tiles the range the fuel level gives, and the readings explorer sees the link and verifies a reading.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -132,6 +132,19 @@ public class VehicleJobsTest {
         }
         assertTrue(Screen.dump(), Screen.dump().contains("Oil temperature · 015C\n    Works (95.0)")
                 || Screen.dump().contains("Nothing found."));
+    }
+
+    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives. */
+    @Test
+    public void fuelTilesFollowTheFuelLevel() throws Exception {
+        launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
+        assertTrue(Screen.dump(), Screen.dump().contains("Fuel and range\nNo fuel reading"));
+        step("OBD off");
+        step("OBDII");
+        elm.fuelPct = 40;
+        waitFor("≈ 40%");
+        assertTrue(Screen.dump(), Screen.dump().contains("km to empty"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Start navigation to compare the range with the trip."));
     }
 
     private static void waitFor(String text) throws InterruptedException {
