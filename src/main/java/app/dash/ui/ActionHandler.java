@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(uid, "uid");
                     KeyMapper.updateMapping(uid, new ViewCallback(15, binding));
                     // After an action is picked, the editor returns to the BUTTON step.
-                    ButtonEditStep step = ButtonEditStep.BUTTON;
+                    DialogMode step = DialogMode.BUTTON;
                     List actions = ButtonEditor.actions;
                     state.setValue(step);
                     return unit;

@@ -113,18 +113,18 @@ public final class ActionStateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                state.setValue(ButtonEditStep.PICK_ACTION);
+                state.setValue(DialogMode.PICK_ACTION);
                 return unit;
             case 18:
                 {
-                    ButtonEditStep step = ButtonEditStep.PICK_ACTION;
+                    DialogMode step = DialogMode.PICK_ACTION;
                     List actions = ButtonEditor.actions;
                     state.setValue(step);
                     return unit;
                 }
             case 19:
                 {
-                    ButtonEditStep step = ButtonEditStep.PICK_APP;
+                    DialogMode step = DialogMode.PICK_APP;
                     List actions = ButtonEditor.actions;
                     state.setValue(step);
                     return unit;

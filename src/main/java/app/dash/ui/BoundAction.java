@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5: a key seen by the monitor is learnt (bound to the button waiting for a press, else added as a new button), with
- * the click feedback. Kind 6: picking a preset action hands it to the prompt's onSelect.
+ * the click feedback. Kind 6: picking a preset action hands the action to the prompt's onSelect, which binds it.
  */
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class BoundAction implements Function0 {
             ((Function0) this.callback).invoke();
             KeyMapper.handleMappedKey((WheelKey) this.value);
         } else {
-            ((Function1) this.callback).invoke(new PresetItem((ControlAction) this.value));
+            ((Function1) this.callback).invoke(this.value);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 13: the buttons of one zone as cards; a click selects the button. */
+/** Kind 13: the buttons of one zone as cards; a click selects the button by its uid. */
 public final class ZoneContent implements Function3 {
     public final int kind;
     public final List buttons;
@@ -23,7 +23,7 @@ public final class ZoneContent implements Function3 {
         Composer c = (Composer) composer;
         for (Object item : this.buttons) {
             WheelButton button = (WheelButton) item;
-            WheelScreenKt.showButtonMapping(button, ActionRunner.fn(() -> this.onSelect.invoke(button)), false, c, 0, 4);
+            WheelScreenKt.showButtonMapping(button, ActionRunner.fn(() -> this.onSelect.invoke(button.uid)), false, c, 0, 4);
         }
         return Unit.INSTANCE;
     }

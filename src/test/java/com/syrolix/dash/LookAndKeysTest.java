@@ -91,7 +91,7 @@ public class LookAndKeysTest {
         assertTrue(first, first.matches("\\d\\d:\\d\\d"));
     }
 
-    /** The wheel page draws (its sheet body had no scope) and, while open, learns a key that MainActivity receives. */
+    /** The wheel page draws (its sheet body had no scope), learns a key that MainActivity receives while it is open, and opens the learnt button. */
     @Test
     public void wheelPageLearnsAPressedKey() {
         start();
@@ -116,6 +116,8 @@ public class LookAndKeysTest {
         idle();
         screen = Screen.dump();
         assertTrue(screen, screen.contains("NOT PLACED") && screen.contains("[87 No action]"));
+        screen = click("87 No action");
+        assertTrue(screen, screen.contains("Where\n  [Left side]") && screen.contains("Signal: 87"));
     }
 
     /** Job 40: a style picked for one alert kind is marked there and saved for that kind only. */
