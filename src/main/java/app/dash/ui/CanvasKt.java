@@ -408,7 +408,7 @@ public abstract class CanvasKt {
             boolean contextChanged = composer.h(context);
             Object pickState = composer.K();
             if (contextChanged || pickState == empty) {
-                pickState = new ContextAction(context, 2);
+                pickState = new SwitchCallback(context, 2);
                 composer.f0(pickState);
             }
             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickState;

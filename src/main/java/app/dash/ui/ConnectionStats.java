@@ -269,6 +269,8 @@ public final class ConnectionStats {
         Function1 labels = labels(c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_theme), c, 0);
         ActionRunner.OptionList(new ArrayList(DashTheme.getEntries()), theme.mode, labels, 0, theme.onMode, c, 0, 0);
+        // The canvas mode docks beside a map app: the picker of that app (drawn only with the overlay permission).
+        if (theme.mode == DashTheme.CANVAS) CanvasKt.appPicker(0, c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_appearance), c, 0);
         ActionRunner.settingDropdown(new ArrayList(AppearanceMode.getEntries()), theme.appearance, labels, 3, theme.onAppearance, c, 0, 0);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_effects), c, 0);

@@ -224,7 +224,7 @@ public abstract class MappingAction implements WheelAction {
 
 
     public static void OptionPicker(java.util.ArrayList p0, String p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        ItemMessages.OptionPicker(p0, p1, p2, p3, p4, c, p6);
+        ItemMessages.OptionPicker((Object) p0, (Object) p1, p2, p3, p4, c, p6);
     }
 
     public static void mappingList(java.util.List p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {

@@ -93,19 +93,19 @@ public final class SwitchLambda implements w7.e_2 {
             case 11: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                ActionButtons.Content(v0.d_2.d0(1), composer);
+                CanvasKt.appPicker(v0.d_2.d0(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                ActionButtons.Content(v0.d_2.d0(1), composer);
+                CanvasKt.appPicker(v0.d_2.d0(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                ActionButtons.Content(v0.d_2.d0(1), composer);
+                CanvasKt.appPicker(v0.d_2.d0(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

@@ -113,6 +113,21 @@ public class RootScreenPartsTest {
         assertTrue(screen, screen.contains("[All apps]"));
     }
 
+    /** Job 7: with the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
+    @Test
+    public void lookSectionPicksTheCanvasMapApp() {
+        android.content.pm.PackageInfo waze = new android.content.pm.PackageInfo();
+        waze.packageName = "com.waze";
+        waze.applicationInfo = new android.content.pm.ApplicationInfo();
+        waze.applicationInfo.packageName = "com.waze";
+        waze.applicationInfo.nonLocalizedLabel = "Waze";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(waze);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNAL_SYSTEM_WINDOW");
+        String screen = start("Skip", "All apps", "Look", "Canvas", "Waze");
+        assertTrue(screen, screen.contains("[Waze Selected]"));
+        assertTrue(String.valueOf(PageStore.canvasPackage().getValue()), "com.waze".equals(PageStore.canvasPackage().getValue()));
+    }
+
     /** Job 45: the menu offers the release; a tap shows its notes (the release went into the dialog's state). */
     @Test
     public void updateRowShowsTheReleaseNotes() {
