@@ -21,6 +21,8 @@ class AppCardUpdateLambda(private val context: Context, private val completion: 
             }
             // The freeform bar hands the status bar back to Android when it keeps showing.
             18 -> StatusBarWatcher(context).watch(scope)
+            // The door alert card: shown in the style the alert settings give the doors (real or tried), hidden without.
+            26 -> app.dash.ui.AppStartupTask(12, context).run()
             else -> Unit
         }
     }

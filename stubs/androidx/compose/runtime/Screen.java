@@ -34,11 +34,26 @@ public final class Screen {
             w.flush();
             CharSequence title = w.window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
                     ? ((android.view.WindowManager.LayoutParams) w.window.getLayoutParams()).getTitle() : "";
-            line(sb, 0, "== Window " + title + " ==");
+            String style = styleOf(w.root());
+            line(sb, 0, "== Window " + title + " ==" + (style == null ? "" : " " + style));
             dump(w.root(), 1, sb);
             line(sb, 0, "== end ==");
         }
         return sb.toString();
+    }
+
+    /** The alert style an overlay card draws in: the kind of its first Pill/Card/Banner/Panel/Full/Bubble/Icon node. */
+    private static String styleOf(Node n) {
+        if (n.kind != null && java.util.Arrays.asList("Pill", "Card", "Banner", "Panel", "Full", "Bubble", "Icon").contains(n.kind)) {
+            return n.kind;
+        }
+        for (Node c : n.children) {
+            String s = styleOf(c);
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
     }
 
     private static boolean isWindow(Node n) {

@@ -1053,9 +1053,12 @@ public final class ActionRunner {
         end(c, cc -> renderDetails(style, cc, changed | 1));
     }
 
+    /** The door alert's content: the open doors in the style's layout of DoorAlertContent (compact rows, wide row, centred column). */
     public static void renderActions(AlertStyle style, Composer c, int changed) {
         c.X(560312958);
-        node(c, "Row", null, null, null);
+        DoorState doors = (DoorState) v0.d_2.x(AppsState.combinedState, c).getValue();
+        int layout = style == AlertStyle.PILL ? 0 : style == AlertStyle.CARD ? 1 : style == AlertStyle.BANNER ? 2 : style == AlertStyle.PANEL || style == AlertStyle.FULL ? 3 : 4;
+        if (doors != null) node(c, style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT), null, null, () -> new DoorAlertContent(doors, layout).invoke(c, 0));
         end(c, cc -> renderActions(style, cc, changed | 1));
     }
 

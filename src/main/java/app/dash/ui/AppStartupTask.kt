@@ -66,6 +66,7 @@ class AppStartupTask(
             10 -> AppState.derivedFlow.d(DashSignalCollector(context, 12))
             // The message alert: the session's message in a card, hidden once the session ends.
             11 -> SessionHolder.state.d(MessageAlertCollector(context))
+            12 -> AppsState.filteredState.d(DashSignalCollector(context, 7))
             else -> {
                 l8.l.f(
                     StatusHub.statusFlow,

@@ -29,7 +29,8 @@ object PrefsStore : CoroutineScope {
     /** Whether alerts show as the pill (the call card's style input). */
     @JvmField val settingsFlow: l8.o0_2 = PanelPreferences.flow
     @JvmField val statusFlow = l8.StateFlowImpl(null)
-    @JvmField val state = l8.StateFlowImpl(null)
+    /** The door alert is held back (read as a Boolean by the door card state): not until something holds it back. */
+    @JvmField val state = l8.StateFlowImpl(false)
     @JvmField val Channel = l8.StateFlowImpl(null)
     @JvmField val stringPref = l8.StateFlowImpl(null)
     @JvmField val valuePref = l8.StateFlowImpl(null)
