@@ -280,6 +280,7 @@ public final class ActionTask2 implements functions.Action {
                 // same pairing id is closed, and finally the cache is refreshed. A connection with
                 // a different id stays open.
                 cache.update(ctx, new Fetch(pairingId, 18));
+                if (Cache.paired.getValue() instanceof PairedPhone && pairingId.equals(((PairedPhone) Cache.paired.getValue()).pairingId)) Cache.paired.setValue(null);
                 SecureConnection matching = Cache.active;
                 if (matching != null && internal.Intrinsics.areEqual(matching.pairingId, pairingId)) {
                     matching.close();

@@ -43,6 +43,8 @@ public class PhoneSectionTest {
             Screen.click("Pixel 9");
             idle();
             assertTrue(((List<?>) Cache.phones.getValue()).stream().noneMatch(p -> "Pixel 9".equals(((PairedPhone) p).name)));
+            String forgotten = Screen.dump();
+            assertTrue(forgotten, !forgotten.contains("Paired with Pixel 9"));
         }
     }
 
