@@ -4,9 +4,8 @@ import android.content.Context;
 
 /**
  * Three one-argument callbacks of the root screen, told apart by what they hold.
- * Lifecycle (context, media watcher, owner, listener state, setup tick): a disposable effect that, on each resume,
- * re-reads whether the notification listener is enabled, refreshes the media state, bumps the setup tick and
- * auto-connects the saved OBD adapter (auto-connect is on while resumed).
+ * Lifecycle (context, media watcher, owner, listener state, setup tick): a disposable effect that observes the owner
+ * with LifecycleObserverAdapter kind 1 (listener check, shell probe, setup tick, media, OBD auto-connect).
  * Adapter pick result (scope, items, picker, drive lock, last interaction): after the Bluetooth request returns, the
  * paired devices are offered (refused while locked). Dock page (canvas dock, scope, page id, pagers): shows the page.
  */
@@ -53,18 +52,7 @@ public final class DashDisposable implements kotlin.jvm.functions.Function1 {
         }
         Context context = (Context) a;
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) c).getLifecycle();
-        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-                ((androidx.compose.runtime.MutableState) d).setValue(listeners != null && listeners.contains(context.getPackageName() + "/"));
-                ((MediaWatcher) b).updateState();
-                ((v0.y0_2) e).h(((v0.y0_2) e).g() + 1);
-                BluetoothAutoConnect.autoConnect();
-                BluetoothAutoConnect.connectedState.j(null, Boolean.TRUE);
-            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
-                BluetoothAutoConnect.connectedState.j(null, Boolean.FALSE);
-            }
-        };
+        androidx.lifecycle.LifecycleEventObserver observer = new LifecycleObserverAdapter(context, b, d, e, 1);
         lifecycle.addObserver(observer);
         return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
