@@ -83,7 +83,8 @@ import static org.robolectric.Shadows.shadowOf;
  * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
- * phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]], notify:PACKAGE,TITLE,TEXT,
+ * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
+ * notify:PACKAGE,TITLE,TEXT[,ongoing],
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
@@ -103,6 +104,7 @@ public class StartLauncher {
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
     private int notificationId;
     private final JSONArray agenda = new JSONArray();
+    private final JSONArray favourites = new JSONArray();
 
     @Test
     public void start() throws Exception {
@@ -318,6 +320,10 @@ public class StartLauncher {
                 m = new JSONObject().put("t", "agenda").put("events", agenda);
                 break;
             }
+            case "favorite":   // the phone sends all its favourites: those of the earlier favorite steps and this one
+                favourites.put(new JSONObject().put("name", v[0]).put("number", v[1]));
+                m = new JSONObject().put("t", "contacts").put("favourites", favourites);
+                break;
             case "track":
                 m = new JSONObject().put("t", "now_playing").put("title", v[0]).put("artist", v.length > 1 ? v[1] : "")
                         .put("album", "").put("playing", true).put("durationMs", 240_000L);
@@ -397,8 +403,10 @@ public class StartLauncher {
     /** Another app's notification, posted to the app's notification listener. */
     private void notify(String[] v) {
         String pkg = v[0];
+        boolean ongoing = v.length > 2 && v[2].endsWith(",ongoing");   // as a navigation app posts its guidance
+        String text = v.length > 2 ? (ongoing ? v[2].substring(0, v[2].length() - ",ongoing".length()) : v[2]) : "";
         Notification n = new Notification.Builder(app, "start").setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setContentTitle(v.length > 1 ? v[1] : "").setContentText(v.length > 2 ? v[2] : "").build();
+                .setContentTitle(v.length > 1 ? v[1] : "").setContentText(text).setOngoing(ongoing).build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, ++notificationId, null, 0, 0, n, Process.myUserHandle(), null,
                 System.currentTimeMillis());
         posted.computeIfAbsent(pkg, k -> new ArrayList<>()).add(sbn);
@@ -410,15 +418,47 @@ public class StartLauncher {
         if (list != null) for (StatusBarNotification sbn : list) listener().onNotificationRemoved(sbn);
     }
 
-    /** Another app's media session, playing TITLE by ARTIST. */
-    private void media(String[] v) {
+    /**
+     * Another app's media session, playing TITLE by ARTIST. Robolectric's session service does nothing, so the
+     * controller's binder hands play, pause, next and previous to the session's callback stub, as the system's does.
+     */
+    private void media(String[] v) throws Exception {
         MediaSession session = new MediaSession(app, "start-player");
+        MediaController[] controller = new MediaController[1];
+        session.setCallback(new MediaSession.Callback() {   // the player obeys the transport controls and says what it got
+            @Override public void onPlay() { got("play", PlaybackState.STATE_PLAYING); }
+            @Override public void onPause() { got("pause", PlaybackState.STATE_PAUSED); }
+            @Override public void onSkipToNext() { got("next", PlaybackState.STATE_PLAYING); }
+            @Override public void onSkipToPrevious() { got("previous", PlaybackState.STATE_PLAYING); }
+            private void got(String command, int state) {
+                System.out.println("media session got: " + command);
+                shadowOf(controller[0]).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(state, 0L, 1f).build());
+            }
+        });
         session.setActive(true);
-        MediaController controller = session.getController();
-        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, v[0])
+        java.lang.reflect.Field stubField = MediaSession.class.getDeclaredField("mCbStub");
+        stubField.setAccessible(true);
+        Object stub = stubField.get(session);
+        Class<?> binderType = Class.forName("android.media.session.ISessionController");
+        List<String> transport = java.util.Arrays.asList("play", "pause", "next", "previous");
+        Object binder = java.lang.reflect.Proxy.newProxyInstance(binderType.getClassLoader(), new Class<?>[]{binderType}, (proxy, method, args) -> {
+            String name = method.getName();
+            if (name.equals("hashCode")) return System.identityHashCode(proxy);
+            if (name.equals("equals")) return proxy == args[0];
+            if (transport.contains(name)) {
+                stub.getClass().getMethod("on" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class, int.class, int.class)
+                        .invoke(stub, args[0], 0, 0);
+            }
+            Class<?> type = method.getReturnType();
+            return type == boolean.class ? (Object) false : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
+        });
+        java.lang.reflect.Constructor<MediaSession.Token> token = MediaSession.Token.class.getDeclaredConstructor(int.class, binderType);
+        token.setAccessible(true);
+        controller[0] = new MediaController(app, token.newInstance(Process.myUid(), binder));
+        shadowOf(controller[0]).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, v[0])
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, v.length > 1 ? v[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
-        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
-        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        shadowOf(controller[0]).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller[0]);
     }
 
     /** The split accessibility service switched on in the settings and connected. */
