@@ -110,7 +110,7 @@ public class VehicleJobsTest {
         elm.rpm = 2400;
         elm.speedKmh = 50;
         waitFor("2400\nRPM");
-        assertTrue(Screen.dump(), Screen.dump().contains("50\nSpeed"));
+        waitFor("50\nSpeed");
         waitFor("Hard starts and stops");
 
         synchronized (elm) {
