@@ -42,6 +42,8 @@ public final class SimulatedElm327 implements Runnable {
 
     @Override
     public void run() {
+        InputStream in = this.in; // this socket's streams: a later attach (a new socket) has its own reader
+        OutputStream out = this.out;
         StringBuilder line = new StringBuilder();
         try {
             int c;

@@ -56,6 +56,31 @@ object VehicleTiles {
         val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
         val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
         FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
+        if (dialogs[1].value != true) return
+        // Learn fuel level: the fuel finder over the MCU frames, the dashboard's percent at captures A and B; a picked
+        // candidate becomes the fuel mapping, which the dialog's apply button re-reads.
+        val close = { dialogs[1].value = false }
+        val percents = remember { List(3) { androidx.compose.runtime.mutableIntStateOf(if (it == 0) 50 else 0) as v0.y0_2 } }
+        val captures = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
+        val found = candidates(captures[0].value as Map<*, *>?, percents[1].g(), captures[1].value as Map<*, *>?, percents[2].g())
+        s0.d2_2.a(close, ContentLambda8(11, close), null, ContentLambda8(12, close), null, null,
+            VehicleFinderScreen(found, {}, percents[0], v0.d_2.x(McuSettings.entries, c), captures[0], percents[1], captures[1], percents[2]),
+            0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+    }
+
+    /** The bytes that moved with the fuel between captures A and B, read as proportional to it (fullRaw the byte at 100 %). */
+    private fun candidates(a: Map<*, *>?, pa: Int, b: Map<*, *>?, pb: Int): List<Candidate> {
+        if (a == null || b == null || pa <= 0 || pb <= 0 || pa == pb) return emptyList()
+        return a.keys.filter { it in b.keys }.flatMap { key ->
+            val x = a[key] as List<*>
+            val y = b[key] as List<*>
+            (0 until minOf(x.size, y.size)).mapNotNull { i ->
+                val ra = (x[i] as Number).toInt()
+                val rb = (y[i] as Number).toInt()
+                if (ra == rb || (rb - ra) * (pb - pa) < 0) null
+                else Candidate(key.toString(), i, ra, rb, rb * 100 / pb, Math.abs(ra * 100 / pa - rb * 100 / pb))
+            }
+        }.sortedBy { it.err }
     }
 
     /**

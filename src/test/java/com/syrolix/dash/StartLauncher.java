@@ -249,6 +249,19 @@ public class StartLauncher {
         shadowOf(adapter).setBondedDevices(Set.of(device));
         BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothTransport.AA_UUID);
         elm = new SimulatedElm327().attach(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+        // Robolectric hands out one static RFCOMM socket, dead once the app closes it: a closed one is replaced by a new
+        // socket that the adapter answers, so a reconnect after a disconnect reaches the adapter again.
+        Thread reopen = new Thread(() -> {
+            for (BluetoothSocket s = socket; ; ) {
+                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+                if (!"CLOSED".equals(String.valueOf(org.robolectric.util.ReflectionHelpers.getField(shadowOf(s), "state")))) continue;
+                s = org.robolectric.shadow.api.Shadow.newInstanceOf(BluetoothSocket.class);
+                org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", s);
+                elm.attach(shadowOf(s).getOutputStreamSink(), shadowOf(s).getInputStreamFeeder());
+            }
+        }, "obd-reopen");
+        reopen.setDaemon(true);
+        reopen.start();
     }
 
     /** A package with a launcher activity PACKAGE.Main. */

@@ -134,7 +134,7 @@ public class VehicleJobsTest {
                 || Screen.dump().contains("Nothing found."));
     }
 
-    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives. */
+    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel finder opens. */
     @Test
     public void fuelTilesFollowTheFuelLevel() throws Exception {
         launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
@@ -145,6 +145,8 @@ public class VehicleJobsTest {
         waitFor("≈ 40%");
         assertTrue(Screen.dump(), Screen.dump().contains("km to empty"));
         assertTrue(Screen.dump(), Screen.dump().contains("Start navigation to compare the range with the trip."));
+        step("Learn fuel level"); // the fuel finder waits for the MCU frames
+        assertTrue(Screen.dump(), Screen.dump().contains("Waiting for the CAN box…"));
     }
 
     private static void waitFor(String text) throws InterruptedException {
