@@ -56,6 +56,13 @@ object VehicleTiles {
         val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
         val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
         FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
+        // Learn range: the range finder over the MCU frames, searched for the range the dashboard shows.
+        if (dialogs[0].value == true) {
+            val close = { dialogs[0].value = false }
+            val search = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(null)) }
+            s0.d2_2.a(close, ContentLambda8(15, close), null, ContentLambda8(16, close), null, null,
+                DashPanelContent({}, v0.d_2.x(McuSettings.entries, c), search[0], search[1]), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
         if (dialogs[1].value != true) return
         // Learn fuel level: the fuel finder over the MCU frames, the dashboard's percent at captures A and B; a picked
         // candidate becomes the fuel mapping, which the dialog's apply button re-reads.

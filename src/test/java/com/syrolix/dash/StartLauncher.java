@@ -254,7 +254,8 @@ public class StartLauncher {
         Thread reopen = new Thread(() -> {
             for (BluetoothSocket s = socket; ; ) {
                 try { Thread.sleep(50); } catch (InterruptedException e) { return; }
-                if (!"CLOSED".equals(String.valueOf(org.robolectric.util.ReflectionHelpers.getField(shadowOf(s), "state")))) continue;
+                Object state = org.robolectric.util.ReflectionHelpers.getField(shadowOf(s), "state");
+                if (!"CLOSED".equals(state.toString())) continue;
                 s = org.robolectric.shadow.api.Shadow.newInstanceOf(BluetoothSocket.class);
                 org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", s);
                 elm.attach(shadowOf(s).getOutputStreamSink(), shadowOf(s).getInputStreamFeeder());

@@ -134,7 +134,7 @@ public class VehicleJobsTest {
                 || Screen.dump().contains("Nothing found."));
     }
 
-    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel finder opens. */
+    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open. */
     @Test
     public void fuelTilesFollowTheFuelLevel() throws Exception {
         launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
@@ -147,6 +147,9 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Start navigation to compare the range with the trip."));
         step("Learn fuel level"); // the fuel finder waits for the MCU frames
         assertTrue(Screen.dump(), Screen.dump().contains("Waiting for the CAN box…"));
+        step("Cancel");
+        step("Learn range"); // so does the range finder
+        assertTrue(Screen.dump(), Screen.dump().contains("Enter the range the dashboard shows, then search for it."));
     }
 
     private static void waitFor(String text) throws InterruptedException {
