@@ -342,6 +342,8 @@ public abstract class DashboardLayouts {
                 case RANGE: VehicleTiles.range((DashEnvironment) env, composer); return;
                 case FUEL_TO_DEST: VehicleTiles.fuelToDestination((DashEnvironment) env, composer); return;
                 case CAN_MON: VehicleTiles.canMonitor(composer); return;
+                case CAR_STATUS: VehicleTiles.carStatus(false, composer); return;
+                case DOORS: VehicleTiles.carStatus(true, composer); return;
                 default: break;
             }
         }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * live telemetry (DashboardContent3: kind 0 gauges, kind 1 the list of all values), the fault codes
  * (VehicleFaultCodesContent: scan, codes, meanings, AI diagnosis) and car care (ComposeLambda3: 8 eco drive,
  * 9 particulate filter), fuel and range (FuelRangeContent), fuel to the destination (ComposeLambda3 10) and the CAN
- * monitor (DashPageContent 6), drawn from the OBD client's link and readings, the car profile and the MCU frames.
+ * monitor (DashPageContent 6), car status and doors (DashboardScreen), drawn from the OBD client's link and readings, the car
+ * profile, the MCU frames and the head unit's car data.
  */
 object VehicleTiles {
     private val disconnect = { ObdClient.disconnect() }
@@ -103,6 +104,10 @@ object VehicleTiles {
         ComposeLambda3(10, range?.let { FuelToDestination(it.toInt(), needed, needed?.let { n -> rangeLevel(it, n) }) },
             c.k(TimeFormatting.LocalTimeFormat)).invoke(c, 0)
     }
+
+    /** Car status (DashboardScreen kind 0): the head unit's car body reading; doors (its door list): the door state. */
+    @JvmStatic fun carStatus(doors: Boolean, c: Composer) =
+        DashboardScreen(v0.d_2.x(if (doors) InhibitionTimer.state.stateFlow else PrefsStore.carBodyFlow, c), if (doors) 6 else 0).invoke(c, 0)
 
     /** The CAN monitor: captures A and B of the MCU frames, and the frames whose bytes differ between them. */
     @JvmStatic fun canMonitor(c: Composer) {

@@ -152,6 +152,15 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Enter the range the dashboard shows, then search for it."));
     }
 
+    /** Job 28: with the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
+    @Test
+    public void carStatusTilesWaitForTheHeadUnit() {
+        org.robolectric.shadows.ShadowSystemProperties.override("sys.qf.is.acc.on", "true");
+        launch("Lights, belts and warnings", "Open doors, boot and bonnet");
+        assertTrue(Screen.dump(), Screen.dump().contains("Car status\nWaiting for car data…"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Doors\nWaiting for the head unit…"));
+    }
+
     private static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 150 && !Screen.dump().contains(text); i++) {
             Thread.sleep(100);
