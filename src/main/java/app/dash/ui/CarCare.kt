@@ -176,6 +176,7 @@ fun voiceSettings(context: Context): VoiceSettings = aiConfig(context).let { Voi
 /** Speaks a line: [interrupt] cuts what is playing. */
 object Speech {
     fun speak(text: String, locale: Locale, interrupt: Boolean) {
+        UiHandler.appContext?.let { VoiceSpeaker.ensureInit(it) } // as AlertSpeaker.speak: the engine starts on the first line
         if (interrupt) VoiceSpeaker.speakNow(text, locale, true) else VoiceSpeaker.speak(text, locale, false)
     }
 }

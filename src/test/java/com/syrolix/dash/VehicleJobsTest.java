@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Screen;
 
 import app.dash.ui.UnitsPrefs;
+import app.dash.ui.VoiceSpeaker;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.CareState;
 import app.dash.ui.ConnectionState2;
@@ -159,6 +160,25 @@ public class VehicleJobsTest {
         launch("Lights, belts and warnings", "Open doors, boot and bonnet");
         assertTrue(Screen.dump(), Screen.dump().contains("Car status\nWaiting for car data…"));
         assertTrue(Screen.dump(), Screen.dump().contains("Doors\nWaiting for the head unit…"));
+    }
+
+    /** Job 32: the advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
+    @Test
+    public void anOverheatingEngineIsSpoken() throws Exception {
+        launch();
+        step("OBD off");
+        step("OBDII");
+        waitFor("OBD connected");
+        elm.rpm = 1500;
+        elm.coolantC = 115;
+        for (int i = 0; i < 50 && VoiceSpeaker.engine() == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        org.robolectric.shadows.ShadowTextToSpeech tts = shadowOf(VoiceSpeaker.engine());
+        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+        assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains("The engine is overheating. Coolant is at 115 degrees."));
     }
 
     private static void waitFor(String text) throws InterruptedException {
