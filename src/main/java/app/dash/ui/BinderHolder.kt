@@ -33,8 +33,10 @@ object BinderHolder {
         Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, "sys.qf.call_state") as String
     }.getOrNull()
 
-    /** Sets the call state, e.g. back to idle at start when the ROM reports no call. */
+    /** Sets the call state, e.g. back to idle at start when the ROM reports no call; the call card shows the head unit's call (ConfigStore). */
     fun reset(context: Context, active: Boolean) {
         inCall.value = active
+        ConfigStore.configFlow.value = if (active) PhoneCall(app.dash.messages.CallState.ACTIVE, null, null, null, System.currentTimeMillis(),
+            binder != null, null, true, false, false) else null
     }
 }

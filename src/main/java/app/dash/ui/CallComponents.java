@@ -29,10 +29,12 @@ public final class CallComponents {
         if (scope != null) scope.d = new ScreenLambda((AlertStyle) style, changed, 5);
     }
 
-    public static void CallIndicator(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3, int p4) {
+    /** Under a call's status line: a notice when the call can't be controlled from here (its buttons are left out). */
+    public static void CallIndicator(Object call, Object align, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.X(881799749);
-        ActionRunner.ui(c, "CallIndicator", p0, p1);
-        ActionRunner.end(c, cc -> CallIndicator(p0, p1, cc, p3 | 1, p4));
+        if (!((PhoneCall) call).canControl) ActionRunner.text(c, ActionRunner.str(c, com.syrolix.dash.R.string.phone_call_no_control), ActionRunner.colors().textSecondary);
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new DispatchingLambda(defaults, 7, call, align);
     }
 
     /** The call's buttons: Decline and Answer while it rings, Hang up once answered or while dialing. */
@@ -60,15 +62,18 @@ public final class CallComponents {
         return ActionRunner.fn(() -> {
             if (call.preview) {
                 AlertSimulator.stop();
+            } else if (call.viaHeadUnit) {
+                // The head unit's Bluetooth service takes the action as its binder command (CarAdvisorLoop.collectPhoneEvents).
+                PhoneEvents.events.tryEmit(action.ordinal());
             } else {
                 PhoneLink.send(new app.dash.messages.CallCommand(action, call.number));
             }
         });
     }
 
-    /** Under the name the call row uses: the number under the name (DetailLine). */
+    /** Under the name the call row uses: CallIndicator. */
     public static void renderNoControlNotice(Object call, Object align, androidx.compose.runtime.Composer c, int changed, int defaults) {
-        DetailLine(call, align, c, changed, defaults);
+        CallIndicator(call, align, c, changed, defaults);
     }
 
     /** The call in the card's style: the mini strip for a pill, bubble or icon, the row for a card, the large layouts for a panel or full screen. */
@@ -192,11 +197,8 @@ public final class CallComponents {
         ActionRunner.end(c, cc -> StatusLine(call, compact, align, cc, changed | 1, defaults));
     }
 
-    /** The number under the name, when the name is shown above it. */
+    /** Under the name the call layouts use: CallIndicator. */
     public static void DetailLine(Object call, Object align, Composer c, int changed, int defaults) {
-        c.X(-254613960);
-        PhoneCall p = (PhoneCall) call;
-        if (p.name != null && !p.name.isEmpty() && p.number != null) ActionRunner.text(c, p.number, ActionRunner.colors().textSecondary);
-        ActionRunner.end(c, cc -> DetailLine(call, align, cc, changed | 1, defaults));
+        CallIndicator(call, align, c, changed, defaults);
     }
 }

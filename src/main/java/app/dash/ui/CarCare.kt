@@ -248,7 +248,8 @@ class AwaitBlock(arity: Int, completion: Any?, private val kind: Int) : suspend 
 
 internal suspend fun <R> z1.a0_2.W0(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 
-/** Commands for the head unit's Bluetooth phone service, sent by [ScopeCollector] kind 1 (CarAdvisorLoop.collectPhoneEvents). */
+/** Commands for the head unit's Bluetooth phone service, sent by [ScopeCollector] kind 1 (CarAdvisorLoop.collectPhoneEvents): a call card's
+ *  button on the head unit's call gives its CallAction's ordinal as the transaction code (our guess: the first commit names no codes). */
 object PhoneEvents {
     @JvmField val events = MutableSharedFlow<Int>(extraBufferCapacity = 16)
 }

@@ -260,6 +260,11 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         SettingRows.SwitchRow(icon, title, detail, liveOwn, onToggle, composer, 0);
+                        // The spoken warnings and the ignition briefing: SettingUpdateHandler 9 and 10 save them with this config.
+                        SettingRows.SwitchRow(n7.b_2.w(), i7.z_2.Z(R.string.ai_speak, composer), i7.z_2.Z(R.string.ai_speak_detail, composer),
+                                ((AiConfig) aiConfig.getValue()).speak, new SettingUpdateHandler(context, aiConfig, 9), composer, 0);
+                        SettingRows.SwitchRow(n7.b_2.w(), i7.z_2.Z(R.string.ai_briefing, composer), i7.z_2.Z(R.string.ai_briefing_detail, composer),
+                                ((AiConfig) aiConfig.getValue()).briefing, new SettingUpdateHandler(context, aiConfig, 10), composer, 0);
                     }
                     composer.p(false);
                     composer.V(455365812);

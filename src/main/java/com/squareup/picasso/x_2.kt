@@ -237,6 +237,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         }
                         val ex = bound.exceptionOrNull()
                         if (ex != null) Log.w("HeadUnitPhone", "bind failed", ex)
+                        AppState.scope.launch(block = app.dash.ui.CarAdvisorLoop.collectPhoneEvents())
                         if (!bound.getOrDefault(false)) {
                             Log.w(
                                 "HeadUnitPhone",
