@@ -159,7 +159,7 @@ suspend fun getCurrentPlace(context: Context): WeatherState? {
     if (!LocationTracker2.startLocationUpdates(context)) return null
     try {
         val loc = withTimeoutOrNull(25_000L) {
-            LocationTracker2.locationFlow.first() as android.location.Location
+            LocationTracker2.locationFlow.first { it != null } as android.location.Location
         } ?: return null
         fetchWeatherAt(loc.latitude, loc.longitude, false)
     } finally {

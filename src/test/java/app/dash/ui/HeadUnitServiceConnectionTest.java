@@ -1,6 +1,8 @@
 package app.dash.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 / job 22: the head unit's call broadcasts set the call state. */
+/** J3 / job 22: the head unit's call broadcasts set the call state and the call card's head-unit call. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadUnitServiceConnectionTest {
     @Test
@@ -26,9 +28,11 @@ public class HeadUnitServiceConnectionTest {
         app.sendBroadcast(new Intent("com.qf.action.PHONE_CALL_START"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, BinderHolder.inCall.getValue());
+        assertTrue(((PhoneCall) ConfigStore.configFlow.getValue()).viaHeadUnit);   // the call card's head-unit call
         app.sendBroadcast(new Intent("com.qf.action.PHONE_CALL_END"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, BinderHolder.inCall.getValue());
+        assertNull(ConfigStore.configFlow.getValue());
         app.unregisterReceiver(BinderHolder.callReceiver);
     }
 }
