@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * The ADVANCED section's page with the rest ("More settings"): the system app and root status (DashPageContent 1), the
  * permission patch (e7.DashboardContent 11 with DashPageContent 5's button), the overlay permission
- * (SettingsActionRunner 1) and the unit log sent to the phone (SetupActionTask 11).
+ * (SettingsActionRunner 1), the unit log sent to the phone (SetupActionTask 11) and the boot logo (BootLogoDialog).
  */
 object SystemPage {
     @JvmStatic
@@ -38,10 +38,24 @@ object SystemPage {
         }
         DashScreenContent2(12).invoke(c, 0)
         DashPageContent(checked, root, message, ok, working).invoke(c, 0)
+        // The system app install (DashActionsCoroutine 3, running the privileged copy LaunchAction 2); once installed the
+        // button reboots the unit (LaunchAction 1).
+        val system: MutableState<DashSystem> = remember { mutableStateOf(DashSystem.APP) }
+        val installed = system.value == DashSystem.SYSTEM_APP
+        s0.d2_2.g({
+            working.value = true
+            message.value = null
+            i8.a0_2.q(scope, null, null, DashActionsCoroutine(LaunchAction(context, if (installed) 1 else 2), working as MutableState<Boolean>,
+                if (installed) null else DashSystem.SYSTEM_APP, system, context, message as MutableState<String>, null), 3)
+        }, null, root.value == true && working.value != true, null, null, null,
+            d1.d_2(-1802647310, if (installed) ComposeBlocks.rebootNowButton else ComposeBlocks.installSystemAppButton, false), c, 805306368, 0)
         e7.DashboardContent(detail, patch, busy, 11).invoke(c, 0)
         DashPageContent(scope, context, patch, busy, detail, 5).invoke(c, 0)
         ActionRunner.button(c, ActionRunner.str(c, R.string.settings_overlay), StateLauncher(scope, context, overlay))
         ActionRunner.button(c, ActionRunner.str(c, R.string.settings_log_send), SetupActionTask(sending, scope, context, logStatus, 11))
+        val boot: MutableState<Any?> = remember { mutableStateOf(false) }
+        ActionRunner.button(c, ActionRunner.str(c, R.string.boot_title), { boot.value = true })
+        if (boot.value == true) BootLogoDialog.show({ boot.value = false }, c)
         (logStatus.value as Int?)?.let { ActionRunner.text(c, context.getString(it), ActionRunner.colors().textSecondary) }
     }
 }

@@ -20,6 +20,10 @@ public final class ViewDisposer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 7:
+            case 8:
+                // The boot logo screen's brand grid (7) and its background labels (8): ActionLambda3's bodies.
+                return new ActionLambda3(this.kind, this.first, this.second).invoke(arg);
             case 21: {
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.first;
