@@ -134,6 +134,25 @@ public class SettingsPagesTest {
         assertTrue(Screen.dump(), Screen.dump().contains("No phone is linked to send the log to."));
     }
 
+    /** Boot logo: More settings opens the boot logo screen on the saved car's maker; with nothing installed, restore is refused. */
+    @Test
+    public void bootLogoOffersTheCarsMakerAndRefusesAnEmptyRestore() throws Exception {
+        app.getSharedPreferences("car_profile", 0).edit().putString("profile", "{\"name\":\"Peugeot 308\"}").commit();
+        CarProfiles.context = null;
+        open("Advanced");
+        Screen.click("More settings");
+        idle();
+        Screen.click("Boot logo");
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("{1 found: }\n    [Peugeot]"));
+        Screen.click("Restore original");
+        for (int i = 0; i < 50 && !Screen.dump().contains("There is nothing to restore."); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains("There is nothing to restore."));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
