@@ -320,8 +320,7 @@ public final class ActionRunner {
     }
 
     public static AlertStyle alertFor(Map map, CarFeature kind) {
-        Object style = map == null ? null : map.get(kind);
-        return style instanceof AlertStyle ? (AlertStyle) style : null;
+        return resolveStyle(map, kind);
     }
 
     public static CarFeature settingFor(CarFeature kind) {
@@ -1041,15 +1040,31 @@ public final class ActionRunner {
         end(c, cc -> AlertPanel(style, cc, changed | 1));
     }
 
+    /** The alert card's node, named by its style (Pill, Card, Banner…), around the style's layout. */
+    static void styled(Composer c, AlertStyle style, Runnable body) {
+        node(c, style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT), null, null, body);
+    }
+
+    /** The seat-belt alert's content: the reminder's text (the belt-fasten line unless one is set) and its detail; the pill and icon show the text alone. */
     public static void renderHeader(AlertStyle style, Composer c, int changed) {
         c.X(-2010224571);
-        text(c, str(c, style.getTitle()), colors().textPrimary, t2.l.k);
+        kotlin.Pair texts = (kotlin.Pair) v0.d_2.x(StateHolder.derivedFlow, c).getValue();
+        String line = texts != null && texts.getFirst() != null ? (String) texts.getFirst() : str(c, R.string.car_belt_fasten);
+        styled(c, style, () -> {
+            ColorIndicator(colors().warning, c, 0);
+            if (style != AlertStyle.PILL && style != AlertStyle.ICON) text(c, str(c, R.string.alert_kind_belt_title).toUpperCase(java.util.Locale.ROOT), colors().accent, t2.l.j);
+            text(c, line, colors().textPrimary, t2.l.k);
+            if (texts != null && texts.getSecond() != null && style != AlertStyle.PILL) text(c, (String) texts.getSecond(), colors().textSecondary);
+        });
         end(c, cc -> renderHeader(style, cc, changed | 1));
     }
 
+    /** The climate alert's content: the first commit's climate layouts (AlertContentLambda), picked per style as LayoutStyleMap switches it. */
     public static void renderDetails(AlertStyle style, Composer c, int changed) {
         c.X(1440129021);
-        text(c, str(c, style.getDetail()), colors().textSecondary);
+        DeviceEvent event = (DeviceEvent) v0.d_2.x(DashboardStore.stateFlow, c).getValue();
+        int layout = LayoutStyleMap.$SwitchMap$app$dash$ui$DisplayStyle[style.ordinal()] - 1;
+        if (event != null) styled(c, style, () -> new AlertContentLambda(event, layout < 0 ? 3 : layout).invoke(c, 0));
         end(c, cc -> renderDetails(style, cc, changed | 1));
     }
 

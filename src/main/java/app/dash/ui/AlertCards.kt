@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 // The alert cards the app shows over other apps in place of the head unit's popups, and their holders.
@@ -41,6 +42,12 @@ class OverlayCard(context: Context, @JvmField val overlayId: String, gravity: In
 object BeltAlert { @JvmField var card: OverlayCard? = null }
 object ClimateAlert { @JvmField var card: OverlayCard? = null }
 object TyreAlert { @JvmField var card: OverlayCard? = null }
+/** The radar card and what it shows: the tried radar reading, else the car's ([PrefsStore.panelFlow]). */
+object RadarAlert {
+    @JvmField var card: OverlayCard? = null
+    @JvmField val state: StateFlow<Any?> = kotlinx.coroutines.flow.combine(PrefsStore.panelFlow, AlertSimulator.radarState) { car, tried -> tried ?: car }
+        .stateIn(AlertSimulator.scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+}
 object CallAlert { @JvmField var card: OverlayCard? = null; @JvmField val flow = MutableStateFlow(false) }
 object DoorsAlert { @JvmField var card: OverlayCard? = null; @JvmField val flow = MutableStateFlow(false) }
 

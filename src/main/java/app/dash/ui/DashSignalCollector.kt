@@ -185,6 +185,19 @@ internal class DashSignalCollector(
                     TyreAlert.card?.hide()
                 }
             }
+            18 -> {
+                val state = value as Context2?
+                val card = RadarAlert.card ?: OverlayCard(
+                    context = context,
+                    overlayId = "radar",
+                    gravity = CarFeature.RADAR.cardAt.gravity,
+                ).also { RadarAlert.card = it }
+                if (state != null && card.canShow()) {
+                    card.show(state, d1.d(-1804536021, DelegateContent(state, 5), true))
+                } else {
+                    RadarAlert.card?.hide()
+                }
+            }
             else -> {
                 val (connected, conn, bat) = value as Triple<Boolean, ObdData, SessionInfo>
                 val localeId = LocaleUtils.current(context)

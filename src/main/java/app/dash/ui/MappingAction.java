@@ -257,9 +257,28 @@ public abstract class MappingAction implements WheelAction {
         ActionRunner.end(c, cc -> renderGridFace(p0, p1, p2, cc, p4 | 1));
     }
 
+    /**
+     * The tyre alert's content: the tried (or read) tyres with a warning per tyre (fast leak, low pressure). The pill,
+     * bubble and icon show the compact tyre layout; the other styles the first commit's tyre alert (DashboardContent 12).
+     */
     public static void renderMapping(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(145667319);
-        ActionRunner.ui(c, "renderMapping", p0);
+        AlertStyle style = (AlertStyle) p0;
+        java.util.Map readings = (java.util.Map) v0.d_2.x(AlertSimulator.tsState, c).getValue();
+        if (readings != null) {
+            java.util.Map warnings = new java.util.HashMap();
+            for (Object e : readings.entrySet()) {
+                TyreStatus t = (TyreStatus) ((java.util.Map.Entry) e).getValue();
+                if (t.fastLeak || t.lowPressure) warnings.put(((java.util.Map.Entry) e).getKey(), t.fastLeak ? WarningLevel.LEAK : WarningLevel.LOW);
+            }
+            ActionRunner.styled(c, style, () -> {
+                if (style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON) {
+                    TyreViews.tyreLayout(readings, warnings, PressureUnit.BAR, null, true, c, 0);
+                } else {
+                    new e7.DashboardContent(readings, warnings, v0.d_2.Q(PressureUnit.BAR)).invoke(c, 0);
+                }
+            });
+        }
         ActionRunner.end(c, cc -> renderMapping(p0, cc, p2 | 1));
     }
 
@@ -283,7 +302,19 @@ public abstract class MappingAction implements WheelAction {
 
     public static void renderTyreStatus(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, androidx.compose.runtime.Composer c, int p7) {
         c.X(655048398);
-        ActionRunner.ui(c, "renderTyreStatus", p0, p1, p2, p3, p4, p5);
+        // One tyre: its place, its pressure in the unit and its temperature (the compact form leaves the temperature out), and its warning.
+        TyreStatus t = (TyreStatus) p1;
+        ActionRunner.node(c, "Column", p4, null, () -> {
+            ActionRunner.text(c, ActionRunner.str(c, tyrePositionLabel((WheelPosition) p0)), ActionRunner.colors().textSecondary);
+            if (t == null) {
+                ActionRunner.text(c, "--", ActionRunner.colors().textMuted);
+                return;
+            }
+            String pressure = p3 == PressureUnit.KPA ? t.pressure + " kPa" : p3 == PressureUnit.PSI
+                    ? String.format(java.util.Locale.ROOT, "%.0f psi", t.pressure * 0.145038) : String.format(java.util.Locale.ROOT, "%.1f bar", t.pressure / 100.0);
+            ActionRunner.text(c, p5 ? pressure : pressure + " · " + t.temperature + " °C", p2 != null ? ActionRunner.colors().warning : ActionRunner.colors().textPrimary, t2.l.k);
+            if (p2 != null) ActionRunner.text(c, ActionRunner.str(c, tyreProblemLabel((WarningLevel) p2)), ActionRunner.colors().warning);
+        });
         ActionRunner.end(c, cc -> renderTyreStatus(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
     }
 

@@ -1,10 +1,9 @@
 package app.dash.ui
 
-/** Whether alerts show as the compact pill (the setup's "pill_off" switched the other way). */
+/**
+ * Whether every alert is forced into the compact pill over the style chosen for its kind (the third input of the
+ * alert style combines). Nothing in the first commit turns it on, so each kind shows in its chosen style.
+ */
 object PanelPreferences {
-    @JvmField val flow: l8.o0_2 = l8.l.b(true)
-
-    @JvmStatic fun load(context: android.content.Context) {
-        flow.value = !context.getSharedPreferences("setup", 0).getBoolean("pill_off", false)
-    }
+    @JvmField val flow: l8.o0_2 = l8.l.b(false)
 }

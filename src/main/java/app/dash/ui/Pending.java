@@ -439,7 +439,12 @@ public final class Pending {
 
     public static void renderPending(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(502518712);
-        ActionRunner.ui(c, "renderPending", p0);
+        // The radar alert's content: the first commit's radar layouts (RadarAlertContent), the compact readout for the pill,
+        // bubble and icon, the titled card with its status for the others.
+        AlertStyle style = (AlertStyle) p0;
+        RadarState radar = (RadarState) v0.d_2.x(RadarAlert.state, c).getValue();
+        if (radar != null) ActionRunner.styled(c, style, () -> new RadarAlertContent(radar,
+                style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON ? 0 : 1).invoke(c, 0));
         ActionRunner.end(c, cc -> renderPending(p0, cc, p2 | 1));
     }
 

@@ -11,7 +11,7 @@ public final class RadarAlerts {
     private RadarAlerts() {
     }
 
-    /** Front and rear readings above and below the car, sides beside it; each sensor its step, "·" when out of range. */
+    /** Front and rear readings above and below the car, sides beside it; each sensor its step, "·" when out of range; places without a sensor (null) are left out. */
     public static void RadarReadout(RadarState state, h1.q_2 modifier, Composer c, int changed) {
         c.X(-287337409);
         ActionRunner.node(c, "Column", modifier, null, () -> {
@@ -30,6 +30,7 @@ public final class RadarAlerts {
         StringBuilder b = new StringBuilder();
         Integer nearest = null;
         for (Object o : sensors) {
+            if (o == null) continue; // no sensor at this place
             int step = ((Number) o).intValue();
             boolean inRange = 1 <= step && step < 11;
             b.append(b.length() > 0 ? " " : "").append(inRange ? String.valueOf(step) : "·");
