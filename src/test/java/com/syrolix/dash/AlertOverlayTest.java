@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 40: a tried door alert shows its card over the screen, in its style, with the open doors. */
+/** Job 40: a tried alert shows its card over the screen in the style chosen for its kind: the open doors, the climate. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertOverlayTest {
     private ActivityController<MainActivity> controller;
@@ -39,13 +39,18 @@ public class AlertOverlayTest {
     }
 
     @Test
-    public void triedDoorAlertShowsItsCard() throws Exception {
+    public void triedAlertsShowTheirCardsInTheirStyles() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("alert_styles", 0).edit().putString("doors", "BANNER").putString("ac", "PANEL").commit();
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         AlertSimulator.showAlert(RuntimeEnvironment.getApplication(), CarFeature.DOORS);
         waitUntil(() -> Screen.dump().contains("== Window doors =="));
         String shown = Screen.dump();
-        // The pill setting is on by default, and the pill wins over the style chosen per kind.
-        assertTrue(shown, shown.contains("== Window doors == Pill\n  A door is open\n  Front left, Tailgate"));
+        // The style chosen per kind (saved, read at start) is the card's.
+        assertTrue(shown, shown.contains("== Window doors == Banner\n  A door is open\n  Front left, Tailgate"));
+        AlertSimulator.showAlert(RuntimeEnvironment.getApplication(), CarFeature.AC);
+        waitUntil(() -> Screen.dump().contains("== Window climate =="));
+        shown = Screen.dump();
+        assertTrue(shown, shown.contains("== Window climate == Panel\n  AIR CONDITIONING\n  21.0°\n  21.5°") && !shown.contains("Window doors"));
     }
 }
