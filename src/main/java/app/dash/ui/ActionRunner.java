@@ -1004,12 +1004,6 @@ public final class ActionRunner {
 
     // ---- composables: alerts and doors ----
 
-    public static void AlertContent(AlertStyle style, Composer c, int changed) {
-        c.X(-1361993409);
-        text(c, str(c, style.getTitle()), colors().textPrimary);
-        end(c, cc -> AlertContent(style, cc, changed | 1));
-    }
-
     public static void AlertContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
         c.X(1788011233);
         node(c, "Card", null, onClick, () -> text(c, String.valueOf(kind), colors().textPrimary));
@@ -1025,29 +1019,14 @@ public final class ActionRunner {
         end(c, cc -> AlertDialogContent(kind, onClick, cc, changed | 1));
     }
 
-    public static void AlertRow(AlertStyle style, Composer c, int changed) {
-        c.X(1116458113);
-        node(c, "Row", null, null, () -> {
-            text(c, str(c, style.getTitle()), colors().textPrimary);
-            text(c, str(c, style.getDetail()), colors().textSecondary);
-        });
-        end(c, cc -> AlertRow(style, cc, changed | 1));
-    }
-
-    public static void AlertPanel(AlertStyle style, Composer c, int changed) {
-        c.X(-1524405393);
-        node(c, "Surface", null, null, () -> AlertRow(style, c, 0));
-        end(c, cc -> AlertPanel(style, cc, changed | 1));
-    }
-
     /** The alert card's node, named by its style (Pill, Card, Banner…), around the style's layout. */
     static void styled(Composer c, AlertStyle style, Runnable body) {
         node(c, style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT), null, null, body);
     }
 
     /** The seat-belt alert's content: the reminder's text (the belt-fasten line unless one is set) and its detail; the pill and icon show the text alone. */
-    public static void renderHeader(AlertStyle style, Composer c, int changed) {
-        c.X(-2010224571);
+    public static void AlertContent(AlertStyle style, Composer c, int changed) {
+        c.X(-1361993409);
         kotlin.Pair texts = (kotlin.Pair) v0.d_2.x(StateHolder.derivedFlow, c).getValue();
         String line = texts != null && texts.getFirst() != null ? (String) texts.getFirst() : str(c, R.string.car_belt_fasten);
         styled(c, style, () -> {
@@ -1056,25 +1035,43 @@ public final class ActionRunner {
             text(c, line, colors().textPrimary, t2.l.k);
             if (texts != null && texts.getSecond() != null && style != AlertStyle.PILL) text(c, (String) texts.getSecond(), colors().textSecondary);
         });
-        end(c, cc -> renderHeader(style, cc, changed | 1));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda(style, changed, 0);
+    }
+
+    /** The belt card (DelegateContent 0 and 1). */
+    public static void renderHeader(AlertStyle style, Composer c, int changed) {
+        AlertContent(style, c, changed);
     }
 
     /** The climate alert's content: the first commit's climate layouts (AlertContentLambda), picked per style as LayoutStyleMap switches it. */
-    public static void renderDetails(AlertStyle style, Composer c, int changed) {
-        c.X(1440129021);
+    public static void AlertRow(AlertStyle style, Composer c, int changed) {
+        c.X(1116458113);
         DeviceEvent event = (DeviceEvent) v0.d_2.x(DashboardStore.stateFlow, c).getValue();
         int layout = LayoutStyleMap.$SwitchMap$app$dash$ui$DisplayStyle[style.ordinal()] - 1;
         if (event != null) styled(c, style, () -> new AlertContentLambda(event, layout < 0 ? 3 : layout).invoke(c, 0));
-        end(c, cc -> renderDetails(style, cc, changed | 1));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda(style, changed, 1);
+    }
+
+    /** The climate card (DelegateContent 2). */
+    public static void renderDetails(AlertStyle style, Composer c, int changed) {
+        AlertRow(style, c, changed);
     }
 
     /** The door alert's content: the open doors in the style's layout of DoorAlertContent (compact rows, wide row, centred column). */
-    public static void renderActions(AlertStyle style, Composer c, int changed) {
-        c.X(560312958);
+    public static void AlertPanel(AlertStyle style, Composer c, int changed) {
+        c.X(-1524405393);
         DoorState doors = (DoorState) v0.d_2.x(AppsState.combinedState, c).getValue();
         int layout = style == AlertStyle.PILL ? 0 : style == AlertStyle.CARD ? 1 : style == AlertStyle.BANNER ? 2 : style == AlertStyle.PANEL || style == AlertStyle.FULL ? 3 : 4;
-        if (doors != null) node(c, style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT), null, null, () -> new DoorAlertContent(doors, layout).invoke(c, 0));
-        end(c, cc -> renderActions(style, cc, changed | 1));
+        if (doors != null) styled(c, style, () -> new DoorAlertContent(doors, layout).invoke(c, 0));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda(style, changed, 3);
+    }
+
+    /** The door card (DelegateContent 3). */
+    public static void renderActions(AlertStyle style, Composer c, int changed) {
+        AlertPanel(style, c, changed);
     }
 
     public static void AlertCard(CarFeature kind, AlertStyle style, Object modifier, Composer c, int changed) {

@@ -185,12 +185,6 @@ public abstract class MappingAction implements WheelAction {
         DashWidgets.HintText(p0, c, p2);
     }
 
-    public static void MappingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(379421472);
-        ActionRunner.ui(c, "MappingAlert", p0);
-        ActionRunner.end(c, cc -> MappingAlert(p0, cc, p2 | 1));
-    }
-
     public static void MappingEmptyState(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1084881096);
         ActionRunner.ui(c, "MappingEmptyState", p0);
@@ -261,8 +255,8 @@ public abstract class MappingAction implements WheelAction {
      * The tyre alert's content: the tried (or read) tyres with a warning per tyre (fast leak, low pressure). The pill,
      * bubble and icon show the compact tyre layout; the other styles the first commit's tyre alert (DashboardContent 12).
      */
-    public static void renderMapping(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(145667319);
+    public static void MappingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(379421472);
         AlertStyle style = (AlertStyle) p0;
         java.util.Map readings = (java.util.Map) v0.d_2.x(AlertSimulator.tsState, c).getValue();
         if (readings != null) {
@@ -279,7 +273,13 @@ public abstract class MappingAction implements WheelAction {
                 }
             });
         }
-        ActionRunner.end(c, cc -> renderMapping(p0, cc, p2 | 1));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda((AlertStyle) p0, p2, 9);
+    }
+
+    /** The tyre card (DelegateContent 6). */
+    public static void renderMapping(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        MappingAlert(p0, c, p2);
     }
 
     public static void renderMinimalFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

@@ -233,12 +233,6 @@ public final class Pending {
         ActionRunner.end(c, cc -> ListSection(p0, p1, cc, p3 | 1));
     }
 
-    public static void PendingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(450045006);
-        ActionRunner.ui(c, "PendingAlert", p0);
-        ActionRunner.end(c, cc -> PendingAlert(p0, cc, p2 | 1));
-    }
-
     public static void PendingBadge(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1943939730);
         ActionRunner.ui(c, "PendingBadge", p0);
@@ -437,15 +431,21 @@ public final class Pending {
         ActionRunner.end(c, cc -> renderCompactFace(p0, p1, p2, cc, p4 | 1));
     }
 
-    public static void renderPending(Object p0, androidx.compose.runtime.Composer c, int p2) {
-        c.X(502518712);
+    public static void PendingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        c.X(450045006);
         // The radar alert's content: the first commit's radar layouts (RadarAlertContent), the compact readout for the pill,
         // bubble and icon, the titled card with its status for the others.
         AlertStyle style = (AlertStyle) p0;
         RadarState radar = (RadarState) v0.d_2.x(RadarAlert.state, c).getValue();
         if (radar != null) ActionRunner.styled(c, style, () -> new RadarAlertContent(radar,
                 style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON ? 0 : 1).invoke(c, 0));
-        ActionRunner.end(c, cc -> renderPending(p0, cc, p2 | 1));
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = new ScreenLambda((AlertStyle) p0, p2, 7);
+    }
+
+    /** The radar card (DelegateContent 5). */
+    public static void renderPending(Object p0, androidx.compose.runtime.Composer c, int p2) {
+        PendingAlert(p0, c, p2);
     }
 
     public static void showPending(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
