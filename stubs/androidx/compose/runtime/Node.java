@@ -38,6 +38,11 @@ public class Node {
         if (m instanceof Info) {
             ((Info) m).applyTo(this);
         }
+        // A node that takes taps in a pointerInput block and names itself is tapped through that block.
+        Object tap = extra == null ? null : extra.remove("pointerTap");
+        if (tap != null && onClick == null && label != null && !label.isEmpty()) {
+            onClick = (Function0) tap;
+        }
     }
 
     public Map<String, Object> extra() {

@@ -395,6 +395,8 @@ public abstract class DashboardLayouts {
                     break;
             }
             composer.p(false);
+        } else if (item instanceof AppWindow) {
+            MapScreenKt.AppWindowTile((AppWindow) item, env.context, composer);
         } else {
             androidx.compose.runtime.Node node = s0.M3.leaf(composer, "AppWidget", null);
             node.label = item instanceof SystemWidget ? String.valueOf(((SystemWidget) item).appWidgetId) : null;

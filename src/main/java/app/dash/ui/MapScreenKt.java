@@ -336,6 +336,36 @@ public abstract class MapScreenKt {
         }
     }
 
+    /**
+     * A window tile from the WINDOWS tab: placed inside, the app runs on a virtual display drawn in the tile's texture
+     * view (TextureViewFactory mode 1 on the package's entry), under its label until the first frame; else the app
+     * opens as a window in the tile's bounds (MapEntry on the package).
+     */
+    public static final void AppWindowTile(AppWindow window, Context context, Composer composer) {
+        String label = window.packageName;
+        try {
+            label = String.valueOf(context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(label, 0)));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // not installed: the package name stands
+        }
+        if (!window.inside) {
+            MapEntry(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), true, window.packageName, label, null, composer, 54, 16);
+            return;
+        }
+        composer.V(-1393811000);
+        Object kept = composer.K();
+        if (kept == ComposerCompanion.empty) {
+            MutableState ready = ComposeUtils.mutableStateOf(false, EmptyMarker.policy);
+            kept = new Object[]{ready, new TextureViewFactory((Sensor) DashboardController.INSTANCE.entryFor(context, window.packageName), window,
+                    context.getResources().getDisplayMetrics().densityDpi, ready)};
+            composer.updateRememberedValue(kept);
+        }
+        composer.endGroup(false);
+        Object[] tile = (Object[]) kept;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((TextureViewFactory) tile[1], h1.n_2.a, composer, 0, 4);
+        if (!(Boolean) ((MutableState) tile[0]).getValue()) ActionRunner.text(composer, label, ActionRunner.colors().textSecondary);
+    }
+
     /** withMapsPadding under the name the explore dialog uses for its frame. */
     public static final h1.q_2 dialogFrame(h1.q_2 modifier) {
         return withMapsPadding(modifier);

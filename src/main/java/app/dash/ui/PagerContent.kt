@@ -87,10 +87,12 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         option(str(R.string.dash_add)) { (a[37] as Function1<Any?, *>).invoke(page); picking.value = true }
         fun place(kind: Int) = AppPickerCallback(picking, slot as runtime.ConnectionController, context, grid, a[44] as MutableState<*>,
             a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, kind)
+        fun window(kind: Int) = ActionCallback2(picking, slot as runtime.ConnectionController, context, grid, a[44] as MutableState<*>,
+            a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, kind)
         if (picking.value && slot.g() == page) {
             val preview = composables.ContentSlot(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, true)
             AppPickerKt.showSlotPicker(page, (a[63] as State<*>).value as List<*>, preview, place(0), {}, { widgetList.value = true }, place(1),
-                { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, { picking.value = false }, h1.n_2.a, c, 0)
+                window(0), window(1), { picking.value = false }, h1.n_2.a, c, 0)
         }
         if (widgetList.value) {
             val manager = AppWidgetManager.getInstance(context)

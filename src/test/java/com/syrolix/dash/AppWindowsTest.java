@@ -6,13 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.SurfaceTexture;
 import android.hardware.display.DisplayManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.TextureView;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Screen;
@@ -21,7 +18,7 @@ import app.dash.ui.DashboardController;
 import app.dash.ui.ExecuteTarget;
 import app.dash.ui.MapScreenKt;
 import app.dash.ui.Sensor;
-import app.dash.ui.TextureViewFactory;
+import app.dash.ui.AppWindow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,8 +78,8 @@ public class AppWindowsTest {
 
     /**
      * Job 8: MapEntry, composed the way ConnectionInfoContent composes it, shows the app's label and a tap opens the app
-     * (full screen while the tile has no measured bounds). The tile's texture view (TextureViewFactory, whose composable
-     * host is not in the tree) gets its surface: the package's entry makes a virtual display on it and launches the app
+     * (full screen while the tile has no measured bounds). Placed inside (a WINDOWS tab pick), the tile's texture view
+     * (TextureViewFactory) gets its surface: the package's entry makes a virtual display on it and launches the app
      * there; a touch on the tile through MainActivity hands the gesture to that entry until it ends.
      */
     @Test
@@ -98,13 +95,13 @@ public class AppWindowsTest {
         idle();
         Screen.click("Nav");
         assertEquals("org.example.nav", shadowOf(activity).getNextStartedActivity().getPackage());
-        Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(activity, "org.example.nav");
-        TextureView tile = (TextureView) new TextureViewFactory(entry, "tile", 160,
-                runtime.ComposeUtils.mutableStateOf(false, null)).invoke(activity);
-        activity.addContentView(tile, new FrameLayout.LayoutParams(400, 300));
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MapScreenKt.AppWindowTile(new AppWindow("org.example.nav", true), activity, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
         idle();
-        tile.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 400, 300);
-
+        assertTrue(Screen.dump(), Screen.dump().contains("(TextureView)\nNav"));
+        Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(activity, "org.example.nav");
         assertNotNull(entry.session);
         int displayId = entry.activeDisplay();
         DisplayManager dm = activity.getSystemService(DisplayManager.class);

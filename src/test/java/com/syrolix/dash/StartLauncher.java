@@ -195,6 +195,10 @@ public class StartLauncher {
         for (int i = seen[0]; i < web.size(); i++) System.out.println("web: " + web.get(i));
         for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
         for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+            int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
+            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+        }
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
         seen[0] = web.size();
         seen[1] = toPhone.size();

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -76,6 +77,22 @@ open class PointerInputScopeImpl(private val densityOf: Density, override val si
 class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val keys: Array<out Any?>?,
                                  @JvmField val pointerInputHandler: Any?, @Suppress("UNUSED_PARAMETER") mask: Int = 0) : ElementBase() {
     override fun toString() = "pointerInput"
+    /** A tap from the screen harness (Screen.click): a press and a release at the origin run through the block, as a
+     *  finger's would; Node keeps it only for a node that names itself (a content description). */
+    override fun applyTo(node: androidx.compose.runtime.Node) {
+        if (pointerInputHandler != null) node.extra()["pointerTap"] = { tap(); Unit }
+    }
+    fun tap() {
+        @Suppress("UNCHECKED_CAST")
+        val block = pointerInputHandler as suspend PointerInputScope.() -> Unit
+        val scope = PointerInputScopeImpl(androidx.compose.ui.unit.Density(1f))
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+            .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { scope.block() }
+        val at = Offset(1f, 1f)
+        scope.send(PointerEvent(listOf(PointerInputChange(1L, 0L, at, true, 0L, at, false))))
+        scope.send(PointerEvent(listOf(PointerInputChange(1L, 50L, at, false, 0L, at, true))))
+        job.cancel()
+    }
 }
 
 fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier =

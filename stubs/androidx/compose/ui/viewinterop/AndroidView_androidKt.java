@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: the view its factory makes is kept while the call stays in
+// the composition, added to the host view (LocalView; the activity's content when the host is off screen) and taken
+// out when the call leaves; the screen tree gets a node "AndroidView" labelled with the view's class. The headless host
+// draws nothing, so a TextureView gets its surface texture here once attached, as the platform's first draw gives it,
+// at the recording DrawScope's 400×400 px.
+package androidx.compose.ui.viewinterop;
+
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class AndroidView_androidKt {
+    /** AndroidView(factory, modifier): factory is a Function1(Context) returning the view. */
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, Composer composer, int changed, int defaults) {
+        composer.V(-1783766393);
+        Object kept = composer.K();
+        if (kept == v0.l.a) {
+            kept = new Hosted((View) factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext)),
+                    (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            composer.f0(kept);
+        }
+        composer.p(false);
+        composer.openNode("AndroidView").label = ((Hosted) kept).view.getClass().getSimpleName();
+        composer.closeNode();
+    }
+
+    static final class Hosted implements RememberObserver {
+        final View view;
+        final View host;
+        SurfaceTexture texture;
+
+        Hosted(View view, View host) {
+            this.view = view;
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            View parent = host;
+            if (!host.isAttachedToWindow() && view.getContext() instanceof android.app.Activity) {
+                parent = ((android.app.Activity) view.getContext()).findViewById(android.R.id.content);
+            }
+            if (parent instanceof ViewGroup) ((ViewGroup) parent).addView(view, new ViewGroup.LayoutParams(400, 400));
+            if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null) {
+                texture = new SurfaceTexture(0);
+                ((TextureView) view).getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 400, 400);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (texture != null) ((TextureView) view).getSurfaceTextureListener().onSurfaceTextureDestroyed(texture);
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}
