@@ -18,7 +18,8 @@ import app.dash.ui.DashboardController;
 import app.dash.ui.ExecuteTarget;
 import app.dash.ui.MapScreenKt;
 import app.dash.ui.Sensor;
-import app.dash.ui.AppWindow;
+import app.dash.ui.AccessLevel;
+import app.dash.ui.AppState2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +52,7 @@ public class AppWindowsTest {
         ExecuteTarget entry = DashboardController.INSTANCE.getEntries().remove("org.example.nav");
         if (entry != null) entry.release();
         DashboardController.previousEntry = null;
+        AppState2.unitsState.i(AccessLevel.UNKNOWN);
         if (controller != null) controller.pause().stop().destroy();
     }
 
@@ -77,30 +79,24 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 8: MapEntry, composed the way ConnectionInfoContent composes it, shows the app's label and a tap opens the app
-     * (full screen while the tile has no measured bounds). Placed inside (a WINDOWS tab pick), the tile's texture view
-     * (TextureViewFactory) gets its surface: the package's entry makes a virtual display on it and launches the app
-     * there; a touch on the tile through MainActivity hands the gesture to that entry until it ends.
+     * Jobs 6 and 8: with shell access and the system-window permission, the WINDOWS tab places the picked app inside a
+     * tile; the tile's texture view (TextureViewFactory) gets its surface: the package's entry makes a virtual display
+     * on it and launches the app there; a touch on the tile through MainActivity hands the gesture to that entry until
+     * it ends. Placed as a window (MapEntry), a tap opens the app (full screen while the tile has no measured bounds).
      */
     @Test
     public void tileRunsAppOnVirtualDisplayAndTakesTheTouch() {
         install("org.example.nav", "Nav");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNAL_SYSTEM_WINDOW");
         controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
         MainActivity activity = controller.get();
         idle();
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            MapScreenKt.MapEntry(h1.n_2.a, true, "org.example.nav", "Nav", null, (androidx.compose.runtime.Composer) composer, 54, 16);
-            return kotlin.Unit.INSTANCE;
-        });
-        idle();
-        Screen.click("Nav");
-        assertEquals("org.example.nav", shadowOf(activity).getNextStartedActivity().getPackage());
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            MapScreenKt.AppWindowTile(new AppWindow("org.example.nav", true), activity, (androidx.compose.runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        idle();
-        assertTrue(Screen.dump(), Screen.dump().contains("(TextureView)\nNav"));
+        AppState2.unitsState.i(AccessLevel.SHELL);
+        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "Nav"}) {
+            Screen.click(label);
+            idle();
+        }
+        assertTrue(Screen.dump(), Screen.dump().contains("[TextureView Nav]"));
         Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(activity, "org.example.nav");
         assertNotNull(entry.session);
         int displayId = entry.activeDisplay();
@@ -116,6 +112,14 @@ public class AppWindowsTest {
         assertSame(entry, DashboardController.previousEntry);
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 60, 150, 0));
         assertNull(DashboardController.previousEntry);
+
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MapScreenKt.MapEntry(h1.n_2.a, true, "org.example.nav", "Nav", null, (androidx.compose.runtime.Composer) composer, 54, 16);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        Screen.click("Nav");
+        assertEquals("org.example.nav", shadowOf(activity).getNextStartedActivity().getPackage());
     }
 
     private static void install(String pkg, String label) {
