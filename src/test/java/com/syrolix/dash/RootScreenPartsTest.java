@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The root screen draws what the dashboard hands it: the settings pane's section tabs, the chosen theme's bar with its
- * layout menu (job 3), the canvas dock (job 7), the update dialog (job 45), the setup wizard from Advanced and the
- * WINDOWS tab of the picker (job 6).
+ * layout menu (job 3), the canvas dock (job 7), the update dialog (job 45) and the setup wizard from Advanced (the
+ * picker's WINDOWS tab: AppWindowsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenPartsTest {
@@ -139,13 +139,6 @@ public class RootScreenPartsTest {
         String dialog = Screen.dump();
         assertFalse(dialog, dialog.contains("composition failed"));
         assertTrue(dialog, dialog.contains("Faster start") && dialog.contains("[Update now]"));
-    }
-
-    /** Job 6: the picker's WINDOWS tab builds its mode list (a choice list) and draws. */
-    @Test
-    public void windowsTabOfThePickerDraws() {
-        String screen = start("Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS");
-        assertTrue(screen, screen.contains("[WINDOWS]") && screen.contains("Add to Telemetry"));
     }
 
     private static void idle() {
