@@ -28,7 +28,8 @@ public final class DisplayInfo {
             return false;
         }
         for (Display display : manager.getDisplays()) {
-            if (display.getDisplayId() != Display.DEFAULT_DISPLAY) {
+            // The virtual displays of apps run inside tiles (ExecuteTarget, named "dash:PACKAGE") are not another screen.
+            if (display.getDisplayId() != Display.DEFAULT_DISPLAY && !display.getName().startsWith("dash:")) {
                 return true;
             }
         }
