@@ -27,9 +27,11 @@ class MessageAlertCollector(private val context: Context) : FlowCollector<Any?> 
 
 /**
  * The message: its header (DashContentLambda2 case 8), the conversation with the quick replies (QuickReplyContent),
- * Read (read aloud, ActionTask2 case 26) and the phone's mark read, dismiss and close (AppsWindowLambda variant 2).
+ * Read (read aloud, ActionTask2 case 26) and the phone's mark read, dismiss and close (AppsWindowLambda variant 2; the alert's
+ * close ends its session).
  */
-class MessagePanel(private val item: NotificationItem, private val context: Context) : (Any?, Any?) -> Any? {
+class MessagePanel(private val item: NotificationItem, private val context: Context, private val close: () -> Unit = { SessionHolder.reset() }) :
+    (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val c = composerArg as Composer
         val sending = remember(c) { v0.d_2.Q(false) as androidx.compose.runtime.MutableState<Any?> }
@@ -54,7 +56,7 @@ class MessagePanel(private val item: NotificationItem, private val context: Cont
             QuickReplyContent(lines, item, listOf(OnMyWayTexts.getOnMyWayText(context)), null, true, null, notSent, sending, error, dictated)
                 .invoke(c, 0)
             ActionRunner.node(c, "Button", null, ActionTask2(26, context, item)) { ButtonLabelContent.ALERT_READ.invoke(c, 0) }
-            AppsWindowLambda(item, notSent, true, ActionRunner.fn { SessionHolder.reset() }, markError, marking).invoke(c, 0)
+            AppsWindowLambda(item, notSent, true, ActionRunner.fn { close() }, markError, marking).invoke(c, 0)
         }
         return Unit
     }

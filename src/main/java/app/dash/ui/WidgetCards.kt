@@ -193,18 +193,19 @@ object WidgetCards {
         }
     }
 
-    /** The unit's and the phone's notifications (MediaNotificationStore), newest first, each a card; a tap opens it. */
+    /**
+     * The unit's and the phone's notifications (MediaNotificationStore) in their list (GridCallbackLambda case 7), newest first,
+     * each a card; a tap opens a local one's intent, a phone's in its reply view (MessagePanel), closed by its ✕ or when it goes.
+     */
     @JvmStatic
     fun notifications(context: Context, c: Composer) {
-        val items = v0.d_2.x(MediaNotificationStore.notifications, c).value as List<*>
+        val items = v0.d_2.x(MediaNotificationStore.notifications, c)
         val opened = remember { mutableStateOf<Any?>(null) }
-        ActionRunner.node(c, "Column", fill, null) {
-            for (item in items) {
-                c.T(-1, item)
-                e7.DashboardContent(item, opened, context, 8).invoke(c, 0)
-                c.p(false)
-            }
-        }
+        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        val shown = (opened.value as NotificationItem?)?.let { o -> (items.value as List<*>).firstOrNull { (it as NotificationItem).key == o.key } }
+        LaunchedEffect(shown, androidx.compose.runtime.suspendBlock(WidgetCoroutine(shown, opened, null, 6)))
+        if (shown != null) MessagePanel(shown as NotificationItem, context) { opened.value = null }.invoke(c, 0)
+        else androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, GridCallbackLambda(items, opened, format, 7), c)
     }
 
     /**

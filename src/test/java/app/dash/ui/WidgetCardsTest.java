@@ -204,7 +204,7 @@ public class WidgetCardsTest {
         assertEquals("tel:+332222", dial.getData().toString());
     }
 
-    /** Job 23: the notifications tile lists the stored notifications as cards. */
+    /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
     @Test
     public void notificationsTileListsTheStoredOnes() {
         MediaNotificationStore.notificationState.setValue(Arrays.asList(
@@ -215,6 +215,13 @@ public class WidgetCardsTest {
             show(ScreenId.NOTIFICATIONS);
             String screen = Screen.dump();
             assertTrue(screen, screen.contains("Anna") && screen.contains("Invoice"));
+            Screen.click("Invoice");   // the phone's: its reply view, closed by Close
+            idle();
+            screen = Screen.dump();
+            assertTrue(screen, screen.contains("Your invoice") && screen.contains("[Close]") && !screen.contains("Anna"));
+            Screen.click("Close");
+            idle();
+            assertTrue(Screen.dump().contains("Anna"));
         } finally {
             MediaNotificationStore.notificationState.setValue(Collections.emptyList());
         }
