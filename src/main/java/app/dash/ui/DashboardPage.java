@@ -9,6 +9,7 @@ import java.util.Map;
  * One page of the dashboard: a tile per item, labelled as the item's title. A tap runs onClick and a long press
  * onLongClick; while editing, the tile at slotIndex is marked selected and a tap on it runs edit (which drops the
  * selection). The remaining callbacks are the grid's drag, resize and drop handlers, kept for the tiles' gestures.
+ * It recomposes through DashboardLambda, which calls it under its first-commit name DashboardScreen.render.
  */
 public final class DashboardPage {
     private DashboardPage() {
@@ -37,8 +38,11 @@ public final class DashboardPage {
                 c.closeNode();
             }
         });
-        ActionRunner.end(c, cc -> content(items, pageFlag, enabled, hover, options, animation, theme, showLabels, selection, labelState, onClick,
-                onLongClick, onReorder, onDismiss, scroll, resizeStart, resizeEnd, indexedItem, listItem, select, dismiss, slotIndex, dismissAll,
-                edit, filtered, wide, cc, changed | 1));
+        v0.j1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DashboardLambda(items, pageFlag, enabled, hover, options, animation, theme, showLabels, selection, labelState, onClick,
+                    onLongClick, onReorder, onDismiss, scroll, resizeStart, resizeEnd, indexedItem, listItem, select, dismiss, slotIndex, dismissAll,
+                    edit, filtered, wide, changed, 0);
+        }
     }
 }

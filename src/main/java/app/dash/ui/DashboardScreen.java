@@ -284,7 +284,7 @@ public final class DashboardScreen implements w7.e_2 {
         }
     }
 
-    /** The list of dashboard entries: one row per item; a tap on a row calls onItemClick with its item. */
+    /** One page of the dashboard (DashboardPage.content), as its restart lambda DashboardLambda calls it. */
     public static void render(List items, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function1 onItemClick, java.util.Map itemStates,
             androidx.compose.runtime.State pressedState, ActionLabel format, boolean enabled, androidx.compose.runtime.MutableState scrollState,
             androidx.compose.runtime.MutableState listState, kotlin.jvm.functions.Function0 onSwipeLeft, kotlin.jvm.functions.Function0 onSwipeRight,
@@ -293,10 +293,8 @@ public final class DashboardScreen implements w7.e_2 {
             kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRefresh, int columns,
             kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 emptyContent, kotlin.jvm.functions.Function0 errorContent, boolean animate,
             androidx.compose.runtime.Composer c, int changed) {
-        c.X(1745119215);
-        ActionRunner.ui(c, "DashboardList", items, enabled ? onItemClick : null);
-        ActionRunner.end(c, cc -> render(items, showHeader, showFooter, onItemClick, itemStates, pressedState, format, enabled, scrollState, listState,
-                onSwipeLeft, onSwipeRight, onLongPress, content, onSelect, header, footer, layoutSpec, trailing, onDismiss, onRefresh, columns, onBack,
-                emptyContent, errorContent, animate, cc, changed | 1));
+        DashboardPage.content(items, showHeader, showFooter, onItemClick, itemStates, pressedState, format, enabled, scrollState, listState, onSwipeLeft,
+                onSwipeRight, onLongPress, content, onSelect, header, footer, layoutSpec, trailing, onDismiss, onRefresh, columns, onBack, emptyContent,
+                errorContent, animate, c, changed);
     }
 }
