@@ -42,7 +42,7 @@ public final class TripStats {
 
     /** Average speed in km/h over the moving time (milliseconds); 0 before any movement. */
     public final double averageSpeed() {
-        return this.moving > 0L ? this.distance / (this.moving / 3600000.0d) : 0.0d;
+        return this.moving > 0L ? this.distance / 1000.0d / (this.moving / 3600000.0d) : 0.0d;
     }
 
     /** Copy with new totals; bit 0 of mask keeps the start time (the only one not passed). */

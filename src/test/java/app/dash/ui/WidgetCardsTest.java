@@ -163,7 +163,7 @@ public class WidgetCardsTest {
             show(ScreenId.COMPASS);
             assertTrue(Screen.dump(), Screen.dump().contains("90° E"));
             show(ScreenId.TRIP);
-            assertTrue(Screen.dump(), Screen.dump().contains("12.3"));
+            assertTrue(Screen.dump(), Screen.dump().contains("12.3") && Screen.dump().contains("25 km/h"));   // 12.3 km in 30 min
         } finally {
             LocationTracker2.speedKmhFlow.setValue(null);
             LocationTracker2.bearingFlow.setValue(null);
