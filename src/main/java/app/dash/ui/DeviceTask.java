@@ -22,6 +22,12 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2: {
+                // The g-force card's Reset peaks: the peaks start again from the current reading.
+                GForce g = GForceTracker.gForceFlow.getValue();
+                GForceTracker.gForceFlow.setValue(new GForce(g.lateral, g.longitudinal, Math.abs(g.lateral), Math.abs(g.longitudinal)));
+                return kotlin.Unit.INSTANCE;
+            }
             case 13:
                 // ThemeHolder's lazy theme.
                 return new a9.AppTheme();

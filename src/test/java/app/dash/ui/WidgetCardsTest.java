@@ -170,6 +170,22 @@ public class WidgetCardsTest {
         }
     }
 
+    /** Job 18: the g-force card keeps the peaks of its readings; Reset peaks starts them again from the current one. */
+    @Test
+    public void gForcePeaksResetToTheCurrentReading() {
+        GForceTracker.update(0.3f, -0.5f);
+        GForceTracker.update(0.1f, 0.1f);
+        try {
+            show(ScreenId.GFORCE);
+            assertTrue(Screen.dump(), Screen.dump().contains("0.30 / 0.50 g"));
+            Screen.click("Reset peaks");
+            idle();
+            assertTrue(Screen.dump(), Screen.dump().contains("0.10 / 0.10 g"));
+        } finally {
+            GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
+        }
+    }
+
     /** Job 20: each volume button does what its icon says: up raises the stream, mute mutes it. */
     @Test
     public void audioButtonsDoWhatTheirIconsSay() {
