@@ -173,6 +173,7 @@ public class WidgetCardsTest {
     /** Job 18: the g-force card keeps the peaks of its readings; Reset peaks starts them again from the current one. */
     @Test
     public void gForcePeaksResetToTheCurrentReading() {
+        GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
         GForceTracker.update(0.3f, -0.5f);
         GForceTracker.update(0.1f, 0.1f);
         try {
