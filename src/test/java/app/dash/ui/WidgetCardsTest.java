@@ -163,10 +163,27 @@ public class WidgetCardsTest {
             show(ScreenId.COMPASS);
             assertTrue(Screen.dump(), Screen.dump().contains("90° E"));
             show(ScreenId.TRIP);
-            assertTrue(Screen.dump(), Screen.dump().contains("12.3"));
+            assertTrue(Screen.dump(), Screen.dump().contains("12.3") && Screen.dump().contains("25 km/h"));   // 12.3 km in 30 min
         } finally {
             LocationTracker2.speedKmhFlow.setValue(null);
             LocationTracker2.bearingFlow.setValue(null);
+        }
+    }
+
+    /** Job 18: the g-force card keeps the peaks of its readings; Reset peaks starts them again from the current one. */
+    @Test
+    public void gForcePeaksResetToTheCurrentReading() {
+        GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
+        GForceTracker.update(0.3f, -0.5f);
+        GForceTracker.update(0.1f, 0.1f);
+        try {
+            show(ScreenId.GFORCE);
+            assertTrue(Screen.dump(), Screen.dump().contains("0.30 / 0.50 g"));
+            Screen.click("Reset peaks");
+            idle();
+            assertTrue(Screen.dump(), Screen.dump().contains("0.10 / 0.10 g"));
+        } finally {
+            GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
         }
     }
 
@@ -204,7 +221,7 @@ public class WidgetCardsTest {
         assertEquals("tel:+332222", dial.getData().toString());
     }
 
-    /** Job 23: the notifications tile lists the stored notifications as cards. */
+    /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
     @Test
     public void notificationsTileListsTheStoredOnes() {
         MediaNotificationStore.notificationState.setValue(Arrays.asList(
@@ -215,6 +232,13 @@ public class WidgetCardsTest {
             show(ScreenId.NOTIFICATIONS);
             String screen = Screen.dump();
             assertTrue(screen, screen.contains("Anna") && screen.contains("Invoice"));
+            Screen.click("Invoice");   // the phone's: its reply view, closed by Close
+            idle();
+            screen = Screen.dump();
+            assertTrue(screen, screen.contains("Your invoice") && screen.contains("[Close]") && !screen.contains("Anna"));
+            Screen.click("Close");
+            idle();
+            assertTrue(Screen.dump().contains("Anna"));
         } finally {
             MediaNotificationStore.notificationState.setValue(Collections.emptyList());
         }
