@@ -22,7 +22,8 @@ public final class DashCatalog {
         Calendar now = Calendar.getInstance();
         int hour = now.get(Calendar.HOUR_OF_DAY);
         int minute = now.get(Calendar.MINUTE);
-        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+        UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
+        String time = new java.text.SimpleDateFormat(units.clockPattern(), java.util.Locale.ROOT).format(now.getTime());
         return new WidgetFace(ItemMessages.kindIcon(kind), ItemMessages.kindLabel(kind, composer), time, null, "", null, null, null, null,
                 false, false, true, null, new kotlin.Triple(hour, minute, now.get(Calendar.SECOND)), false, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, -27704);

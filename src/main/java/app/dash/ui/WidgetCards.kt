@@ -9,9 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * The cards of the built-in tiles that [DashboardLayouts.renderWidgetItem] dispatches to: each gathers its tile's state
@@ -59,7 +57,7 @@ object WidgetCards {
     fun quickDial(context: Context, c: Composer) {
         val lists = v0.d_2.x(Cache.phoneLists, c).value as PhoneLists
         val access = Pending.rememberPermission(Manifest.permission.READ_CONTACTS, c)
-        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        val format = TimeFormatting.rememberTimeFormat(c)
         DashPageContent(lists.favourites ?: emptyList<Any>(), quickdial.QuickDialState(true, null), PermissionState(access.granted, access.request),
             context, format).invoke(c, 0)
     }
@@ -107,7 +105,7 @@ object WidgetCards {
         val stats = remember { mutableStateOf<Any?>(trip) }
         stats.value = trip
         val units = c.k(TimeFormatting.localUnits) as UnitSystem
-        val started = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(trip.startedAt))
+        val started = TimeFormatting.rememberTimeFormat(c).format(Date(trip.startedAt))
         TripInfoScreen(started, units.distanceExact(trip.distance / 1000.0), units, stats).invoke(c, 0)
     }
 
@@ -156,7 +154,7 @@ object WidgetCards {
         val nav = v0.d_2.x(NotificationItem.navState, c).value
         val state = remember { mutableStateOf<Any?>(nav) }
         state.value = nav
-        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        val format = TimeFormatting.rememberTimeFormat(c)
         Ticker.tick(0, c)
         boxed(ForecastContent(null, context, state, System.currentTimeMillis(), format, 0L, 0L, emptyList<Any>()), c)
     }
@@ -201,7 +199,7 @@ object WidgetCards {
     fun notifications(context: Context, c: Composer) {
         val items = v0.d_2.x(MediaNotificationStore.notifications, c)
         val opened = remember { mutableStateOf<Any?>(null) }
-        val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        val format = TimeFormatting.rememberTimeFormat(c)
         val shown = (opened.value as NotificationItem?)?.let { o -> (items.value as List<*>).firstOrNull { (it as NotificationItem).key == o.key } }
         LaunchedEffect(shown, androidx.compose.runtime.suspendBlock(WidgetCoroutine(shown, opened, null, 6)))
         if (shown != null) MessagePanel(shown as NotificationItem, context) { opened.value = null }.invoke(c, 0)
