@@ -77,8 +77,9 @@ public enum ControlAction {
      * Runs the action. Media, volume, navigation, home and call actions go to the platform; the
      * global system actions go through the accessibility service and do nothing while it is off;
      * spoken status, the voice assistant and Gemini Live run the app's own entries (ActionTask2 12,
-     * QuickActionRunner 10 and 13); the actions of the app's own screens (dashboards, app drawer,
-     * alerts) are sent to them as an in-app broadcast named ACTION_PREFIX + the name.
+     * QuickActionRunner 10 and 13); the actions of the app's own screens run what their buttons run
+     * (alert Close, All apps, the page request, the message Read); the rest are sent as an in-app
+     * broadcast named ACTION_PREFIX + the name.
      * Returns whether the action was carried out or handed on.
      */
     public final boolean run(Context context) {
@@ -93,12 +94,24 @@ public enum ControlAction {
             case 7:
                 new ActionTask2(12, BriefingFetcher.scope, context).run();
                 return true;
+            case 9: // what the alert card's Close does (AppsWindowLambda, MessagePanel)
+                SessionHolder.reset();
+                return true;
             case 10: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=home")));
             case 11: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=work")));
             case 12: return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=fuel+station")));
             case 13: return start(context, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(context.getPackageName()));
             case 14: return global(AccessibilityService.GLOBAL_ACTION_BACK);
             case 15: return global(AccessibilityService.GLOBAL_ACTION_RECENTS);
+            case 16: // the top bar's All apps (DashboardModel.onApps)
+                if (DashUi.openApps == null) return false;
+                DashUi.openApps.invoke();
+                return true;
+            case 17:
+            case 18: // the root screen's page request (PageRequestEffect): the shown page's neighbour
+                DashUi.pageRequests().setValue(new kotlin.Pair((Integer) DashEvents.pageFlow.getValue() + (this == NEXT_DASHBOARD ? 1 : -1),
+                        android.os.SystemClock.uptimeMillis()));
+                return true;
             case 21: return global(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
             case 22: return global(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
             case 23: {
@@ -128,6 +141,12 @@ public enum ControlAction {
                 }
             }
             case 26: return global(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT);
+            case 27: { // the message card's Read (ActionTask2 26) on the message the alert session holds
+                Object message = SessionHolder.stateHolder.getValue();
+                if (message == null) return false;
+                new ActionTask2(26, context, message).run();
+                return true;
+            }
             case 28:
             case 29:
             case 30: {

@@ -2221,6 +2221,7 @@ public abstract class DashPagesKt {
                 composer.f0(openSettingsCached);
             }
             kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsCached;
+            DashUi.openApps = openSettings;
             composer.s();
             composer.V(-1794811558);
             boolean toggleSplitChanged = composer.f(driveLock) | composer.f(setupAction);

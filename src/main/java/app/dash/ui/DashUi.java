@@ -14,6 +14,8 @@ public class DashUi {
     private static final l8.o0_2 slot = l8.StateFlowKt.MutableStateFlow(null);
     private static final l8.o0_2 app = l8.StateFlowKt.MutableStateFlow(null);
     private static final l8.o0_2 overlay = l8.StateFlowKt.MutableStateFlow(0L);
+    /** The shown root screen's All apps action (DashboardModel.onApps), for the wheel key; null before it is drawn. */
+    public static kotlin.jvm.functions.Function0 openApps;
 
     protected DashUi() {
     }
