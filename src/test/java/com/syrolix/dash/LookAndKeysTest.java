@@ -140,7 +140,7 @@ public class LookAndKeysTest {
     public void learntWheelButtonsComeBackAfterARestart() {
         KeyMapper.appContext = RuntimeEnvironment.getApplication();
         WheelKey next = new WheelKey(KeyEvent.KEYCODE_MEDIA_NEXT, 163, null, null, null, 28);
-        KeyMapper.saveMappings(Collections.singletonList(new WheelButton("b1", next, "Next", Placement.LEFT, new PresetItem(ControlAction.VOLUME_UP))));
+        KeyMapper.saveMappings(Collections.singletonList(new WheelButton("b1", next, "Next", Placement.LEFT, new PresetItem(ControlAction.NEXT_DASHBOARD))));
         // A new process: nothing in memory, only what was saved.
         KeyMapper.mappings.setValue(Collections.emptyList());
         KeyMapper.appContext = null;
@@ -151,8 +151,11 @@ public class LookAndKeysTest {
         WheelButton button = (WheelButton) buttons.get(0);
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, button.key.keyCode);
         assertEquals(Placement.LEFT, button.zone);
-        assertEquals(new PresetItem(ControlAction.VOLUME_UP), button.assignment);
+        assertEquals(new PresetItem(ControlAction.NEXT_DASHBOARD), button.assignment);
         assertTrue(controller.get().dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT, 0, 0, 0, 163)));
+        idle();
+        // Next dashboard: the root screen's pager leaves the home page (1) for the next one.
+        assertEquals((Object) 2, app.dash.ui.DashEvents.pageFlow.getValue());
     }
 
     private static void idle() {
