@@ -112,6 +112,11 @@ public enum ControlAction {
                 DashUi.pageRequests().setValue(new kotlin.Pair((Integer) DashEvents.pageFlow.getValue() + (this == NEXT_DASHBOARD ? 1 : -1),
                         android.os.SystemClock.uptimeMillis()));
                 return true;
+            case 19:
+            case 20: // the home page's top and bottom edge buttons (PagerTabAction 6): the inner pager's page before or after
+                if (DashUi.pageStep == null) return false;
+                DashUi.pageStep.invoke(this == DASHBOARD_DOWN);
+                return true;
             case 21: return global(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
             case 22: return global(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
             case 23: {

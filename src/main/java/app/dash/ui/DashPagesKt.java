@@ -2222,6 +2222,7 @@ public abstract class DashPagesKt {
             }
             kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsCached;
             DashUi.openApps = openSettings;
+            DashUi.pageStep = new PagerTabAction(6, sidePager, scope);
             composer.s();
             composer.V(-1794811558);
             boolean toggleSplitChanged = composer.f(driveLock) | composer.f(setupAction);

@@ -16,6 +16,8 @@ public class DashUi {
     private static final l8.o0_2 overlay = l8.StateFlowKt.MutableStateFlow(0L);
     /** The shown root screen's All apps action (DashboardModel.onApps), for the wheel key; null before it is drawn. */
     public static kotlin.jvm.functions.Function0 openApps;
+    /** The shown root screen's inner-pager step (PagerTabAction 6 on the side pager), for the wheel key; null before it is drawn. */
+    public static kotlin.jvm.functions.Function1 pageStep;
 
     protected DashUi() {
     }
