@@ -2221,6 +2221,8 @@ public abstract class DashPagesKt {
                 composer.f0(openSettingsCached);
             }
             kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsCached;
+            DashUi.openApps = openSettings;
+            DashUi.pageStep = new PagerTabAction(6, sidePager, scope);
             composer.s();
             composer.V(-1794811558);
             boolean toggleSplitChanged = composer.f(driveLock) | composer.f(setupAction);
