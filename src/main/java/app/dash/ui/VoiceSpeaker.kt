@@ -68,6 +68,7 @@ object VoiceSpeaker {
     @JvmStatic
     fun speak(text: String, locale: Locale, engineAligned: Boolean) {
         if (text.isBlank() || (muted && !engineAligned)) return
+        if (tts == null) features.UiHandler.appContext?.let { init(it) } // the engine starts on the first line
         val engine = tts
         if (engine == null || !ready) {
             pending.add(HeldLine(text, locale, SystemClock.elapsedRealtime(), engineAligned))

@@ -114,6 +114,7 @@ public class StartLauncher {
         System.setProperty("dash.phone.host", "127.0.0.1");
         System.setProperty("dash.phone.port", String.valueOf(phone.port()));
         bluetooth();
+        microphone();
         for (String[] a : APPS) install(a[0], a[1]);
         widgetProvider("org.example.radio", "Radio widget");
         for (String step : steps("host")) host(step);
@@ -165,6 +166,7 @@ public class StartLauncher {
                 case "grant": grant(arg); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
+                case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
@@ -204,6 +206,34 @@ public class StartLauncher {
         seen[1] = toPhone.size();
         seen[2] = shell.size();
         seen[3] = obd.size();
+    }
+
+    /** Until when the microphone hears speech (a mic: step). */
+    private static volatile long speechUntil;
+
+    /**
+     * The unit's microphone: Robolectric's recorder returns its reads at once, so a recording loop floods what it feeds;
+     * here each read takes the real time its 16-bit mono 16 kHz samples last, and holds a 440 Hz tone while a mic: step's
+     * speech lasts, else quiet.
+     */
+    private static void microphone() {
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 32L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                boolean speaking = System.currentTimeMillis() < speechUntil;
+                for (int i = 0; i + 1 < size; i += 2) {
+                    short sample = speaking ? (short) (8000 * Math.sin(2 * Math.PI * 440 * (i / 2) / 16000.0)) : 0;
+                    data[offset + i] = (byte) sample;
+                    data[offset + i + 1] = (byte) (sample >> 8);
+                }
+                return size;
+            }
+        });
     }
 
     private static List<String> steps(String property) {

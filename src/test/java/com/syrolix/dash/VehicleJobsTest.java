@@ -177,8 +177,12 @@ public class VehicleJobsTest {
         }
         org.robolectric.shadows.ShadowTextToSpeech tts = shadowOf(VoiceSpeaker.engine());
         tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-        idle();
-        assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains("The engine is overheating. Coolant is at 115 degrees."));
+        String line = "The engine is overheating. Coolant is at 115 degrees.";
+        for (int i = 0; i < 50 && !tts.getSpokenTextList().contains(line); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
     }
 
     private static void waitFor(String text) throws InterruptedException {
