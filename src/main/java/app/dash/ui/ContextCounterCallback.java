@@ -1,13 +1,12 @@
 package app.dash.ui;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
 
 /**
  * Root-screen callbacks on a counter, chosen by kind. 0: the top bar's auto-hide delay (seconds) is set and saved.
- * 1: the effect that bumps the apps version whenever a package is added, removed or changed, so the app list reloads.
+ * 1: the effect that bumps the apps version whenever a package is added, removed or changed (LauncherAppsListener),
+ * so the app list reloads.
  */
 public final class ContextCounterCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -28,17 +27,11 @@ public final class ContextCounterCallback implements kotlin.jvm.functions.Functi
             context.getSharedPreferences("dashboard_theme", 0).edit().putInt("bar_hide_seconds", seconds).apply();
             return kotlin.Unit.INSTANCE;
         }
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context c, Intent intent) {
-                counter.h(counter.g() + 1);
-            }
-        };
-        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
-        filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
-        filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
-        filter.addDataScheme("package");
-        context.registerReceiver(receiver, filter);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> context.unregisterReceiver(receiver);
+        // The launcher-apps listener bumps the apps version (VolumeStepAction mode 0) on any package event; ActionTask2
+        // kind 5 unregisters it when the effect leaves.
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        LauncherAppsListener listener = new LauncherAppsListener(new VolumeStepAction(counter, 0));
+        launcherApps.registerCallback(listener);
+        return new app.misc.DisposeTask(6, new ActionTask2(5, launcherApps, listener));
     }
 }

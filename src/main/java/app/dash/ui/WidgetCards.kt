@@ -33,7 +33,7 @@ object WidgetCards {
             DashboardTheme.COCKPIT -> NowPlayingScreen(env.notificationAccess, media, env.mediaController, env.context, art).invoke(c, 0)
             DashboardTheme.TAPE_DECK -> boxed(MediaAccessPanel(media, env.mediaController, env.notificationAccess, null, null,
                 remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as v0.x0_2, env, QuickActionRunner(env.context, 5)), c)
-            else -> boxed(NowPlayingCard(env.notificationAccess, env, env.context, media, media.isPlaying, 8f), c)
+            else -> boxed(NowPlayingCard(env.notificationAccess, env, env.context, media, media.hasMedia, 8f), c)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
@@ -81,6 +82,18 @@ public class LauncherDrawerTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("org.example.music", "org.example.music.Main"), started.getComponent());
         assertFalse(Screen.dump().contains("Search apps"));
+    }
+
+    /** Job 5: an app installed while the launcher runs joins the drawer (the launcher-apps listener reloads the list). */
+    @Test
+    public void drawerFollowsInstalls() {
+        start();
+        install("org.example.podcasts", "Podcasts");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class)).notifyPackageAdded("org.example.podcasts");
+        idle();
+        Screen.click("All apps");
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Podcasts]"));
     }
 
     private void start() {

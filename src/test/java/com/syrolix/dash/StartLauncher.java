@@ -85,7 +85,7 @@ import static org.robolectric.Shadows.shadowOf;
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
  * notify:PACKAGE,TITLE,TEXT[,ongoing],
- * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, accessibility:on, swipe:left|right, restart (the activity is
+ * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, install:PACKAGE[=Label], accessibility:on, swipe:left|right, restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
@@ -118,6 +118,8 @@ public class StartLauncher {
         widgetProvider("org.example.radio", "Radio widget");
         for (String step : steps("host")) host(step);
 
+        // The unit's music stream at a level, as a unit starts (Robolectric's streams start at 0, where its volume-up stays).
+        ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
@@ -163,6 +165,7 @@ public class StartLauncher {
                 case "unnotify": unnotify(arg); break;
                 case "media": media(arg.split(",", 2)); break;
                 case "grant": grant(arg); break;
+                case "install": host(step); shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded(arg.split("=")[0]); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
                 case "restart":
