@@ -27,7 +27,7 @@ public class m_2 {
     public static m2.f_2 t(int role, Object composer, int key) { c(composer).V(key); return new m2.f_2(role); }
     public static void z(Object composer, boolean node, Object modifier, Object onDraw, Object composer2) {
         c(composer).p(node);
-        c0.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer2); // Canvas = Spacer(modifier.drawBehind(onDraw))
+        c0.d_2.b(androidx.compose.ui.draw.a_2.b(modifier, onDraw), composer2); // Spacer(modifier.drawWithCache(onBuildDrawCache))
     }
     public static h1.q_2 e(Object spacerModifier, float width, Object composer, Object modifier, float fraction) {
         c0.d_2.b(androidx.compose.foundation.layout.d_2.p((h1.q_2) spacerModifier, width), composer);

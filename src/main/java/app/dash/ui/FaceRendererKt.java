@@ -54,7 +54,7 @@ public abstract class FaceRendererKt {
             boolean wide = metrics.isWideScreen();
             float padding = metrics.padding;
             float unit = metrics.unit;
-            d1.d_2 dialContent = d1.i_2.b(-2059552019, new DialContentLambda(face, look, metrics, wide, 3), composer);
+            d1.d_2 dialContent = d1.i_2.b(-2059552019, new TripHeaderContent(face, look, metrics, wide, 3), composer);
             composer.V(-558251915);
             h1.n_2 companion = h1.n_2.a;
             // The stacked column layout is used only on narrow faces at least 180 tall that have
@@ -268,7 +268,7 @@ public abstract class FaceRendererKt {
                         | composer.f(alertState) | composer.c(strokeWidth);
                 Object cached = composer.K();
                 if (invalid || cached == v0.l.a) {
-                    FractionBarDrawer drawer = new FractionBarDrawer(carbon, fractionState, look, alertState,
+                    DrawWithCacheFactory drawer = new DrawWithCacheFactory(carbon, fractionState, look, alertState,
                             strokeWidth);
                     composer.f0(drawer);
                     cached = drawer;
@@ -426,7 +426,7 @@ public abstract class FaceRendererKt {
         } else {
             boolean wide = metrics.isWideScreen();
             float unit = metrics.unit;
-            o2.l0_2 textMeasurer = n1.f_2.s(0, composer, 0, 1);
+            o2.TextMeasurer textMeasurer = n1.f_2.s(0, composer, 0, 1);
             // The value is drawn inside the dial only on narrow faces that are neither a clock nor
             // a compass. Wide faces show it in the side column instead.
             boolean showValue = !wide && face.clock == null && !face.compass;
@@ -534,7 +534,7 @@ public abstract class FaceRendererKt {
                 chromeDial = chrome;
                 dialDrawer = cachedDial;
             } else {
-                dialDrawer = new DialBackdropDrawer(chromeDial = chrome, look, directions, textMeasurer, fullCircle, startAngle,
+                dialDrawer = new LabelDrawer(chromeDial = chrome, look, directions, textMeasurer, fullCircle, startAngle,
                         sweepAngle);
                 composer.f0(dialDrawer);
             }
@@ -549,7 +549,7 @@ public abstract class FaceRendererKt {
                     | composer.c(sweepAngle) | composer.g(chromeDial);
             Object cachedText = composer.K();
             if (textInvalid || cachedText == empty) {
-                cachedText = new CompassDrawer(face, look, showValue, valueText, textMeasurer, upperLabel, startAngle,
+                cachedText = new WatchFaceDrawer(face, look, showValue, valueText, textMeasurer, upperLabel, startAngle,
                         sweepAngle, chromeDial);
                 composer.f0(cachedText);
             }

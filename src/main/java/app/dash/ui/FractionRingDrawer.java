@@ -19,6 +19,7 @@ public final class FractionRingDrawer implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
+        if (obj instanceof l1.d_2) return ((l1.d_2) obj).b(this); // built as the ring's drawWithCache: draws itself behind
         q1.d_2 drawScope = (q1.d_2) obj;
         x7.m_2.e(drawScope, "$this$Canvas");
         float width = n1.g_2.d(drawScope.e());

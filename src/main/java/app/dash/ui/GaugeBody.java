@@ -26,8 +26,13 @@ public final class GaugeBody implements kotlin.jvm.functions.Function3 {
         ScreenMetrics metrics = new ScreenMetrics(scope.c(), scope.b(), (a3.b_2) composer.k(g2.j1_2.f));
         switch (this.design.getLayout$app_release()) {
             case RING:
-            case DIAL:
                 FaceRendererKt.renderRingLayout(this.face, this.look, metrics, composer, 0);
+                break;
+            case DIAL:
+                FaceRendererKt.renderCompassGauge(this.face, this.look, metrics, composer, 0);
+                break;
+            case ARC:
+                FaceRendererKt.renderDialFace(this.face, this.look, metrics, composer, 0);
                 break;
             case BARS:
                 FaceRendererKt.renderBarsLayout(this.face, this.look, metrics, composer, 0);
