@@ -1702,7 +1702,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(face, look, metrics, size, actualModifier, stacked, changed, defaults);
+            scope.d = new ScreenRecomposeAction(face, look, metrics, size, actualModifier, stacked, changed, defaults);
         }
     }
 
@@ -2873,26 +2873,10 @@ public abstract class FaceRendererKt {
         ActionRunner.end(composer, cc -> renderTitleText(face, look, metrics, modifier, textAlign, cc, changed | 1, defaults));
     }
 
-    /** The face's gauges as bars of the given height (or its fraction as one bar): label, bar, value. */
+    /** The face's value at the given size: renderValue under the name DashComponentsKt, ThemeContentLambda and TripHeaderContent call it by. */
     public static final void renderBars(WidgetFace face, FaceStyle look, ScreenMetrics metrics, float height, ui.Modifier2 modifier, boolean compact,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.X(-2035532104);
-        ActionRunner.node(composer, "Column", modifier, null, () -> {
-            if (face.gauges != null && !face.gauges.isEmpty()) {
-                for (Object g : face.gauges) {
-                    FaceGauge gauge = (FaceGauge) g;
-                    if (!compact) ActionRunner.text(composer, gauge.label, look.dim);
-                    ActionRunner.bar(composer, gauge.fraction, face.alert ? look.warn : look.accent);
-                    ActionRunner.text(composer, gauge.unit == null || gauge.unit.isEmpty() ? gauge.value : gauge.value + " " + gauge.unit, look.ink);
-                }
-            } else if (face.fraction != null) {
-                ActionRunner.bar(composer, face.fraction, face.alert ? look.warn : look.accent);
-            }
-        });
-        v0.j1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenRecomposeAction(face, look, metrics, height, modifier, compact, changed, defaults);
-        }
+        renderValue(face, look, metrics, height, (h1.q_2) modifier, compact, composer, changed, defaults);
     }
     // The functions above under the names DashComponentsKt and HeaderContent call them by.
     public static final void renderItemSlot(WidgetFace face, FaceStyle look, ScreenMetrics metrics, h1.q_2 modifier,
