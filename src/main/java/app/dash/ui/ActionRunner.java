@@ -33,6 +33,12 @@ public final class ActionRunner {
 
     // ---- shared composable plumbing (also used by the other holders of this package) ----
 
+    /** The restart block is the first commit's own restart lambda. */
+    static void end(Composer c, kotlin.jvm.functions.Function2 again) {
+        v0.j1_2 scope = c.t();
+        if (scope != null) scope.d = again;
+    }
+
     static void end(Composer c, Consumer<Composer> again) {
         v0.j1_2 scope = c.t();
         if (scope != null) {

@@ -190,7 +190,7 @@ public final class CockpitUiKt {
     public static void Meter(Object p0, float p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
         c.X(1819298253);
         ActionRunner.ui(c, "Meter", p0, p1, p2);
-        ActionRunner.end(c, cc -> Meter(p0, p1, p2, cc, p4 | 1, p5));
+        ActionRunner.end(c, new MeterComposable((h1.q_2) p0, p1, (d1.d_2) p2, p4, p5));
     }
 
     public static void Panel(Object p0, int p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
@@ -232,13 +232,13 @@ public final class CockpitUiKt {
     public static void dialGauge(Object p0, Float p1, java.util.List p2, boolean p3, String p4, String p5, long p6, float p7, Object p8, androidx.compose.runtime.Composer c, int p10, int p11) {
         c.X(1963109767);
         ActionRunner.ui(c, "dialGauge", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        ActionRunner.end(c, cc -> dialGauge(p0, p1, p2, p3, p4, p5, p6, p7, p8, cc, p10 | 1, p11));
+        ActionRunner.end(c, new GaugeBlockRestart((DialConfig) p0, p1, p2, p3, p4, p5, p6, p7, (kotlin.jvm.functions.Function4) p8, p10, p11));
     }
 
     public static void gauge(Object p0, float p1, float p2, long p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1480877133);
         ActionRunner.ui(c, "gauge", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> gauge(p0, p1, p2, p3, cc, p5 | 1));
+        ActionRunner.end(c, new ScaffoldLambda((kotlin.jvm.functions.Function0) p0, p1, p2, p3, p5));
     }
 
     public static void panel(Object p0, float p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
@@ -341,13 +341,13 @@ public final class CockpitUiKt {
     public static void launchBarPanel(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(393601562);
         ActionRunner.ui(c, "launchBarPanel", p0, p1);
-        ActionRunner.end(c, cc -> launchBarPanel(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new ComposableSwitch((LaunchBar) p0, (DashEnvironment) p1, p3, 0));
     }
 
     public static void mediaPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
         c.X(336795991);
         ActionRunner.ui(c, "mediaPanel", p0, p1, p2, p3, p4, p5);
-        ActionRunner.end(c, cc -> mediaPanel(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+        ActionRunner.end(c, new ContentLambda2((String) p0, (MediaState) p1, (MediaSessionController) p2, (t1.f_2) p3, (Boolean) p4, (h1.q_2) p5, p7));
     }
 
     public static void navigationPanel(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
@@ -377,7 +377,7 @@ public final class CockpitUiKt {
     public static void switchableContent(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5, int p6) {
         c.X(1726987316);
         ActionRunner.ui(c, "switchableContent", p0, p1, p2, p3);
-        ActionRunner.end(c, cc -> switchableContent(p0, p1, p2, p3, cc, p5 | 1, p6));
+        ActionRunner.end(c, new SwitchableContent((kotlin.jvm.functions.Function0) p0, (String) p1, p2, (d1.ContentSlot) p3, p5, p6, 0));
     }
 
     public static void vuMeter(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

@@ -22,7 +22,7 @@ public final class DashComposables5 {
     public static void AlarmsCard(float p0, String p1, String p2, Object p3, boolean p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
         c.X(2141680493);
         ActionRunner.ui(c, "AlarmsCard", p0, p1, p2, p3, p4, p5);
-        ActionRunner.end(c, cc -> AlarmsCard(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+        ActionRunner.end(c, new ParamsLambda(p0, p1, p2, (kotlin.jvm.functions.Function0) p3, p4, (kotlin.jvm.functions.Function0) p5, p7));
     }
 
     public static void AppTileContent(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
@@ -40,7 +40,7 @@ public final class DashComposables5 {
     public static void ClockPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1970715901);
         ActionRunner.ui(c, "ClockPanel", p0);
-        ActionRunner.end(c, cc -> ClockPanel(p0, cc, p2 | 1));
+        ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 11));
     }
 
     public static void DrawDialBackground(Object p0, androidx.compose.runtime.Composer c, int p2) {
@@ -52,13 +52,13 @@ public final class DashComposables5 {
     public static void MediaCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(2114464694);
         ActionRunner.ui(c, "MediaCard", p0);
-        ActionRunner.end(c, cc -> MediaCard(p0, cc, p2 | 1));
+        ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 13));
     }
 
     public static void NavigationCard(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1568505652);
         ActionRunner.ui(c, "NavigationCard", p0);
-        ActionRunner.end(c, cc -> NavigationCard(p0, cc, p2 | 1));
+        ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 15));
     }
 
     public static void SatellitePanel(float p0, float p1, long p2, String p3, String p4, boolean p5, Object p6, androidx.compose.runtime.Composer c, int p8) {
@@ -70,7 +70,7 @@ public final class DashComposables5 {
     public static void SpeedHud(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(1624269785);
         ActionRunner.ui(c, "SpeedHud", p0);
-        ActionRunner.end(c, cc -> SpeedHud(p0, cc, p2 | 1));
+        ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 12));
     }
 
     /** The round dial (size p0, speed and rpm fractions p1, p2): its centre content runs in the dial's column; a tap calls p5 when given. */
@@ -84,7 +84,7 @@ public final class DashComposables5 {
     public static void TelemetryPanel(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(734176947);
         ActionRunner.ui(c, "TelemetryPanel", p0);
-        ActionRunner.end(c, cc -> TelemetryPanel(p0, cc, p2 | 1));
+        ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 14));
     }
 
     public static void ThumbnailView(Object p0, float p1, androidx.compose.runtime.Composer c, int p3) {
@@ -103,7 +103,7 @@ public final class DashComposables5 {
     public static void ArcGauge(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
         c.X(812639567);
         ActionRunner.ui(c, "ArcGauge", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> ArcGauge(p0, p1, p2, p3, p4, cc, p6 | 1));
+        ActionRunner.end(c, new DeferredActionLambda((MediaState) p0, (MediaSessionController) p1, (Long) p2, (Float) p3, (h1.q_2) p4, p6));
     }
 
     public static void ClickableCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
@@ -127,7 +127,7 @@ public final class DashComposables5 {
     public static void MediaArtwork(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1226743963);
         ActionRunner.ui(c, "MediaArtwork", p0, p1);
-        ActionRunner.end(c, cc -> MediaArtwork(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new TwoModeLambda((NavState) p0, (Float) p1, p3, 1));
     }
 
     /** A round panel of the given size in the panel colour, as a modifier. */

@@ -123,6 +123,6 @@ public class DashUi {
     public static void launchBarStrip(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(2121838698);
         ActionRunner.ui(c, "launchBarStrip", p0, p1);
-        ActionRunner.end(c, cc -> launchBarStrip(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new ComposableSwitch((LaunchBar) p0, (DashEnvironment) p1, p3, 2));
     }
 }
