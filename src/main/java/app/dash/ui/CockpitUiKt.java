@@ -353,7 +353,7 @@ public final class CockpitUiKt {
     public static void navigationPanel(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
         c.X(565061301);
         ActionRunner.ui(c, "navigationPanel", p0, p1, p2);
-        ActionRunner.end(c, cc -> navigationPanel(p0, p1, p2, cc, p4 | 1));
+        ActionRunner.end(c, new ContentLambda4(p0, (Float) p1, (Float) p2, p4, 0));
     }
 
     public static void renderValue(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

@@ -121,7 +121,7 @@ public final class DashComposables5 {
     public static void IconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, int p11, int p12) {
         c.X(1038081485);
         ActionRunner.ui(c, "IconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        ActionRunner.end(c, cc -> IconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, cc, p11 | 1, p12));
+        ActionRunner.end(c, new ComposeUpdater((t1.f_2) p0, (String) p1, (Float) p2, (Float) p3, (Long) p4, (Long) p5, (Boolean) p6, (o1.t_2) p7, (Boolean) p8, (kotlin.jvm.functions.Function0) p9, p11, p12));
     }
 
     public static void MediaArtwork(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {

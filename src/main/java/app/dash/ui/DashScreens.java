@@ -107,54 +107,54 @@ public class DashScreens {
     public static final void MainContent(int changed, Composer c) {
         c.X(-1021745823);
         ActionRunner.ui(c, "Main");
-        ActionRunner.end(c, cc -> MainContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(0));
     }
 
     public static final void SettingsContent(int changed, Composer c) {
         c.X(1420347705);
         ActionRunner.ui(c, "Settings");
-        ActionRunner.end(c, cc -> SettingsContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(1));
     }
 
     public static final void AboutContent(int changed, Composer c) {
         c.X(-2131063461);
         ActionRunner.ui(c, "About");
-        ActionRunner.end(c, cc -> AboutContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(3));
     }
 
     public static final void AppearanceContent(int changed, Composer c) {
         c.X(826361043);
         ActionRunner.ui(c, "Appearance");
-        ActionRunner.end(c, cc -> AppearanceContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(4));
     }
 
     public static final void LayoutContent(int changed, Composer c) {
         c.X(-1675201412);
         ActionRunner.ui(c, "Layout");
-        ActionRunner.end(c, cc -> LayoutContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(5));
     }
 
     public static final void SensorsContent(int changed, Composer c) {
         c.X(390127650);
         ActionRunner.ui(c, "Sensors");
-        ActionRunner.end(c, cc -> SensorsContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(6));
     }
 
     public static final void CameraContent(int changed, Composer c) {
         c.X(-556348873);
         ActionRunner.ui(c, "Camera");
-        ActionRunner.end(c, cc -> CameraContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(7));
     }
 
     public static final void TabsContent(int changed, Composer c) {
         c.X(1897036121);
         ActionRunner.ui(c, "Tabs");
-        ActionRunner.end(c, cc -> TabsContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(8));
     }
 
     public static final void GeneralContent(int changed, Composer c) {
         c.X(-1193024310);
         ActionRunner.ui(c, "General");
-        ActionRunner.end(c, cc -> GeneralContent(changed | 1, cc));
+        ActionRunner.end(c, new ActionHandler2(9));
     }
 }
