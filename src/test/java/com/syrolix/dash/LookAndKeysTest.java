@@ -156,6 +156,8 @@ public class LookAndKeysTest {
         idle();
         // Next dashboard: the root screen's pager leaves the home page (1) for the next one.
         assertEquals((Object) 2, app.dash.ui.DashEvents.pageFlow.getValue());
+        // The request stays for the next activity: the tests after this one start on the home page again.
+        app.dash.ui.DashUi.pageRequests().setValue(new kotlin.Pair(1, android.os.SystemClock.uptimeMillis()));
     }
 
     private static void idle() {
