@@ -21,8 +21,12 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
                 for (card in 13..16) scope.launch { AppStartupTask(card, context).run() }
                 AppStartupTask(11, context).run()
             }
-            // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s.
-            8 -> SuspendSupport.trackTrip()
+            // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s; beside it the
+            // drive watcher (TripCollector 0) closes the trip when the care records' drive ends.
+            8 -> {
+                scope.launch { app.dash.ui.RangeFormatter.careState.collect(app.dash.ui.TripCollector(x7.x_2(), 0)) }
+                SuspendSupport.trackTrip()
+            }
             // The drive log keeps the app context for its prefs and loads the drives saved by earlier runs first.
             9 -> {
                 SuspendSupport.appContext = context.applicationContext

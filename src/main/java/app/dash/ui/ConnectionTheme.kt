@@ -63,7 +63,10 @@ object ConnectionTheme {
         val idle = if (cpu != null && cpu.size > 4) cpu[3] + cpu[4] else 0L
         val dTotal = total - lastTotal
         val cpuPct = if (lastTotal > 0 && dTotal > 0) ((dTotal - (idle - lastIdle)) * 100 / dTotal).toInt().coerceIn(0, 100) else null
-        val temp = try { File("/sys/class/thermal/thermal_zone0/temp").readText().trim().toInt().let { if (it > 1000) it / 1000 else it } } catch (e: Throwable) { null }
+        // The unit's temperature: the warmest of its thermal zones (ThermalZoneFilter picks them out of /sys/class/thermal).
+        val temp = File("/sys/class/thermal").listFiles(ThermalZoneFilter())?.mapNotNull { zone ->
+            try { File(zone, "temp").readText().trim().toInt().let { if (it > 1000) it / 1000 else it } } catch (e: Throwable) { null }
+        }?.maxOrNull()
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val mem = ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
         val fs = StatFs(Environment.getDataDirectory().path)
