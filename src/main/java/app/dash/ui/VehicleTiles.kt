@@ -56,6 +56,13 @@ object VehicleTiles {
         // The range and fuel finders' open flags, then the learnt fuel and range signals (none: no MCU frame names them).
         val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
         val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
+        // The tape deck's own fuel and range panel (FuelRangeContent2): fuel and range readouts over a 20-segment fuel bar.
+        if (meter != null && SettingsStore.settings().style == DashboardTheme.TAPE_DECK) {
+            val colors = AppColors.getCurrentColors()
+            c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, FuelRangeContent2(meter, colors.accent,
+                colors.textMuted, colors.fuel, colors.textPrimary, meter.count / 5, colors.good), c), c, 3072, 4)
+            return
+        }
         FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
         // Learn range: the range finder over the MCU frames, searched for the range the dashboard shows.
         if (dialogs[0].value == true) {

@@ -153,6 +153,19 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Enter the range the dashboard shows, then search for it."));
     }
 
+    /** Job 30: in the tape deck design the fuel and range tile is the design's own panel (FuelRangeContent2). */
+    @Test
+    public void tapeDeckDrawsItsFuelPanel() throws Exception {
+        launch("Fuel level and the distance left");
+        step("OBD off");
+        step("OBDII");
+        elm.fuelPct = 40;
+        waitFor("≈ 40%");
+        for (String label : new String[]{"All apps", "Look", "Tape deck", "Close"}) step(label);
+        waitFor("FUEL RANGE");
+        assertTrue(Screen.dump(), Screen.dump().contains("FUEL\n 40\n%\nRANGE"));
+    }
+
     /** Job 28: with the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
     @Test
     public void carStatusTilesWaitForTheHeadUnit() {
