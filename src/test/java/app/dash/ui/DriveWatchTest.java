@@ -31,6 +31,10 @@ public class DriveWatchTest {
         long end = System.currentTimeMillis() + 5000;
         while (SuspendSupport.INSTANCE.getDrives().getValue().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50);
         tracker.cancel(null);
-        assertEquals(12.0, SuspendSupport.INSTANCE.getDrives().getValue().get(0).distanceKm, 0.001);
+        double km = SuspendSupport.INSTANCE.getDrives().getValue().isEmpty() ? 0 : SuspendSupport.INSTANCE.getDrives().getValue().get(0).distanceKm;
+        // Later tests in this process start from an empty drive log and no care records.
+        SuspendSupport.INSTANCE.getDrivesFlow().setValue(java.util.Collections.emptyList());
+        RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
+        assertEquals(12.0, km, 0.001);
     }
 }
