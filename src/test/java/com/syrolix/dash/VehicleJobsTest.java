@@ -135,7 +135,7 @@ public class VehicleJobsTest {
                 || Screen.dump().contains("Nothing found."));
     }
 
-    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open. */
+    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open; the tape deck draws its own fuel panel. */
     @Test
     public void fuelTilesFollowTheFuelLevel() throws Exception {
         launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
@@ -151,17 +151,8 @@ public class VehicleJobsTest {
         step("Cancel");
         step("Learn range"); // so does the range finder
         assertTrue(Screen.dump(), Screen.dump().contains("Enter the range the dashboard shows, then search for it."));
-    }
-
-    /** Job 30: in the tape deck design the fuel and range tile is the design's own panel (FuelRangeContent2). */
-    @Test
-    public void tapeDeckDrawsItsFuelPanel() throws Exception {
-        launch("Fuel level and the distance left");
-        step("OBD off");
-        step("OBDII");
-        elm.fuelPct = 40;
-        waitFor("≈ 40%");
-        for (String label : new String[]{"All apps", "Look", "Tape deck", "Close"}) step(label);
+        // The tape deck design draws the tile as its own panel (FuelRangeContent2).
+        for (String label : new String[]{"Cancel", "All apps", "Look", "Tape deck", "Close"}) step(label);
         waitFor("FUEL RANGE");
         assertTrue(Screen.dump(), Screen.dump().contains("FUEL\n 40\n%\nRANGE"));
     }
