@@ -135,7 +135,7 @@ public class VehicleJobsTest {
                 || Screen.dump().contains("Nothing found."));
     }
 
-    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open. */
+    /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open; the tape deck draws its own fuel panel. */
     @Test
     public void fuelTilesFollowTheFuelLevel() throws Exception {
         launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
@@ -151,6 +151,10 @@ public class VehicleJobsTest {
         step("Cancel");
         step("Learn range"); // so does the range finder
         assertTrue(Screen.dump(), Screen.dump().contains("Enter the range the dashboard shows, then search for it."));
+        // The tape deck design draws the tile as its own panel (FuelRangeContent2).
+        for (String label : new String[]{"Cancel", "All apps", "Look", "Tape deck", "Close"}) step(label);
+        waitFor("FUEL RANGE");
+        assertTrue(Screen.dump(), Screen.dump().contains("FUEL\n 40\n%\nRANGE"));
     }
 
     /** Job 28: with the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
