@@ -564,7 +564,8 @@ public final class Pending {
 
     public static void MediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1746328943);
-        ActionRunner.ui(c, "MediaProgress", p0, p1);
+        // The player's position bar and times, as the cards draw them.
+        DashboardCardsKt.trackProgress((MediaState) p0, (MediaSessionController) p1, true, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f), c, 0);
         ActionRunner.end(c, cc -> MediaProgress(p0, p1, cc, p3 | 1));
     }
 
@@ -717,7 +718,8 @@ public final class Pending {
 
     public static void mediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(628270519);
-        ActionRunner.ui(c, "mediaProgress", p0, p1);
+        // The player's position bar and times, as the cards draw them.
+        DashboardCardsKt.trackProgress((MediaState) p0, (MediaSessionController) p1, true, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f), c, 0);
         ActionRunner.end(c, cc -> mediaProgress(p0, p1, cc, p3 | 1));
     }
 
