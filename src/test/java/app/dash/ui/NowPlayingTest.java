@@ -129,6 +129,24 @@ public class NowPlayingTest {
         assertEquals(java.util.Arrays.asList("pause", "pause"), heard);
     }
 
+    /** The cockpit design's player draws the track's position and length under the title. */
+    @Test
+    public void cockpitPlayerShowsPositionAndLength() throws Exception {
+        MediaController controller = player(new MediaSession.Callback() { });
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Night Drive")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
+        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PAUSED, 60_000L, 1f).build());
+        grantListenerAccess();
+        shadowOf((MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        watcher.start();
+        ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) ->
+                new NowPlayingScreen(true, (MediaState) v0.d_2.x(watcher.stateFlow, c).getValue(), watcher, context, null).invoke(c, 0) == null ? null : kotlin.Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("1:00") && screen.contains("4:00"));
+    }
+
     /** With no local session, the paired phone's now_playing message is what the tile shows. */
     @Test
     public void phoneTrackIsShownWithoutASession() throws Exception {
