@@ -743,7 +743,8 @@ public final class Pending {
 
     public static void permissionPrompt(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(856311433);
-        ActionRunner.ui(c, "permissionPrompt", p0, p1, p2, p3);
+        // The agenda card's access prompt: the same icon, text and labelled button as the quick-dial page's.
+        UiKit.AccessPrompt((t1.f_2) p0, (String) p1, (String) p2, (kotlin.jvm.functions.Function0) p3, c, 0);
         ActionRunner.end(c, cc -> permissionPrompt(p0, p1, p2, p3, cc, p5 | 1));
     }
 

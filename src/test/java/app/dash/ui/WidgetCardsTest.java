@@ -221,6 +221,14 @@ public class WidgetCardsTest {
         assertEquals("tel:+332222", dial.getData().toString());
     }
 
+    /** Job 24: with no agenda and no calendar access, the card asks for the access under a labelled button. */
+    @Test
+    public void agendaWithoutAccessOffersTheAllowButton() {
+        show(ScreenId.CALENDAR);
+        String screen = Screen.dump();
+        assertTrue(screen, java.util.regex.Pattern.compile("The agenda needs calendar access\\.\\s*\\[Allow\\]").matcher(screen).find());
+    }
+
     /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
     @Test
     public void notificationsTileListsTheStoredOnes() {
