@@ -564,7 +564,8 @@ public final class Pending {
 
     public static void MediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1746328943);
-        ActionRunner.ui(c, "MediaProgress", p0, p1);
+        // The player's position bar and times, as the cards draw them.
+        DashboardCardsKt.trackProgress((MediaState) p0, (MediaSessionController) p1, true, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f), c, 0);
         ActionRunner.end(c, cc -> MediaProgress(p0, p1, cc, p3 | 1));
     }
 
@@ -717,7 +718,8 @@ public final class Pending {
 
     public static void mediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(628270519);
-        ActionRunner.ui(c, "mediaProgress", p0, p1);
+        // The player's position bar and times, as the cards draw them.
+        DashboardCardsKt.trackProgress((MediaState) p0, (MediaSessionController) p1, true, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f), c, 0);
         ActionRunner.end(c, cc -> mediaProgress(p0, p1, cc, p3 | 1));
     }
 
@@ -741,7 +743,8 @@ public final class Pending {
 
     public static void permissionPrompt(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(856311433);
-        ActionRunner.ui(c, "permissionPrompt", p0, p1, p2, p3);
+        // The agenda card's access prompt: the same icon, text and labelled button as the quick-dial page's.
+        UiKit.AccessPrompt((t1.f_2) p0, (String) p1, (String) p2, (kotlin.jvm.functions.Function0) p3, c, 0);
         ActionRunner.end(c, cc -> permissionPrompt(p0, p1, p2, p3, cc, p5 | 1));
     }
 
