@@ -1105,7 +1105,7 @@ public abstract class DashComposables2 {
         }
         v0.j1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IndicatorRestartLambda(icon, label, enabled, level, active, $changed, $default);
+            scopeUpdateScope.d = new RetryAction(icon, label, enabled, level, active, $changed, $default);
         }
     }
 

@@ -60,7 +60,8 @@ object GeminiClient {
         }
 
     fun parse(json: JSONObject, model: String): AiExchange {
-        val parts = json.getJSONArray("candidates").getJSONObject(0).getJSONObject("content").optJSONArray("parts") ?: JSONArray()
+        val content = json.optJSONArray("candidates")?.optJSONObject(0)?.optJSONObject("content") ?: throw GeminiUnreadableException()
+        val parts = content.optJSONArray("parts") ?: JSONArray()
         val text = StringBuilder()
         val actions = ArrayList<String>()
         for (i in 0 until parts.length()) {

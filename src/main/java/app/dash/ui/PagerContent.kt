@@ -91,7 +91,8 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
             a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, kind)
         if (picking.value && slot.g() == page) {
             val preview = composables.ContentSlot(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, true)
-            AppPickerKt.showSlotPicker(page, (a[63] as State<*>).value as List<*>, preview, place(0), {}, { widgetList.value = true }, place(1),
+            AppPickerKt.showSlotPicker(page, (a[63] as State<*>).value as List<*>, preview, place(0), ScanAction(picking, slot, context, grid,
+                a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, picked), { widgetList.value = true }, place(1),
                 window(0), window(1), { picking.value = false }, h1.n_2.a, c, 0)
         }
         if (widgetList.value) {

@@ -192,6 +192,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     app.dash.ui.Cache.start(phoneCtx)
                     val connMgr = phoneCtx.getSystemService(ConnectivityManager::class.java)
                     connMgr?.registerDefaultNetworkCallback(NetworkCountCallback())
+                    connMgr?.registerDefaultNetworkCallback(app.dash.ui.NetworkStateCallback(phoneCtx))
                     val holderScope = PhoneLinkState.scope
                     holderScope.launch { VoiceLambda(4, null, 0).invoke(this) }
                     holderScope.launch(block = AppCardUpdateLambda(phoneCtx, null, 28))

@@ -70,4 +70,9 @@ public class GeminiClientTest {
         assertEquals("m", e.getModel());
         assertEquals(Arrays.asList("Spotify", "next_track"), e.getActions());
     }
+
+    @Test(expected = GeminiUnreadableException.class)
+    public void answerWithoutCandidateIsUnreadable() throws Exception {
+        GeminiClient.INSTANCE.parse(new JSONObject("{\"promptFeedback\":{\"blockReason\":\"OTHER\"}}"), "m");
+    }
 }
