@@ -352,7 +352,10 @@ public final class Pending {
 
     public static void diagnosisSummary(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1554552823);
-        ActionRunner.ui(c, "diagnosisSummary", p0, p1);
+        Diagnosis d = (Diagnosis) p0;
+        ThemeColors k = ActionRunner.colors();
+        new AiRulesContent(d, d.severity == AvailabilityState.STOP ? k.danger : d.severity == AvailabilityState.SOON ? k.warning : k.good,
+                d.codes == null ? "" : android.text.TextUtils.join(", ", d.codes), (android.content.res.Resources) p1).invoke(c, 0);
         ActionRunner.end(c, cc -> diagnosisSummary(p0, p1, cc, p3 | 1));
     }
 

@@ -64,6 +64,20 @@ public class WidgetCardsTest {
         idle();
     }
 
+    /** Job 27: the fault codes' AI reading shows as its row (AiRulesContent): the codes, the summary, the rules' note. */
+    @Test
+    public void faultCodesTileShowsTheReading() {
+        java.util.List<String> codes = Arrays.asList("P0301", "P0420");
+        CodeRepository.state.setValue(new ChatState(codes, new Diagnosis(AvailabilityState.STOP, "Cylinder 1 misfires", codes, "", "", true), null, 28));
+        try {
+            show(ScreenId.OBD_DTC);
+            String shown = Screen.dump();
+            assertTrue(shown, shown.contains("P0301, P0420") && shown.contains("Cylinder 1 misfires") && shown.contains("Raised by the safety rules"));
+        } finally {
+            CodeRepository.state.setValue(new ChatState(null, null, null, 31));
+        }
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
