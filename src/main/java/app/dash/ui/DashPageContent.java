@@ -375,7 +375,7 @@ public final class DashPageContent implements w7.e_2 {
                         f2.h_2 setModifier = f2.j_2.d;
                         v0.d_2.Z(columnMaterialized, composer, setModifier);
                         SectionParts.SectionHeader(i7.z_2.Z(R.string.info_quickdial_title, composer),
-                                d1.i_2.b(-2063655050, new QuickDialHeaderAction(context, 1), composer), composer, 48,
+                                d1.i_2.b(-2063655050, new SettingsButtonsLambda(context, 1), composer), composer, 48,
                                 0);
                         // The access prompt replaces the list only when there are no entries, info
                         // mode is off and permission is not granted; with access or in info mode

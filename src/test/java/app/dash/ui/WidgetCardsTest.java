@@ -233,6 +233,9 @@ public class WidgetCardsTest {
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+332222", dial.getData().toString());
+        Screen.click("Dialer");   // the header's button (SettingsButtonsLambda kind 1) opens the dialer itself
+        Intent dialer = started();
+        assertTrue(String.valueOf(dialer), Intent.ACTION_DIAL.equals(dialer.getAction()) && dialer.getData() == null);
     }
 
     /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
