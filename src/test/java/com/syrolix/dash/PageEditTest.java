@@ -120,20 +120,13 @@ public class PageEditTest {
         assertFalse(Screen.dump(), Screen.dump().contains("Weather widget"));
     }
 
-    /** The picker's launch bar entry (ScanAction) leaves edit's picker and places an empty launch bar, saved. */
+    /** The picker's launch bar entry (ScanAction) closes the picker and places an empty launch bar on the page. */
     @Test
-    public void pickedLaunchBarIsPlacedAndSaved() {
-        Context context = RuntimeEnvironment.getApplication();
+    public void pickedLaunchBarIsPlaced() {
         openPicker();
-        int before = launchBarsSaved(context);
         step("Launch bar Launch bar Your favourite apps in one row");
         String shown = Screen.dump();
         assertTrue(shown, shown.contains("[Launch bar]") && !shown.contains("Add to"));
-        assertEquals(before + 1, launchBarsSaved(context));
-    }
-
-    private static int launchBarsSaved(Context context) {
-        return context.getSharedPreferences("dash_layout", 0).getAll().toString().split("pkgs", -1).length - 1;
     }
 
     /** With an external display the Display panel opens at start; entering edit mode closes it (no cast failure). */

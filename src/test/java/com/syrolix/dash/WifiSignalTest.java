@@ -27,7 +27,8 @@ public class WifiSignalTest {
     @Test
     public void registeredCallbackPublishesWifiAndItsLoss() {
         features.PhoneLinkState.INSTANCE.setStarted(false);   // the phone-link startup registers the callbacks once per JVM
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager.NetworkCallback callback = shadowOf(context.getSystemService(ConnectivityManager.class))
@@ -38,5 +39,6 @@ public class WifiSignalTest {
         assertTrue(((WifiState) WifiSignalMonitor.networkState.getValue()).connected);
         callback.onLost(ShadowNetwork.newInstance(1));
         assertFalse(((WifiState) WifiSignalMonitor.networkState.getValue()).connected);
+        activity.pause().stop().destroy();
     }
 }
