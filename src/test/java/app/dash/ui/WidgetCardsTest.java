@@ -64,6 +64,20 @@ public class WidgetCardsTest {
         idle();
     }
 
+    /** Job 27: the fault codes' AI reading shows as its row (AiRulesContent): the codes, the summary, the rules' note. */
+    @Test
+    public void faultCodesTileShowsTheReading() {
+        java.util.List<String> codes = Arrays.asList("P0301", "P0420");
+        CodeRepository.state.setValue(new ChatState(codes, new Diagnosis(AvailabilityState.STOP, "Cylinder 1 misfires", codes, "", "", true), null, 28));
+        try {
+            show(ScreenId.OBD_DTC);
+            String shown = Screen.dump();
+            assertTrue(shown, shown.contains("P0301, P0420") && shown.contains("Cylinder 1 misfires") && shown.contains("Raised by the safety rules"));
+        } finally {
+            CodeRepository.state.setValue(new ChatState(null, null, null, 31));
+        }
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -219,6 +233,9 @@ public class WidgetCardsTest {
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+332222", dial.getData().toString());
+        Screen.click("Dialer");   // the header's button (SettingsButtonsLambda kind 1) opens the dialer itself
+        Intent dialer = started();
+        assertTrue(String.valueOf(dialer), Intent.ACTION_DIAL.equals(dialer.getAction()) && dialer.getData() == null);
     }
 
     /** Job 24: with no agenda and no calendar access, the card asks for the access under a labelled button. */
