@@ -10,6 +10,7 @@ import app.dash.messages.CallState
 import app.dash.messages.CallState2
 import app.dash.messages.CarLog
 import app.dash.messages.CarLogAck
+import app.dash.messages.CarLookPart
 import app.dash.messages.Hello
 import app.dash.messages.HexKey
 import app.dash.messages.LinkHandshake
@@ -349,8 +350,17 @@ object Cache {
             }
             is NotificationSync -> postNotifications(message.notifications, true)
             is NotificationRemoved -> MediaNotificationStore.INSTANCE.removeByKey("phone:" + message.key)
+            is CarLookPart -> carLook(context, message)
             else -> if (!PhoneLinkManager.receive(message)) received.tryEmit(message)
         }
+    }
+
+    /** The phone's car picture comes in parts of base64 data; with the last one the file is whole, and FileLoadTask stores it and answers the phone. */
+    private fun carLook(context: Context, part: CarLookPart) {
+        val file = java.io.File(context.cacheDir, "car_look_" + part.id)
+        if (part.index == 0) file.delete()
+        file.appendBytes(Base64.getDecoder().decode(part.data))
+        if (part.index == part.count - 1) Thread(FileLoadTask(file, ActionRouter(29), part, context)).start()
     }
 
     /** Phone notifications go into the notification store under "phone:" keys, newest first; a full sync replaces the phone's ones. */

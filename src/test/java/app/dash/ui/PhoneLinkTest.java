@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J17 / J18 / J20 / jobs 21–23: a phone that scans the shown pairing code is linked and saved; its notifications are
- * mirrored and a reply typed on the unit reaches it; its incoming call is shown and ends when hung up from the unit.
+ * J17 / J18 / J20 / jobs 21–23, 34: a phone that scans the shown pairing code is linked and saved; its notifications are
+ * mirrored and a reply typed on the unit reaches it; its photo of the car is stored; its incoming call is shown and ends when hung up from the unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLinkTest {
@@ -65,6 +65,15 @@ public class PhoneLinkTest {
             JSONObject reply = phone.await("reply", 3000);
             assertEquals("k1", reply.getString("key"));
             assertEquals("On my way", reply.getString("text"));
+
+            // A photo of the car from the phone (job 34) becomes the car picture, and the phone hears it was taken.
+            android.graphics.Bitmap car = android.graphics.Bitmap.createBitmap(8, 4, android.graphics.Bitmap.Config.ARGB_8888);
+            car.eraseColor(0xFF1E5AA8);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            car.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            phone.send(new JSONObject().put("t", "car_look_part").put("id", 7).put("index", 0).put("count", 1).put("name", "car.png")
+                    .put("data", Base64.getEncoder().encodeToString(png.toByteArray())));
+            assertTrue(phone.await("car_look_ack", 3000).getBoolean("ok"));
 
             phone.send(new JSONObject().put("t", "call").put("phase", "RINGING").put("number", "+33600000001").put("name", "Anna").put("canControl", true));
             PhoneCall call = (PhoneCall) waitFor(() -> Cache.callFlow.getValue());

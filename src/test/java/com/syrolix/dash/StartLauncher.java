@@ -379,9 +379,21 @@ public class StartLauncher {
                 m = new JSONObject().put("t", "now_playing").put("title", v[0]).put("artist", v.length > 1 ? v[1] : "")
                         .put("album", "").put("playing", true).put("durationMs", 240_000L);
                 break;
+            case "photo": {   // a photo of the car, as one part: a 64×40 PNG, blue car body on a clear background
+                android.graphics.Bitmap car = android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888);
+                int[] body = new int[48 * 24];
+                java.util.Arrays.fill(body, 0xFF1E5AA8);
+                car.setPixels(body, 0, 48, 8, 10, 48, 24);
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                car.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+                m = new JSONObject().put("t", "car_look_part").put("id", 1).put("index", 0).put("count", 1).put("name", "car.png")
+                        .put("data", java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
+                break;
+            }
             default: throw new IllegalArgumentException("unknown phone step " + arg);
         }
-        System.out.println("phone: " + (phone.send(m) ? "sent " : "not linked, not sent ") + m);
+        String shown = m.toString().length() > 300 ? m.toString().substring(0, 300) + "…" : m.toString();
+        System.out.println("phone: " + (phone.send(m) ? "sent " : "not linked, not sent ") + shown);
         settle(500);
     }
 
