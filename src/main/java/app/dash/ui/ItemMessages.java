@@ -108,15 +108,11 @@ public abstract class ItemMessages extends MappingAction {
     }
 
     public static void OptionRow(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(1746497062);
-        ActionRunner.ui(c, "OptionRow", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> OptionRow(p0, p1, p2, p3, p4, cc, p6 | 1));
+        OptionPicker(p0, p1, p2, p3, p4, c, p6);
     }
 
     public static void OptionRow(java.util.List p0, Boolean p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
-        c.X(1746497062);
-        ActionRunner.ui(c, "OptionRow", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> OptionRow(p0, p1, p2, p3, p4, cc, p6 | 1));
+        OptionPicker(p0, p1, p2, p3, p4, c, p6);
     }
 
     public static void TextLayout(String p0, float p1, androidx.compose.runtime.Composer c, int p3) {
@@ -127,7 +123,7 @@ public abstract class ItemMessages extends MappingAction {
 
 
     /**
-     * A row of options (the setup's driver side, the bar's display style, the map app): each labelled by the composable
+     * A row of options (the setup's driver side, the bar's display style, the map app, the car picture's choices): each labelled by the composable
      * label function (subject, composer, changed), p2 gives each its key; the selected one is marked, a tap hands the
      * option to onSelect.
      */
