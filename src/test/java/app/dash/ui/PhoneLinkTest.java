@@ -74,6 +74,8 @@ public class PhoneLinkTest {
             phone.send(new JSONObject().put("t", "car_look_part").put("id", 7).put("index", 0).put("count", 1).put("name", "car.png")
                     .put("data", Base64.getEncoder().encodeToString(png.toByteArray())));
             assertTrue(phone.await("car_look_ack", 3000).getBoolean("ok"));
+            assertNotNull(ContentParser.tripleState.getValue());
+            ContentParser.setProfile(null); // the later tests start with no picture
 
             phone.send(new JSONObject().put("t", "call").put("phase", "RINGING").put("number", "+33600000001").put("name", "Anna").put("canControl", true));
             PhoneCall call = (PhoneCall) waitFor(() -> Cache.callFlow.getValue());
