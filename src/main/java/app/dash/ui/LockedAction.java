@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Root-screen actions chosen by kind. 1: pick an OBD adapter (refused while the drive lock is on, the refusal is
  * stamped): Bluetooth off asks to turn it on, else the paired devices are listed in the picker. 2 (derived state):
  * whether the setup pill shows (setup not done, the pill not turned off). 4: run the offered update (refused while
- * locked): an available release starts downloading, a downloaded one is installed.
+ * locked) through SetupActionTask kind 1.
  */
 public final class LockedAction implements kotlin.jvm.functions.Function0 {
     public final Object a;
@@ -42,11 +42,13 @@ public final class LockedAction implements kotlin.jvm.functions.Function0 {
             showDevices((kotlin.jvm.functions.Function1) a, (androidx.compose.runtime.MutableState) b, (androidx.compose.runtime.MutableState) c);
             return kotlin.Unit.INSTANCE;
         }
+        // The update button's own action (SetupActionTask kind 1): without the install-unknown-apps grant it opens
+        // that setting; a downloaded release is installed, an available one downloaded.
         Object update = ((androidx.compose.runtime.State) a).getValue();
-        Closeable2 updater = new Closeable2(((AppLauncher) b).context);
-        if (update instanceof ReadyState) updater.install(((ReadyState) update).file);
-        else if (update instanceof AvailableState) updater.start(((AvailableState) update).info);
-        return kotlin.Unit.INSTANCE;
+        UpdateInfo info = update instanceof AvailableState ? ((AvailableState) update).info
+                : update instanceof ReadyState ? ((ReadyState) update).info : null;
+        if (info == null) return kotlin.Unit.INSTANCE;
+        return new SetupActionTask(new Closeable2(((AppLauncher) b).context), update, c, info, 1).invoke();
     }
 
     /** Lists the paired Bluetooth devices ("name  MAC") in the picker, or asks to turn Bluetooth on through launch. */

@@ -115,6 +115,7 @@ public class StartLauncher {
         System.setProperty("dash.phone.port", String.valueOf(phone.port()));
         bluetooth();
         microphone();
+        HostDownloads.start(app);
         for (String[] a : APPS) install(a[0], a[1]);
         widgetProvider("org.example.radio", "Radio widget");
         for (String step : steps("host")) host(step);
@@ -204,6 +205,7 @@ public class StartLauncher {
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
         }
+        for (String line : HostDownloads.report(app)) System.out.println(line);
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
         seen[0] = web.size();
         seen[1] = toPhone.size();
@@ -339,6 +341,7 @@ public class StartLauncher {
         String name = permission.contains(".") ? permission : "android.permission." + permission;
         shadowOf(app).grantPermissions(name);
         if (name.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) ShadowSettings.setCanDrawOverlays(true);
+        if (name.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         if (name.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
             Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                     new ComponentName(app, MediaNotificationListenerService.class).flattenToString());
