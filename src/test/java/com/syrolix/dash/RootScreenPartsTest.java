@@ -128,7 +128,7 @@ public class RootScreenPartsTest {
         assertTrue(String.valueOf(PageStore.canvasPackage().getValue()), "com.waze".equals(PageStore.canvasPackage().getValue()));
     }
 
-    /** Job 45: the menu offers the release; a tap shows its notes (the release went into the dialog's state). */
+    /** Job 45: the menu offers the release; a tap shows its notes (the release went into the dialog's state); Update now checks the install grant. */
     @Test
     public void updateRowShowsTheReleaseNotes() {
         Closeable2.itemSet.setValue(new AvailableState(new UpdateInfo(512L, "v1.0.512", "http://localhost/a.apk", "Faster start")));
@@ -139,6 +139,11 @@ public class RootScreenPartsTest {
         String dialog = Screen.dump();
         assertFalse(dialog, dialog.contains("composition failed"));
         assertTrue(dialog, dialog.contains("Faster start") && dialog.contains("[Update now]"));
+        Screen.click("Update now");   // without the "install unknown apps" grant the update action opens that setting
+        idle();
+        StringBuilder started = new StringBuilder();
+        for (android.content.Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.append(i.getAction());
+        assertTrue(started.toString(), started.toString().contains("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));
     }
 
     private static void idle() {
