@@ -192,7 +192,7 @@ public final class ActionRunner {
 
     public static GaugeLevel coolantLevel(int celsius, TabStoreStage profile) {
         if (celsius < 70) {
-            return GaugeLevel.LOW;
+            return GaugeLevel.COLD;
         }
         return celsius > profile.maxCoolantTemp() ? GaugeLevel.HIGH : GaugeLevel.NORMAL;
     }

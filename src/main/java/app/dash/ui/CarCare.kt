@@ -54,6 +54,9 @@ object CarCare {
     fun phraseFor(notice: TripNotice, car: CarProfile): SpokenLine = SpokenLine(R.string.news_filter_text, listOf(notice.value), null)
 }
 
+/** A care note shown under a gauge (CareState.notice). */
+class CareNotice(@JvmField val message: String)
+
 /** Said at the start of a drive: [value] short drives in a row. */
 class TripNotice(@JvmField val value: Int)
 

@@ -10,6 +10,8 @@ public final class CareState {
     public final Drive lastDrive;
     public final FilterLog filter;
     public final RestTimerState rest;
+    /** The care note the warm-up gauge shows under its reading; no step of the care state (advanceCareState) makes one. */
+    public final CareNotice notice = null;
 
     public CareState(Drive drive, Drive drive2, FilterLog filterLog, RestTimerState restTimerState) {
         x7.m_2.e(filterLog, "filter");

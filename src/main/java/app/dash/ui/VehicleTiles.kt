@@ -49,6 +49,20 @@ object VehicleTiles {
         (if (kind == ScreenId.ECO_DRIVE) ComposeLambda3(8, (care.value as CareState).drive, profile) else ComposeLambda3(9, profile, care)).invoke(c, 0)
     }
 
+    /**
+     * Warm-up (ObdGaugeContent kind 1: coolant against the car profile, the care notice) and battery (kind 0: voltage,
+     * the lowest and highest of this drive, the profile's capacity), from the OBD readings.
+     */
+    @JvmStatic fun gauge(env: DashEnvironment, kind: Int, c: Composer) {
+        val data = EnvPanels.obd(env)
+        val on = EnvPanels.link(env) == ConnectionState2.CONNECTED
+        val profile = mutableStateOf<Any?>(v0.d_2.x(CarProfiles.profile, c).value)
+        val trip = remember { mutableStateOf<Any?>(BatteryTrip(null, null)) }
+        if (on) trip.value = (trip.value as BatteryTrip).widen(data.voltage)
+        (if (kind == 0) ObdGaugeContent(data, on, trip, profile, 0)
+        else ObdGaugeContent(data, on, profile, mutableStateOf<Any?>(v0.d_2.x(CarCare.state, c).value), 1)).invoke(c, 0)
+    }
+
     /** Fuel and range: the meter from the OBD fuel level, the car profile's tank and consumption (none without a level). */
     @JvmStatic fun range(env: DashEnvironment, c: Composer) {
         val on = EnvPanels.link(env) == ConnectionState2.CONNECTED
@@ -128,4 +142,10 @@ object VehicleTiles {
             else (a.keys + b.keys).filter { a[it] != b[it] }.map { Triple(it.toString(), a[it]?.toString() ?: "--", b[it]?.toString() ?: "--") }
         DashPageContent(rows, scope, status, baseline, current, 6).invoke(c, 0)
     }
+}
+
+/** The lowest and highest battery voltage of this drive (readings from 9 to 16 V; the gauge takes others as no data). */
+data class BatteryTrip(@JvmField val rangeLow: Double?, @JvmField val rangeHigh: Double?) {
+    fun widen(volts: Double) = if (volts < 9.0 || volts > 16.0) this
+        else BatteryTrip(minOf(rangeLow ?: volts, volts), maxOf(rangeHigh ?: volts, volts))
 }
