@@ -166,6 +166,25 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Doors\nWaiting for the head unit…"));
     }
 
+    /** Job 32: the warm-up and battery tiles draw their gauges (ObdGaugeContent) from the readings: level, this drive's range. */
+    @Test
+    public void warmUpAndBatteryTilesFollowTheReadings() throws Exception {
+        launch("Battery voltage", "Warm-up");
+        assertTrue(Screen.dump(), Screen.dump().contains("--\nV\nWaiting for OBD…"));
+        elm.rpm = 0;
+        elm.voltage = 12.1;
+        elm.coolantC = 40;
+        step("OBD off");
+        step("OBDII");
+        waitFor("12.1\nV\nWeak\nThis drive: 12.1 – 12.1 V\nWith the engine off");
+        waitFor("40\n°C\nCold: stay below 3000 rpm");
+        elm.rpm = 2000;
+        elm.voltage = 14.2;
+        elm.coolantC = 90;
+        waitFor("14.2\nV\nNormal\nThis drive: 12.1 – 14.2 V\nWith the engine running");
+        waitFor("90\n°C\nNormal");
+    }
+
     /** Job 32: the advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
     @Test
     public void anOverheatingEngineIsSpoken() throws Exception {
