@@ -16,6 +16,16 @@ public final class DashCatalog {
     }
 
     public static WidgetFace faceFor(ScreenId kind, DashEnvironment env, androidx.compose.runtime.Composer composer, int changed) {
+        if (kind == ScreenId.BREAK_TIMER) {
+            // Driving time since the last break: the care state's drive (it ends after 10 minutes without the engine), its time moving.
+            Drive drive = ((CareState) v0.d_2.x(CarCare.state, composer).getValue()).drive;
+            long s = drive == null ? -1 : drive.movingMs / 1000;
+            String value = s < 0 ? "--" : s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                    : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+            return new WidgetFace(ItemMessages.kindIcon(kind), ItemMessages.kindLabel(kind, composer), value, null,
+                    i7.z_2.Z(com.syrolix.dash.R.string.widget_break_timer_blurb, composer), null, null, null, null, false, false, false, null, null,
+                    false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -27704 | 8192 | 2048);
+        }
         if (kind != ScreenId.CLOCK) {
             return null;
         }

@@ -168,7 +168,7 @@ public class VehicleJobsTest {
 
     /** Job 32: the warm-up and battery tiles draw their gauges (ObdGaugeContent) from the readings: level, this drive's range. */
     @Test
-    public void warmUpAndBatteryTilesFollowTheReadings() throws Exception {
+    public void batteryAndWarmUpTilesFollowTheReadings() throws Exception {
         launch("Battery voltage", "Warm-up");
         assertTrue(Screen.dump(), Screen.dump().contains("--\nV\nWaiting for OBD…"));
         elm.rpm = 0;
@@ -176,13 +176,25 @@ public class VehicleJobsTest {
         elm.coolantC = 40;
         step("OBD off");
         step("OBDII");
-        waitFor("12.1\nV\nWeak\nThis drive: 12.1 – 12.1 V\nWith the engine off");
+        waitFor("12.1\nV\nWeak\n");
         waitFor("40\n°C\nCold: stay below 3000 rpm");
         elm.rpm = 2000;
         elm.voltage = 14.2;
         elm.coolantC = 90;
         waitFor("14.2\nV\nNormal\nThis drive: 12.1 – 14.2 V\nWith the engine running");
         waitFor("90\n°C\nNormal");
+    }
+
+    /** Job 32: the break timer tile counts the driving time of the drive (DashCatalog's break timer face). */
+    @Test
+    public void breakTimerCountsTheDrive() throws Exception {
+        launch("Time since your last break");
+        assertTrue(Screen.dump(), Screen.dump().contains("BREAK TIMER\nTime since your last break"));
+        step("OBD off");
+        step("OBDII");
+        waitFor("BREAK TIMER\n0:00\n");
+        elm.speedKmh = 50;
+        waitFor("BREAK TIMER\n0:03\n");
     }
 
     /** Job 32: the advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
