@@ -341,6 +341,7 @@ public abstract class DashboardLayouts {
                 case FILTER_CARE: VehicleTiles.care(ScreenId.FILTER_CARE, composer); return;
                 case WARMUP: VehicleTiles.gauge((DashEnvironment) env, 1, composer); return;
                 case BATTERY: VehicleTiles.gauge((DashEnvironment) env, 0, composer); return;
+                case TYRES: VehicleTiles.tyres(composer); return;
                 case RANGE: VehicleTiles.range((DashEnvironment) env, composer); return;
                 case FUEL_TO_DEST: VehicleTiles.fuelToDestination((DashEnvironment) env, composer); return;
                 case CAN_MON: VehicleTiles.canMonitor(composer); return;

@@ -63,6 +63,13 @@ object VehicleTiles {
         else ObdGaugeContent(data, on, profile, mutableStateOf<Any?>(v0.d_2.x(CarCare.state, c).value), 1)).invoke(c, 0)
     }
 
+    /** Tyres: the first commit's tyre card (e7.DashboardContent 13) over the tyre readings the tyre alert reads, low or leaking ones marked. */
+    @JvmStatic fun tyres(c: Composer) {
+        @Suppress("UNCHECKED_CAST") val readings = v0.d_2.x(AlertSimulator.tsState, c).value as Map<Any?, TyreStatus>? ?: emptyMap()
+        val warnings = readings.filterValues { it.fastLeak || it.lowPressure }.mapValues { if (it.value.fastLeak) WarningLevel.LEAK else WarningLevel.LOW }
+        e7.DashboardContent(mutableStateOf(readings) as Any, mutableStateOf(warnings) as Any, mutableStateOf(PressureUnit.BAR) as Any, 13).invoke(c, 0)
+    }
+
     /** Fuel and range: the meter from the OBD fuel level, the car profile's tank and consumption (none without a level). */
     @JvmStatic fun range(env: DashEnvironment, c: Composer) {
         val on = EnvPanels.link(env) == ConnectionState2.CONNECTED

@@ -9,6 +9,9 @@ import android.os.Looper;
 import androidx.compose.runtime.Screen;
 
 import app.dash.ui.UnitsPrefs;
+import app.dash.ui.AlertSimulator;
+import app.dash.ui.TyreStatus;
+import app.dash.ui.WheelPosition;
 import app.dash.ui.VoiceSpeaker;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.CareState;
@@ -218,6 +221,22 @@ public class VehicleJobsTest {
             idle();
         }
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
+    }
+
+    /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the tyre readings, a low tyre marked. */
+    @Test
+    public void tyresTileDrawsTheTyreReadings() {
+        android.content.pm.PackageInfo tpms = new android.content.pm.PackageInfo();
+        tpms.packageName = "com.syt.tmps";
+        shadowOf(app.getPackageManager()).installPackage(tpms);
+        launch("Tyre pressures and temperatures");
+        assertTrue(Screen.dump(), Screen.dump().contains("Tyres\nWaiting for tyre data…"));
+        AlertSimulator.tsState.setValue(java.util.Map.of(WheelPosition.FRONT_LEFT,
+                new TyreStatus(150, 20, true, false, false, 0L)));
+        idle();
+        String dump = Screen.dump();
+        AlertSimulator.tsState.setValue(null);
+        assertTrue(dump, dump.contains("Tyres\nFront left\n1.5 bar\nCheck tyre pressure\nFront right\n--"));
     }
 
     private static void waitFor(String text) throws InterruptedException {
