@@ -9,6 +9,9 @@ import android.os.Looper;
 import androidx.compose.runtime.Screen;
 
 import app.dash.ui.UnitsPrefs;
+import app.dash.ui.AlertSimulator;
+import app.dash.ui.TyreStatus;
+import app.dash.ui.WheelPosition;
 import app.dash.ui.VoiceSpeaker;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.CareState;
@@ -166,6 +169,37 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Doors\nWaiting for the head unit…"));
     }
 
+    /** Job 32: the warm-up and battery tiles draw their gauges (ObdGaugeContent) from the readings: level, this drive's range. */
+    @Test
+    public void batteryAndWarmUpTilesFollowTheReadings() throws Exception {
+        launch("Battery voltage", "Warm-up");
+        assertTrue(Screen.dump(), Screen.dump().contains("--\nV\nWaiting for OBD…"));
+        elm.rpm = 0;
+        elm.voltage = 12.1;
+        elm.coolantC = 40;
+        step("OBD off");
+        step("OBDII");
+        waitFor("12.1\nV\nWeak\n");
+        waitFor("40\n°C\nCold: stay below 3000 rpm");
+        elm.rpm = 2000;
+        elm.voltage = 14.2;
+        elm.coolantC = 90;
+        waitFor("14.2\nV\nNormal\nThis drive: 12.1 – 14.2 V\nWith the engine running");
+        waitFor("90\n°C\nNormal");
+    }
+
+    /** Job 32: the break timer tile counts the driving time of the drive (DashCatalog's break timer face). */
+    @Test
+    public void breakTimerCountsTheDrive() throws Exception {
+        launch("Time since your last break");
+        assertTrue(Screen.dump(), Screen.dump().contains("BREAK TIMER\nTime since your last break"));
+        step("OBD off");
+        step("OBDII");
+        waitFor("BREAK TIMER\n0:00\n");
+        elm.speedKmh = 50;
+        waitFor("BREAK TIMER\n0:03\n");
+    }
+
     /** Job 32: the advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
     @Test
     public void anOverheatingEngineIsSpoken() throws Exception {
@@ -187,6 +221,22 @@ public class VehicleJobsTest {
             idle();
         }
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
+    }
+
+    /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the tyre readings, a low tyre marked. */
+    @Test
+    public void tyresTileDrawsTheTyreReadings() {
+        android.content.pm.PackageInfo tpms = new android.content.pm.PackageInfo();
+        tpms.packageName = "com.syt.tmps";
+        shadowOf(app.getPackageManager()).installPackage(tpms);
+        launch("Tyre pressures and temperatures");
+        assertTrue(Screen.dump(), Screen.dump().contains("Tyres\nWaiting for tyre data…"));
+        AlertSimulator.tsState.setValue(java.util.Map.of(WheelPosition.FRONT_LEFT,
+                new TyreStatus(150, 20, true, false, false, 0L)));
+        idle();
+        String dump = Screen.dump();
+        AlertSimulator.tsState.setValue(null);
+        assertTrue(dump, dump.contains("Tyres\nFront left\n1.5 bar\nCheck tyre pressure\nFront right\n--"));
     }
 
     private static void waitFor(String text) throws InterruptedException {
