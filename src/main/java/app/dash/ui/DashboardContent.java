@@ -310,30 +310,54 @@ public final class DashboardContent implements w7.e_2 {
             composer.openNode("Column");
         } else {
             screen = composer.openNode("Column");
-            DashboardComposables.ThemedContent(topBar, composer, 0);
         }
         composer.p(false);
         // The theme's backdrop layers (orbit glow, cockpit, horizon sky, tape deck) behind the whole screen.
         screen.setModifier(DashComposablesKt.styledBackground(composer));
         themeBackdrop(a, composer);
         // The paged dashboard (the home page holds the tab pager; edge buttons over a page with an app window), each page
-        // drawn by the dashboard's page content with its tiles.
+        // drawn by the dashboard's page content with its tiles, inside the first commit's root frame (AppDrawerContent:
+        // side panel, page dots, the bar slot, the tile popup), which takes the root's states in this order.
         d1.d_2 pageContent = d1.i_2.b(-1331119950, (kotlin.jvm.functions.Function3) (page, c, changedPage) -> {
             pagerContent.c(new PageTiles(a), c, 0);
             return unit;
         }, composer);
+        composer.V(-1331119925);
+        Object frameCached = composer.K();
+        if (frameCached == v0.l.a) {
+            // The bar's reveal state; and, for the frame's dialogs, the states whose slots the project holds other values
+            // in (the overlay panel, the top-bar menu, the wizard's step, the settings pane): those dialogs stay closed.
+            frameCached = new Object[]{new PlaybackState2(), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
+            composer.f0(frameCached);
+        }
+        composer.p(false);
+        Object[] f = (Object[]) frameCached;
         androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) a[39];
-        new QuickReplyContent(canvasDock, (g0.a0_2) a[21], (v0.MutableIntState) a[49], (androidx.compose.runtime.MutableState) a[38],
-                pageContent, (g0.d_2) a[20], (kotlinx.coroutines.CoroutineScope) a[19], (androidx.compose.runtime.MutableState) a[41], editing,
-                editing).invoke(composer, 0);
-        // The page dots under the pages, shown while a page change settles.
-        g0.a0_2 pager = (g0.a0_2) (canvasDock ? a[21] : a[20]);
-        DashPagesKt.drawPageDots(pager.j(), 0, androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), composer,
-                Boolean.TRUE.equals(((androidx.compose.runtime.State) a[53]).getValue()));
+        AppDrawerContent frame = new AppDrawerContent((Boolean) a[0], (Boolean) a[1], (Boolean) a[2], (android.view.View) a[3],
+                (a3.b_2) a[4], (Boolean) a[5], (androidx.compose.runtime.MutableState) a[6], (v0.y0_2) a[7], (Integer) a[8],
+                (PlaybackState2) f[0], (kotlin.jvm.functions.Function0) a[10], pagerContent, (androidx.compose.runtime.MutableState) a[12],
+                (androidx.compose.runtime.MutableState) a[13], (Boolean) a[14], (DashboardModel) topBar, (AppListState) a[16],
+                (androidx.compose.runtime.MutableState) a[17], (androidx.compose.runtime.MutableState) a[18], (kotlinx.coroutines.CoroutineScope) a[19],
+                (g0.d_2) a[20], (g0.d_2) a[21], (androidx.compose.runtime.MutableState) a[22], (java.util.Map) a[23], (android.content.Context) a[24],
+                null, (androidx.compose.runtime.MutableState) a[26], (androidx.compose.runtime.State) a[27], (androidx.compose.runtime.State) a[28],
+                (MediaSessionController) a[29], (Boolean) a[30], (androidx.compose.runtime.MutableState) a[31], (androidx.compose.runtime.MutableState) a[32],
+                (kotlin.jvm.functions.Function0) a[33], (kotlin.jvm.functions.Function0) a[34], (kotlin.jvm.functions.Function1) a[35],
+                (kotlin.jvm.functions.Function2) a[36], (kotlin.jvm.functions.Function1) a[37], (androidx.compose.runtime.MutableState) a[38], editing,
+                (androidx.compose.runtime.MutableState) a[40], (androidx.compose.runtime.MutableState) a[41], (androidx.compose.runtime.MutableState) a[42],
+                lastInteraction, (androidx.compose.runtime.MutableState) a[44], (androidx.compose.runtime.MutableState) a[45],
+                (androidx.compose.runtime.MutableState) a[46], (androidx.compose.runtime.MutableState) a[47], (androidx.compose.runtime.MutableState) a[48],
+                (v0.y0_2) a[49], (v0.x0_2) a[50], (androidx.compose.runtime.MutableState) a[51], (androidx.compose.runtime.MutableState) a[52],
+                (androidx.compose.runtime.MutableState) a[53], (v0.y0_2) a[54], (androidx.compose.runtime.MutableState) a[55],
+                (androidx.compose.runtime.MutableState) a[56], (androidx.compose.runtime.MutableState) a[57], (androidx.compose.runtime.MutableState) a[58],
+                (androidx.compose.runtime.MutableState) f[1], null, (androidx.compose.runtime.MutableState) f[2], (v0.y0_2) a[62],
+                (androidx.compose.runtime.MutableState) a[63], (androidx.compose.runtime.MutableState) f[3], (androidx.compose.runtime.MutableState) a[65],
+                (androidx.compose.runtime.MutableState) a[66], (androidx.compose.runtime.MutableState) a[67], (androidx.compose.runtime.MutableState) f[4],
+                (androidx.compose.runtime.MutableState) a[69], (v0.y0_2) a[70]);
+        v0.d_2.b(new v0.h1_2[]{PagerContentKt.LocalPageTiles().a(pageContent)}, d1.i_2.b(-1331119920, frame, composer), composer, 56);
         composer.V(-1331119900);
         if (Boolean.TRUE.equals(((androidx.compose.runtime.State) a[39]).getValue())) {
-            // Edit mode: the shown page's name opens its menu (move or delete), then the edit toolbar (add, undo,
-            // reset page after a confirmation, templates, zoom, done) for the page's tiles.
+            // Edit mode: the shown page's name opens its menu (move or delete); the frame's bar slot holds the edit toolbar
+            // (add, undo, reset page after a confirmation, templates, zoom, done) for the page's tiles.
             int shown = ((Number) ((androidx.compose.runtime.State) a[27]).getValue()).intValue();
             java.util.List pages = (java.util.List) ((androidx.compose.runtime.State) a[22]).getValue();
             int index = shown < pages.size() ? shown : -1;
@@ -342,13 +366,6 @@ public final class DashboardContent implements w7.e_2 {
                 int at = index;
                 ActionRunner.button(composer, ((Page) pages.get(at)).b((android.content.Context) a[24]), () -> ((AppListState) a[16]).onOpenTab.invoke(at));
             }
-            java.util.List markers = new java.util.ArrayList();
-            Object tiles = i7.m_2.F0((java.util.List) ((androidx.compose.runtime.State) a[38]).getValue(), shown);
-            if (tiles != null) for (Object tile : (java.util.List) tiles) if (tile instanceof DialLayout) markers.add(tile);
-            new MapZoomContent(markers, (kotlin.jvm.functions.Function1) a[37], (android.content.Context) a[24], (androidx.compose.runtime.MutableState) a[18],
-                    (androidx.compose.runtime.State) a[27], (androidx.compose.runtime.MutableState) a[45], (androidx.compose.runtime.MutableState) a[38],
-                    (androidx.compose.runtime.MutableState) a[26], (androidx.compose.runtime.MutableState) a[46], (androidx.compose.runtime.MutableState) a[69],
-                    (androidx.compose.runtime.MutableState) a[48], (androidx.compose.runtime.MutableState) a[39]).invoke(composer, 0);
         }
         composer.p(false);
         composer.V(-1331119243);

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
-/** The drawer's app grid: one row per app of the list (its label); tapping a row launches the app. */
-public final class DrawerGridContent implements w7.e_2 {
+/** The root frame's page content: a page of the pager, drawn by the root screen's page content with its tiles. */
+public final class DrawerGridContent implements w7.f_2 {
     public final g0.d_2 scrollState;
     public final g0.a0_2 listState;
     public final androidx.compose.runtime.State anchorSize;
@@ -69,14 +69,8 @@ public final class DrawerGridContent implements w7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object c(Object page, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object apps = appList.getValue();
-        ActionRunner.ui(c, "AppGrid", apps instanceof java.util.List ? apps : java.util.Collections.emptyList(),
-                (kotlin.jvm.functions.Function1) entry -> {
-                    if (entry instanceof AppEntry) ActionRunner.launchApp(context, ((AppEntry) entry).packageName);
-                    return kotlin.Unit.INSTANCE;
-                });
-        return kotlin.Unit.INSTANCE;
+        return ((d1.d_2) c.k(PagerContentKt.LocalPageTiles())).c(page, c, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** The drawer's pager: the grid content of the current page. */
+/** The root frame's pager: the paged dashboard (QuickReplyContent mode 0, with the same inputs in order), each page the grid content. */
 public final class DrawerPagerContent implements w7.e_2 {
     public final boolean showLabel;
     public final g0.a0_2 listState;
@@ -29,7 +29,7 @@ public final class DrawerPagerContent implements w7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        ActionRunner.node(c, "Pager", null, null, () -> s0.M3.run(c, null, gridContent));
-        return kotlin.Unit.INSTANCE;
+        return new QuickReplyContent(showLabel, listState, (v0.MutableIntState) (Object) badgeListener, dragState, gridContent, scrollState, scope,
+                dragOffset, bounds, focusState).invoke(c, changed);
     }
 }

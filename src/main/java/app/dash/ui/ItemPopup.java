@@ -30,7 +30,7 @@ public final class ItemPopup {
         c.X(-2006513245);
         ActionRunner.node(c, "ItemPopup", modifier, null, () -> {
             if (title != null) ActionRunner.text(c, title, ActionRunner.colors().textPrimary, t2.l.j);
-            s0.M3.run(c, null, widgetContent != null ? widgetContent : dashBarContent);
+            s0.M3.run(c, h1.n_2.a, widgetContent != null ? widgetContent : dashBarContent);
             ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_dismiss), onDismiss);
             ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_close), onClose);
         });

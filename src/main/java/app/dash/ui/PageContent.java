@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** A page of tiles in the content slot: a tile per item (its title); a tap opens the page menu with the item's index. */
+/** The edited page in the bar slot: the edit toolbar for its tiles. */
 public final class PageContent implements w7.e_2 {
     public final java.util.List items;
     public final kotlin.jvm.functions.Function1 onMenuOpen;
@@ -32,13 +32,11 @@ public final class PageContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            int index = i;
-            ActionRunner.node(c, "Tile", null, ActionRunner.fn(() -> onMenuOpen.invoke(index)),
-                    () -> ActionRunner.text(c, item instanceof DialLayout ? DashItemLabels.label((DialLayout) item, c) : String.valueOf(item), ActionRunner.colors().textPrimary));
-        }
+        // The edit toolbar (MapZoomContent, with the same inputs in order) for the shown page's tiles.
+        java.util.List markers = new java.util.ArrayList();
+        for (Object item : items) if (item instanceof DialLayout) markers.add(item);
+        new MapZoomContent(markers, onMenuOpen, context, dragOffset, anchorSize, toolbarVisible, dragState, layoutMode, iconSize,
+                scrollIndex, badgeCount, focusState).invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.syrolix.dash.R
@@ -22,6 +24,8 @@ class PagerContent(
     private val ticks: State<Any?>, private val pageId: v0.y0_2,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(tiles: Any?, composer: Composer, changed: Int) {
+        // The root frame's bar slot (AppDrawerContent: the bar, the revealed bar, the edited page) draws what it is handed.
+        if (tiles !is PageTiles?) return run { (tiles as d1.d_2).invoke(composer, changed) }
         val info = composer.k(LocalCanvasInfo()) as CanvasInfo?
         val pages = info?.pages ?: emptyList<Any?>()
         val pager = if (canvasDock.value == true) sidePager else mainPager
@@ -37,6 +41,11 @@ class PagerContent(
         }, composer)
     }
 }
+
+private val localPageTiles: ProvidableCompositionLocal<Any?> = compositionLocalOf { null }
+
+/** The root screen's page content (its pages and their tiles), for the root frame's pager (DrawerGridContent). */
+fun LocalPageTiles(): v0.w_2 = localPageTiles as v0.w_2
 
 /**
  * The tiles of a grid page, from the root screen's states (DashboardContent mode 3, in its order): built-in widgets

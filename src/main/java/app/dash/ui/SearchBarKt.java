@@ -25,13 +25,8 @@ public final class SearchBarKt {
         });
     }
 
-    /** "page of count" dots, shown when asked and there is more than one page. */
+    /** The page dots (DashPagesKt.drawPageDots: the page, shown while asked). */
     public static void pageIndicator(int count, int current, h1.q_2 modifier, Composer c, boolean show) {
-        c.X(1591373914);
-        if (show && count > 1) {
-            androidx.compose.runtime.Node n = s0.M3.leaf(c, "PageIndicator", modifier);
-            n.value = (current + 1) + "/" + count;
-        }
-        ActionRunner.end(c, cc -> pageIndicator(count, current, modifier, cc, show));
+        DashPagesKt.drawPageDots(count, current, modifier, c, show);
     }
 }
