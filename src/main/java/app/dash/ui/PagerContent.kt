@@ -24,8 +24,11 @@ class PagerContent(
     private val ticks: State<Any?>, private val pageId: v0.y0_2,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(tiles: Any?, composer: Composer, changed: Int) {
-        // The root frame's bar slot (AppDrawerContent: the bar, the revealed bar, the edited page) draws what it is handed.
-        if (tiles !is PageTiles?) return run { (tiles as d1.d_2).invoke(composer, changed) }
+        // The root frame's bar slot (AppDrawerContent: the bar, the revealed bar, the edited page) draws what it is handed;
+        // docked beside the canvas app, the root's bar of tabs stands in the top bar's place.
+        if (tiles !is PageTiles?) return run {
+            if (canvasDock.value != true || (tiles as d1.d_2).block is PageContent) (tiles as d1.d_2).invoke(composer, changed)
+        }
         val info = composer.k(LocalCanvasInfo()) as CanvasInfo?
         val pages = info?.pages ?: emptyList<Any?>()
         val pager = if (canvasDock.value == true) sidePager else mainPager
