@@ -113,6 +113,18 @@ public class RootScreenPartsTest {
         assertTrue(screen, screen.contains("[All apps]"));
     }
 
+    /** In edit mode a tap on a tile opens the root frame's tile popup, whose design shelf sets the tile's face. */
+    @Test
+    public void tilePopupPicksTheTileDesign() {
+        String popup = start("Skip", "Layout: Grid", "Edit dashboards", "CLOCK", "Materials", "Paper");
+        assertTrue(popup, popup.contains("== ItemPopup ==") && popup.contains("Paper Selected]"));
+        Screen.click("Close");
+        Screen.click("Done");
+        idle();
+        String face = Screen.dump();
+        assertTrue(face, face.contains("CLOCK\n") && face.contains("\n:\n"));
+    }
+
     /** Job 7: with the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
     @Test
     public void lookSectionPicksTheCanvasMapApp() {
