@@ -326,8 +326,8 @@ public final class DashboardContent implements w7.e_2 {
         Object frameCached = composer.K();
         if (frameCached == v0.l.a) {
             // The bar's reveal state; and, for the frame's dialogs, the states whose slots the project holds other values
-            // in (the overlay panel, the top-bar menu, the wizard's step, the settings pane): those dialogs stay closed.
-            frameCached = new Object[]{new PlaybackState2(), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE), v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
+            // in (the overlay panel, the wizard's step, the settings pane): those dialogs stay closed.
+            frameCached = new Object[]{new PlaybackState2(), v0.d_2.Q(null), null, v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
             composer.f0(frameCached);
         }
         composer.p(false);
@@ -349,7 +349,7 @@ public final class DashboardContent implements w7.e_2 {
                 (v0.y0_2) a[49], (v0.x0_2) a[50], (androidx.compose.runtime.MutableState) a[51], (androidx.compose.runtime.MutableState) a[52],
                 (androidx.compose.runtime.MutableState) a[53], (v0.y0_2) a[54], (androidx.compose.runtime.MutableState) a[55],
                 (androidx.compose.runtime.MutableState) a[56], (androidx.compose.runtime.MutableState) a[57], (androidx.compose.runtime.MutableState) a[58],
-                (androidx.compose.runtime.MutableState) f[1], null, (androidx.compose.runtime.MutableState) f[2], (v0.y0_2) a[62],
+                (androidx.compose.runtime.MutableState) f[1], null, menuOpen, (v0.y0_2) a[62],
                 (androidx.compose.runtime.MutableState) a[63], (androidx.compose.runtime.MutableState) f[3], (androidx.compose.runtime.MutableState) a[65],
                 (androidx.compose.runtime.MutableState) a[66], (androidx.compose.runtime.MutableState) a[67], (androidx.compose.runtime.MutableState) f[4],
                 (androidx.compose.runtime.MutableState) a[69], (v0.y0_2) a[70]);
