@@ -85,10 +85,16 @@ public class LookAndKeysTest {
         click("Skip");
         click("Layout: Grid");
         click("Settings");
-        String first = click("H12").split("\n")[0];
+        String first = barClock(click("H12"));
         assertTrue(first, first.matches("\\d{1,2}:\\d\\d [AP]M"));
-        first = click("H24").split("\n")[0];
+        first = barClock(click("H24"));
         assertTrue(first, first.matches("\\d\\d:\\d\\d"));
+    }
+
+    /** The top bar's clock: the line before its All apps button (the bar is drawn over the pages, after them). */
+    private static String barClock(String screen) {
+        java.util.List<String> lines = java.util.Arrays.asList(screen.split("\n"));
+        return lines.get(lines.indexOf("[All apps]") - 1);
     }
 
     /** The wheel page draws (its sheet body had no scope), learns a key that MainActivity receives while it is open, and opens the learnt button. */
