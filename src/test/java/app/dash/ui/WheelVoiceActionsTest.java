@@ -106,6 +106,8 @@ public class WheelVoiceActionsTest {
     @Test
     public void logReaderStartsWithIgnitionOwnCameraAndReverse() throws Exception {
         shadowOf(app).grantPermissions("android.permission.READ_LOGS");
+        java.nio.file.Path log = java.nio.file.Path.of("target/host-logcat.txt");   // what stubs/bin/logcat prints
+        java.nio.file.Files.writeString(log, "");
         kotlinx.coroutines.Job watch = kotlinx.coroutines.BuildersKt.launch(ShellHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new AppStartupTask(1, app).run((kotlin.coroutines.Continuation) c));
         features.CarPower.INSTANCE.getAccOn().setValue(true);
@@ -115,11 +117,16 @@ public class WheelVoiceActionsTest {
         ReverseViewSettings.INSTANCE.getReverseViewFlagState().setValue(true);
         await(() -> ShellHolder.job != null);
         assertNotNull(ShellHolder.job);
+        // A steering reply of the vehicle service (low byte first, tenths, negated) is published as the reading.
+        java.nio.file.Files.writeString(log, "VehicleService readdata fd 05 29 2c 01\n", java.nio.file.StandardOpenOption.APPEND);
+        await(() -> PrefsStore.latestReading.getValue() != null);
+        assertEquals(-30.0f, (Float) PrefsStore.latestReading.getValue(), 0f);
         watch.cancel(null);
         ReverseViewSettings.INSTANCE.getReverseViewFlagState().setValue(false);
         ReverseViewSettings.INSTANCE.getOwnCameraState().setValue(false);
         features.CarPower.INSTANCE.getAccOn().setValue(false);
         ShellHolder.job = null;
+        PrefsStore.latestReading.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

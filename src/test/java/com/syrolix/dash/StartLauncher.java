@@ -39,6 +39,7 @@ import androidx.compose.runtime.Screen;
 import app.dash.messages.HexKey;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.Cache;
+import app.dash.ui.PrefsStore;
 import app.dash.ui.VoiceSpeaker;
 
 import companion.CompanionPhone;
@@ -85,7 +86,8 @@ import static org.robolectric.Shadows.shadowOf;
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
  * notify:PACKAGE,TITLE,TEXT[,ongoing],
- * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, install:PACKAGE[=Label], accessibility:on, swipe:left|right, restart (the activity is
+ * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, install:PACKAGE[=Label], accessibility:on, swipe:left|right,
+ * log:LINE (a line of the device log, read by logcat), restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
@@ -106,8 +108,12 @@ public class StartLauncher {
     private final JSONArray agenda = new JSONArray();
     private final JSONArray favourites = new JSONArray();
 
+    /** The device log that stubs/bin/logcat prints (the tests' PATH has it): empty at the start, a line per log: step. */
+    private static final File LOGCAT = new File("target/host-logcat.txt");
+
     @Test
     public void start() throws Exception {
+        java.nio.file.Files.writeString(LOGCAT.toPath(), "");
         api = WebApiServer.start();
         api.pointProperties();
         phone = new CompanionPhone("Pixel 8", 0);
@@ -169,6 +175,7 @@ public class StartLauncher {
                 case "install": host(step); shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded(arg.split("=")[0]); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
+                case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
@@ -209,6 +216,24 @@ public class StartLauncher {
         seen[1] = toPhone.size();
         seen[2] = shell.size();
         seen[3] = obd.size();
+        String reverse = "";   // the reverse card's guide lines: the paths its canvas drew, and the steering reading they follow
+        for (ComposeHost w : ComposeHost.windows()) {
+            w.flush();
+            if (w.window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && "reverse".contentEquals(((android.view.WindowManager.LayoutParams) w.window.getLayoutParams()).getTitle())) {
+                reverse = "reverse guides: " + paths(w.root()) + " paths, steering " + PrefsStore.latestReading.getValue();
+            }
+        }
+        if (!reverse.equals(guides) && !(guides = reverse).isEmpty()) System.out.println(reverse);
+    }
+
+    private static String guides = "";
+
+    private static int paths(androidx.compose.runtime.Node n) {
+        int count = n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope
+                ? (int) ((androidx.compose.ui.graphics.drawscope.DrawScope) n.payload).getOps().stream().filter(op -> op.kind.equals("path")).count() : 0;
+        for (androidx.compose.runtime.Node c : n.children) count += paths(c);
+        return count;
     }
 
     /** Until when the microphone hears speech (a mic: step). */
