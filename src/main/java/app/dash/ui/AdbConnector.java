@@ -2,10 +2,8 @@ package app.dash.ui;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -64,27 +62,18 @@ public final class AdbConnector {
         try (OutputStream stdin = process.getOutputStream()) {
             stdin.write((script + "\n" + (input == null ? "" : input + "\n") + "exit\n").getBytes(StandardCharsets.UTF_8));
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        StringBuilder out = new StringBuilder();
+        StringBuilder err = new StringBuilder();
         // Both outputs are drained on their own threads, so a full pipe never blocks the shell.
-        Thread outReader = new Thread(() -> copy(process.getInputStream(), out), "su-stdout");
-        Thread errReader = new Thread(() -> copy(process.getErrorStream(), err), "su-stderr");
+        Thread outReader = new Thread(new ProcessStreamReader(out, process, 0), "su-stdout");
+        Thread errReader = new Thread(new ProcessStreamReader(err, process, 1), "su-stderr");
         outReader.start();
         errReader.start();
         boolean done = process.waitFor(timeoutSeconds, TimeUnit.SECONDS);
         if (!done) process.destroyForcibly();
         outReader.join(1000L);
         errReader.join(1000L);
-        return new ShellResult(done ? process.exitValue() : -1, out.toString("UTF-8"), err.toString("UTF-8"));
-    }
-
-    private static void copy(InputStream in, ByteArrayOutputStream out) {
-        byte[] buf = new byte[8192];
-        try {
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        } catch (IOException ignored) {
-            // The process ended or was killed; what was read so far is kept.
-        }
+        return new ShellResult(done ? process.exitValue() : -1, out.toString(), err.toString());
     }
 
     /**
