@@ -543,7 +543,15 @@ public final class Pending {
 
     public static void GaugeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, int p12, int p13, int p14) {
         c.X(1693573382);
-        ActionRunner.ui(c, "GaugeCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        // The dial (ArcGaugeDrawer2): value / max over 270°, tinted past the mark p8, needle muted while disabled (p9).
+        ThemeColors tc = ActionRunner.colors();
+        androidx.compose.runtime.State level = w.e_2.a(Math.max(0f, Math.min(1f, (Float) p0 / (Float) p1)), null, "gauge", c, 0);
+        ArcGaugeDrawer2 dial = new ArcGaugeDrawer2(level, (Float) p8, tc.warning, (Long) p5, (Boolean) p9, (Long) p7, tc.track,
+                (p14 & 1024) != 0 ? 9 : (Integer) p10, tc.muted, o1.t_2.c(0.25f, (Long) p5));
+        ActionRunner.node(c, "GaugeCard", p6, null, () -> {
+            q0.b_2.a(h1.n_2.a, dial, c, 0);
+            for (Object t : new Object[]{p2, p3, p4}) ActionRunner.text(c, (String) t, tc.textPrimary);
+        });
         ActionRunner.end(c, cc -> GaugeCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, cc, p12 | 1, p13, p14));
     }
 
