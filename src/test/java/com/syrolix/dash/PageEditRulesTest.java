@@ -64,6 +64,8 @@ public class PageEditRulesTest {
 
     @Test
     public void resetAsksThenEmptiesPageAndUndoRestoresIt() {
+        // The edit toolbar (DashboardPlaceholderContent) names the page and offers its zoom.
+        assertTrue(Screen.dump(), Screen.dump().contains("Arranging") && Screen.dump().contains("[zoom in]"));
         step("Reset page");
         assertTrue(Screen.dump(), Screen.dump().contains("Reset this page?") && Screen.dump().contains("[No heading yet]"));
         step("Cancel");
