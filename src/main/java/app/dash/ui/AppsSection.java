@@ -1,8 +1,8 @@
 package app.dash.ui;
 
 /**
- * The top bar's panel of controls, on a rounded card of the given colour: the card slot, the overflow menu, the OBD
- * connect button and the expandable panel; mirrored (expandable panel first) when the bar is right-aligned.
+ * The top bar's panel of controls (ButtonRowContent): the card slot, the overflow menu, the OBD connect button and the
+ * expandable panel, in that order when the bar is right-aligned (the panel at the screen's edge), reversed otherwise.
  */
 public final class AppsSection implements kotlin.jvm.functions.Function2 {
     public final boolean showSeconds;
@@ -23,19 +23,9 @@ public final class AppsSection implements kotlin.jvm.functions.Function2 {
         this.panel = panel;
     }
 
+    /** The row is the first commit's ButtonRowContent, which takes these captures in this order. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-            return kotlin.Unit.INSTANCE;
-        }
-        h1.q_2 background = androidx.compose.foundation.a_2.a(i7.z_2.t(h1.n_2.a, shape), color, null, 6);
-        d1.d_2[] order = rightAligned ? new d1.d_2[]{panel, connect, menu, card} : new d1.d_2[]{card, menu, connect, panel};
-        androidx.compose.runtime.Node row = composer.openNode("Row");
-        row.setModifier(background);
-        for (d1.d_2 slot : order) slot.invoke(composer, 6);
-        composer.closeNode();
-        return kotlin.Unit.INSTANCE;
+        return new ButtonRowContent(showSeconds, shape, color, rightAligned, card, menu, connect, panel).invoke(composerArg, changedArg);
     }
 }
