@@ -91,10 +91,10 @@ public class LookAndKeysTest {
         assertTrue(first, first.matches("\\d\\d:\\d\\d"));
     }
 
-    /** The top bar's clock: the line before its All apps button (the bar is drawn over the pages, after them). */
+    /** The top bar's clock: the line before its control row, whose first button is Open (the bar is drawn over the pages, after them). */
     private static String barClock(String screen) {
         java.util.List<String> lines = java.util.Arrays.asList(screen.split("\n"));
-        return lines.get(lines.indexOf("[All apps]") - 1);
+        return lines.get(lines.indexOf("[Open]") - 1);
     }
 
     /** The wheel page draws (its sheet body had no scope), learns a key that MainActivity receives while it is open, and opens the learnt button. */

@@ -192,7 +192,7 @@ public class VehicleJobsTest {
     @Test
     public void breakTimerCountsTheDrive() throws Exception {
         launch("Time since your last break");
-        assertTrue(Screen.dump(), Screen.dump().contains("BREAK TIMER\nTime since your last break"));
+        assertTrue(Screen.dump(), Screen.dump().contains("BREAK TIMER\n--\nTime since your last break"));
         step("OBD off");
         step("OBDII");
         waitFor("BREAK TIMER\n0:00\n");
