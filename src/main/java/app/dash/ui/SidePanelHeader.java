@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** The side panel's header: a handle placed at the panel's side. */
+/** The side panel's map (ConnectionInfoContent variant 0, with the same inputs: the panel's side and the vertical layout). */
 public final class SidePanelHeader implements w7.e_2 {
     public final h1.g_2 alignment;
     public final boolean vertical;
@@ -12,8 +12,6 @@ public final class SidePanelHeader implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        s0.M3.leaf(c, vertical ? "PanelHandleHorizontal" : "PanelHandle", null);
-        return kotlin.Unit.INSTANCE;
+        return new ConnectionInfoContent(alignment, vertical).invoke(composer, changed);
     }
 }
