@@ -88,7 +88,7 @@ public class RootScreenPartsTest {
         assertTrue(wizard, wizard.contains("Step 1") && wizard.contains("[Keep this car]"));
     }
 
-    /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it. */
+    /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
     @Test
     public void tapeDeckBarOpensTheLayoutMenu() {
         String screen = start("Skip", "All apps", "Look", "Tape deck", "Close", "LAYOUT Screen layout: Grid");
@@ -96,7 +96,7 @@ public class RootScreenPartsTest {
         Screen.click("Map at the top");
         idle();
         String after = Screen.dump();
-        assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]"));
+        assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]") && after.startsWith("Telemetry\n[Maps]"));
     }
 
     /** Job 7: with the canvas theme, a map app and the accessibility service, the dashboard docks beside it as a bar. */
