@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** The side panel (the map beside the pages); size is the panel's share of the screen, height its measured height. */
+/** The side panel's drag handle (NowPlayingScreen variant 0, the same inputs); size is the panel's share, height its measured height. */
 public final class SidePanelContent implements w7.e_2 {
     public final h1.g_2 alignment;
     public final android.content.Context context;
@@ -18,9 +18,6 @@ public final class SidePanelContent implements w7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.runtime.Node n = s0.M3.leaf(c, "SidePanel", null);
-        n.value = String.valueOf(size.g());
-        return kotlin.Unit.INSTANCE;
+        return new NowPlayingScreen(alignment, context, vertical, size, height).invoke(composer, changed);
     }
 }
