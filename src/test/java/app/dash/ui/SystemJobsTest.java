@@ -104,6 +104,7 @@ public class SystemJobsTest {
         for (int i = 0; i < 250 && !(Closeable2.itemSet.getValue() instanceof ReadyState); i++) Thread.sleep(20);
         assertEquals(info, ((ReadyState) Closeable2.itemSet.getValue()).info);
         updater.close();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);   // a static of the shadow: the tests after it start without the grant
     }
 
     /** J13: an app slot is set with setprop through the unit's shell and counts only once the property reads back. */
