@@ -1315,7 +1315,7 @@ public abstract class DashPagesKt {
             boolean gridCallbackChanged = composer.f(canvasDockState) | composer.h(context);
             Object gridCallbackCached = composer.K();
             if (gridCallbackChanged || gridCallbackCached == empty) {
-                gridCallbackCached = new GridChangeCallback(context, layoutMode, canvasDockState, themeMode, grid, previousGrid,
+                gridCallbackCached = new DashboardModeListener(context, layoutMode, canvasDockState, themeMode, grid, previousGrid,
                         pendingSlot, 1);
                 composer.f0(gridCallbackCached);
             }
@@ -2856,7 +2856,7 @@ public abstract class DashPagesKt {
             boolean gridObserverChanged = composer.h(context) | composer.f(canvasDockState);
             Object gridObserverCached = composer.K();
             if (gridObserverChanged || gridObserverCached == empty) {
-                GridChangeCallback gridObserver = new GridChangeCallback(context, grid, previousGrid, layoutMode, canvasDockState,
+                DashboardModeListener gridObserver = new DashboardModeListener(context, grid, previousGrid, layoutMode, canvasDockState,
                         themeMode, pendingSlot, 0);
                 composer.f0(gridObserver);
                 gridObserverCached = gridObserver;

@@ -70,7 +70,7 @@ public final class NetworkHelpers {
     }
 
     public static boolean hasItems(Context context, String suffix) {
-        return prefs(context).contains("items" + suffix);
+        return hasLayout(context, suffix);
     }
 
     public static List load(Context context, String suffix) {
@@ -87,7 +87,7 @@ public final class NetworkHelpers {
     }
 
     public static List loadItems(Context context, String suffix) {
-        return read(context, "items" + suffix, defaultItems);
+        return loadLayout(context, suffix);
     }
 
     public static void save(Context context, List pages, String suffix) {
@@ -107,7 +107,7 @@ public final class NetworkHelpers {
     }
 
     public static void saveItems(Context context, List items, String suffix) {
-        write(context, "items" + suffix, items);
+        saveLayout(context, items, suffix);
     }
 
     /** A copy the canvas editor may change. */
