@@ -31,7 +31,13 @@ public final class ItemPopup {
         ActionRunner.node(c, "ItemPopup", modifier, null, () -> {
             if (title != null) ActionRunner.text(c, title, ActionRunner.colors().textPrimary, t2.l.j);
             s0.M3.run(c, h1.n_2.a, widgetContent != null ? widgetContent : dashBarContent);
-            ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_dismiss), onDismiss);
+            // The handed move (PlacementLambda: to a free slot of another page, saved) and remove (ItemDismissLambda).
+            int pages = onRemove instanceof PlacementLambda ? ((java.util.List) ((PlacementLambda) onRemove).pages.getValue()).size() : 0;
+            for (int target = 0; target < pages; target++) {
+                final Integer to = target;
+                if (target != page) ActionRunner.button(c, DashLocals.dashboardLabel(target, c), () -> onRemove.invoke(to));
+            }
+            ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_tile_remove), onDismiss);
             ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_close), onClose);
         });
         ActionRunner.end(c, cc -> popup(item, title, page, side, widgetContent, onMove, onRemove, onDismiss, onClose, modifier, dashBarContent, cc, changed | 1));
