@@ -125,6 +125,26 @@ public class RootScreenPartsTest {
         assertTrue(face, face.contains("CLOCK\n") && face.contains("\n:\n"));
     }
 
+    /** The launch bar's popup opens the dock picker it is handed; the app picked joins the bar's apps. */
+    @Test
+    public void launchBarPopupPicksTheBarApps() {
+        android.content.pm.PackageInfo maps = new android.content.pm.PackageInfo();
+        maps.packageName = "org.example.maps";
+        maps.applicationInfo = new android.content.pm.ApplicationInfo();
+        maps.applicationInfo.packageName = maps.packageName;
+        maps.applicationInfo.nonLocalizedLabel = "Maps";
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(maps);
+        ComponentName main = new ComponentName(maps.packageName, "org.example.maps.Main");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+        String bar = start("Skip", "Layout: Grid", "Edit dashboards", "Add", "Launch bar Launch bar Your favourite apps in one row",
+                "Launch bar", "Pick launch bar apps", "Maps");
+        assertTrue(bar, bar.contains("== DashBarPopup ==\n    org.example.maps"));
+    }
+
     /** Job 7: with the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
     @Test
     public void lookSectionPicksTheCanvasMapApp() {
