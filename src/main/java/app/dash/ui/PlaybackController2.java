@@ -94,10 +94,10 @@ public final class PlaybackController2 {
         ActionRunner.end(c, cc -> TrackInfo(nav, highlighted, from, to, cc, changed | 1));
     }
 
-    /** The launch bar under the player: one row per app on it; tapping a row launches that app. */
+    /** The launch bar under the player: the first commit's tiles (AppsWindowLambda variant 0), tapping one launches its app; its edit button. */
     public static void LaunchBar(LaunchBar bar, DashEnvironment env, androidx.compose.runtime.Composer c, int changed) {
         c.X(2018862740);
-        ActionRunner.ui(c, "LaunchBar", bar.packages, env.onLaunchApp);
+        new AppsWindowLambda(bar, env.onEditLaunchBar, env.appsByPackage, env.primaryOption, null, env.onLaunchApp).invoke(c, 0);
         ActionRunner.end(c, cc -> LaunchBar(bar, env, cc, changed | 1));
     }
 }
