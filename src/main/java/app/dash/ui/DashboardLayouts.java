@@ -346,6 +346,11 @@ public abstract class DashboardLayouts {
                 case FUEL_TO_DEST: VehicleTiles.fuelToDestination((DashEnvironment) env, composer); return;
                 case CAN_MON: VehicleTiles.canMonitor(composer); return;
                 case CAR_STATUS: VehicleTiles.carStatus(false, composer); return;
+                case DASH_BAR: { // the launch bar of the dock's apps (the ones its popup lists and picks)
+                    AppListState dock = (AppListState) composer.k(PagesUi.LocalDockState());
+                    if (dock == null) break;
+                    PlaybackController2.LaunchBar(new LaunchBar(dock.apps, 0, 0, 62), (DashEnvironment) env, composer, 0); return;
+                }
                 case DOORS: VehicleTiles.carStatus(true, composer); return;
                 default: break;
             }
