@@ -120,13 +120,13 @@ public class PageEditTest {
         assertFalse(Screen.dump(), Screen.dump().contains("Weather widget"));
     }
 
-    /** The picker's launch bar entry (ScanAction) closes the picker and places an empty launch bar on the page. */
+    /** The picker's launch bar entry (ScanAction) closes the picker and places a launch bar on the page (its tile with its edit button). */
     @Test
     public void pickedLaunchBarIsPlaced() {
         openPicker();
         step("Launch bar Launch bar Your favourite apps in one row");
         String shown = Screen.dump();
-        assertTrue(shown, shown.contains("[Launch bar]") && !shown.contains("Add to"));
+        assertTrue(shown, shown.contains("Edit launch bar]") && !shown.contains("Add to"));
     }
 
     /** With an external display the Display panel opens at start; entering edit mode closes it (no cast failure). */

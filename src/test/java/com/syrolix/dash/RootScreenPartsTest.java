@@ -125,7 +125,7 @@ public class RootScreenPartsTest {
         assertTrue(face, face.contains("CLOCK\n") && face.contains("\n:\n"));
     }
 
-    /** The launch bar's popup opens the dock picker it is handed; the app picked joins the bar's apps. */
+    /** The launch bar's popup opens the dock picker it is handed; the app picked joins the bar's apps and its tile launches it. */
     @Test
     public void launchBarPopupPicksTheBarApps() {
         android.content.pm.PackageInfo maps = new android.content.pm.PackageInfo();
@@ -142,7 +142,14 @@ public class RootScreenPartsTest {
         pm.addIntentFilterForActivity(main, filter);
         String bar = start("Skip", "Layout: Grid", "Edit dashboards", "Add", "Launch bar Launch bar Your favourite apps in one row",
                 "Launch bar", "Pick launch bar apps", "Maps");
-        assertTrue(bar, bar.contains("== DashBarPopup ==\n    org.example.maps"));
+        assertTrue(bar, bar.contains("    org.example.maps\n  == end =="));
+        Screen.click("Close");
+        Screen.click("Done");
+        idle();
+        Screen.click("Maps");   // the bar's tile launches the app picked
+        idle();
+        android.content.Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(launched), launched != null && main.equals(launched.getComponent()));
     }
 
     /** Job 7: with the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
