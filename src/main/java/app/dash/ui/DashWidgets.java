@@ -114,11 +114,10 @@ public class DashWidgets {
     public static void p(WidgetFace f, FaceStyle s, ScreenMetrics m, Composer c, int ch) { face("Face", f, s, m, c, ch, 39, DashWidgets::p); }
     public static void B(WidgetFace f, FaceStyle s, ScreenMetrics m, Composer c, int ch) { face("Face", f, s, m, c, ch, 40, DashWidgets::B); }
 
-    /** A signature design's face: drawn the same way, in the current theme's face style. */
+    /** A signature design's face: the design's own face of DashWidgets.kt (DashWidget), in the theme's card colours. */
     public static void DrawThemedFace(WidgetFace face, Object design, h1.q_2 modifier, Composer c, int changed) {
         c.X(-1043212005);
-        ThemeColors t = ActionRunner.colors();
-        ActionRunner.node(c, "ThemedFace", modifier, null, () -> face("Face", face, t.textPrimary, t.textSecondary, t.accent, t.warning, c));
+        DashWidgetsKt.DashWidget(face, (GaugeType2) design, modifier != null ? modifier : h1.n_2.a);
         ActionRunner.end(c, cc -> DrawThemedFace(face, design, modifier, cc, changed | 1));
     }
 

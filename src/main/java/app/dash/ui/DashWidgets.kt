@@ -74,7 +74,7 @@ val CrimsonRed = Color(0xFFD3302F)
 val ForestGreen = Color(0xFF0B7A3E)
 val NearBlack = Color(0xFF0D0F12)
 val AmberGold = Color(0xFFF4B942)
-val DefaultFontFamily = condensedFontFamily
+// DefaultFontFamily (condensedFontFamily) is the class DefaultFontFamily: a val of that name would clash with it.
 val ClockTickSteps = floatArrayOf(15f, 30f, 45f)
 val HairlineStroke = Stroke(width = 1f)
 

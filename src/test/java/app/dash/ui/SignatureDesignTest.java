@@ -1,0 +1,50 @@
+package app.dash.ui;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A signature design (Pulse, Cockpit, Poster) draws its own face of DashWidgets.kt: the card's header and value, laid out its way. */
+@RunWith(RobolectricTestRunner.class)
+public class SignatureDesignTest {
+    @Test
+    public void signatureDesignsDrawTheirOwnFaces() {
+        WidgetFace clock = new WidgetFace(ItemMessages.kindIcon(ScreenId.CLOCK), "Clock", "12:34", null, "", null, null, null, null, false, false, true,
+                null, new kotlin.Triple(12, 34, 56), false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, -27704);
+        String standard = tree(clock, GaugeType2.STANDARD);
+        for (GaugeType2 design : new GaugeType2[]{GaugeType2.PULSE, GaugeType2.COCKPIT, GaugeType2.POSTER}) {
+            String face = tree(clock, design);
+            assertTrue(face, face.contains("CLOCK") && face.contains("12:34"));
+            assertNotEquals(design.name(), standard, face);
+        }
+    }
+
+    /** The node tree the face composes: kinds and texts, one node a line. */
+    private static String tree(WidgetFace face, GaugeType2 design) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            FaceRendererKt.renderDesignFace(face, design, h1.n_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        tree(ComposeHost.current().root(), "", out);
+        ComposeHost.dispose(activity);
+        return out.toString();
+    }
+
+    private static void tree(Node n, String indent, StringBuilder out) {
+        out.append(indent).append(n.kind).append(n.text == null ? "" : " " + n.text).append('\n');
+        for (Node c : n.children) tree(c, indent + " ", out);
+    }
+}
