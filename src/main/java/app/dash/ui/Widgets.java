@@ -52,6 +52,11 @@ public final class Widgets {
 
     /** A design's preview: the model's sample face drawn in that design. */
     public static void DesignPreview(DesignPreviewModel model, GaugeType2 design, ui.UiModifier modifier, Composer c, int changed) {
+        c.X(-1593011946);
         FaceRendererKt.renderDesignFace(model.face, design, modifier instanceof h1.q_2 ? (h1.q_2) modifier : h1.n_2.a, c, changed);
+        v0.j1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DesignPreviewContent(model, design, modifier, changed, 0);
+        }
     }
 }
