@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The head unit's MCU data: the command frames it reports ([entries], one CmdEntry per key), the
@@ -76,14 +77,46 @@ object McuSettings {
         updateFuel(null); updateRange(null)
     }
 
-    fun enable() { enabled = true }
-    fun disable() { enabled = false }
+    /** CAN keys on (a key session or a learnt CAN key, KeyMapper.syncFlags): the frames are held open while on. */
+    fun enable() { enabled = true; acquire() }
+    fun disable() { enabled = false; release() }
 
-    /** Starts holding the MCU data open; the data stay while any reader holds them. */
-    @JvmStatic fun start() { refresh() }
+    /**
+     * Starts the frame reader once (until TaskLambda 18 tears it down): the head unit's VehicleService log, as
+     * LogcatReaderJob kind 2 reads it; each frame of a readdata line whose bytes moved goes to [onFrame].
+     */
+    @JvmStatic fun start() = synchronized(this) {
+        refresh()
+        if (job?.isActive != true) job = ShellHolder.scope.launch {
+            runCatching {
+                val reader = ProcessBuilder("logcat", "-v", "raw", "-T", "1", "[VehicleService]:D", "*:S").redirectErrorStream(true).start()
+                process = reader
+                reader.inputStream.bufferedReader().forEachLine { if ("readdata" in it) read(it) }
+            }
+        }
+    }
 
-    @Synchronized fun acquire() { activeCount++ }
-    @Synchronized fun release() { if (activeCount > 0) activeCount-- }
+    /**
+     * A readdata line's frames, laid out as ShellHolder.pattern reads them: header fd, the frame's length in bytes
+     * (header included, so a checksum after it is left out), the command id, then the data. Key and [CmdEntry.cmdId]
+     * are the command id (hex, number), bytes and hex its data.
+     */
+    @JvmStatic fun read(line: String) {
+        var match = frame.find(line)
+        while (match != null) {
+            val (length, key, rest) = match.destructured
+            val hex = rest.trim().take((3 * (length.toInt(16) - 3) - 1).coerceAtLeast(0))
+            if (entries.value.firstOrNull { it.key == key }?.hex != hex) onFrame(CmdEntry(key, key.toInt(16),
+                ArrayList(hex.split(' ').filter { it.isNotEmpty() }.map { it.toInt(16) }), hex, System.currentTimeMillis()))
+            match = frame.find(line, match.groups[3]!!.range.first + hex.length + 1)
+        }
+    }
+
+    private val frame = Regex("fd ([0-9a-f]{1,2}) ([0-9a-f]{2})((?: [0-9a-f]{2})*)")
+
+    /** A reader holds the frames open (the reader starts if it is not running); the last release tears it down after 30 s. */
+    @Synchronized fun acquire() { activeCount++; start() }
+    @Synchronized fun release() { if (activeCount > 0 && --activeCount == 0) ShellHolder.scope.launch { TaskLambda(18).run() } }
 
     fun destroy(process: Process) { process.destroy() }
 
