@@ -55,10 +55,11 @@ object McuSettings {
         refresh()
     }
 
-    /** Re-reads the context and the fuel level the mapping picks out of the frames. */
+    /** Re-reads the context, the range (as the range finder's pick decodes it) and the fuel level the mappings pick out of the frames. */
     @JvmStatic fun refresh() {
         if (appContext == null) appContext = UiHandler.appContext
         if (context == null) context = appContext
+        (rangeParams as? RangeMapping)?.let { m -> entries.value.firstOrNull { it.key == m.key }?.let { setRange(m.decode(it.bytes)) } }
         val mapping = fuelMapping ?: return
         val frame = entries.value.firstOrNull { it.key == mapping.key } ?: return
         val raw = (frame.bytes.getOrNull(mapping.byteIndex) as? Number)?.toInt() ?: return

@@ -74,8 +74,10 @@ object VehicleTiles {
     @JvmStatic fun range(env: DashEnvironment, c: Composer) {
         val on = EnvPanels.link(env) == ConnectionState2.CONNECTED
         val level = EnvPanels.obd(env).fuelLevelPct
-        // The range and fuel finders' open flags, then the learnt fuel and range signals (none: no MCU frame names them).
-        val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
+        // A fuel meter on screen holds the MCU frames open (the first commit's fuel card, DashUiKt.rememberObdStatus).
+        runtime.ComposeUtils.effect(Unit, ActionRouter(28), c)
+        // The range and fuel finders' open flags, then the fuel and range learnt from the MCU frames.
+        val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false)) } + listOf(v0.d_2.x(McuSettings.fuel, c), v0.d_2.x(McuSettings.range, c))
         val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
         // The tape deck's own fuel and range panel (FuelRangeContent2): fuel and range readouts over a 20-segment fuel bar.
         if (meter != null && SettingsStore.settings().style == DashboardTheme.TAPE_DECK) {
