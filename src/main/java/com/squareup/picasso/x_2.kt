@@ -285,6 +285,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     coreScope.launch { TaskLambda(2).run() }
                     coreScope.launch { TaskLambda(3).run() }
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 9).invoke(this) }
+                    coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 5).invoke(this) }
                     coreScope.launch(block = app.dash.ui.CarAdvisorLoop.advisorLoop())
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 0))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 1))
