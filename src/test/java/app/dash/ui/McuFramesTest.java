@@ -19,7 +19,8 @@ public class McuFramesTest {
     private static final File LOG = new File("target/host-logcat.txt");
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Files.writeString(LOG.toPath(), "");
         McuSettings.INSTANCE.release();
         McuSettings.reset();
     }

@@ -55,6 +55,7 @@ public class VehicleJobsTest {
     public void adapter() throws Exception {
         // Each test is a fresh process start for the startup block that hands the app context on.
         features.CoreServices.INSTANCE.setStarted(false);
+        java.nio.file.Files.writeString(java.nio.file.Path.of("target/host-logcat.txt"), ""); // the head unit's log: no MCU frames
         RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
