@@ -27,20 +27,20 @@ public class McuFramesTest {
 
     @Test
     public void readdataFramesOfTheLogBecomeEntries() throws Exception {
-        Files.writeString(LOG.toPath(), "VehicleService readdata fd 05 22 64 10 00\n");
+        Files.writeString(LOG.toPath(), "VehicleService readdata fd 05 22 64 10 00\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         McuSettings.INSTANCE.acquire();
-        CmdEntry first = await("64 10");
+        CmdEntry first = await("22", "64 10");
         assertEquals(0x22, first.cmdId);
         assertEquals(Arrays.asList(0x64, 0x10), first.bytes);
         Files.writeString(LOG.toPath(), "VehicleService readdata fd 05 22 50 10 00 fd 06 7d 08 f4 01\n", StandardOpenOption.APPEND);
-        assertTrue(await("50 10").changedAt >= first.changedAt);
-        assertEquals(Arrays.asList(8, 0xf4, 1), McuSettings.entries.getValue().get(1).bytes);
+        assertTrue(await("22", "50 10").changedAt >= first.changedAt);
+        assertEquals(Arrays.asList(8, 0xf4, 1), await("7d", "08 f4 01").bytes);
     }
 
-    /** The entry of frame 22 once its hex is the one given. */
-    private static CmdEntry await(String hex) throws InterruptedException {
+    /** The entry of a frame once its hex is the one given. */
+    private static CmdEntry await(String key, String hex) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            for (CmdEntry entry : McuSettings.entries.getValue()) if (entry.key.equals("22") && entry.hex.equals(hex)) return entry;
+            for (CmdEntry entry : McuSettings.entries.getValue()) if (entry.key.equals(key) && entry.hex.equals(hex)) return entry;
             Thread.sleep(100);
         }
         throw new AssertionError(McuSettings.entries.getValue().toString());
