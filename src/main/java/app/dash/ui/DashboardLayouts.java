@@ -383,7 +383,7 @@ public abstract class DashboardLayouts {
                     WidgetCards.trip(env.context, composer);
                     break;
                 case GFORCE:
-                    WidgetCards.gForce(composer);
+                    WidgetCards.gForce(env.context, composer);
                     break;
                 case COMPASS:
                     WidgetCards.compass(env.context, composer);

@@ -121,16 +121,20 @@ object WidgetCards {
         boxed(MapBoxContent(kmh, false, true, env, units, link == ConnectionState2.CONNECTED), c)
     }
 
-    /** The heading of the last fix (LocationTracker2.bearingFlow) on the compass card. */
+    /** The device compass's heading (DeviceSensors, held while the tile shows), else that of the last fix (LocationTracker2.bearingFlow). */
     @JvmStatic
     fun compass(context: Context, c: Composer) {
         locationState(context, c)
-        DashboardScreen(v0.d_2.x(LocationTracker2.bearingFlow, c), 2).invoke(c, 0)
+        v0.d_2.d(Unit, SwitchCallback(context, 23), c)
+        val sensor = v0.d_2.x(Compass.heading, c)
+        val gps = v0.d_2.x(LocationTracker2.bearingFlow, c)
+        DashboardScreen(if (sensor.value != null) sensor else gps, 2).invoke(c, 0)
     }
 
-    /** Live and peak g-force (GForceTracker) drawn over its history. */
+    /** Live and peak g-force (GForceTracker, fed by DeviceSensors while the tile shows) drawn over its history. */
     @JvmStatic
-    fun gForce(c: Composer) {
+    fun gForce(context: Context, c: Composer) {
+        v0.d_2.d(Unit, SwitchCallback(context, 6), c)
         val g = v0.d_2.x(GForceTracker.gForceFlow, c).value
         val history = remember { mutableStateOf<Any?>(g) }
         history.value = g

@@ -184,14 +184,20 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 18: the g-force card keeps the peaks of its readings; Reset peaks starts them again from the current one. */
+    /** Job 18: the g-force card keeps the peaks of the accelerometer's readings; Reset peaks starts them again from the current one. */
     @Test
     public void gForcePeaksResetToTheCurrentReading() {
         GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
-        GForceTracker.update(0.3f, -0.5f);
-        GForceTracker.update(0.1f, 0.1f);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor accel = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_LINEAR_ACCELERATION);
+        shadowOf(sensors).addSensor(accel);
         try {
             show(ScreenId.GFORCE);
+            for (float[] g : new float[][]{{0.3f, 0f, 0.5f}, {0.1f, 0f, -0.1f}}) {
+                for (int i = 0; i < 3; i++) g[i] *= android.hardware.SensorManager.GRAVITY_EARTH;
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(accel).setValues(g).setTimestamp(1).build());
+            }
+            idle();
             assertTrue(Screen.dump(), Screen.dump().contains("0.30 / 0.50 g"));
             Screen.click("Reset peaks");
             idle();

@@ -85,7 +85,7 @@ import static org.robolectric.Shadows.shadowOf;
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
- * notify:PACKAGE,TITLE,TEXT[,ongoing],
+ * notify:PACKAGE,TITLE,TEXT[,ongoing], sensor:accel=X,Y,Z, sensor:rotation=X,Y,Z[,W],
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, install:PACKAGE[=Label], accessibility:on, swipe:left|right,
  * log:LINE (a line of the device log, read by logcat), restart (the activity is
  * destroyed and built anew). What the app's speech engine is given to say is printed after the screen ("said: …").
@@ -124,6 +124,7 @@ public class StartLauncher {
         HostDownloads.start(app);
         for (String[] a : APPS) install(a[0], a[1]);
         widgetProvider("org.example.radio", "Radio widget");
+        sensors();
         for (String step : steps("host")) host(step);
 
         // The unit's music stream at a level, as a unit starts (Robolectric's streams start at 0, where its volume-up stays).
@@ -169,6 +170,7 @@ public class StartLauncher {
                 case "wait": settle(Long.parseLong(arg)); break;
                 case "obd": obd(arg); break;
                 case "location": location(arg.split(",")); break;
+                case "sensor": sensor(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1).split(",")); break;
                 case "notify": notify(arg.split(",", 3)); break;
                 case "unnotify": unnotify(arg); break;
                 case "media": media(arg.split(",", 2)); break;
@@ -484,6 +486,25 @@ public class StartLauncher {
         System.out.println("location: fix " + fix.getLatitude() + "," + fix.getLongitude() + " to " + manager.getLocationRequests(LocationManager.GPS_PROVIDER).size()
                 + " GPS request(s)");
         settle(1000);
+    }
+
+    /** The unit's linear accelerometer and rotation vector sensor (Robolectric's sensor manager starts with none). */
+    private void sensors() {
+        org.robolectric.shadows.ShadowSensorManager sensors = shadowOf((android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        for (int type : new int[]{android.hardware.Sensor.TYPE_LINEAR_ACCELERATION, android.hardware.Sensor.TYPE_ROTATION_VECTOR})
+            sensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(type));
+    }
+
+    /** A reading of the accelerometer (accel=X,Y,Z in m/s²) or the rotation vector (rotation=X,Y,Z[,W]) to its listeners. */
+    private void sensor(String name, String[] v) {
+        android.hardware.SensorManager manager = (android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor sensor = manager.getDefaultSensor(name.equals("accel")
+                ? android.hardware.Sensor.TYPE_LINEAR_ACCELERATION : android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        float[] values = new float[v.length];
+        for (int i = 0; i < v.length; i++) values[i] = Float.parseFloat(v[i]);
+        shadowOf(manager).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensor).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
+        System.out.println("sensor: " + name + " to " + shadowOf(manager).getListeners().size() + " listener(s)");
     }
 
     private MediaNotificationListenerService listener() {
