@@ -185,13 +185,19 @@ object WidgetCards {
         val query = remember { mutableStateOf<Any?>("") }
         val light = AppColors.getCurrentColors().light
         locationState(context, c)
+        val located = remember { mutableStateOf<Any?>(false) }
+        located.value = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c).granted
         LaunchedEffect(mapView, androidx.compose.runtime.suspendBlock(MapInitLambda(mapView, true, map, null)))
         LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
             placeId, route, target, context, scope, summary, ready, null)))
+        LaunchedEffect(ready.value, located.value, androidx.compose.runtime.suspendBlock(MapStyleCoroutine(ready, located, map, context, scope, true, mapView, null)))
+        remember { PlacesStore.loadPlaces(context); true }
+        val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
         ActionRunner.node(c, "Column", fill, null) {
             RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
-            (summary.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().textPrimary) }
-            (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+            InfoMapOverlay(summary.value as String?, message.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
+            // A saved place picked here is marked and routed to on the map (the states as Config.selectPoint sorts them).
+            SectionContent(places, MapClickHandler(layer, message, query, route, target, loading, map, context, scope, summary), 0, 0).invoke(c, 0)
         }
     }
 

@@ -114,6 +114,13 @@ public class WidgetCardsTest {
                 idle();
             }
             assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\d+ km · .*"));
+            // A saved place picked on the map's sheet is routed to in the same way (MapClickHandler).
+            PlacesStore.placesState.setValue(new Places(new Place("Work", 45.75, 4.85), null, Collections.emptyList()));
+            idle();
+            Screen.click("Home Work");
+            end = System.currentTimeMillis() + 10000;
+            while (api.requests.stream().noneMatch(r -> r.contains("4.850000,45.750000")) && System.currentTimeMillis() < end) { Thread.sleep(50); idle(); }
+            assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.contains("4.850000,45.750000")));
         } finally {
             api.stop();
         }
