@@ -1305,7 +1305,7 @@ public final class ActionRunner {
             if (face.stats != null) for (Object st : face.stats) if (st instanceof FaceStat) faceStat((FaceStat) st, style, metrics, null, c, 0);
             M3.run(c, null, content);
         });
-        end(c, cc -> renderFace(face, style, metrics, content, cc, changed | 1, defaults));
+        end(c, new MediaLambda(face, style, metrics, content, changed, defaults, 1));
     }
 
     public static void renderCardFace(WidgetFace face, FaceStyle style, ScreenMetrics metrics, Composer c, int changed) {

@@ -910,7 +910,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(face, look, metrics, actualTrailing, changed, defaults, 2);
+            scope.d = new MediaLambda(face, look, metrics, actualTrailing, changed, defaults, 2);
         }
     }
 

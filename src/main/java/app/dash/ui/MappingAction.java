@@ -242,7 +242,7 @@ public abstract class MappingAction implements WheelAction {
     public static void renderFace(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5, int p6) {
         c.X(911847485);
         ActionRunner.renderFace((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, (kotlin.jvm.functions.Function3) p3, c, 0, 0);
-        ActionRunner.end(c, cc -> renderFace(p0, p1, p2, p3, cc, p5 | 1, p6));
+        ActionRunner.end(c, new MediaLambda((WidgetFace) p0, (FaceStyle) p1, (ScreenMetrics) p2, (kotlin.jvm.functions.Function3) p3, p5, p6, 0));
     }
 
     public static void renderGridFace(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

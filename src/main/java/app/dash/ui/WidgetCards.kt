@@ -128,7 +128,17 @@ object WidgetCards {
         v0.d_2.d(Unit, SwitchCallback(context, 23), c)
         val sensor = v0.d_2.x(Compass.heading, c)
         val gps = v0.d_2.x(LocationTracker2.bearingFlow, c)
-        DashboardScreen(if (sensor.value != null) sensor else gps, 2).invoke(c, 0)
+        val heading = if (sensor.value != null) sensor else gps
+        // The rose (SpeedDialDrawer: ticks, the four points, turned by the heading) and the needle over it (CompassNeedleDraw).
+        val colors = AppColors.getCurrentColors()
+        val points = listOf(0, 90, 180, 270).map { kotlin.Pair(ActionRunner.str(c, InfoWidgets.headingDirectionRes(it.toFloat())), it) }
+        val rose = androidx.compose.ui.draw.a_2.b(fill, SpeedDialDrawer(points, 0f, colors.accent, colors.textMuted,
+            androidx.compose.ui.text.rememberTextMeasurer(), o2.n0_2.d, o2.n0_2.d, heading, colors.surfaceVariant))
+        val dial = androidx.compose.ui.draw.a_2.b(rose, { s: Any? -> val cache = s as l1.d_2
+            cache.b(CompassNeedleDraw(colors.accent, i7.z_2.g(n1.g_2.d(cache.d.e()) / 2f, n1.g_2.b(cache.d.e()) / 2f),
+                androidx.constraintlayout.widget.m_2.a(cache.d, 2f) - cache.a() * 6, colors.textPrimary)) })
+        ActionRunner.node(c, "Compass", dial, null) { }
+        DashboardScreen(heading, 2).invoke(c, 0)
     }
 
     /** Live and peak g-force (GForceTracker, fed by DeviceSensors while the tile shows) drawn over its history. */
