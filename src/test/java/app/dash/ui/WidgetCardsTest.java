@@ -198,6 +198,8 @@ public class WidgetCardsTest {
         android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         android.hardware.Sensor accel = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_LINEAR_ACCELERATION);
         shadowOf(sensors).addSensor(accel);
+        DeviceSensors.sensorManager = null;   // a manager of an earlier test's sandbox, kept while its tile was never disposed
+        DeviceSensors.refCount = 0;
         try {
             show(ScreenId.GFORCE);
             for (float[] g : new float[][]{{0.3f, 0f, 0.5f}, {0.1f, 0f, -0.1f}}) {
