@@ -205,7 +205,7 @@ object WidgetCards {
         val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
         ActionRunner.node(c, "Column", fill, null) {
             RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
-            InfoMapOverlay(summary.value as String?, message.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
+            InfoMapOverlay(message.value as String?, summary.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
             // A saved place picked here is marked and routed to on the map (the states as Config.selectPoint sorts them).
             SectionContent(places, MapClickHandler(layer, message, query, route, target, loading, map, context, scope, summary), 0, 0).invoke(c, 0)
         }
