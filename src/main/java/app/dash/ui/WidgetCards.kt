@@ -121,16 +121,30 @@ object WidgetCards {
         boxed(MapBoxContent(kmh, false, true, env, units, link == ConnectionState2.CONNECTED), c)
     }
 
-    /** The heading of the last fix (LocationTracker2.bearingFlow) on the compass card. */
+    /** The device compass's heading (DeviceSensors, held while the tile shows), else that of the last fix (LocationTracker2.bearingFlow). */
     @JvmStatic
     fun compass(context: Context, c: Composer) {
         locationState(context, c)
-        DashboardScreen(v0.d_2.x(LocationTracker2.bearingFlow, c), 2).invoke(c, 0)
+        v0.d_2.d(Unit, SwitchCallback(context, 23), c)
+        val sensor = v0.d_2.x(Compass.heading, c)
+        val gps = v0.d_2.x(LocationTracker2.bearingFlow, c)
+        val heading = if (sensor.value != null) sensor else gps
+        // The rose (SpeedDialDrawer: ticks, the four points, turned by the heading) and the needle over it (CompassNeedleDraw).
+        val colors = AppColors.getCurrentColors()
+        val points = listOf(0, 90, 180, 270).map { kotlin.Pair(ActionRunner.str(c, InfoWidgets.headingDirectionRes(it.toFloat())), it) }
+        val rose = androidx.compose.ui.draw.a_2.b(fill, SpeedDialDrawer(points, 0f, colors.accent, colors.textMuted,
+            androidx.compose.ui.text.rememberTextMeasurer(), o2.n0_2.d, o2.n0_2.d, heading, colors.surfaceVariant))
+        val dial = androidx.compose.ui.draw.a_2.b(rose, { s: Any? -> val cache = s as l1.d_2
+            cache.b(CompassNeedleDraw(colors.accent, i7.z_2.g(n1.g_2.d(cache.d.e()) / 2f, n1.g_2.b(cache.d.e()) / 2f),
+                androidx.constraintlayout.widget.m_2.a(cache.d, 2f) - cache.a() * 6, colors.textPrimary)) })
+        ActionRunner.node(c, "Compass", dial, null) { }
+        DashboardScreen(heading, 2).invoke(c, 0)
     }
 
-    /** Live and peak g-force (GForceTracker) drawn over its history. */
+    /** Live and peak g-force (GForceTracker, fed by DeviceSensors while the tile shows) drawn over its history. */
     @JvmStatic
-    fun gForce(c: Composer) {
+    fun gForce(context: Context, c: Composer) {
+        v0.d_2.d(Unit, SwitchCallback(context, 6), c)
         val g = v0.d_2.x(GForceTracker.gForceFlow, c).value
         val history = remember { mutableStateOf<Any?>(g) }
         history.value = g
@@ -181,13 +195,19 @@ object WidgetCards {
         val query = remember { mutableStateOf<Any?>("") }
         val light = AppColors.getCurrentColors().light
         locationState(context, c)
+        val located = remember { mutableStateOf<Any?>(false) }
+        located.value = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c).granted
         LaunchedEffect(mapView, androidx.compose.runtime.suspendBlock(MapInitLambda(mapView, true, map, null)))
         LaunchedEffect(map.value, light, androidx.compose.runtime.suspendBlock(MapStyleLoader(light, map, mapView, layer, locked, loading, message,
             placeId, route, target, context, scope, summary, ready, null)))
+        LaunchedEffect(ready.value, located.value, androidx.compose.runtime.suspendBlock(MapStyleCoroutine(ready, located, map, context, scope, true, mapView, null)))
+        remember { PlacesStore.loadPlaces(context); true }
+        val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
         ActionRunner.node(c, "Column", fill, null) {
             RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
-            (summary.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().textPrimary) }
-            (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }
+            InfoMapOverlay(message.value as String?, summary.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
+            // A saved place picked here is marked and routed to on the map (the states as Config.selectPoint sorts them).
+            SectionContent(places, MapClickHandler(layer, message, query, route, target, loading, map, context, scope, summary), 0, 0).invoke(c, 0)
         }
     }
 

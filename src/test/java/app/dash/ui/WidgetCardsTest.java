@@ -114,6 +114,13 @@ public class WidgetCardsTest {
                 idle();
             }
             assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\d+ km · .*"));
+            // A saved place picked on the map's sheet is routed to in the same way (MapClickHandler).
+            PlacesStore.placesState.setValue(new Places(new Place("Work", 45.75, 4.85), null, Collections.emptyList()));
+            idle();
+            Screen.click("Home Work");
+            end = System.currentTimeMillis() + 10000;
+            while (api.requests.stream().noneMatch(r -> r.contains("4.850000,45.750000")) && System.currentTimeMillis() < end) { Thread.sleep(50); idle(); }
+            assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.contains("4.850000,45.750000")));
         } finally {
             api.stop();
         }
@@ -184,14 +191,22 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 18: the g-force card keeps the peaks of its readings; Reset peaks starts them again from the current one. */
+    /** Job 18: the g-force card keeps the peaks of the accelerometer's readings; Reset peaks starts them again from the current one. */
     @Test
     public void gForcePeaksResetToTheCurrentReading() {
         GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
-        GForceTracker.update(0.3f, -0.5f);
-        GForceTracker.update(0.1f, 0.1f);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor accel = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_LINEAR_ACCELERATION);
+        shadowOf(sensors).addSensor(accel);
+        DeviceSensors.sensorManager = null;   // a manager of an earlier test's sandbox, kept while its tile was never disposed
+        DeviceSensors.refCount = 0;
         try {
             show(ScreenId.GFORCE);
+            for (float[] g : new float[][]{{0.3f, 0f, 0.5f}, {0.1f, 0f, -0.1f}}) {
+                for (int i = 0; i < 3; i++) g[i] *= android.hardware.SensorManager.GRAVITY_EARTH;
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(accel).setValues(g).setTimestamp(1).build());
+            }
+            idle();
             assertTrue(Screen.dump(), Screen.dump().contains("0.30 / 0.50 g"));
             Screen.click("Reset peaks");
             idle();
