@@ -162,7 +162,7 @@ public final class TapeLayoutContent implements w7.f_2 {
                         composer.p(false);
                         DashboardComposables.ObdItems(model.getObdStatus(), model.obd, composer, 0);
                         DashboardComposables.PhoneBattery(null, composer, 0);
-                        DashboardComposables.ExpandablePanel(model, false, d1.i_2.b(1034639215, new PanelContent(color), composer), composer, 384, 2);
+                        DashboardComposables.ExpandablePanel(model, false, d1.i_2.b(1034639215, new MoreInfoDialog(color), composer), composer, 384, 2);
                         composer.p(true);
                     }
                     return kotlin.Unit.INSTANCE;
