@@ -2482,7 +2482,7 @@ public abstract class DashPagesKt {
                     kotlin.jvm.functions.Function1 onWidgetPicked = (kotlin.jvm.functions.Function1) widgetPickCallbackCached;
                     Object dismissPickCached = androidx.constraintlayout.widget.m_2.h(887359716, composer);
                     if (dismissPickCached == empty) {
-                        dismissPickCached = new StateReset(5, widgetPick);
+                        dismissPickCached = new StateResetAction(5, widgetPick);
                         composer.f0(dismissPickCached);
                     }
                     kotlin.jvm.functions.Function0 dismissPick = (kotlin.jvm.functions.Function0) dismissPickCached;
@@ -2509,7 +2509,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function0 confirmReset = (kotlin.jvm.functions.Function0) resetActionCached;
                 Object dismissResetCached = androidx.constraintlayout.widget.m_2.h(-1793740413, composer);
                 if (dismissResetCached == empty) {
-                    dismissResetCached = new StateReset(6, resetConfirmVisible);
+                    dismissResetCached = new StateResetAction(6, resetConfirmVisible);
                     composer.f0(dismissResetCached);
                 }
                 kotlin.jvm.functions.Function0 dismissReset = (kotlin.jvm.functions.Function0) dismissResetCached;
@@ -2536,7 +2536,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function0 swapDock = (kotlin.jvm.functions.Function0) swapDockCached;
                 Object dismissSwapCached = androidx.constraintlayout.widget.m_2.h(-1793727099, composer);
                 if (dismissSwapCached == empty) {
-                    dismissSwapCached = new StateReset(7, swapDialogVisible);
+                    dismissSwapCached = new StateResetAction(7, swapDialogVisible);
                     composer.f0(dismissSwapCached);
                 }
                 kotlin.jvm.functions.Function0 dismissSwap = (kotlin.jvm.functions.Function0) dismissSwapCached;
@@ -2606,7 +2606,7 @@ public abstract class DashPagesKt {
                     kotlin.jvm.functions.Function0 deletePage = (kotlin.jvm.functions.Function0) deleteActionCached;
                     Object dismissPageMenuCached = androidx.constraintlayout.widget.m_2.h(887474430, composer);
                     if (dismissPageMenuCached == empty) {
-                        dismissPageMenuCached = new StateReset(8, pageMenu);
+                        dismissPageMenuCached = new StateResetAction(8, pageMenu);
                         composer.f0(dismissPageMenuCached);
                     }
                     kotlin.jvm.functions.Function0 dismissPageMenu = (kotlin.jvm.functions.Function0) dismissPageMenuCached;
@@ -2700,13 +2700,13 @@ public abstract class DashPagesKt {
                     boolean dockRemoveChanged = composer.f(dockPackages) | composer.d(index);
                     Object dockRemoveCached = composer.K();
                     if (dockRemoveChanged || dockRemoveCached == empty) {
-                        dockRemoveCached = new DockRemoveAction(index, dockPackages, dockMenu);
+                        dockRemoveCached = new ItemListAction(index, dockPackages, dockMenu);
                         composer.f0(dockRemoveCached);
                     }
                     kotlin.jvm.functions.Function0 removeFromDock = (kotlin.jvm.functions.Function0) dockRemoveCached;
                     Object dismissDockMenuCached = androidx.constraintlayout.widget.m_2.h(887496029, composer);
                     if (dismissDockMenuCached == empty) {
-                        dismissDockMenuCached = new StateReset(9, dockMenu);
+                        dismissDockMenuCached = new StateResetAction(9, dockMenu);
                         composer.f0(dismissDockMenuCached);
                     }
                     kotlin.jvm.functions.Function0 dismissDockMenu = (kotlin.jvm.functions.Function0) dismissDockMenuCached;
@@ -2736,7 +2736,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function1 onDockAdd = (kotlin.jvm.functions.Function1) dockAddCached;
                 Object dismissDockPickerCached = androidx.constraintlayout.widget.m_2.h(-1793608287, composer);
                 if (dismissDockPickerCached == empty) {
-                    dismissDockPickerCached = new StateReset(10, dockPickerVisible);
+                    dismissDockPickerCached = new StateResetAction(10, dockPickerVisible);
                     composer.f0(dismissDockPickerCached);
                 }
                 kotlin.jvm.functions.Function0 dismissDockPicker = (kotlin.jvm.functions.Function0) dismissDockPickerCached;
@@ -2768,7 +2768,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function0 applyTemplate = (kotlin.jvm.functions.Function0) applyTemplateCached;
                 Object dismissTemplateCached = androidx.constraintlayout.widget.m_2.h(887520612, composer);
                 if (dismissTemplateCached == empty) {
-                    dismissTemplateCached = new StateReset(11, pendingTemplate);
+                    dismissTemplateCached = new StateResetAction(11, pendingTemplate);
                     composer.f0(dismissTemplateCached);
                 }
                 kotlin.jvm.functions.Function0 dismissTemplate = (kotlin.jvm.functions.Function0) dismissTemplateCached;
@@ -2782,7 +2782,7 @@ public abstract class DashPagesKt {
                 composer.V(887523649);
                 Object closeConfigScrimCached = composer.K();
                 if (closeConfigScrimCached == empty) {
-                    closeConfigScrimCached = new StateReset(12, widgetConfig);
+                    closeConfigScrimCached = new StateResetAction(12, widgetConfig);
                     composer.f0(closeConfigScrimCached);
                 }
                 kotlin.jvm.functions.Function0 closeConfigScrim = (kotlin.jvm.functions.Function0) closeConfigScrimCached;
@@ -2798,7 +2798,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function0 confirmConfig = (kotlin.jvm.functions.Function0) confirmConfigCached;
                 Object dismissConfigCached = androidx.constraintlayout.widget.m_2.h(887528961, composer);
                 if (dismissConfigCached == empty) {
-                    dismissConfigCached = new StateReset(13, widgetConfig);
+                    dismissConfigCached = new StateResetAction(13, widgetConfig);
                     composer.f0(dismissConfigCached);
                 }
                 kotlin.jvm.functions.Function0 dismissConfig = (kotlin.jvm.functions.Function0) dismissConfigCached;
@@ -2813,7 +2813,7 @@ public abstract class DashPagesKt {
                 composer.V(887531937);
                 Object closePromptScrimCached = composer.K();
                 if (closePromptScrimCached == empty) {
-                    closePromptScrimCached = new StateReset(14, widgetPrompt);
+                    closePromptScrimCached = new StateResetAction(14, widgetPrompt);
                     composer.f0(closePromptScrimCached);
                 }
                 kotlin.jvm.functions.Function0 closePromptScrim = (kotlin.jvm.functions.Function0) closePromptScrimCached;
@@ -2825,7 +2825,7 @@ public abstract class DashPagesKt {
                 composer.V(887536097);
                 Object dismissPromptCached = composer.K();
                 if (dismissPromptCached == empty) {
-                    dismissPromptCached = new StateReset(15, widgetPrompt);
+                    dismissPromptCached = new StateResetAction(15, widgetPrompt);
                     composer.f0(dismissPromptCached);
                 }
                 kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) dismissPromptCached;
@@ -2843,7 +2843,7 @@ public abstract class DashPagesKt {
                 composer.V(-1793548282);
                 Object dismissAboutCached = composer.K();
                 if (dismissAboutCached == empty) {
-                    dismissAboutCached = new StateReset(16, aboutVisible);
+                    dismissAboutCached = new StateResetAction(16, aboutVisible);
                     composer.f0(dismissAboutCached);
                 }
                 kotlin.jvm.functions.Function0 dismissAbout = (kotlin.jvm.functions.Function0) dismissAboutCached;
@@ -2873,7 +2873,7 @@ public abstract class DashPagesKt {
                 composer.V(887576801);
                 Object dismissErrorCached = composer.K();
                 if (dismissErrorCached == empty) {
-                    dismissErrorCached = new StateReset(17, errorMessage);
+                    dismissErrorCached = new StateResetAction(17, errorMessage);
                     composer.f0(dismissErrorCached);
                 }
                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) dismissErrorCached;
@@ -2908,7 +2908,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function2 editorEffect = (kotlin.jvm.functions.Function2) editorEffectCached;
                 Object dismissEditorCached = androidx.constraintlayout.widget.m_2.h(-1793506428, composer);
                 if (dismissEditorCached == empty) {
-                    dismissEditorCached = new StateReset(18, layoutEditorVisible);
+                    dismissEditorCached = new StateResetAction(18, layoutEditorVisible);
                     composer.f0(dismissEditorCached);
                 }
                 kotlin.jvm.functions.Function0 dismissEditor = (kotlin.jvm.functions.Function0) dismissEditorCached;
@@ -2929,7 +2929,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedCached;
                 Object dismissPickerCached = androidx.constraintlayout.widget.m_2.h(-1793494009, composer);
                 if (dismissPickerCached == empty) {
-                    dismissPickerCached = new StateReset(19, appPickerVisible);
+                    dismissPickerCached = new StateResetAction(19, appPickerVisible);
                     composer.f0(dismissPickerCached);
                 }
                 kotlin.jvm.functions.Function0 dismissPicker = (kotlin.jvm.functions.Function0) dismissPickerCached;
@@ -2960,7 +2960,7 @@ public abstract class DashPagesKt {
                 kotlin.jvm.functions.Function1 onSplit = (kotlin.jvm.functions.Function1) splitCallbackCached;
                 Object dismissSplitCached = androidx.constraintlayout.widget.m_2.h(-1793472602, composer);
                 if (dismissSplitCached == empty) {
-                    dismissSplitCached = new StateReset(20, splitPickerVisible);
+                    dismissSplitCached = new StateResetAction(20, splitPickerVisible);
                     composer.f0(dismissSplitCached);
                 }
                 kotlin.jvm.functions.Function0 dismissSplit = (kotlin.jvm.functions.Function0) dismissSplitCached;
@@ -2976,7 +2976,7 @@ public abstract class DashPagesKt {
                 composer.V(-1793466906);
                 Object dismissInfoCached = composer.K();
                 if (dismissInfoCached == empty) {
-                    dismissInfoCached = new StateReset(21, infoDialogVisible);
+                    dismissInfoCached = new StateResetAction(21, infoDialogVisible);
                     composer.f0(dismissInfoCached);
                 }
                 kotlin.jvm.functions.Function0 dismissInfo = (kotlin.jvm.functions.Function0) dismissInfoCached;

@@ -31,7 +31,7 @@ public class DockEditTest {
         assertNull(menu.getValue());
         dock.setValue(TabStore.stateFlow.getValue());
 
-        new DockRemoveAction(1, dock, menu).invoke();
+        new ItemListAction(1, dock, menu).invoke();
         assertEquals(Arrays.asList("b.music", "a.maps"), TabStore.stateFlow.getValue());
         dock.setValue(TabStore.stateFlow.getValue());
 
@@ -56,7 +56,7 @@ public class DockEditTest {
         TabStore.saveApps(Arrays.asList("a.maps"));
         MutableState dock = v0.d_2.Q(TabStore.stateFlow.getValue());
         MutableState menu = v0.d_2.Q(3);
-        new DockRemoveAction(3, dock, menu).invoke();
+        new ItemListAction(3, dock, menu).invoke();
         new DockMoveCallback(3, dock, menu).invoke(0);
         assertEquals(Arrays.asList("a.maps"), TabStore.stateFlow.getValue());
         assertNull(menu.getValue());
