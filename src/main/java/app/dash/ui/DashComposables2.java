@@ -177,7 +177,7 @@ public abstract class DashComposables2 {
                     boolean zH = composer.h(value) | composer.d(index);
                     Object obj6 = composer.K();
                     if (zH || obj6 == p0Var) {
-                        obj6 = new MoveItemLambda(value, index, 0);
+                        obj6 = new ScrollStepAction(value, index, 0);
                         composer.f0(obj6);
                     }
                     kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) obj6;
@@ -188,7 +188,7 @@ public abstract class DashComposables2 {
                     boolean zH2 = composer.h(value) | composer.d(index);
                     Object obj7 = composer.K();
                     if (zH2 || obj7 == p0Var) {
-                        obj7 = new MoveItemLambda(value, index, 1);
+                        obj7 = new ScrollStepAction(value, index, 1);
                         composer.f0(obj7);
                     }
                     kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) obj7;
