@@ -497,7 +497,7 @@ public abstract class DashPickerKt {
                 if (scope != null) {
                     // Each early exit registers its own restart scope, because it returns before
                     // the shared one at the end of the method.
-                    scope.d = new ItemRowUpdater(dashEntry, dashEnvironment, contentSlot, changed, 0);
+                    scope.d = new ThemeApplyAction(dashEntry, dashEnvironment, contentSlot, changed, 0);
                     return;
                 }
                 return;
@@ -510,7 +510,7 @@ public abstract class DashPickerKt {
                 composer.p(false);
                 v0.j1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ItemRowUpdater(dashEntry, dashEnvironment, contentSlot, changed, 1);
+                    scope.d = new ThemeApplyAction(dashEntry, dashEnvironment, contentSlot, changed, 1);
                     return;
                 }
                 return;
@@ -531,7 +531,7 @@ public abstract class DashPickerKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowUpdater(dashEntry, dashEnvironment, contentSlot, changed, 2);
+            scope.d = new ThemeApplyAction(dashEntry, dashEnvironment, contentSlot, changed, 2);
         }
     }
 
