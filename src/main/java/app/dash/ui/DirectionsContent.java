@@ -61,7 +61,7 @@ public final class DirectionsContent implements w7.e_2 {
                     Object remembered = composer.K();
                     final v0.p0 empty = v0.l.a;
                     if (changed || remembered == empty) {
-                        remembered = new DirectionsClickAction(this.accessGranted, context, settingsState, 0);
+                        remembered = new SettingsLauncher(this.accessGranted, context, settingsState, 0);
                         composer.f0(remembered);
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
