@@ -5,7 +5,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import app.misc.LauncherWrapper;
 import kotlin.Unit;
 import collections.EmptyArgs;
 import compat.PermissionChecker;
@@ -15,18 +14,18 @@ import lists.ListFactory;
  * Variant 0 checks Bluetooth permission before running a callback; variant 1 handles the camera
  * toggle.
  */
-public final class PermissionRequester implements kotlin.jvm.functions.Function1 {
+public final class PermissionRequester implements w7.c_2 {
    public final int variant;
-   public final LauncherWrapper permissionLauncher;
+   public final f.c_2 permissionLauncher;
    public final Context context;
 
-   public PermissionRequester(LauncherWrapper permissionLauncher, Context context) {
+   public PermissionRequester(f.c_2 permissionLauncher, Context context) {
       this.variant = 0;
       this.permissionLauncher = permissionLauncher;
       this.context = context;
    }
 
-   public PermissionRequester(Context context, LauncherWrapper permissionLauncher) {
+   public PermissionRequester(Context context, f.c_2 permissionLauncher) {
       this.variant = 1;
       this.context = context;
       this.permissionLauncher = permissionLauncher;
@@ -35,7 +34,7 @@ public final class PermissionRequester implements kotlin.jvm.functions.Function1
    @Override
    public final Object invoke(Object o) {
       Unit unit = Unit.INSTANCE;
-      LauncherWrapper launcher = this.permissionLauncher;
+      f.c_2 launcher = this.permissionLauncher;
       Context context = this.context;
       switch (this.variant) {
          case 0:

@@ -270,7 +270,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     val pictureChanged = composer.h(context) or composer.h(launcher)
                     var onPictureChange = composer.K()
                     if (pictureChanged || onPictureChange === empty) {
-                        onPictureChange = PictureSourceAction(context, launcher)
+                        onPictureChange = PermissionRequester(context, launcher)
                         composer.f0(onPictureChange)
                     }
                     val onPictureChangeFn = onPictureChange as w7.c_2
