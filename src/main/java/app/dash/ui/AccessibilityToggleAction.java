@@ -3,7 +3,6 @@ package app.dash.ui;
 import com.syrolix.dash.SplitAccessibilityService;
 
 import kotlin.Unit;
-import runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateBox;
 
@@ -13,10 +12,10 @@ public final class AccessibilityToggleAction implements kotlin.jvm.functions.Fun
     public final MutableState expandedState;
     public final MutableState vehicleType;
     public final MutableState enabledState;
-    public final MutableLongState lastShownTime;
+    public final v0.z0_2 lastShownTime;
 
     public AccessibilityToggleAction(kotlin.jvm.functions.Function0 onDismiss, MutableState expandedState, MutableState vehicleType,
-            MutableState enabledState, MutableLongState lastShownTime, int kind) {
+            MutableState enabledState, v0.z0_2 lastShownTime, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.expandedState = expandedState;
@@ -29,7 +28,7 @@ public final class AccessibilityToggleAction implements kotlin.jvm.functions.Fun
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableLongState lastShownTime = this.lastShownTime;
+        v0.z0_2 lastShownTime = this.lastShownTime;
         StateBox enabledState = this.enabledState;
         MutableState vehicleType = this.vehicleType;
         MutableState expandedState = this.expandedState;

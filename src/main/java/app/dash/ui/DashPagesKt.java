@@ -2228,7 +2228,7 @@ public abstract class DashPagesKt {
             boolean toggleSplitChanged = composer.f(driveLock) | composer.f(setupAction);
             Object toggleSplitCached = composer.K();
             if (toggleSplitChanged || toggleSplitCached == empty) {
-                toggleSplitCached = new ToggleAction(setupAction, splitPickerVisible, infoDialogVisible, driveLock, lastInteraction, 0);
+                toggleSplitCached = new AccessibilityToggleAction(setupAction, splitPickerVisible, infoDialogVisible, driveLock, lastInteraction, 0);
                 composer.f0(toggleSplitCached);
             }
             kotlin.jvm.functions.Function0 toggleSplit = (kotlin.jvm.functions.Function0) toggleSplitCached;

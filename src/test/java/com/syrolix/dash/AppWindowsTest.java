@@ -56,7 +56,10 @@ public class AppWindowsTest {
         if (controller != null) controller.pause().stop().destroy();
     }
 
-    /** Job 6: menu → "Split screen" lists the installed apps; the picked one starts in a new task beside the dash. */
+    /**
+     * Job 6: menu → "Split screen" without the accessibility service shows the dialog asking for it; with it the
+     * installed apps are listed and the picked one starts in a new task beside the dash.
+     */
     @Test
     public void splitScreenMenuStartsPickedAppBesideDashboard() {
         install("org.example.music", "Music");
@@ -66,7 +69,17 @@ public class AppWindowsTest {
         idle();
         Screen.click("Split screen");
         idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Enable split screen") && !Screen.dump().contains("Split with"));
+        Screen.click("Close");
+        idle();
+        SplitAccessibilityService service = Robolectric.setupService(SplitAccessibilityService.class);
+        service.onServiceConnected();
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Split screen");
+        idle();
         String picker = Screen.dump();
+        service.onDestroy();
         assertTrue(picker, picker.contains("Split with") && picker.contains("[Music]"));
 
         Screen.click("Music");
