@@ -391,9 +391,9 @@ public final class DashBoxContent implements w7.f_2
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                         // The three panels are created once here so that each layout branch below
                         // can place them differently.
-                        d1.d_2 gaugePanel = d1.i_2.b(1685033737, new TelemetrySection(flag, obdData, 1), composer);
-                        d1.d_2 statsPanel = d1.i_2.b(661331711, new TelemetrySection(obdData, flag), composer);
-                        d1.d_2 extraPanel = d1.i_2.b(-719862089, new TelemetrySection(flag, obdData, 0), composer);
+                        d1.d_2 gaugePanel = d1.i_2.b(1685033737, new DashSectionContent(flag, obdData, 1), composer);
+                        d1.d_2 statsPanel = d1.i_2.b(661331711, new DashSectionContent(obdData, flag), composer);
+                        d1.d_2 extraPanel = d1.i_2.b(-719862089, new DashSectionContent(flag, obdData, 0), composer);
                         // In portrait the panels stack vertically, with 8 between them and the
                         // extra panel in its own row. Otherwise the gauge takes 1.25 weight on the
                         // left and the other two panels stack on the right.
