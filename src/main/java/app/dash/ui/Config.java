@@ -78,7 +78,7 @@ public final class Config {
                 for (Object place : places.recent) placeRow(c, null, (Place) place, onPick);
             }
         });
-        ActionRunner.end(c, cc -> placesSection(places, onPick, cc, changed | 1));
+        ActionRunner.end(c, new SectionContent(places, onPick, changed, 0));
     }
 
     private static void placeRow(androidx.compose.runtime.Composer c, String title, Place place, kotlin.jvm.functions.Function1 onPick) {

@@ -1260,7 +1260,7 @@ public abstract class DashboardCardsKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockContent(app, fallback, iconSize, showLabel, isVertical, fontSize, hasOpenAction, containerModifier, onClick, changed);
+            scope.d = new LabeledAppItemContent(app, fallback, iconSize, showLabel, isVertical, fontSize, hasOpenAction, containerModifier, onClick, changed);
         }
     }
 
