@@ -90,19 +90,12 @@ fun AppPickerDialog(items: List<*>, onPick: Function1<Any?, *>, onDismiss: Funct
     }
 }
 
-/** The system widgets to put in a slot, grouped under their app's name. */
+/** The system widgets to put in a slot: the first commit's list of them (WidgetListContent 1), a tap picks one. */
 @Suppress("UNUSED_PARAMETER")
 fun WidgetPickerDialog(apps: List<*>, appsByPackage: Map<*, *>, widgets: List<*>, onPick: Function1<Any?, *>, onDismiss: Function0<*>,
                        composer: Composer, changed: Int) {
-    val context = currentContext()
     sheet(str(R.string.dash_choose_widget), { onDismiss.invoke() }, listOf(str(R.string.dash_cancel) to { onDismiss.invoke(); Unit })) {
-        if (widgets.isEmpty()) Text(str(R.string.dash_no_widgets_found))
-        val groups = widgets.groupBy { (it as? AppWidgetProviderInfo)?.provider?.packageName }
-        for ((pkg, group) in groups) {
-            val app = appsByPackage[pkg]
-            if (pkg != null) Text(if (app != null) itemLabel(context, app) else pkg)
-            for (widget in group) option(itemLabel(context, widget)) { onPick.invoke(widget) }
-        }
+        WidgetListContent(widgets, onPick, 1).invoke(composer, 0)
     }
 }
 
