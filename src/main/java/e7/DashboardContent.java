@@ -824,7 +824,7 @@ public final class DashboardContent implements w7.e_2 {
                             kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) upAction;
                             composer.p(false);
                             s0.d2_2.e(onMoveUp, upButtonModifier, canMoveUp, null,
-                                    d1.i_2.b(-942368476, new MoveUpIcon(index), composer), composer, 196656, 24);
+                                    d1.i_2.b(-942368476, new MoveLeftIconContent(index), composer), composer, 196656, 24);
                             // canMoveDown is recomputed from the current list value on every pass,
                             // so it follows additions and removals.
                             boolean canMoveDown = index < i7.n_2.h0((List) currentItems.getValue());
@@ -839,7 +839,7 @@ public final class DashboardContent implements w7.e_2 {
                             kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) downAction;
                             composer.p(false);
                             s0.d2_2.e(onMoveDown, downButtonModifier, canMoveDown, null,
-                                    d1.i_2.b(1020681677, new MoveDownIcon(index, currentItems), composer), composer, 196656, 24);
+                                    d1.i_2.b(1020681677, new PageArrowContent(index, currentItems), composer), composer, 196656, 24);
                             composer.V(-1956719757);
                             boolean removeChanged = composer.d(index);
                             Object removeAction = composer.K();
