@@ -119,7 +119,7 @@ public abstract class DashComposables2 {
                 boolean zF = composer.f(a_2Var) | composer.g(z3) | composer.h(value) | composer.f(item);
                 Object obj4 = composer.K();
                 if (zF || obj4 == p0Var) {
-                    obj4 = new ToggleItemLambda(a_2Var, z3, value, item);
+                    obj4 = new ApplyFilterAction(a_2Var, z3, value, item);
                     composer.f0(obj4);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) obj4;
