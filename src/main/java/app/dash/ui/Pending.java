@@ -356,7 +356,7 @@ public final class Pending {
         ThemeColors k = ActionRunner.colors();
         new AiRulesContent(d, d.severity == AvailabilityState.STOP ? k.danger : d.severity == AvailabilityState.SOON ? k.warning : k.good,
                 d.codes == null ? "" : android.text.TextUtils.join(", ", d.codes), (android.content.res.Resources) p1).invoke(c, 0);
-        ActionRunner.end(c, cc -> diagnosisSummary(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new ThemeLambda(d, (android.content.res.Resources) p1, p3, 0));
     }
 
     public static void dtcDetails(String p0, Object p1, Object p2, java.util.List p3, Object p4, boolean p5, Object p6, androidx.compose.runtime.Composer c, int p8) {

@@ -25,7 +25,7 @@ public final class ThemeLambda implements w7.e_2 {
         switch (i3) {
             case 0:
                 // Both branches pass a fixed 1, not a stored value.
-                Pending.DiagnosisSummary(this.settings, this.resources, composer, v0.d_2.d0(1));
+                Pending.diagnosisSummary(this.settings, this.resources, composer, v0.d_2.d0(1));
                 break;
             default:
                 Pending.DiagnosisDetails(this.settings, this.resources, composer, v0.d_2.d0(1));
