@@ -13,7 +13,7 @@ public enum CallAction {
    DECLINE,
    HANG_UP;
 
-   public static final CallActionCompanion Companion = new CallActionCompanion();
+   public static final CachedSerializerAccessorAlt Companion = new CachedSerializerAccessorAlt();
 
    public static KSerializer createSerializer() {
       return (KSerializer) $cachedSerializer$delegate.getValue();

@@ -4,7 +4,7 @@ package app.dash.messages;
  * Reply to a typing request, tied to it by id.
  */
 public final class TypeResult implements LinkMessage {
-    public static final TypeResultCompanion Companion = new TypeResultCompanion();
+    public static final TypedCompanion Companion = new TypedCompanion();
     /**
      * Only index 1, the outcome enum, needs its own serializer; the null slots use primitive
      * encoders.

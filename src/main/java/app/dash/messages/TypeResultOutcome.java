@@ -11,7 +11,7 @@ public enum TypeResultOutcome {
     FAILED;
 
     private static final kotlin.enums.EnumEntries $ENTRIES = n1.h_2.h(values());
-    public static final TypeResultOutcomeCompanion Companion = new TypeResultOutcomeCompanion();
+    public static final TypedOutcomeCompanion Companion = new TypedOutcomeCompanion();
     /**
      * The serializer is built once on first use; PUBLICATION mode tolerates concurrent builders
      * and keeps one result.

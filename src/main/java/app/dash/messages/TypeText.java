@@ -9,7 +9,7 @@ import util.BooleanHashUtils;
  * Message with a required text. mode, enter and id fall back to INSERT, false and 0 when absent.
  */
 public final class TypeText implements LinkMessage {
-   public static final TypeTextCompanion Companion;
+   public static final SerializerAccessor Companion;
    public static final KSerializer[] fieldSerializers;
    public final boolean enter;
    public final long id;
@@ -17,7 +17,7 @@ public final class TypeText implements LinkMessage {
    public final String text;
 
    static {
-      Companion = new TypeTextCompanion();
+      Companion = new SerializerAccessor();
       // Only the enum element at index 1 has an entry here.
       fieldSerializers = new KSerializer[]{null, TextInputMode.Companion.serializer(), null, null};
    }
