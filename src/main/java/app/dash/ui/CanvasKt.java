@@ -1589,7 +1589,7 @@ public abstract class CanvasKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionTask3(icon, title, value, onClick, changed, 0);
+            scope.d = new ProcessLambda(icon, title, value, onClick, changed, 0);
         }
     }
 

@@ -66,14 +66,14 @@ public final class ConnectionStats {
     public static void HUDLHeader(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c, int changed) {
         c.X(1820593018);
         ActionRunner.node(c, "Row", null, null, () -> tabs(selected, onSelect, onClose, c));
-        ActionRunner.end(c, cc -> HUDLHeader(selected, onSelect, onClose, cc, changed | 1));
+        ActionRunner.end(c, new RunLambda(selected, onSelect, onClose, changed, 0));
     }
 
     /** Section tabs in a rail beside the body (wide screens). */
     public static void VHLHeader(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c, int changed) {
         c.X(-676914224);
         ActionRunner.node(c, "Column", null, null, () -> tabs(selected, onSelect, onClose, c));
-        ActionRunner.end(c, cc -> VHLHeader(selected, onSelect, onClose, cc, changed | 1));
+        ActionRunner.end(c, new RunLambda(selected, onSelect, onClose, changed, 1));
     }
 
     static void tabs(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c) {
@@ -118,7 +118,7 @@ public final class ConnectionStats {
                 if (detail != null) ActionRunner.text(c, detail, ActionRunner.colors().textSecondary);
             });
         });
-        ActionRunner.end(c, cc -> render(icon, title, detail, onClick, cc, changed | 1));
+        ActionRunner.end(c, new ProcessLambda(icon, title, detail, onClick, changed, 1));
     }
 
     public static void summary(int changed, String title, t1.f_2 icon, Composer c, Function0 onClick, boolean enabled) {
