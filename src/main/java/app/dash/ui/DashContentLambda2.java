@@ -145,7 +145,7 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                     MainActivity activity = (MainActivity) this.arg;
                     Object effect = composer7.K();
                     if (changed || effect == empty) {
-                        effect = new BarStateEffect(booleanValue, activity, null, 1);
+                        effect = new ScreenStateJob(booleanValue, activity, null, 1);
                         composer7.f0(effect);
                     }
                     kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
