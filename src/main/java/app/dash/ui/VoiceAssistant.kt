@@ -160,7 +160,7 @@ object VoiceAssistant {
         pendingRequest = PendingRequest(app, keyed, announce)
         _state.value = VoiceState.Listening
         job = scope.launch {
-            runListening(announce, app, config, strings)
+            askForSpeech(announce, app, AppHost(config), strings)
         }
     }
 

@@ -60,8 +60,22 @@ public class WheelVoiceActionsTest {
 
             ApiKeyStore.saveAiConfig(app, new AiConfig("own-key", false, AppLanguage.ENGLISH, true, false, false));
             shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            // The mic hears 0.8 s of a tone, then quiet, in real time; the ask loop polls it every 100 ms.
+            long[] read = {0};
+            org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                @Override public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    try { Thread.sleep(size / 32L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+                    for (int i = 0; i + 1 < size; i += 2) data[offset + i + 1] = (byte) (read[0] < 25600 && i % 8 == 0 ? 40 : 0);
+                    read[0] += size;
+                    return size;
+                }
+            });
             ControlAction.VOICE_ASSISTANT.run(app);
-            await(() -> tts.getLastSpokenText() != null);
+            for (int i = 0; i < 100 && tts.getLastSpokenText() == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            // It ends 1.5 s after the speech (2.5 s of quiet would give 3.3 s).
             assertTrue(tts.getLastSpokenText(), tts.getLastSpokenText().startsWith("I heard 2."));
         } finally {
             api.stop();
