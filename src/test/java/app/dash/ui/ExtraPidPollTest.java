@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: a PID the explorer verified is read in the periodic poll on its own ECU header and published as a live value. */
+/** J26: a PID the explorer verified is read in the periodic poll (started with the core services) on its own ECU header and published as a live value. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPidPollTest {
     private static final String MAC = "00:11:22:33:44:99";
@@ -45,7 +45,7 @@ public class ExtraPidPollTest {
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SetLookupJob(MAC, null, 0).invoke(scope, c)));
         PidExplorer.INSTANCE.removeEntry(new PidEntry(ExploreMetric.OIL_TEMP, "7E0", "22 1234", "(A*256+B)/10", -40.0, 210.0, true, null, null, ""),
                 VehicleSource.current());
-        poll = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> TripSyncCoroutineKt.runTripSync(scope, c));
+        poll = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new features.AppCardUpdateLambda(app, null, 0).invoke(scope, c));
         long end = System.currentTimeMillis() + 8000;
         while (!PidExplorer.INSTANCE.getPidMapFlow().getValue().containsKey(ExploreMetric.OIL_TEMP) && System.currentTimeMillis() < end) Thread.sleep(50);
         ExtraValue oil = PidExplorer.INSTANCE.getPidMapFlow().getValue().get(ExploreMetric.OIL_TEMP);
