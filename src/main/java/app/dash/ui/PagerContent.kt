@@ -67,8 +67,12 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         val picked = a[40] as MutableState<Any?>
         val slot = a[62] as v0.y0_2
         val edit = editing.value == true
+        // The launch bar's Edit opens its editor (e7.DashboardContent 0) on a copy of the bar's apps (the dock's).
+        val barItems = remember { mutableStateOf<MutableState<Any?>?>(null) }
+        val barPicker = remember { mutableStateOf<Any?>(false) }
+        val dockApps = (c.k(LocalDockState()) as AppListState?)?.apps ?: emptyList<Any?>()
         val env = DashEnvironment(edit, a[23] as Map<*, *>, v0.d_2.x((a[29] as MediaSessionController).stateFlow, c), a[29] as MediaSessionController, a[30] as Boolean, context,
-            a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, {})
+            a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, { barItems.value = mutableStateOf<Any?>(dockApps) })
         val picking = remember { mutableStateOf(false) }
         // The edit toolbar's Add sets only the edited slot: the picker opens on it, and its closing clears the slot.
         val wasOpen = remember { booleanArrayOf(false) }
@@ -94,6 +98,15 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
                 }
             }
             c.p(false)
+        }
+        barItems.value?.let { items ->
+            val close = { barItems.value = null }
+            // Save (ComposeLambda3 4) hands the edited list to the dock; Cancel (ContentLambda8 2) drops it; Add app picks from the apps.
+            s0.d2_2.a(close, d1.i_2.b(-1, ComposeLambda3(4, { list: Any? -> TabStore.saveApps(list as List<*>); close() }, items), c), null,
+                d1.i_2.b(-1, ContentLambda8(2, close), c), null, ComposeStyles.SubtitleSlot,
+                d1.i_2.b(-1, e7.DashboardContent(items, a[23] as Map<*, *>, barPicker), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+            if (barPicker.value == true) AppListDialog(((a[63] as State<*>).value as List<*>).filter { (it as AppEntry).packageName !in items.value as List<*> },
+                { app: Any? -> items.value = items.value as List<*> + (app as AppEntry).packageName; barPicker.value = false }, { barPicker.value = false }, null, null, c, 384, 24)
         }
         if (!edit) return
         option(str(R.string.dash_add)) { (a[37] as Function1<Any?, *>).invoke(page); picking.value = true }
