@@ -96,6 +96,21 @@ public class LauncherDrawerTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Podcasts]"));
     }
 
+    /** Job 5: the launch bar tile's Edit opens its editor; apps added there and moved are saved in that order on the tile. */
+    @Test
+    public void launchBarEditorMovesAndSaves() {
+        install("org.example.maps", "Maps");
+        install("org.example.radio", "Radio");
+        start();
+        for (String label : new String[]{"Layout: Grid", "Edit dashboards", "Add", "Launch bar Launch bar Your favourite apps in one row",
+                "Done", "Edit launch bar", "Add app", "Maps", "Add app", "Radio", "Move right", "Save"}) {
+            Screen.click(label);
+            idle();
+        }
+        String tile = Screen.dump();
+        assertTrue(tile, tile.contains("[Radio]\n[Maps]\n[Edit launch bar]") && !tile.contains("[Save]"));
+    }
+
     private void start() {
         // As HOME, the way the launcher starts: it takes over from an older instance left by another test.
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
