@@ -293,6 +293,8 @@ public final class ConnectionStats {
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
+        // The status bar's items (the first commit's BarItemsScreen: custom list, order, style), under the bar's hiding.
+        DashComposables2.BarItemsScreen(0, c);
         ActionRunner.end(c, cc -> lookSection(theme, cc, changed | 1));
     }
 
