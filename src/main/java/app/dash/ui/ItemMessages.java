@@ -131,10 +131,11 @@ public abstract class ItemMessages extends MappingAction {
         c.X(11275842);
         ActionRunner.node(c, "Row", null, null, () -> {
             for (Object option : (Iterable) p0) {
-                String label = String.valueOf(((kotlin.jvm.functions.Function3) p3).invoke(option, c, 0));
                 boolean selected = java.util.Objects.equals(option, p1);
                 ActionRunner.node(c, "Chip", null, ActionRunner.fn(() -> ((kotlin.jvm.functions.Function1) p4).invoke(option)), () -> {
-                    ActionRunner.text(c, label, selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
+                    // A label function either returns the label or draws it (returning Unit), inside the chip.
+                    Object label = ((kotlin.jvm.functions.Function3) p3).invoke(option, c, 0);
+                    if (!(label instanceof kotlin.Unit)) ActionRunner.text(c, String.valueOf(label), selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
                     if (selected) selectedMark(c);
                 });
             }
