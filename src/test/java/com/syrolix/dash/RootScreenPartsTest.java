@@ -88,6 +88,18 @@ public class RootScreenPartsTest {
         assertTrue(wizard, wizard.contains("Step 1") && wizard.contains("[Keep this car]"));
     }
 
+    /** Job 9: Look holds the status bar items: Custom lists them; a tap takes Speed off, Move down puts Fuel under Coolant. */
+    @Test
+    public void lookSectionEditsTheStatusBarItems() {
+        try {
+            String screen = start("Skip", "All apps", "Look", "Custom", "Speed", "Move down");
+            assertTrue(screen, screen.contains("[Coolant Move up Move down]\n    [Move up] (disabled)\n    [Move down]\n  [Fuel Move up")
+                    && screen.contains("[OBD Move up Move down]\n    [Move up]\n    [Move down] (disabled)\n  [Speed]"));
+        } finally {
+            app.dash.ui.BarItemStore.saveItems(null);
+        }
+    }
+
     /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
     @Test
     public void tapeDeckBarOpensTheLayoutMenu() {
