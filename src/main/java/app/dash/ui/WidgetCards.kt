@@ -162,15 +162,16 @@ object WidgetCards {
         e7.DashboardContent(weather, location, error, 7).invoke(c, 0)
     }
 
-    /** The turn card from another app's navigation notification (NotificationItem.navState), else the time; a tap opens the maps app. */
+    /**
+     * The directions card (DirectionsContent 0) of another app's navigation notification (NotificationItem.navState): its
+     * turn, or no route with Open maps, or the access it needs; a tap opens the navigation app, else the access settings.
+     */
     @JvmStatic
     fun navigation(context: Context, c: Composer) {
         val nav = v0.d_2.x(NotificationItem.navState, c).value
         val state = remember { mutableStateOf<Any?>(nav) }
         state.value = nav
-        val format = TimeFormatting.rememberTimeFormat(c)
-        Ticker.tick(0, c)
-        boxed(ForecastContent(null, context, state, System.currentTimeMillis(), format, 0L, 0L, emptyList<Any>()), c)
+        DirectionsContent(Feature.NOTIFICATIONS.granted(context), context, state, 0f, AppColors.getCurrentColors().accent).invoke(c, 0)
     }
 
     /**
