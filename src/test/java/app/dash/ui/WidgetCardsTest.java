@@ -126,15 +126,22 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 13: another app's navigation notification gives the turn card; without one it offers the maps app. */
+    /**
+     * Job 13: the directions card asks for notification access (a tap opens its settings); with it, another app's
+     * navigation notification gives the next turn, and a tap opens the navigation.
+     */
     @Test
     public void turnCardShowsTheNavigationAppsNextTurn() {
         show(ScreenId.NAVIGATION);
-        assertFalse(Screen.dump().contains("Turn left"));
+        Screen.click("Directions");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/.Listener");
         NotificationItem.navState.setValue(new NavState(true, "Turn left onto Main St", "300 m", "12:30", null, "com.waze"));
         idle();
         String screen = Screen.dump();
-        assertTrue(screen, screen.contains("Turn left onto Main St") && screen.contains("300 m"));
+        assertTrue(screen, screen.startsWith("[Directions Waze 300 M Turn left onto Main St"));
+        Screen.click("Directions");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** Job 15: with a fix the spot can be saved, and the card then shows it parked. */
