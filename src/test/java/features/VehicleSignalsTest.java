@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import app.dash.ui.Cache;
+import app.dash.ui.ConnectedState;
+import app.dash.ui.PhoneStateKeys;
+import app.dash.ui.UnitPhone;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -47,6 +51,14 @@ public class VehicleSignalsTest {
         send(new Intent("com.zjinnova.zlink"));
         assertEquals(false, VehicleSignals.INSTANCE.getHeadlightOn().getValue());
         assertEquals(false, VehicleSignals.INSTANCE.getProjectionConnected().getValue());
+    }
+
+    @Test
+    public void headUnitBatteryGivesTheLinkedPhoneChipItsBars() {
+        Cache.e.setValue(new ConnectedState("Pixel 8"));
+        send(new Intent("com.qf.action.bt.battery").putExtra("battery", 60));
+        assertEquals(new UnitPhone("Pixel 8", 2), PhoneStateKeys.d.getValue());
+        Cache.e.setValue(null);
     }
 
     @Test

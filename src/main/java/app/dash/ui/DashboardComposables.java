@@ -2381,15 +2381,15 @@ public abstract class DashboardComposables {
             androidx.compose.runtime.State batteryState = v0.d_2.x(PhoneStateKeys.d, composer);
             androidx.compose.runtime.State connectionState = v0.d_2.x(Cache.e, composer);
             androidx.compose.runtime.State phoneBatteryState = v0.d_2.x(Cache.z, composer);
-            BatteryInfo info = (BatteryInfo) batteryState.getValue();
+            UnitPhone info = (UnitPhone) batteryState.getValue();
             Integer noLevel = null;
             h1.n_2 empty = h1.n_2.a;
             String name;
-            // The name comes from BatteryInfo.a when present, otherwise from the a of a
+            // The name comes from UnitPhone.name when present, otherwise from the a of a
             // ConnectedState. With neither, nothing is drawn and the method returns early. That
             // path, like the normal one below, registers its restart with h1.n_2.a instead of the
             // incoming modifier.
-            if (info == null || (name = info.a) == null) {
+            if (info == null || (name = info.name) == null) {
                 ConnectedStateInfo connection = (ConnectedStateInfo) connectionState.getValue();
                 ConnectedState connected;
                 if (connection instanceof ConnectedState) {
@@ -2486,15 +2486,15 @@ public abstract class DashboardComposables {
                         0, 3072, 57338);
                 composer.p(false);
             } else {
-                BatteryInfo current = (BatteryInfo) batteryState.getValue();
-                // Without a PhoneBattery reading, BatteryInfo.b is used as a bar count. When it is
+                UnitPhone current = (UnitPhone) batteryState.getValue();
+                // Without a PhoneBattery reading, UnitPhone.battery is used as a bar count. When it is
                 // null nothing is drawn between the phone icon and the name, and the group is
                 // still opened and closed so the branches stay balanced.
-                if ((current != null ? current.b : noLevel) != null) {
+                if ((current != null ? current.battery : noLevel) != null) {
                     composer.V(-1882618947);
-                    BatteryInfo latest = (BatteryInfo) batteryState.getValue();
+                    UnitPhone latest = (UnitPhone) batteryState.getValue();
                     x7.m_2.b(latest);
-                    Integer bars = latest.b;
+                    Integer bars = latest.battery;
                     x7.m_2.b(bars);
                     int barCount = bars;
                     c0.d_2.b(androidx.compose.foundation.layout.d_2.p(empty, 4), composer);

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/** Phone states the top bar reads: [d] the linked phone's name and battery bars (null while no phone is linked). */
+/**
+ * Phone states the top bar reads: [d] the linked phone's name and battery bars (null while no phone is linked), the bars
+ * from the phone's own battery message, else from the percent of the head unit's Bluetooth battery broadcast (VehicleSignals.btBattery).
+ */
 object PhoneStateKeys {
-    @JvmField val d: StateFlow<BatteryInfo?> = combine(Cache.e, Cache.z) { link, battery ->
-        (link as? ConnectedState)?.let { BatteryInfo(it.phoneName, (battery as? PhoneBattery)?.percent?.let { p -> (p + 12) / 25 }) }
+    @JvmField val d: StateFlow<UnitPhone?> = combine(Cache.e, Cache.z, features.VehicleSignals.btBattery) { link, battery, bt ->
+        (link as? ConnectedState)?.let { UnitPhone(it.phoneName, ((battery as? PhoneBattery)?.percent ?: bt.takeIf { it >= 0 })?.let { p -> (p + 12) / 25 }) }
     }.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined), SharingStarted.Eagerly, null)
 }
