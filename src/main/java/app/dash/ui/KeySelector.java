@@ -547,17 +547,17 @@ public final class KeySelector implements w7.c_2 {
                 int rank;
                 // Ranks DUE 0, SOON 1, OK 2, UNKNOWN 3. An ascending sort on this key lists due
                 // items first and unknown ones last.
-                switch (item.status) {
-                    case DUE:
+                switch (ServiceDueStatusMapping.$SwitchMap$app$dash$ui$ServiceDueStatus[item.status.ordinal()]) {
+                    case 1:
                         rank = 0;
                         break;
-                    case SOON:
+                    case 2:
                         rank = 1;
                         break;
-                    case OK:
+                    case 3:
                         rank = 2;
                         break;
-                    case UNKNOWN:
+                    case 4:
                         rank = 3;
                         break;
                     default:

@@ -88,14 +88,14 @@ public abstract class MappingAction implements WheelAction {
     }
 
     public static int tyrePositionLabel(WheelPosition position) {
-        switch (position) {
-            case FRONT_LEFT:
+        switch (TirePressureSwitchMaps.$SwitchMap$app$dash$ui$TirePosition[position.ordinal()]) {
+            case 1:
                 return R.string.vehicle_door_front_left;
-            case FRONT_RIGHT:
+            case 2:
                 return R.string.vehicle_door_front_right;
-            case REAR_LEFT:
+            case 3:
                 return R.string.vehicle_door_rear_left;
-            case REAR_RIGHT:
+            case 4:
                 return R.string.vehicle_door_rear_right;
             default:
                 return R.string.car_spec_tyres;
