@@ -89,6 +89,8 @@ public class MediaSessionController implements MediaControls {
             return;
         }
         String title = meta == null ? null : meta.getString(MediaMetadata.METADATA_KEY_TITLE);
+        // A video app's title loses its trailing tag ("(Official Video)") and a stray leading separator.
+        if (title != null) title = TitleCleaner.leadingSeparatorPattern.e(TitleCleaner.videoTagPattern.e(title, ""), "");
         String artist = meta == null ? null : meta.getString(MediaMetadata.METADATA_KEY_ARTIST);
         Bitmap art = meta == null ? null : meta.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART);
         if (art == null && meta != null) art = meta.getBitmap(MediaMetadata.METADATA_KEY_ART);

@@ -40,7 +40,7 @@ public class MediaSessionControllerTest {
         assertEquals("Paused song", media.stateFlow.getValue().title);
         assertFalse(media.stateFlow.getValue().isPlaying);
 
-        shadowOf(manager).addController(session("Radio hit", "Band B", PlaybackState.STATE_PLAYING));
+        shadowOf(manager).addController(session("Radio hit (Official Video)", "Band B", PlaybackState.STATE_PLAYING));
         MediaState state = media.stateFlow.getValue();
         assertEquals("Radio hit", state.title);
         assertEquals("Band B", state.artist);
