@@ -13,6 +13,6 @@ public final class WeatherClient {
     public static void renderTime(long time, SimpleDateFormat format, kotlin.jvm.functions.Function0 onClick, Composer c, int changed) {
         c.X(1194085763);
         ActionRunner.ui(c, "renderTime", format.format(new Date(time)), onClick);
-        ActionRunner.end(c, cc -> renderTime(time, format, onClick, cc, changed | 1));
+        ActionRunner.end(c, new PlaybackActionInvoker(time, format, onClick, changed));
     }
 }
