@@ -55,7 +55,7 @@ class MessagePanel(private val item: NotificationItem, private val context: Cont
             DashContentLambda2(8, item).invoke(c, 0)
             QuickReplyContent(lines, item, listOf(OnMyWayTexts.getOnMyWayText(context)), null, true, null, notSent, sending, error, dictated)
                 .invoke(c, 0)
-            ActionRunner.node(c, "Button", null, ActionTask2(26, context, item)) { ButtonLabelContent.ALERT_READ.invoke(c, 0) }
+            ActionRunner.node(c, "Button", null, ActionTask2(26, context, item)) { IconComposables2.lambda.invoke(c, 0) }
             AppsWindowLambda(item, notSent, true, ActionRunner.fn { close() }, markError, marking).invoke(c, 0)
         }
         return Unit
