@@ -42,6 +42,11 @@ public final class ContextStateCallback implements kotlin.jvm.functions.Function
                 state.setValue(Boolean.FALSE);
                 Intent open = context.getPackageManager().getLaunchIntentForPackage(packageOf(value));
                 if (open != null) context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // A drawer launch counts for the drawer's "Most used" list (AppUsageTracker, kept in app_usage/counts).
+                AppUsageTracker.INSTANCE.load(context);
+                java.util.Map counts = AppUsageTracker.increment((java.util.Map) AppUsageTracker.countsFlow.getValue(), packageOf(value));
+                AppUsageTracker.countsFlow.i(counts);
+                context.getSharedPreferences("app_usage", 0).edit().putString("counts", new org.json.JSONObject(counts).toString()).apply();
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -417,7 +417,13 @@ public final class DashboardContent implements w7.e_2 {
                 // The pane of the "All apps" button also holds the app drawer: search filters it, a tap launches.
                 java.util.List all = (java.util.List) ((androidx.compose.runtime.State) a[63]).getValue();
                 String query = (String) ((androidx.compose.runtime.MutableState) slots[3]).getValue();
-                new AppsScreenContent(AppPickerKt.filterApps(all, query.trim()), all, java.util.Collections.emptyList(), false,
+                // Without a search the drawer heads its list with the most launched apps (AppUsageTracker's counts).
+                AppUsageTracker.INSTANCE.load((android.content.Context) a[24]);
+                java.util.Map counts = (java.util.Map) AppUsageTracker.countsFlow.getValue();
+                java.util.List mostUsed = new java.util.ArrayList();
+                for (Object app : all) if (counts.containsKey(((AppEntry) app).packageName)) mostUsed.add(app);
+                mostUsed.sort((x, y) -> (Integer) counts.get(((AppEntry) y).packageName) - (Integer) counts.get(((AppEntry) x).packageName));
+                new AppsScreenContent(query.isBlank() ? null : AppPickerKt.filterApps(all, query.trim()), all, mostUsed.subList(0, Math.min(4, mostUsed.size())), false,
                         (kotlin.jvm.functions.Function1) a[35], close, (androidx.compose.runtime.MutableState) slots[3]).invoke(composer, 0);
             }
             composer.closeNode();

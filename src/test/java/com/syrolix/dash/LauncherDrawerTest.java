@@ -84,6 +84,21 @@ public class LauncherDrawerTest {
         assertFalse(Screen.dump().contains("Search apps"));
     }
 
+    /** Job 5: an app launched from the drawer heads it under "Most used" the next time it opens. */
+    @Test
+    public void drawerLaunchPutsAppUnderMostUsed() {
+        install("org.example.music", "Music");
+        start();
+        Screen.click("All apps");
+        idle();
+        Screen.click("Music");
+        idle();
+        Screen.click("All apps");
+        idle();
+        String drawer = Screen.dump();
+        assertTrue(drawer, drawer.contains("Most used\n  [org.example.music Music]"));
+    }
+
     /** Job 5: an app installed while the launcher runs joins the drawer (the launcher-apps listener reloads the list). */
     @Test
     public void drawerFollowsInstalls() {
