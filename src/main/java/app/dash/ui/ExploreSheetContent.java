@@ -376,23 +376,23 @@ public final class ExploreSheetContent implements w7.f_2 {
                                 int verdictRes;
                                 // Every SyncStatus value must map to a string; adding an enum
                                 // constant without a case here makes the default branch throw.
-                                switch (verdict) {
-                                    case NO_ANSWER:
+                                switch (AnswerStatusMapping.$SwitchMap$dash$AnswerStatus[verdict.ordinal()]) {
+                                    case 1:
                                         verdictRes = R.string.explore_v_no_answer;
                                         break;
-                                    case REFUSED:
+                                    case 2:
                                         verdictRes = R.string.explore_v_refused;
                                         break;
-                                    case UNREADABLE:
+                                    case 3:
                                         verdictRes = R.string.explore_v_unreadable;
                                         break;
-                                    case IMPLAUSIBLE:
+                                    case 4:
                                         verdictRes = R.string.explore_v_implausible;
                                         break;
-                                    case UNSTABLE:
+                                    case 5:
                                         verdictRes = R.string.explore_v_unstable;
                                         break;
-                                    case OK:
+                                    case 6:
                                         verdictRes = R.string.explore_v_ok;
                                         break;
                                     default:
