@@ -389,13 +389,13 @@ object CarAdvisorLoop {
         val hint = filter.pendingHint
         if (startedAt != null) {
             val dpf = car.hasParticleFilter
-            val sensors = if (dpf) sensorKinds + FilterAdvisor.filterSensors else emptySet()
-            val waiting = sensors.any { FilterAdvisor.freshValue(readings, now, it) == null }
+            val sensors = if (dpf) sensorKinds + (MetricFreshness.DPF_METRICS as Set<ExploreMetric>) else emptySet()
+            val waiting = sensors.any { MetricFreshness.recentValue(readings, now, it) == null }
             // If the car has no particle filter the sensor set is empty, nothing is awaited, and
             // announcements happen on the first sample after the trip starts.
             if (!waiting || now - startedAt >= 45000L) {
                 var next = filter.copy(tripStartedAt = null, pendingHint = null)
-                val soot = FilterAdvisor.freshValue(readings, now, ExploreMetric.SOOT_LOAD)?.takeIf { dpf }
+                val soot = MetricFreshness.recentValue(readings, now, ExploreMetric.SOOT_LOAD)?.takeIf { dpf }
                 // Soot at 80 percent or more is said at most once per calendar day and includes
                 // the pending hint; otherwise the hint is said alone.
                 if (soot != null && soot >= 80.0 && filter.sootAnnouncedDay != today) {
@@ -404,7 +404,7 @@ object CarAdvisorLoop {
                 } else if (hint != null) {
                     events.add(PendingHint(hint))
                 }
-                val additive = FilterAdvisor.freshValue(readings, now, ExploreMetric.ADDITIVE_LEVEL)?.takeIf { dpf }
+                val additive = MetricFreshness.recentValue(readings, now, ExploreMetric.ADDITIVE_LEVEL)?.takeIf { dpf }
                 filter = if (additive != null && additive < 15.0) {
                     val announcedAt = filter.additiveAnnouncedAt
                     // 604800000 ms is 7 days; 0 means the low additive level was never announced.
