@@ -32,14 +32,14 @@ public abstract class ItemMessages extends MappingAction {
 
     /** Tyre pressure given in kPa, shown in the chosen unit. */
     public static String formatPressure(int kpa, PressureUnit unit) {
-        String name = unit == null ? "BAR" : unit.name();
-        if (name.contains("PSI")) {
-            return String.format(Locale.getDefault(), "%.0f psi", kpa * 0.145038d);
+        switch (unit == null ? 1 : TirePressureSwitchMaps.$SwitchMap$app$dash$ui$PressureUnit[unit.ordinal()]) {
+            case 3:
+                return String.format(Locale.getDefault(), "%.0f psi", kpa * 0.145038d);
+            case 2:
+                return kpa + " kPa";
+            default:
+                return String.format(Locale.getDefault(), "%.1f bar", kpa / 100.0d);
         }
-        if (name.contains("KPA")) {
-            return kpa + " kPa";
-        }
-        return String.format(Locale.getDefault(), "%.1f bar", kpa / 100.0d);
     }
 
     public static String kindLabel(ScreenId kind, Composer c) {
