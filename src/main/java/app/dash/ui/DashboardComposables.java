@@ -2233,7 +2233,7 @@ public abstract class DashboardComposables {
             boolean drawInvalid = (dirty & 0xe) == 4 | composer.e(activeColor) | composer.e(inactiveColor);
             Object cached = composer.K();
             if (drawInvalid || cached == v0.l.a) {
-                BarDrawLambda bars = new BarDrawLambda(barWidth, gap, level, activeColor, inactiveColor);
+                TickRingDraw bars = new TickRingDraw(barWidth, gap, level, activeColor, inactiveColor);
                 composer.f0(bars);
                 cached = bars;
             }

@@ -32,7 +32,7 @@ public final class DrawModifierFactory implements w7.c_2 {
                     long center = DashTheme.center(drawWithCache);
                     // The radius is reduced by 4 units times the factor returned by a().
                     float radius = androidx.constraintlayout.widget.m_2.a(drawWithCache.d, 2.0F) - drawWithCache.a() * 4;
-                    return drawWithCache.b(new HaloRingDrawer(this.color, center, radius, 1));
+                    return drawWithCache.b(new GaugeArcDrawer(this.color, center, radius, 1));
                 }
             case 2:
                 {
@@ -41,7 +41,7 @@ public final class DrawModifierFactory implements w7.c_2 {
                     // The ring spans 90% of half the smaller dimension.
                     float radius = n1.g_2.c(drawWithCache.d.e()) / 2.0F * 0.9F;
                     long center = DashTheme.center(drawWithCache);
-                    return drawWithCache.b(new HaloRingDrawer(this.color, center, radius, 0));
+                    return drawWithCache.b(new GaugeArcDrawer(this.color, center, radius, 0));
                 }
             case 3:
                 {
@@ -128,7 +128,7 @@ public final class DrawModifierFactory implements w7.c_2 {
                     long highlight = com.syrolix.dash.Palette.highlight();
                     float innerOffset = cachedDraw.a() * 6;
                     float outerOffset = cachedDraw.a() * 9;
-                    return cachedDraw.b(new FrostDialDrawer(faceColor, corner, this.color, strokes, rimColor, outline, highlight, innerOffset, outerOffset));
+                    return cachedDraw.b(new DashBackgroundDraw(faceColor, corner, this.color, strokes, rimColor, outline, highlight, innerOffset, outerOffset));
                 }
             case 9:
                 {

@@ -51,7 +51,7 @@ public final class NeedleDrawer implements Function1 {
         // time, so the needle rotates without rebuilding them.
         q1.h_2 wideStroke = new q1.h_2(unit * 5.0F, 0.0F, 1, 1, null, 18);
         q1.h_2 thinStroke = new q1.h_2(unit * 2.0F, 0.0F, 0, 0, null, 30);
-        return cacheScope.b(new DrawBehindLambda2(needleColor, unit, origin, strokeColor, thinStroke, angle, capColor,
+        return cacheScope.b(new RotatingHandDrawer(needleColor, unit, origin, strokeColor, thinStroke, angle, capColor,
                 needle, wideStroke, tip));
     }
 }

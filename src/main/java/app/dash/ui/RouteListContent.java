@@ -117,7 +117,7 @@ public final class RouteListContent implements w7.f_2 {
             boolean sizeChanged = composer.c(cellWidthPx) | composer.c(cellHeightPx);
             Object gridSlot = composer.K();
             if (sizeChanged || gridSlot == emptyMarker) {
-                gridSlot = new GridLinesLambda(1, cellWidthPx, cellHeightPx);
+                gridSlot = new GaugeRenderer2(1, cellWidthPx, cellHeightPx);
                 composer.f0(gridSlot);
             }
             kotlin.jvm.functions.Function1 drawGrid = (kotlin.jvm.functions.Function1) gridSlot;
