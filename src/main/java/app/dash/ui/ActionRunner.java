@@ -1119,7 +1119,7 @@ public final class ActionRunner {
     public static void Gauge(DeviceEvent event, float size, Composer c, int changed) {
         c.X(-1552390047);
         text(c, String.valueOf(event.setting), event.power ? colors().accent : colors().textMuted, t2.l.k);
-        end(c, cc -> Gauge(event, size, cc, changed | 1));
+        end(c, new GaugeWrapper(event, size, changed, 0));
     }
 
     public static void handleOn(DeviceEvent event, Composer c, int changed) {

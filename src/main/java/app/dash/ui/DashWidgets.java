@@ -173,8 +173,10 @@ public class DashWidgets {
      */
     public static void DrawRadialGauge(float viewportWidth, float viewportHeight, h1.q_2 modifier, float rotation, boolean clip,
             kotlin.jvm.functions.Function2 onDraw, Composer c, int changed, int defaults) {
+        c.X(-1734201394);
         float scale = Math.min(androidx.compose.ui.draw.DrawRecorder.SIZE / viewportWidth, androidx.compose.ui.draw.DrawRecorder.SIZE / viewportHeight);
         androidx.compose.ui.draw.DrawRecorder.canvas(c, modifier, (kotlin.jvm.functions.Function1) scope -> onDraw.invoke(scope, scale));
+        ActionRunner.end(c, new GaugeLabelContent(viewportWidth, viewportHeight, modifier, rotation, clip, onDraw, changed, defaults));
     }
 
     // ---- drawing helpers ----

@@ -41,10 +41,7 @@ public final class DashComponentsKt {
         });
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
-                readout(label, value, unit, color, fontSize, modifier, (Composer) c, v0.d_2.d0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.dash.ui.GaugeRowContent(label, value, unit, color, fontSize, modifier, changed);
         }
     }
 
