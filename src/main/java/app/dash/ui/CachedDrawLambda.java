@@ -9,24 +9,20 @@ import com.syrolix.dash.DashStyle;
 import com.syrolix.dash.Palette;
 import corners.CornerRadii;
 import drawcache.CacheScope;
-import drawing.StrokeStyle;
 import geometry.Dimensions;
 import geometry.Point;
 import geometry.Sizes;
 import graphics.ColorValue;
 import graphics.Gradients;
 import graphics.GraphicsUtils;
-import graphics.LinearShader;
-import graphics.RadialShader;
 import helpers.MiscHelpers;
 import state.MutableStateValue;
-import state.StateValue;
 
 import java.util.List;
 
 /**
  * variant 0 builds the glowing ball, 1 the panel, and any other value the dial. captured must
- * match that variant: a StateValue for 0 and 1, a kotlin.jvm.functions.Function0 otherwise.
+ * match that variant: a androidx.compose.runtime.State for 0 and 1, a kotlin.jvm.functions.Function0 otherwise.
  */
 public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -46,7 +42,7 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    StateValue glowState = (StateValue) this.captured;
+                    androidx.compose.runtime.State glowState = (androidx.compose.runtime.State) this.captured;
                     CacheScope scope = (CacheScope) obj;
                     NullChecks.checkParameter(scope, "$this$cachedDraw");
                     float radius = m_2.a(scope.cacheParams, 2.0F);
@@ -58,7 +54,7 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
                     long fadeEnd = ColorValue.FADE_END;
                     glowColors[1] = new ColorValue(fadeEnd);
                     // The glow reaches 2.2× the radius, beyond the ball, and fades to FADE_END.
-                    RadialShader glowBrush = Gradients.radial(ArrayHelpers.asList(glowColors), DrawHelpers.centerOf(scope), 2.2F * radius, 8);
+                    o1.o0_2 glowBrush = Gradients.radial(ArrayHelpers.asList(glowColors), DrawHelpers.centerOf(scope), 2.2F * radius, 8);
                     long highlight = ColorValue.HIGHLIGHT;
                     boolean highlighted = this.highlighted;
                     // When highlighted, the light stop is mixed 65% toward HIGHLIGHT instead of
@@ -75,13 +71,13 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
                     // The body gradient centre moves up and left by 0.3·radius to fake a light
                     // source. With radius 20 that is (-6,-6).
                     float shift = -radius * 0.3F;
-                    RadialShader bodyBrush = Gradients.radial(list, Point.plus(center, Packing.offset(shift, shift)), 1.3F * radius, 8);
-                    StrokeStyle rim = new StrokeStyle(scope.density() * 1, 0.0F, 0, 0, null, 30);
-                    return scope.onDrawBehind(new GlowDraw(glowState, highlighted, glowBrush, radius, bodyBrush, rim));
+                    o1.o0_2 bodyBrush = Gradients.radial(list, Point.plus(center, Packing.offset(shift, shift)), 1.3F * radius, 8);
+                    q1.h_2 rim = new q1.h_2(scope.density() * 1, 0.0F, 0, 0, null, 30);
+                    return scope.onDrawBehind(new GlowBorderDraw(glowState, highlighted, glowBrush, radius, bodyBrush, rim));
                 }
             case 1:
                 {
-                    StateValue panelState = (StateValue) this.captured;
+                    androidx.compose.runtime.State panelState = (androidx.compose.runtime.State) this.captured;
                     CacheScope scope = (CacheScope) obj;
                     NullChecks.checkParameter(scope, "$this$drawWithCache");
                     float barHeightDp = DashStyle.barHeight;
@@ -97,15 +93,15 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
                     fillColors[0] = new ColorValue(topColor);
                     long bottomColor = DashStyle.themed(GraphicsUtils.color(4279966242L), GraphicsUtils.color(4291678425L));
                     fillColors[1] = new ColorValue(bottomColor);
-                    LinearShader fillBrush = Gradients.vertical(ArrayHelpers.asList(fillColors), 0.0F, panelHeight, 8);
+                    o1.f0_2 fillBrush = Gradients.vertical(ArrayHelpers.asList(fillColors), 0.0F, panelHeight, 8);
                     long borderColor = DashStyle.themed(GraphicsUtils.color(4278847760L), GraphicsUtils.color(4288849331L));
                     long shadow = DashStyle.shadowColor(0.4F);
                     long highlight = ColorValue.HIGHLIGHT;
                     boolean highlighted = this.highlighted;
                     long glow = ColorValue.withAlpha(highlighted ? 0.9F : 0.15F, highlight);
-                    StrokeStyle thinStroke = new StrokeStyle(scope.density() * 1, 0.0F, 0, 0, null, 30);
-                    StrokeStyle thickStroke = new StrokeStyle(scope.density() * 5, 0.0F, 0, 0, null, 30);
-                    return scope.onDrawBehind(new PanelDraw(shadow, barHeight, panelSize, corner, borderColor, panelState, this.color, thickStroke, fillBrush, glow, highlighted, thinStroke));
+                    q1.h_2 thinStroke = new q1.h_2(scope.density() * 1, 0.0F, 0, 0, null, 30);
+                    q1.h_2 thickStroke = new q1.h_2(scope.density() * 5, 0.0F, 0, 0, null, 30);
+                    return scope.onDrawBehind(new PressableBorderDrawer(shadow, barHeight, panelSize, corner, borderColor, panelState, this.color, thickStroke, fillBrush, glow, highlighted, thinStroke));
                 }
             default:
                 {
@@ -122,9 +118,9 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
                     float inset = 2.6F * tickWidth;
                     float dialRadius = radius - inset;
                     float lineWidth;
-                    StrokeStyle line = new StrokeStyle(lineWidth = Math.max(scope.density() * (float) 1.5, Dimensions.minDimension(scope.cacheParams.size()) * 0.006F), 0.0F, 0,
+                    q1.h_2 line = new q1.h_2(lineWidth = Math.max(scope.density() * (float) 1.5, Dimensions.minDimension(scope.cacheParams.size()) * 0.006F), 0.0F, 0,
                             0, null, 30);
-                    StrokeStyle roundLine = new StrokeStyle(lineWidth * 2.0F, 0.0F, 1, 0, null, 26);
+                    q1.h_2 roundLine = new q1.h_2(lineWidth * 2.0F, 0.0F, 1, 0, null, 26);
                     long topLeft = MiscHelpers.offsetFrom(dialRadius, Point.x(center) - dialRadius, center);
                     float diameter = 2 * dialRadius;
                     long dialSize = Sizes.of(diameter, diameter);
@@ -150,12 +146,12 @@ public final class CachedDrawLambda implements kotlin.jvm.functions.Function1 {
                     glowColors[1] = new ColorValue(fadeEnd);
                     // This glow is centred at offset 0 with radius inset, not at the dial centre.
                     // DialDraw positions it.
-                    RadialShader glowBrush = Gradients.radial(ArrayHelpers.asList(glowColors), 0L, inset, 8);
-                    StrokeStyle rim = new StrokeStyle(scope.density() * 1, 0.0F, 0, 0, null, 30);
+                    o1.o0_2 glowBrush = Gradients.radial(ArrayHelpers.asList(glowColors), 0L, inset, 8);
+                    q1.h_2 rim = new q1.h_2(scope.density() * 1, 0.0F, 0, 0, null, 30);
                     long faintTone = Palette.tone(0.1F);
                     long strongTone = Palette.tone(0.35F);
                     long softTone = Palette.tone(0.18F);
-                    return scope.onDrawBehind(new DialDraw(highlighted, rim, faintTone, dialRadius, line, dots, strongTone, softTone, dotRadius, action, color, topLeft, dialSize, roundLine, glowBrush, tickWidth));
+                    return scope.onDrawBehind(new GaugeRenderer(highlighted, rim, faintTone, dialRadius, line, dots, strongTone, softTone, dotRadius, action, color, topLeft, dialSize, roundLine, glowBrush, tickWidth));
                 }
         }
     }
