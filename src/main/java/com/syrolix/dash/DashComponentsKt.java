@@ -70,17 +70,6 @@ public final class DashComponentsKt {
      * the others are dim.
      */
     public static final void segmentBar(int level, int segments, h1.q_2 modifier, Function1 colorOf, Composer composer, int changed) {
-        q0.b_2.a(modifier, (Function1) scope -> {
-            DrawScope draw = (DrawScope) scope;
-            long size = draw.e();
-            float gap = 2.0F;
-            float width = (Packing.first(size) - gap * (segments - 1)) / segments;
-            float height = Packing.second(size);
-            for (int i = 0; i < segments; i++) {
-                long tint = i < level ? ((o1.t_2) colorOf.invoke(i)).a : o1.t_2.c(0.12F, o1.t_2.e);
-                q1.d_2.S(draw, tint, Packing.pack(i * (width + gap), 0.0F), Packing.pack(width, height), 0);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        q0.b_2.a(modifier, new app.dash.ui.SegmentBarDrawer(segments, level, colorOf, o1.t_2.c(0.12F, o1.t_2.e)), composer, 0);
     }
 }

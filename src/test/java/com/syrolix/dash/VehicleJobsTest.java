@@ -161,6 +161,19 @@ public class VehicleJobsTest {
         for (String label : new String[]{"Cancel", "All apps", "Look", "Tape deck", "Close"}) step(label);
         waitFor("FUEL RANGE");
         assertTrue(Screen.dump(), Screen.dump().contains("FUEL\n 40\n%\nRANGE"));
+        // Its 20-segment fuel bar (SegmentBarDrawer): 8 lit segments, each over its glow, and 12 dim ones.
+        assertTrue(roundRects(androidx.compose.runtime.ComposeHost.current().root()).toString(),
+                roundRects(androidx.compose.runtime.ComposeHost.current().root()).contains(28L));
+    }
+
+    /** The number of rounded rectangles each canvas drew. */
+    private static java.util.List<Long> roundRects(androidx.compose.runtime.Node n) {
+        java.util.List<Long> counts = new java.util.ArrayList<>();
+        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.RecordingDrawScope) {
+            counts.add(((androidx.compose.ui.graphics.drawscope.RecordingDrawScope) n.payload).recorded.stream().filter(op -> op.kind.equals("roundRect")).count());
+        }
+        for (androidx.compose.runtime.Node c : n.children) counts.addAll(roundRects(c));
+        return counts;
     }
 
     /** Job 28: with the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
