@@ -779,7 +779,7 @@ public abstract class DashboardComposables {
             boolean drawInvalid = composer.e(chargeColor) | (dirty & 0xe) == 4 | composer.f(animatedFill);
             Object cached = composer.K();
             if (drawInvalid || cached == v0.l.a) {
-                cached = new DrawDotLambda(chargeColor, percent, animatedFill);
+                cached = new ArcGaugeDrawer(chargeColor, percent, animatedFill);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
