@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.misc.LauncherHolder
+import app.misc.LauncherWrapper
 import com.syrolix.dash.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +15,8 @@ import kotlinx.coroutines.withContext
 /**
  * The ADVANCED section's page with the rest ("More settings"): the system app and root status (DashPageContent 1), the
  * permission patch (e7.DashboardContent 11 with DashPageContent 5's button), the overlay permission
- * (SettingsActionRunner 1), the unit log sent to the phone (SetupActionTask 11) and the boot logo (BootLogoDialog).
+ * (SettingsActionRunner 1), the unit log sent to the phone (SetupActionTask 11), the boot logo (BootLogoDialog) and the restore
+ * from a setup file.
  */
 object SystemPage {
     @JvmStatic
@@ -57,5 +60,19 @@ object SystemPage {
         ActionRunner.button(c, ActionRunner.str(c, R.string.boot_title), { boot.value = true })
         if (boot.value == true) BootLogoDialog.show({ boot.value = false }, c)
         (logStatus.value as Int?)?.let { ActionRunner.text(c, context.getString(it), ActionRunner.colors().textSecondary) }
+        // The setup file: picked (GridCallbackLambda 12 reads it; without a picker SetupActionTask 12 reads
+        // dashwheel-setup.json), confirmed in the backup dialog (DialTextStyles), restored by SetupActionTask 13.
+        val imported: MutableState<Any?> = remember { mutableStateOf(null) }
+        val restoreError: MutableState<Any?> = remember { mutableStateOf(null) }
+        val failed = context.getString(R.string.settings_backup_failed)
+        val picker = a.a_2.V(androidx.fragment.app.g1_2(2), GridCallbackLambda(context, imported, failed, 12), c, 0)
+        val launcher = remember { LauncherWrapper(LauncherHolder().apply { launcher = picker.launcher as f.g_2 }) }
+        ActionRunner.button(c, ActionRunner.str(c, R.string.settings_backup_import), SetupActionTask(imported, launcher, context, failed, 12))
+        (imported.value as String?)?.let { json ->
+            val close = { imported.value = null }
+            s0.d2_2.a(close, { cc: Composer, _: Int -> s0.d2_2.g(SetupActionTask(restoreError, context, json, failed, 13), null, true, null, null,
+                null, DialTextStyles.bodyStyle, cc, 0, 0) }, null, { cc: Composer, _: Int -> s0.d2_2.g(close, null, true, null, null, null,
+                DialTextStyles.captionStyle, cc, 0, 0) }, null, DialTextStyles.rpmStyle, DialTextStyles.speedStyle, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
     }
 }

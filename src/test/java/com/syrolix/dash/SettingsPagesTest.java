@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Process;
 import android.os.Looper;
 import androidx.compose.runtime.Screen;
 import app.dash.ui.ApiKeyStore;
 import app.dash.ui.CarProfiles;
 import app.dash.ui.DemoData;
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 /** Jobs 32-35, 44: the settings pages of the CAR section draw their content from the pane (All apps) and act on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +157,32 @@ public class SettingsPagesTest {
             idle();
         }
         assertTrue(Screen.dump(), Screen.dump().contains("There is nothing to restore."));
+    }
+
+    /** Setup file: the picked file is confirmed and restored (a skipped file left out); the process ends and the new activity draws the layout's parking tile. */
+    @Test
+    public void setupFileRestoresTheLayoutWithItsParkingTile() throws Exception {
+        open("Advanced");
+        Screen.click("More settings");
+        idle();
+        Screen.click("Restore from a setup file");
+        String layout = "[[],[{\"t\":\"widget\",\"kind\":\"PARKING\",\"x\":0,\"y\":0,\"w\":2,\"h\":2}],[]]";
+        String json = new JSONObject().put("dash_layout", new JSONObject().put("layout", layout).put("layout_v", layout))
+                .put("phone_link", new JSONObject().put("secret", "other unit")).toString();
+        Uri uri = Uri.parse("content://documents/setup.json");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(json.getBytes()));
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent, -1, new Intent().setData(uri));
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Restore the backup?"));
+        Screen.click("Restore");
+        assertEquals(layout, app.getSharedPreferences("dash_layout", 0).getString("layout_v", null));
+        assertTrue(app.getSharedPreferences("phone_link", 0).getAll().isEmpty());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        ShadowProcess.clearKilledProcesses();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Parking\n"));
     }
 
     private static void idle() {

@@ -178,6 +178,12 @@ public class StartLauncher {
                 case "install": host(step); shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded(arg.split("=")[0]); break;
                 case "accessibility": accessibility(); break;
                 case "swipe": swipe(arg); break;
+                case "pick": {   // the document picker answers with the host file PATH, served by a content URI
+                    android.net.Uri uri = android.net.Uri.parse("content://host.documents/" + new java.io.File(arg).getName());
+                    shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(arg));
+                    shadowOf(activity).receiveResult(picked, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+                    break;
+                }
                 case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
@@ -185,6 +191,12 @@ public class StartLauncher {
                     controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
                     break;
                 default: throw new IllegalArgumentException("unknown step " + step);
+            }
+            if (org.robolectric.shadows.ShadowProcess.wasKilled(Process.myPid())) {   // the app ended its process (a restore does): its
+                org.robolectric.shadows.ShadowProcess.clearKilledProcesses();            // activity ends, the one it started is built
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                System.out.println("process ended: the activity is built anew");
             }
             idle();
             // As the platform does after LocaleManager.setApplicationLocales: the app's configuration takes the
@@ -211,6 +223,7 @@ public class StartLauncher {
         for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
         for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+            if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
         }
@@ -232,6 +245,8 @@ public class StartLauncher {
     }
 
     private static String guides = "";
+    /** The last activity started for a result (the document picker that a pick: step answers). */
+    private static Intent picked;
 
     private static int paths(androidx.compose.runtime.Node n) {
         int count = n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope
