@@ -1429,7 +1429,7 @@ public abstract class DashboardCardsKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackProgressContent(media, controller, controllable, seekModifier, changed, 0);
+            scope.d = new DashComposable(media, controller, controllable, seekModifier, changed, 0);
         }
     }
 
