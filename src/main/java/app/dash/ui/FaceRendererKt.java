@@ -656,7 +656,7 @@ public abstract class FaceRendererKt {
             if (actions.isEmpty()) {
                 v0.j1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LegendLambda(face, look, metrics, maxCount, compact, changed, defaults, 0);
+                    scope.d = new ComponentLambda(face, look, metrics, maxCount, compact, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -742,7 +742,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendLambda(face, look, metrics, maxCount, compact, changed, defaults, 1);
+            scope.d = new ComponentLambda(face, look, metrics, maxCount, compact, changed, defaults, 1);
         }
     }
 
