@@ -1316,7 +1316,7 @@ public abstract class WheelScreenKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutRecompose(buttons, onSelect, onClose, changed, 0);
+            scope.d = new ContentInvoker(buttons, onSelect, onClose, changed, 1);
         }
     }
 
