@@ -937,7 +937,7 @@ public final class ActionRunner {
             M3.icon(c, app == null ? null : app.icon, label, null, 0L);
             text(c, app != null && app.label != null ? app.label : label, enabled ? colors().textPrimary : colors().textMuted);
         });
-        end(c, cc -> AppTile(app, label, enabled, onClick, cc, changed | 1, defaults));
+        end(c, new ComposeLambda(app, label, enabled, onClick, changed, defaults));
     }
 
     public static void AppIcon(AppEntry app, Function0 onClick, Composer c, int changed) {
@@ -973,7 +973,7 @@ public final class ActionRunner {
             text(c, label, colors().textPrimary);
             if (detail != null) text(c, detail, colors().textSecondary);
         });
-        end(c, cc -> AppLabelRow(label, detail, enabled, onClick, cc, changed | 1));
+        end(c, new ComposeLambda(label, detail, enabled, onClick, changed));
     }
 
     /** Two app choices (e.g. the current one and a suggestion), each with a title; the flag marks the second as chosen. */

@@ -1939,7 +1939,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(icon, title, look, large, changed);
+            scope.d = new ComposeLambda(icon, title, look, large, changed);
         }
     }
 
