@@ -1768,7 +1768,7 @@ public abstract class DashboardComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             Object cachedDismiss = composer.K();
             if (cachedDismiss == v0.l.a) {
-                cachedDismiss = new FlagSetter(2, expanded);
+                cachedDismiss = new BooleanStateSetter(2, expanded);
                 composer.f0(cachedDismiss);
             }
             composer.p(false);
@@ -1831,7 +1831,7 @@ public abstract class DashboardComposables {
             composer.V(-1548386501);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == emptyMarker) {
-                cachedDismiss = new FlagSetter(2, expanded);
+                cachedDismiss = new BooleanStateSetter(2, expanded);
                 composer.f0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1943,7 +1943,7 @@ public abstract class DashboardComposables {
             composer.V(-737126395);
             Object cachedOpen = composer.K();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new FlagSetter(3, expanded);
+                cachedOpen = new BooleanStateSetter(3, expanded);
                 composer.f0(cachedOpen);
             }
             kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
@@ -2334,7 +2334,7 @@ public abstract class DashboardComposables {
             composer.V(-580169258);
             Object cachedOpen = composer.K();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new FlagSetter(0, expanded);
+                cachedOpen = new BooleanStateSetter(0, expanded);
                 composer.f0(cachedOpen);
             }
             kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
@@ -2347,7 +2347,7 @@ public abstract class DashboardComposables {
             composer.V(-580167625);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == emptyMarker) {
-                cachedDismiss = new FlagSetter(1, expanded);
+                cachedDismiss = new BooleanStateSetter(1, expanded);
                 composer.f0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
