@@ -482,7 +482,7 @@ public final class ExploreSheetContent implements w7.f_2 {
                         // The key handler depends only on context and is rebuilt when context
                         // changes.
                         if (contextChanged || cached == empty) {
-                            cached = new ExploreSheetLambda(1, context);
+                            cached = new ActionHandler4(1, context);
                             composer.f0(cached);
                         }
                         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cached;
