@@ -91,7 +91,7 @@ public final class PlaybackController2 {
             String line = nav.distance == null ? nav.eta : nav.eta == null ? nav.distance : nav.distance + " \u00b7 " + nav.eta;
             if (line != null) ClockComposables.fittedText(line, from, ActionRunner.colors().textSecondary, null, null, false, 1, 1, c, 0, 0);
         });
-        ActionRunner.end(c, cc -> TrackInfo(nav, highlighted, from, to, cc, changed | 1));
+        ActionRunner.end(c, new ChartComposable(nav, highlighted, from, to, changed));
     }
 
     /** The launch bar under the player: the first commit's tiles (AppsWindowLambda variant 0), tapping one launches its app; its edit button. */
