@@ -145,7 +145,7 @@ public class DashWidgets {
     public static void DrawCaptionText(String text, FaceStyle style, float size, ScreenMetrics m, h1.q_2 modifier, Composer c, int changed, int defaults) {
         c.X(-364302913);
         ActionRunner.text(c, text, style.dim);
-        ActionRunner.end(c, cc -> DrawCaptionText(text, style, size, m, modifier, cc, changed | 1, defaults));
+        ActionRunner.end(c, new ComposableRenderer(text, style, size, m, modifier, changed, defaults));
     }
 
     /** An odometer-style digit wheel showing the value; highlighted while it is the digit being edited. */
