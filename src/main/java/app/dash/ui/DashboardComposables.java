@@ -1082,7 +1082,7 @@ public abstract class DashboardComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckRowNext(title, content, selected, enabled, chevron, onClick, changed, defaults);
+            scope.d = new DashTextLambda(title, content, selected, enabled, chevron, onClick, changed, defaults);
         }
     }
 
