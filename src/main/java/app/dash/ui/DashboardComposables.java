@@ -1401,7 +1401,7 @@ public abstract class DashboardComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, text, iconOnly, enabled, iconColor, onClick, changed, defaults);
+            scope.d = new DashPanelFunction(icon, text, iconOnly, enabled, iconColor, onClick, changed, defaults);
         }
     }
 
