@@ -1159,19 +1159,19 @@ public final class ActionRunner {
             DoorDiagram(d, null, c, 0);
             text(c, openDoorsText(d, c), colors().textPrimary);
         });
-        end(c, cc -> DoorOverview(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 0));
     }
 
     public static void DoorSummary(DoorState d, Composer c, int changed) {
         c.X(1008553046);
         text(c, openDoorsText(d, c), colors().textPrimary);
-        end(c, cc -> DoorSummary(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 1));
     }
 
     public static void DoorIndicator(DoorState d, Composer c, int changed) {
         c.X(-44312585);
         ColorIndicator(d.isAnyOpen() ? colors().warning : colors().good, c, 0);
-        end(c, cc -> DoorIndicator(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 2));
     }
 
     public static void DoorDetails(DoorState d, Composer c, int changed) {
@@ -1180,13 +1180,13 @@ public final class ActionRunner {
             DoorDiagram(d, null, c, 0);
             caption(openDoorsText(d, c), c, 0);
         });
-        end(c, cc -> DoorDetails(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 3));
     }
 
     public static void DoorWarning(DoorState d, Composer c, int changed) {
         c.X(1386022150);
         text(c, openDoorsText(d, c), colors().warning, t2.l.k);
-        end(c, cc -> DoorWarning(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 4));
     }
 
     /** Car body readings as (label, value) rows, only those the car reports. */
