@@ -964,7 +964,7 @@ public final class ActionRunner {
             M3.icon(c, app.icon, app.label, null, 0L);
             text(c, app.label, colors().textPrimary);
         });
-        end(c, cc -> appEntryView(app, cc, changed | 1));
+        end(c, new DispatchedContent(app, changed, 0));
     }
 
     public static void AppLabelRow(String label, String detail, boolean enabled, Function1 onClick, Composer c, int changed) {
@@ -990,7 +990,7 @@ public final class ActionRunner {
     public static void screenPartView(ScreenPart part, int flags, Composer c, int changed) {
         c.X(592224113);
         text(c, String.valueOf(part), colors().textPrimary);
-        end(c, cc -> screenPartView(part, flags, cc, changed | 1));
+        end(c, new DispatchedContent(part, flags, 0));
     }
 
     public static void launchBarContent(Object launchBar, Object entries, boolean enabled, Object onSelect, Object onDismiss, Object modifier,
