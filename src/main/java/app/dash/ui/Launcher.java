@@ -30,6 +30,6 @@ public final class Launcher {
             s0.M3.icon(composer, style.getIcon(), null, null, ActionRunner.colors().accent);
             ActionRunner.text(composer, ActionRunner.str(composer, style.getTitle()), ActionRunner.colors().textPrimary);
         });
-        ActionRunner.end(composer, cc -> DisplayContent(style, cc, changed | 1));
+        ActionRunner.end(composer, new DisplayContentInvoker(style, changed, 0));
     }
 }
