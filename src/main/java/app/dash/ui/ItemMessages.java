@@ -97,7 +97,7 @@ public abstract class ItemMessages extends MappingAction {
     public static void DelayedItem(String p0, long p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1651038980);
         ActionRunner.ui(c, "DelayedItem", p0, p1);
-        ActionRunner.end(c, cc -> DelayedItem(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new DelayedCall(p3, p1, p0));
     }
 
 
