@@ -64,7 +64,7 @@ public abstract class DialogComposables {
                 composer.p(false);
                 v0.j1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ConfirmationDialogRestart(title, onDismiss, backHandler, content, actions, changed, defaults, 0);
+                    scope.d = new ItemLambda(title, onDismiss, backHandler, content, actions, changed, defaults, 0);
                 }
                 return;
             }
@@ -261,7 +261,7 @@ public abstract class DialogComposables {
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults values, not dirty, so
             // default handling runs again on restart.
-            scope.d = new ConfirmationDialogRestart(title, onDismiss, backHandler, content, actions, changed, defaults, 1);
+            scope.d = new ItemLambda(title, onDismiss, backHandler, content, actions, changed, defaults, 1);
         }
     }
 
