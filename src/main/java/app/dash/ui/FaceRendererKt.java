@@ -2967,6 +2967,6 @@ public abstract class FaceRendererKt {
             if (spacing != null) c0.d_2.b(androidx.compose.foundation.layout.d_2.p(h1.n_2.a, spacing.d), c);
             s0.t3_2.b(text, null, style.ink, 0L, null, style.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         });
-        ActionRunner.end(c, cc -> LabelledRow(text, style, icon, spacing, offsetX, offsetY, duration, cc, changed | 1));
+        ActionRunner.end(c, new LabelledRowRenderer(text, style, icon, spacing, offsetX, offsetY, duration, changed));
     }
 }
