@@ -98,6 +98,6 @@ public final class Config {
     public static void content(int changed, int index, ui.Modifier2 modifier, androidx.compose.runtime.Composer c, boolean enabled) {
         c.X(-2011315065);
         ActionRunner.node(c, "MapContent" + index, modifier, null, () -> { });
-        ActionRunner.end(c, cc -> content(changed | 1, index, modifier, cc, enabled));
+        ActionRunner.end(c, new DashModifierLambda(changed, index, modifier, enabled));
     }
 }
