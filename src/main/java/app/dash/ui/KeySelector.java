@@ -109,7 +109,7 @@ public final class KeySelector implements w7.c_2 {
                 o1.f0_2 gradient = o1.n0_2.i(i7.n_2.i0(colors), n1.g_2.b(cacheScope.d.e()) * 0.6f, 0.0f, 12);
                 long accent = com.syrolix.dash.Palette.accentColor();
                 q1.h_2 stroke = new q1.h_2(cacheScope.a() * strokeDp, 0.0f, 0, 0, null, 30);
-                return cacheScope.b(new BackdropCardDraw(isDark, offset, cornerRadius, gradient, accent, stroke));
+                return cacheScope.b(new DrawBehindLayer(isDark, offset, cornerRadius, gradient, accent, stroke));
             case 7:
                 l1.d_2 gridScope = (l1.d_2) obj;
                 x7.m_2.e(gridScope, "$this$drawWithCache");
