@@ -1052,7 +1052,7 @@ public abstract class DashPagesKt {
             boolean contextChanged5 = composer.h(context);
             Object barHideSecondsCallbackCached = composer.K();
             if (contextChanged5 || barHideSecondsCallbackCached == empty) {
-                barHideSecondsCallbackCached = new ContextCounterCallback(context, barHideSeconds, 0);
+                barHideSecondsCallbackCached = new DashboardEffectBlock(context, barHideSeconds, 0);
                 composer.f0(barHideSecondsCallbackCached);
             }
             kotlin.jvm.functions.Function1 barHideSecondsCallback = (kotlin.jvm.functions.Function1) barHideSecondsCallbackCached;
@@ -1197,7 +1197,7 @@ public abstract class DashPagesKt {
             boolean contextChanged6 = composer.h(context);
             Object appsVersionCallbackCached = composer.K();
             if (contextChanged6 || appsVersionCallbackCached == empty) {
-                appsVersionCallbackCached = new ContextCounterCallback(context, appsVersion, 1);
+                appsVersionCallbackCached = new DashboardEffectBlock(context, appsVersion, 1);
                 composer.f0(appsVersionCallbackCached);
             }
             kotlin.jvm.functions.Function1 appsVersionCallback = (kotlin.jvm.functions.Function1) appsVersionCallbackCached;
