@@ -2378,7 +2378,7 @@ public abstract class DashPagesKt {
             boolean pageMenuChanged = composer.f(driveLock);
             Object pageMenuCallbackCached = composer.K();
             if (pageMenuChanged || pageMenuCallbackCached == empty) {
-                pageMenuCallbackCached = new MenuCallback(0, pageMenu, driveLock, lastInteraction);
+                pageMenuCallbackCached = new IndexChangeHandler(0, pageMenu, driveLock, lastInteraction);
                 composer.f0(pageMenuCallbackCached);
             }
             kotlin.jvm.functions.Function1 onPageMenu = (kotlin.jvm.functions.Function1) pageMenuCallbackCached;
@@ -2387,7 +2387,7 @@ public abstract class DashPagesKt {
             boolean dockMenuChanged = composer.f(driveLock);
             Object dockMenuCallbackCached = composer.K();
             if (dockMenuChanged || dockMenuCallbackCached == empty) {
-                dockMenuCallbackCached = new MenuCallback(1, dockMenu, driveLock, lastInteraction);
+                dockMenuCallbackCached = new IndexChangeHandler(1, dockMenu, driveLock, lastInteraction);
                 composer.f0(dockMenuCallbackCached);
             }
             kotlin.jvm.functions.Function1 onDockMenu = (kotlin.jvm.functions.Function1) dockMenuCallbackCached;
