@@ -964,7 +964,7 @@ public final class ActionRunner {
             M3.icon(c, app.icon, app.label, null, 0L);
             text(c, app.label, colors().textPrimary);
         });
-        end(c, cc -> appEntryView(app, cc, changed | 1));
+        end(c, new DispatchedContent(app, changed, 0));
     }
 
     public static void AppLabelRow(String label, String detail, boolean enabled, Function1 onClick, Composer c, int changed) {
@@ -990,7 +990,7 @@ public final class ActionRunner {
     public static void screenPartView(ScreenPart part, int flags, Composer c, int changed) {
         c.X(592224113);
         text(c, String.valueOf(part), colors().textPrimary);
-        end(c, cc -> screenPartView(part, flags, cc, changed | 1));
+        end(c, new DispatchedContent(part, flags, 0));
     }
 
     public static void launchBarContent(Object launchBar, Object entries, boolean enabled, Object onSelect, Object onDismiss, Object modifier,
@@ -1159,19 +1159,19 @@ public final class ActionRunner {
             DoorDiagram(d, null, c, 0);
             text(c, openDoorsText(d, c), colors().textPrimary);
         });
-        end(c, cc -> DoorOverview(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 0));
     }
 
     public static void DoorSummary(DoorState d, Composer c, int changed) {
         c.X(1008553046);
         text(c, openDoorsText(d, c), colors().textPrimary);
-        end(c, cc -> DoorSummary(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 1));
     }
 
     public static void DoorIndicator(DoorState d, Composer c, int changed) {
         c.X(-44312585);
         ColorIndicator(d.isAnyOpen() ? colors().warning : colors().good, c, 0);
-        end(c, cc -> DoorIndicator(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 2));
     }
 
     public static void DoorDetails(DoorState d, Composer c, int changed) {
@@ -1180,13 +1180,13 @@ public final class ActionRunner {
             DoorDiagram(d, null, c, 0);
             caption(openDoorsText(d, c), c, 0);
         });
-        end(c, cc -> DoorDetails(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 3));
     }
 
     public static void DoorWarning(DoorState d, Composer c, int changed) {
         c.X(1386022150);
         text(c, openDoorsText(d, c), colors().warning, t2.l.k);
-        end(c, cc -> DoorWarning(d, cc, changed | 1));
+        end(c, new HeaderActionDispatcher(d, changed, 4));
     }
 
     /** Car body readings as (label, value) rows, only those the car reports. */
