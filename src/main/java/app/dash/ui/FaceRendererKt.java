@@ -1580,7 +1580,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextLambda(text, look, fontSize, actualModifier, color, actualWeight, actualFamily,
+            scope.d = new ModeDisplayLambda(text, look, fontSize, actualModifier, color, actualWeight, actualFamily,
                     italicFlag != 0, shadowed, letterSpacing, maxLines, actualAlign, autoShrink, changed, changed1,
                     defaults);
         }
