@@ -1509,7 +1509,7 @@ public abstract class DashboardCardsKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaButtonContent(icon, contentDescription, size, primary, enabled, onClick, changed);
+            scope.d = new ParamComposable(icon, contentDescription, size, primary, enabled, onClick, changed);
         }
     }
 
