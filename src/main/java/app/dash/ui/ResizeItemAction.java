@@ -86,7 +86,7 @@ public final class ResizeItemAction implements kotlin.jvm.functions.Function3 {
                         if (!canPlace) {
                             this.noticeState.setValue(context2.getString(R.string.dash_notice_resize_overlap));
                         } else {
-                            ItemResizeActionController2 resizeUpdate = new ItemResizeActionController2(itemIndex2, spanX, spanY);
+                            ListItemUpdater2 resizeUpdate = new ListItemUpdater2(itemIndex2, spanX, spanY);
                             int index2 = this.index;
                             LayoutRevoker.applyLayout(context2, this.itemsState, this.widthState, this.heightState, this.xState, this.yState, index2, resizeUpdate);
                         }
