@@ -51,7 +51,7 @@ public final class DeleteWidgetAction implements w7.a_2 {
                         a.a_2.w(e);
                     }
                 }
-                DashPagesKt.updateNestedItem(this.context, this.pagesState, this.navigateState, this.reloadState, this.clearState, this.updateState, this.pageIndex, new ItemIndexCallback(this.itemIndex));
+                DashPagesKt.updateNestedItem(this.context, this.pagesState, this.navigateState, this.reloadState, this.clearState, this.updateState, this.pageIndex, new ListIndexRemover(this.itemIndex));
                 // After removal, saved auto-open preferences are pruned so none point at the
                 // deleted item.
                 DashPagesKt.pruneAutoOpenPrefs(this.context, this.listState, this.reloadState, this.updateState, this.pagesState, this.clearState);
