@@ -885,7 +885,7 @@ public abstract class CanvasKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeInvoker(state, showAdd, canEdit, actualModifier, itemHeight, editContent, changed, defaults);
+            scope.d = new ScreenContentInvoker(state, showAdd, canEdit, actualModifier, itemHeight, editContent, changed, defaults);
         }
     }
 
