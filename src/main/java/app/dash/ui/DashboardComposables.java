@@ -1355,7 +1355,7 @@ public abstract class DashboardComposables {
             boolean textChanged = (dirty & 0x70) == 32;
             Object cachedSemantics = composer.K();
             if (textChanged || cachedSemantics == emptyMarker) {
-                cachedSemantics = new LabelSemantics(text, 27);
+                cachedSemantics = new SemanticsLabelLambda(text, 27);
                 composer.f0(cachedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
@@ -2083,7 +2083,7 @@ public abstract class DashboardComposables {
             boolean labelChanged = composer.f(label);
             Object cachedSemantics = composer.K();
             if (labelChanged || cachedSemantics == emptyMarker) {
-                cachedSemantics = new LabelSemantics(label, 28);
+                cachedSemantics = new SemanticsLabelLambda(label, 28);
                 composer.f0(cachedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
