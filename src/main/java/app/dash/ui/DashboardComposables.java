@@ -1436,7 +1436,7 @@ public abstract class DashboardComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderNext(extensionCount, pageCount, zoom, onAdd, onUndo, onReset, onTemplates,
+            scope.d = new ScaffoldRenderer(extensionCount, pageCount, zoom, onAdd, onUndo, onReset, onTemplates,
                     onPageZoom, onDone, changed);
         }
     }
