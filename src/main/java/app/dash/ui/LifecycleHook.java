@@ -52,8 +52,8 @@ public final class LifecycleHook implements LifecycleEventObserver {
                 Flag startedState = (Flag) this.first;
                 MapView mapView = (MapView) this.second;
                 Flag resumedState = (Flag) this.third;
-                switch (event) {
-                    case ON_START:
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+                    case 1:
                         // Each flag guards its MapView call so a repeated or out-of-order event
                         // never starts, resumes, pauses or stops the map twice; dispose reads the
                         // same flags.
@@ -62,19 +62,19 @@ public final class LifecycleHook implements LifecycleEventObserver {
                             mapView.onStart();
                         }
                         break;
-                    case ON_RESUME:
+                    case 2:
                         if (!resumedState.value) {
                             resumedState.value = true;
                             mapView.onResume();
                         }
                         break;
-                    case ON_PAUSE:
+                    case 3:
                         if (resumedState.value) {
                             resumedState.value = false;
                             mapView.onPause();
                         }
                         break;
-                    case ON_STOP:
+                    case 4:
                         if (startedState.value) {
                             startedState.value = false;
                             mapView.onStop();
