@@ -50,8 +50,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 Context context = (Context) this.owner;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.callback;
                 androidx.compose.runtime.State hasPendingData = (androidx.compose.runtime.MutableState) this.state;
-                switch (event) {
-                    case ON_START: {
+                switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+                    case 1: {
                         state.setValue(Boolean.TRUE);
                         // The pending key is dropped on start only while pending data is flagged,
                         // so a start without pending data leaves the set unchanged.
@@ -60,12 +60,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         }
                         break;
                     }
-                    case ON_RESUME: {
+                    case 2: {
                         SessionManager sessionManager = SessionManager.INSTANCE;
                         SessionManager.refresh();
                         break;
                     }
-                    case ON_STOP: {
+                    case 3: {
                         state.setValue(Boolean.FALSE);
                         if ((Boolean) hasPendingData.getValue()) {
                             SessionManager sessionManager2 = SessionManager.INSTANCE;
