@@ -985,7 +985,7 @@ public abstract class FaceRendererKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(fraction, look, metrics, modifier, alert, changed, defaults);
+            scope.d = new SurfaceLambda(fraction, look, metrics, modifier, alert, changed, defaults);
         }
     }
 
