@@ -449,7 +449,7 @@ public abstract class ScreenComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRecompose(text, labelModifier, changed, defaults);
+            scope.d = new TextRecomposer(text, labelModifier, changed, defaults);
         }
     }
 
