@@ -83,7 +83,7 @@ class MapZoomContent(
             val itemChanged = composer.changedInstance(context) or composer.changed(stateG)
             var onItemSelect = composer.rememberedValue()
             if (itemChanged || onItemSelect === Composer.Empty) {
-                onItemSelect = ItemCallback(zoomState, context, pinState, itemsState, filterState, stateG, sizeState)
+                onItemSelect = WidgetCallback(zoomState, context, pinState, itemsState, filterState, stateG, sizeState)
                 composer.updateRememberedValue(onItemSelect)
             }
             val itemSelect = onItemSelect as (Int) -> Unit
