@@ -19,14 +19,14 @@ public final class ShelfHelper {
     public static final void RecordPlayer(float size, int changed, ActionLabel label, ActionTarget target, androidx.compose.runtime.Composer c) {
         tile(c, -1150247261, "RecordPlayer", androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), label);
         v0.j1_2 scope = c.t();
-        if (scope != null) scope.d = (kotlin.jvm.functions.Function2) (cc, i2) -> { RecordPlayer(size, changed | 1, label, target, (androidx.compose.runtime.Composer) cc); return kotlin.Unit.INSTANCE; };
+        if (scope != null) scope.d = new ShelfContentLambda(size, target, label, changed);
     }
 
     /** The shelf's value summary: the label's live text in a row of the given height. */
     public static final void ValueSummary(float size, int changed, ActionLabel label, ActionTarget target, androidx.compose.runtime.Composer c) {
         tile(c, 1803355106, "ValueSummary", androidx.compose.foundation.layout.d_2.g(h1.n_2.a, size), label);
         v0.j1_2 scope = c.t();
-        if (scope != null) scope.d = (kotlin.jvm.functions.Function2) (cc, i2) -> { ValueSummary(size, changed | 1, label, target, (androidx.compose.runtime.Composer) cc); return kotlin.Unit.INSTANCE; };
+        if (scope != null) scope.d = new ShelfContentLambda(target, label, size, changed);
     }
 
     private static void tile(androidx.compose.runtime.Composer c, int key, String kind, h1.q_2 modifier, ActionLabel label) {
