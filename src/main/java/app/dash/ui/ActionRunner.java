@@ -646,8 +646,8 @@ public final class ActionRunner {
             text(c, title, enabled ? textColor : colors().textMuted, bold ? t2.l.k : null);
             if (subtitle != null) text(c, unit == null ? subtitle : subtitle + " " + unit, colors().textSecondary);
         });
-        end(c, cc -> textBlock(width, height, title, subtitle, unit, textColor, modifier, background, corner, enabled, maxLines, bold, cc,
-                changed | 1, changed1, defaults));
+        end(c, new TextBlockLayout(width, height, title, subtitle, unit, textColor, (h1.q_2) modifier, background, corner, enabled, maxLines, bold,
+                changed, changed1, defaults, 0));
     }
 
     // ---- composables: settings rows ----
