@@ -984,7 +984,7 @@ public final class ActionRunner {
             if (first != null) AppTile(first, firstTitle, !secondChosen, onSwap, c, 0, 0);
             if (second != null) AppTile(second, secondTitle, secondChosen, onSwap, c, 0, 0);
         });
-        end(c, cc -> renderAppEntryChoice(first, second, firstTitle, secondTitle, secondChosen, onSwap, cc, changed | 1));
+        end(c, new TaskInvoker(first, second, firstTitle, secondTitle, secondChosen, onSwap, changed));
     }
 
     public static void screenPartView(ScreenPart part, int flags, Composer c, int changed) {

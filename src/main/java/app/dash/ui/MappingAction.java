@@ -315,7 +315,7 @@ public abstract class MappingAction implements WheelAction {
             ActionRunner.text(c, p5 ? pressure : pressure + " · " + t.temperature + " °C", p2 != null ? ActionRunner.colors().warning : ActionRunner.colors().textPrimary, t2.l.k);
             if (p2 != null) ActionRunner.text(c, ActionRunner.str(c, tyreProblemLabel((WarningLevel) p2)), ActionRunner.colors().warning);
         });
-        ActionRunner.end(c, cc -> renderTyreStatus(p0, p1, p2, p3, p4, p5, cc, p7 | 1));
+        ActionRunner.end(c, new TaskInvoker((WheelPosition) p0, (TyreStatus) p1, (WarningLevel) p2, (PressureUnit) p3, (h1.q_2) p4, p5, p7));
     }
 
 
