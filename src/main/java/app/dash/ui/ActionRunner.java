@@ -1013,7 +1013,7 @@ public final class ActionRunner {
     public static void AlertContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
         c.X(1788011233);
         node(c, "Card", null, onClick, () -> text(c, String.valueOf(kind), colors().textPrimary));
-        end(c, cc -> AlertContent(kind, onClick, cc, changed | 1));
+        end(c, new StateLambda2(kind, onClick, changed, 0));
     }
 
     public static void AlertDialogContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
@@ -1022,7 +1022,7 @@ public final class ActionRunner {
             text(c, String.valueOf(kind), colors().textPrimary, t2.l.k);
             button(c, str(c, android.R.string.ok), onClick);
         });
-        end(c, cc -> AlertDialogContent(kind, onClick, cc, changed | 1));
+        end(c, new StateLambda2(kind, onClick, changed, 1));
     }
 
     /** The alert card's node, named by its style (Pill, Card, Banner…), around the style's layout. */
