@@ -143,7 +143,7 @@ public final class ConnectionStats {
         if (value != null) ActionRunner.text(c, unit == null || unit.isEmpty() ? value : value + " " + unit, ActionRunner.colors().valueColor);
         if (detail != null) ActionRunner.text(c, detail, ActionRunner.colors().textMuted);
         c.closeNode();
-        ActionRunner.end(c, cc -> tile(icon, title, subtitle, value, unit, detail, enabled, selected, onClick, onLongClick, color, cc, changed | 1, variant));
+        ActionRunner.end(c, new TileFunction(icon, title, subtitle, value, unit, detail, enabled, selected, onClick, onLongClick, color, changed, variant));
     }
 
     /** A switch row with an icon: whether notifications of this kind open on the phone. */
