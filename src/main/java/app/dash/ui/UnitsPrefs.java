@@ -131,14 +131,14 @@ public abstract class UnitsPrefs {
             // km.
             system = new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, system24Hour != null ? system24Hour.booleanValue() : true);
         }
-        switch (unitChoices.distance) {
-            case AUTO:
+        switch (UnitSystemMapping.$SwitchMap$dashboard$UnitSystem[unitChoices.distance.ordinal()]) {
+            case 1:
                 imperial = system.imperial;
                 break;
-            case METRIC:
+            case 2:
                 imperial = false;
                 break;
-            case IMPERIAL:
+            case 3:
                 imperial = true;
                 break;
             default:
