@@ -646,8 +646,8 @@ public final class ActionRunner {
             text(c, title, enabled ? textColor : colors().textMuted, bold ? t2.l.k : null);
             if (subtitle != null) text(c, unit == null ? subtitle : subtitle + " " + unit, colors().textSecondary);
         });
-        end(c, cc -> textBlock(width, height, title, subtitle, unit, textColor, modifier, background, corner, enabled, maxLines, bold, cc,
-                changed | 1, changed1, defaults));
+        end(c, new TextBlockLayout(width, height, title, subtitle, unit, textColor, (h1.q_2) modifier, background, corner, enabled, maxLines, bold,
+                changed, changed1, defaults, 0));
     }
 
     // ---- composables: settings rows ----
@@ -984,7 +984,7 @@ public final class ActionRunner {
             if (first != null) AppTile(first, firstTitle, !secondChosen, onSwap, c, 0, 0);
             if (second != null) AppTile(second, secondTitle, secondChosen, onSwap, c, 0, 0);
         });
-        end(c, cc -> renderAppEntryChoice(first, second, firstTitle, secondTitle, secondChosen, onSwap, cc, changed | 1));
+        end(c, new TaskInvoker(first, second, firstTitle, secondTitle, secondChosen, onSwap, changed));
     }
 
     public static void screenPartView(ScreenPart part, int flags, Composer c, int changed) {
@@ -1013,7 +1013,7 @@ public final class ActionRunner {
     public static void AlertContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
         c.X(1788011233);
         node(c, "Card", null, onClick, () -> text(c, String.valueOf(kind), colors().textPrimary));
-        end(c, cc -> AlertContent(kind, onClick, cc, changed | 1));
+        end(c, new StateLambda2(kind, onClick, changed, 0));
     }
 
     public static void AlertDialogContent(CarFeature kind, Function0 onClick, Composer c, int changed) {
@@ -1022,7 +1022,7 @@ public final class ActionRunner {
             text(c, String.valueOf(kind), colors().textPrimary, t2.l.k);
             button(c, str(c, android.R.string.ok), onClick);
         });
-        end(c, cc -> AlertDialogContent(kind, onClick, cc, changed | 1));
+        end(c, new StateLambda2(kind, onClick, changed, 1));
     }
 
     /** The alert card's node, named by its style (Pill, Card, Banner…), around the style's layout. */
