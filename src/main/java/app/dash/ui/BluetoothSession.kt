@@ -5,10 +5,12 @@ import android.view.inputmethod.InputMethodManager
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 
-/** The A/C alert over the dashboard: each new A/C state goes to [events] (the shown alert) and [alertJob] hides it 4 s later. */
+/** The A/C alert over the dashboard: each new A/C state goes to [events] (the shown alert) and [alertJob] (the dashboard store's update job) hides it 4 s later. */
 object BluetoothSession {
     @JvmField val events = PendingAlert.state
-    @JvmField @Volatile var alertJob: Job? = null
+    var alertJob: Job?
+        get() = DashboardStore.updateJob
+        set(job) { DashboardStore.updateJob = job }
 }
 
 /** A progress value written from a flow. */

@@ -1,6 +1,6 @@
 package app.dash.ui
 
-/** The alert shown over the dashboard; a task clears it 4 s after it is set. */
+/** The climate alert shown over the dashboard (the dashboard store's published event); a task clears it 4 s after it is set. */
 object PendingAlert {
-    @JvmField val state = ClearableState()
+    @JvmField val state = ClearableState(DashboardStore.mutableFlow)
 }
