@@ -135,16 +135,16 @@ public abstract class AlertSimulator {
                 // All four tyres share one timestamp, so they count as read at the same moment.
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 WheelPosition frontLeft = WheelPosition.FRONT_LEFT;
-                TyreStatus frontLeftStatus = new TyreStatus(165, 24, false, false, false, jElapsedRealtime);
+                Tyre frontLeftStatus = new Tyre(165, 24, false, false, false, jElapsedRealtime);
                 tyres[0] = new kotlin.Pair(frontLeft, frontLeftStatus);
                 WheelPosition frontRight = WheelPosition.FRONT_RIGHT;
-                TyreStatus frontRightStatus = new TyreStatus(235, 25, false, false, false, jElapsedRealtime);
+                Tyre frontRightStatus = new Tyre(235, 25, false, false, false, jElapsedRealtime);
                 tyres[1] = new kotlin.Pair(frontRight, frontRightStatus);
                 WheelPosition rearLeft = WheelPosition.REAR_LEFT;
-                TyreStatus rearLeftStatus = new TyreStatus(230, 23, false, false, false, jElapsedRealtime);
+                Tyre rearLeftStatus = new Tyre(230, 23, false, false, false, jElapsedRealtime);
                 kotlin.Pair rearLeftEntry = new kotlin.Pair(rearLeft, rearLeftStatus);
                 WheelPosition rearRight = WheelPosition.REAR_RIGHT;
-                TyreStatus rearRightStatus = new TyreStatus(232, 23, false, false, false, jElapsedRealtime);
+                Tyre rearRightStatus = new Tyre(232, 23, false, false, false, jElapsedRealtime);
                 // The rear-left entry is stored only after rear-right is built; the array order
                 // stays FL, FR, RL, RR.
                 tyres[2] = rearLeftEntry;

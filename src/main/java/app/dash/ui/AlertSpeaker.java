@@ -42,6 +42,8 @@ public final class AlertSpeaker {
     /** The alerts the app shows in place of the ROM's own popups. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Set<CarFeature>> enabledSettings =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<CarFeature>emptySet());
+    /** The same, under the name the tyre alert's chain (SharedState) combines. */
+    public static final l8.f_2 speechFlow = new l8.FlowBox((kotlinx.coroutines.flow.Flow) enabledSettings);
 
     /** Whether the user chose the app's alert over the ROM popup for this feature ("rom_popups"/"replace_KEY"). */
     public static boolean isEnabled(Context context, CarFeature feature) {

@@ -72,10 +72,10 @@ class AppStartupTask(
             // The belt card: shown while the reminder shows for an enabled belt alert, or while tried; in the belt's style.
             14 -> l8.l.f(l8.l.f(AlertSettingsStore.enabled, StateHolder.stateFlow, AlertSimulator.beltState, BeltCheckLambda(4, null, 0)),
                 DefaultStates.filterState, PanelPreferences.flow, BeltCheckLambda(4, null, 1)).d(DashSignalCollector(context, 4))
-            // The tyre card: the tried tyres in the style chosen for TYRES.
             // The radar card: the radar reading (real or tried) in the style chosen for RADAR.
             16 -> a9.e0_2(RadarAlert.state, DefaultStates.filterState, AlertMapper(3, null, 3)).collect(DashSignalCollector(context, 18))
-            15 -> l8.l.f(AlertSimulator.tsState, DefaultStates.filterState, PanelPreferences.flow, PanelStyleLambda(4, null, 4)).d(DashSignalCollector(context, 16))
+            // The tyre card: the tried tyres, or the TPMS readings once a new warning shows, in the style chosen for TYRES.
+            15 -> SharedState.uiFlow.d(DashSignalCollector(context, 16))
             else -> {
                 l8.l.f(
                     StatusHub.statusFlow,

@@ -786,10 +786,10 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     // A pressure is shown only when a tyre is selected and has a status entry. A
                     // missing entry leaves only the label.
                     if (selected != null) {
-                        TyreStatus status = (TyreStatus) statuses.get((WheelPosition) selected.getFirst());
+                        Tyre status = (Tyre) statuses.get((WheelPosition) selected.getFirst());
                         composer.V(809004771);
                         if (status != null) {
-                            s0.t3_2.b(ItemMessages.formatPressure(status.pressure, (PressureUnit) pressureUnit.getValue()), null,
+                            s0.t3_2.b(ItemMessages.formatPressure(status.kPa, (PressureUnit) pressureUnit.getValue()), null,
                                     AppColors.colors().warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((s0.w3_2) composer.k(typography)).h, composer, 0, 0, 65530);
                         }

@@ -252,27 +252,24 @@ public abstract class MappingAction implements WheelAction {
     }
 
     /**
-     * The tyre alert's content: the tried (or read) tyres with a warning per tyre (fast leak, low pressure). The pill,
+     * The tyre alert's content: the tried tyres, else the TPMS readings, with a warning per tyre (StatsMerger). The pill,
      * bubble and icon show the compact tyre layout; the other styles the first commit's tyre alert (DashboardContent 12).
      */
     public static void MappingAlert(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(379421472);
         AlertStyle style = (AlertStyle) p0;
-        java.util.Map readings = (java.util.Map) v0.d_2.x(AlertSimulator.tsState, c).getValue();
-        if (readings != null) {
-            java.util.Map warnings = new java.util.HashMap();
-            for (Object e : readings.entrySet()) {
-                TyreStatus t = (TyreStatus) ((java.util.Map.Entry) e).getValue();
-                if (t.fastLeak || t.lowPressure) warnings.put(((java.util.Map.Entry) e).getKey(), t.fastLeak ? WarningLevel.LEAK : WarningLevel.LOW);
+        java.util.Map tried = (java.util.Map) v0.d_2.x(AlertSimulator.tsState, c).getValue();
+        java.util.Map read = (java.util.Map) v0.d_2.x(StatsCache.speedStats, c).getValue();
+        java.util.Map merged = (java.util.Map) v0.d_2.x(StatsCache.mergedStats, c).getValue();
+        java.util.Map readings = tried != null ? tried : read;
+        java.util.Map warnings = StatsMerger.shown(tried, merged);
+        ActionRunner.styled(c, style, () -> {
+            if (style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON) {
+                TyreViews.tyreLayout(readings, warnings, PressureUnit.BAR, null, true, c, 0);
+            } else {
+                new e7.DashboardContent(readings, warnings, v0.d_2.Q(PressureUnit.BAR)).invoke(c, 0);
             }
-            ActionRunner.styled(c, style, () -> {
-                if (style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON) {
-                    TyreViews.tyreLayout(readings, warnings, PressureUnit.BAR, null, true, c, 0);
-                } else {
-                    new e7.DashboardContent(readings, warnings, v0.d_2.Q(PressureUnit.BAR)).invoke(c, 0);
-                }
-            });
-        }
+        });
         v0.j1_2 scope = c.t();
         if (scope != null) scope.d = new ScreenLambda((AlertStyle) p0, p2, 9);
     }
@@ -303,19 +300,19 @@ public abstract class MappingAction implements WheelAction {
     public static void renderTyreStatus(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, androidx.compose.runtime.Composer c, int p7) {
         c.X(655048398);
         // One tyre: its place, its pressure in the unit and its temperature (the compact form leaves the temperature out), and its warning.
-        TyreStatus t = (TyreStatus) p1;
+        Tyre t = (Tyre) p1;
         ActionRunner.node(c, "Column", p4, null, () -> {
             ActionRunner.text(c, ActionRunner.str(c, tyrePositionLabel((WheelPosition) p0)), ActionRunner.colors().textSecondary);
             if (t == null) {
                 ActionRunner.text(c, "--", ActionRunner.colors().textMuted);
                 return;
             }
-            String pressure = p3 == PressureUnit.KPA ? t.pressure + " kPa" : p3 == PressureUnit.PSI
-                    ? String.format(java.util.Locale.ROOT, "%.0f psi", t.pressure * 0.145038) : String.format(java.util.Locale.ROOT, "%.1f bar", t.pressure / 100.0);
-            ActionRunner.text(c, p5 ? pressure : pressure + " · " + t.temperature + " °C", p2 != null ? ActionRunner.colors().warning : ActionRunner.colors().textPrimary, t2.l.k);
+            String pressure = p3 == PressureUnit.KPA ? t.kPa + " kPa" : p3 == PressureUnit.PSI
+                    ? String.format(java.util.Locale.ROOT, "%.0f psi", t.kPa * 0.145038) : String.format(java.util.Locale.ROOT, "%.1f bar", t.kPa / 100.0);
+            ActionRunner.text(c, p5 ? pressure : pressure + " · " + t.celsius + " °C", p2 != null ? ActionRunner.colors().warning : ActionRunner.colors().textPrimary, t2.l.k);
             if (p2 != null) ActionRunner.text(c, ActionRunner.str(c, tyreProblemLabel((WarningLevel) p2)), ActionRunner.colors().warning);
         });
-        ActionRunner.end(c, new TaskInvoker((WheelPosition) p0, (TyreStatus) p1, (WarningLevel) p2, (PressureUnit) p3, (h1.q_2) p4, p5, p7));
+        ActionRunner.end(c, new TaskInvoker((WheelPosition) p0, (Tyre) p1, (WarningLevel) p2, (PressureUnit) p3, (h1.q_2) p4, p5, p7));
     }
 
 

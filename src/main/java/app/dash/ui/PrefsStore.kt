@@ -31,7 +31,8 @@ object PrefsStore : CoroutineScope {
     @JvmField val statusFlow = l8.StateFlowImpl(null)
     /** The door alert is held back (read as a Boolean by the door card state): not until something holds it back. */
     @JvmField val state = l8.StateFlowImpl(false)
-    @JvmField val Channel = l8.StateFlowImpl(null)
+    /** The tyre alert is held back (SharedState's chain reads it as a Boolean): not until something holds it back. */
+    @JvmField val Channel = l8.StateFlowImpl(false)
     @JvmField val stringPref = l8.StateFlowImpl(null)
     @JvmField val valuePref = l8.StateFlowImpl(null)
     val muted = MutableStateFlow(false)

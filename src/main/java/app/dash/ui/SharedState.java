@@ -2,7 +2,7 @@ package app.dash.ui;
 
 public abstract class SharedState {
     public static boolean initialized;
-    public static Session cachedSession;
+    public static Object cachedSession;
     public static final kotlinx.coroutines.CoroutineScope appScope;
     public static final l8.o0_2 statusFlow;
     public static final l8.y_2 dataFlow;
@@ -10,7 +10,7 @@ public abstract class SharedState {
 
     public static void dispatchPending() {
         // While the state value is non-null, the simulator is stopped and no status is emitted.
-        if (AlertSimulator.geminiState.getValue() != null) {
+        if (AlertSimulator.tsState.getValue() != null) {
             AlertSimulator.stop();
             return;
         }
@@ -27,7 +27,7 @@ public abstract class SharedState {
         TyreAlertCollector alertCollector = new TyreAlertCollector(null);
         // Any emission from these five sources recombines the alert state through the collector.
         // statusFlow must be created before this array is built.
-        l8.f_2[] sources = {AlertSpeaker.speechFlow, StatsCache.speedStatsAlias, StatsCache.mergedStatsAlias, statusFlow, AlertSimulator.geminiState};
+        l8.f_2[] sources = {AlertSpeaker.speechFlow, StatsCache.speedStatsAlias, StatsCache.mergedStatsAlias, statusFlow, AlertSimulator.tsState};
 
         l8.v_2 combined = new l8.v_2(sources, alertCollector);
 
@@ -48,7 +48,7 @@ public abstract class SharedState {
                 l8.l.f(
                         dataFlow,
                         DefaultStates.filterState,
-                        Transformers.transform,
+                        PanelPreferences.flow,
                         new PanelStyleLambda(4, null, 4)),
                 appScope, sharingStarted, null);
     }

@@ -39,13 +39,13 @@ public final class TaskInvoker implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iD02 = v0.d_2.d0(this.changed | 1);
-                MappingAction.renderTyreStatus((WheelPosition) this.first, (TyreStatus) this.second, (WarningLevel) this.third, (PressureUnit) this.fourth, (h1.q_2) this.fifth, this.flag, composer2, iD02);
+                MappingAction.renderTyreStatus((WheelPosition) this.first, (Tyre) this.second, (WarningLevel) this.third, (PressureUnit) this.fourth, (h1.q_2) this.fifth, this.flag, composer2, iD02);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public TaskInvoker(WheelPosition position, TyreStatus status, WarningLevel level, PressureUnit unit, h1.q_2 modifier, boolean z, int i) {
+    public TaskInvoker(WheelPosition position, Tyre status, WarningLevel level, PressureUnit unit, h1.q_2 modifier, boolean z, int i) {
         this.variant = 1;
         this.first = position;
         this.second = status;

@@ -12,7 +12,7 @@ public final class TyreViews {
     private TyreViews() {
     }
 
-    /** readings: WheelPosition to TyreStatus; warnings: WheelPosition to WarningLevel (none when absent). */
+    /** readings: WheelPosition to Tyre; warnings: WheelPosition to WarningLevel (none when absent). */
     public static void tyreLayout(Map readings, Map warnings, PressureUnit unit, Object modifier, boolean compact, Composer c, int changed) {
         c.X(-1022367915);
         s0.M3.container(c, "Column", null, modifier, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {

@@ -63,10 +63,12 @@ object VehicleTiles {
         else ObdGaugeContent(data, on, profile, mutableStateOf<Any?>(v0.d_2.x(CarCare.state, c).value), 1)).invoke(c, 0)
     }
 
-    /** Tyres: the first commit's tyre card (e7.DashboardContent 13) over the tyre readings the tyre alert reads, low or leaking ones marked. */
+    /** Tyres: the first commit's tyre card (e7.DashboardContent 13) over the tried tyres, else the TPMS readings, with their warnings. */
     @JvmStatic fun tyres(c: Composer) {
-        @Suppress("UNCHECKED_CAST") val readings = v0.d_2.x(AlertSimulator.tsState, c).value as Map<Any?, TyreStatus>? ?: emptyMap()
-        val warnings = readings.filterValues { it.fastLeak || it.lowPressure }.mapValues { if (it.value.fastLeak) WarningLevel.LEAK else WarningLevel.LOW }
+        val tried = v0.d_2.x(AlertSimulator.tsState, c).value as Map<*, *>?
+        val read = v0.d_2.x(StatsCache.speedStats, c).value as Map<*, *>
+        val readings = tried ?: read
+        val warnings = StatsMerger.shown(tried, v0.d_2.x(StatsCache.mergedStats, c).value as Map<*, *>)
         e7.DashboardContent(mutableStateOf(readings) as Any, mutableStateOf(warnings) as Any, mutableStateOf(PressureUnit.BAR) as Any, 13).invoke(c, 0)
     }
 
