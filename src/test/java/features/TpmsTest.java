@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.dash.ui.AlertSpeaker;
 import app.dash.ui.CarFeature;
 import app.dash.ui.SharedState;
@@ -20,24 +18,21 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J6 / job 28: the TPMS app's broadcast becomes the tyre readings, the merge turns a low one into its warning, and the tyre alert takes them. */
+/** J6 / job 39: the merge turns a leaking tyre of the TPMS readings into its warning, which raises the tyre alert (SharedState). */
 @RunWith(RobolectricTestRunner.class)
 public class TpmsTest {
     @Test
-    public void tpmsBroadcastBecomesReadingsAndWarnings() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.registerReceiver(Tpms.INSTANCE.getReceiver(), new IntentFilter("TPMS_APP_STATE_SEND"), 2);
-        app.sendBroadcast(new Intent("TPMS_APP_STATE_SEND").putExtra("fl_kpa", 165).putExtra("fl_temp", 24).putExtra("fr_kpa", 230));
-        shadowOf(Looper.getMainLooper()).idle();
-        Map<?, ?> readings = (Map<?, ?>) StatsCache.speedStats.getValue();
-        assertEquals(24, ((Tyre) readings.get(WheelPosition.FRONT_LEFT)).celsius);
+    public void newTyreWarningRaisesTheTyreAlert() {
+        Map<WheelPosition, Tyre> readings = Map.of(WheelPosition.REAR_RIGHT, new Tyre(230, 25, false, true, false, SystemClock.elapsedRealtime()));
+        StatsCache.speedStats.setValue(readings);
         StatsCache.INSTANCE.flush();
-        assertEquals(Map.of(WheelPosition.FRONT_LEFT, WarningLevel.LOW), StatsCache.mergedStats.getValue());
+        assertEquals(Map.of(WheelPosition.REAR_RIGHT, WarningLevel.LEAK), StatsCache.mergedStats.getValue());
         AlertSpeaker.enabledSettings.setValue(Set.of(CarFeature.TYRES));
         kotlinx.coroutines.flow.StateFlow<?> tyreAlert = SharedState.dataFlow;
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(readings, tyreAlert.getValue());
+        AlertSpeaker.enabledSettings.setValue(Set.of());
+        StatsCache.speedStats.setValue(Map.of());
     }
 }

@@ -10,9 +10,7 @@ import androidx.compose.runtime.Screen;
 
 import app.dash.ui.McuSettings;
 import app.dash.ui.UnitsPrefs;
-import app.dash.ui.AlertSimulator;
-import app.dash.ui.TyreStatus;
-import app.dash.ui.WheelPosition;
+import app.dash.ui.StatsCache;
 import app.dash.ui.VoiceSpeaker;
 import app.dash.ui.BluetoothTransport;
 import app.dash.ui.CareState;
@@ -239,19 +237,21 @@ public class VehicleJobsTest {
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
     }
 
-    /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the tyre readings, a low tyre marked. */
+    /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the app's broadcast readings, a low tyre marked once merged. */
     @Test
     public void tyresTileDrawsTheTyreReadings() {
         android.content.pm.PackageInfo tpms = new android.content.pm.PackageInfo();
         tpms.packageName = "com.syt.tmps";
         shadowOf(app.getPackageManager()).installPackage(tpms);
+        features.Tpms.INSTANCE.setStarted(false);
+        StatsCache.speedStats.setValue(java.util.Map.of());
         launch("Tyre pressures and temperatures");
         assertTrue(Screen.dump(), Screen.dump().contains("Tyres\nWaiting for tyre data…"));
-        AlertSimulator.tsState.setValue(java.util.Map.of(WheelPosition.FRONT_LEFT,
-                new TyreStatus(150, 20, true, false, false, 0L)));
+        app.sendBroadcast(new android.content.Intent("TPMS_APP_STATE_SEND").putExtra("fl_kpa", 150).putExtra("fl_temp", 20));
+        idle();
+        StatsCache.INSTANCE.flush();
         idle();
         String dump = Screen.dump();
-        AlertSimulator.tsState.setValue(null);
         assertTrue(dump, dump.contains("Tyres\nFront left\n1.5 bar\nCheck tyre pressure\nFront right\n--"));
     }
 
