@@ -4,30 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
+import app.dash.ui.AlertSpeaker;
+import app.dash.ui.CarFeature;
+import app.dash.ui.SharedState;
+import app.dash.ui.StatsCache;
+import app.dash.ui.Tyre;
+import app.dash.ui.WarningLevel;
+import app.dash.ui.WheelPosition;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J6: the TPMS app's state broadcast becomes the tyre state the dashboard reads. */
+/** J6 / job 39: the merge turns a leaking tyre of the TPMS readings into its warning, which raises the tyre alert (SharedState). */
 @RunWith(RobolectricTestRunner.class)
 public class TpmsTest {
     @Test
-    public void tpmsBroadcastIsKeptAndAnEmptyOneIgnored() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.registerReceiver(Tpms.INSTANCE.getReceiver(), new IntentFilter("TPMS_APP_STATE_SEND"), 2);
-        app.sendBroadcast(new Intent("TPMS_APP_STATE_SEND").putExtra("fl_pressure", 2.4f).putExtra("fl_temp", 31));
+    public void newTyreWarningRaisesTheTyreAlert() {
+        Map<WheelPosition, Tyre> readings = Map.of(WheelPosition.REAR_RIGHT, new Tyre(230, 25, false, true, false, SystemClock.elapsedRealtime()));
+        StatsCache.speedStats.setValue(readings);
+        StatsCache.INSTANCE.flush();
+        assertEquals(Map.of(WheelPosition.REAR_RIGHT, WarningLevel.LEAK), StatsCache.mergedStats.getValue());
+        AlertSpeaker.enabledSettings.setValue(Set.of(CarFeature.TYRES));
+        kotlinx.coroutines.flow.StateFlow<?> tyreAlert = SharedState.dataFlow;
         shadowOf(Looper.getMainLooper()).idle();
-        Map<String, Object> state = Tpms.INSTANCE.getState().getValue();
-        assertEquals(2.4f, (Float) state.get("fl_pressure"), 0.001f);
-        assertEquals(31, state.get("fl_temp"));
-        app.sendBroadcast(new Intent("TPMS_APP_STATE_SEND"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(state, Tpms.INSTANCE.getState().getValue());
+        assertSame(readings, tyreAlert.getValue());
+        AlertSpeaker.enabledSettings.setValue(Set.of());
+        StatsCache.speedStats.setValue(Map.of());
     }
 }
