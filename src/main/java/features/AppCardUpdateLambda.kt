@@ -2,7 +2,6 @@ package features
 
 import android.content.Context
 import app.dash.ui.StatusBarWatcher
-import app.dash.ui.runTripSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.serialization.json.JsonArray
@@ -24,8 +23,8 @@ class AppCardUpdateLambda(private val context: Context, private val completion: 
             18 -> StatusBarWatcher(context).watch(scope)
             // The door alert card: shown in the style the alert settings give the doors (real or tried), hidden without.
             26 -> app.dash.ui.AppStartupTask(12, context).run()
-            // With the core services: the verified extra PIDs are read every 8 s.
-            0 -> scope.runTripSync()
+            // With the core services: the verified extra PIDs are read every 8 s (the poll a search pauses and re-arms).
+            0 -> app.dash.ui.PidExplorer.ensureRunning()
             else -> Unit
         }
     }

@@ -264,12 +264,12 @@ object PidExplorer {
         explore().onFailure { error.value = it.message }
     }
 
-    /** Launch the explorer unless a run is already active. */
+    /** Launch the periodic poll of the verified PIDs ([runTripSync]) unless it is already active. */
     @Synchronized
     fun ensureRunning() {
         // Synchronized with stop so a check and launch cannot interleave with a cancel.
         if (exploreJob?.isActive == true) return
-        exploreJob = scope.launch { explore() }
+        exploreJob = scope.launch { runTripSync() }
     }
 
     /** Cancel any run in flight and clear the PID table. */

@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +30,7 @@ public class ExtraPidPollTest {
     public void tearDown() {
         if (poll != null) poll.cancel(null);
         ObdClient.INSTANCE.disconnect();
-        PidExplorer.INSTANCE.setPidMap(Collections.emptyMap());
+        PidExplorer.INSTANCE.stop(); // the poll, and its live values
     }
 
     @Test

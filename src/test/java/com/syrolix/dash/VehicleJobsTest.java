@@ -132,13 +132,10 @@ public class VehicleJobsTest {
         step("Explore readings");
         assertFalse(Screen.dump(), Screen.dump().contains("OBD is not connected."));
         step("Search");
-        // The search runs to its end: the oil temperature PID answers, or (verified by an earlier search) nothing new is found.
-        for (int i = 0; i < 150 && !Screen.dump().contains("Works (95.0)") && !Screen.dump().contains("Nothing found."); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(Screen.dump(), Screen.dump().contains("Oil temperature · 015C\n    Works (95.0)")
-                || Screen.dump().contains("Nothing found."));
+        // The search runs to its end (no assistant key: the backend tier is skipped) and its results stay shown.
+        waitFor("[Search]\n    Add an assistant key to fetch car details.");
+        for (int i = 0; i < 20; i++) { Thread.sleep(100); idle(); }
+        assertTrue(Screen.dump(), Screen.dump().contains("[Search]\n    Add an assistant key to fetch car details.\n    Results"));
     }
 
     /** The fuel and range tile and the fuel-to-destination tile draw the range the OBD fuel level gives; the fuel and range finders open; the tape deck draws its own fuel panel. */
