@@ -17,6 +17,11 @@ object UiHandler {
         app.dash.ui.PidExplorer.appContext = appContext
         app.dash.ui.CodeRepository.appContext = appContext
         app.dash.ui.Notifier.context = appContext
+        // The status bar items and their style (ALL APPS → Look → Custom) are saved under it and read back here.
+        app.dash.ui.BarItemStore.appContext = appContext
+        val bar = context.getSharedPreferences("bar_items", 0)
+        bar.getString("items", null)?.let { s -> app.dash.ui.BarItemStore.itemsState.i(s.split(",").mapNotNull { n -> app.dash.ui.GaugeType.values().find { it.name == n } }) }
+        app.dash.ui.DisplayStyle.values().find { it.name == bar.getString("look", null) }?.let { app.dash.ui.BarItemStore.displayModeState.i(it) }
     }
 
 }

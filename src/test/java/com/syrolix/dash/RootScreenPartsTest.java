@@ -91,10 +91,13 @@ public class RootScreenPartsTest {
     /** Job 9: Look holds the status bar items: Custom lists them; a tap takes Speed off, Move down puts Fuel under Coolant. */
     @Test
     public void lookSectionEditsTheStatusBarItems() {
+        features.CoreServices.INSTANCE.setStarted(false); // a fresh start hands the app context on
         try {
             String screen = start("Skip", "All apps", "Look", "Custom", "Speed", "Move down");
             assertTrue(screen, screen.contains("[Coolant Move up Move down]\n    [Move up] (disabled)\n    [Move down]\n  [Fuel Move up")
                     && screen.contains("[OBD Move up Move down]\n    [Move up]\n    [Move down] (disabled)\n  [Speed]"));
+            org.junit.Assert.assertEquals("COOLANT,FUEL,BATTERY,CLOCK,WIFI,BLUETOOTH,PHONE,OBD", RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("bar_items", 0).getString("items", null)); // saved
         } finally {
             app.dash.ui.BarItemStore.saveItems(null);
         }
