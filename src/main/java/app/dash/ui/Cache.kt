@@ -366,9 +366,11 @@ object Cache {
     /** Phone notifications go into the notification store under "phone:" keys, newest first; a full sync replaces the phone's ones. */
     private fun postNotifications(list: List<*>, replace: Boolean) {
         val items = list.map { MediaNotificationStore.toNotificationItem(it as PhoneNotification) }
+        // A full sync: the phone's list and the unit's own notifications, newest first, at most 20.
+        if (replace) return MediaNotificationStore.INSTANCE.update(ItemListMapper(1, ArrayList(items)))
         val keys = items.map { it.key }.toSet()
         MediaNotificationStore.INSTANCE.update { current ->
-            items + (current as List<*>).filter { val item = it as NotificationItem; item.key !in keys && !(replace && item.fromPhone) }
+            items + (current as List<*>).filter { val item = it as NotificationItem; item.key !in keys }
         }
     }
 }

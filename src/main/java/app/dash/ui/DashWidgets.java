@@ -218,7 +218,7 @@ public class DashWidgets {
             ActionRunner.text(c, ActionRunner.str(c, id), w != null ? (enabled ? w.label : w.disabledLabel) : enabled ? ActionRunner.colors().textPrimary : ActionRunner.colors().textMuted);
             ActionRunner.bar(c, value, w != null ? w.bar : ActionRunner.colors().accent);
         });
-        ActionRunner.end(c, cc -> settingsRow(id, enabled, value, colors, cc, changed | 1));
+        ActionRunner.end(c, new SettingsRowContent(id, enabled, value, (WidgetColors) colors, changed));
     }
 
     /** A header button: title and detail, opening (open) the page it names; the icon slot before. */
