@@ -659,7 +659,7 @@ public abstract class DashPagesKt {
             int i3 = ((i2 & 0x380) == 256 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
             Object o = composer.K();
             if (i3 != 0 || o == v0.l.a) {
-                o = new PageRowMeasurePolicy(canGoPrev, onPrev, isEnabled);
+                o = new RadarLayout(canGoPrev, onPrev, isEnabled);
                 composer.f0(o);
             }
             d2.h0_2 measurePolicy = (d2.h0_2) o;
