@@ -292,7 +292,7 @@ public abstract class DashPickerKt {
             boolean gridChanged = composer.h(visibleStyles) | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 458752) == 131072 | (dirty & 57344) == 16384 | composer.g(zContains) | kindBits == 4 | composer.f(shownFace) | composer.f(cardData);
             Object rememberedItems = composer.K();
             if (gridChanged || rememberedItems == emptyMarker) {
-                rememberedItems = new PickerItemCallback(visibleStyles, cardStyle, aspectRatio, onPick, contentSlot, zContains, dashItemType, shownFace, cardData);
+                rememberedItems = new GearGridContent(visibleStyles, cardStyle, aspectRatio, onPick, contentSlot, zContains, dashItemType, shownFace, cardData);
                 composer.f0(rememberedItems);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedItems;
