@@ -167,15 +167,11 @@ public class DashWidgets {
         DrawPulseDot(color, c, changed);
     }
 
-    /**
-     * A canvas whose drawing runs in a viewport of the given size (the faces draw in 100 by 100 units): onDraw gets the
-     * scope and the scale from viewport units to pixels.
-     */
+    /** DashWidgets.kt's ScaledCanvas: onDraw draws in the viewport's units, with a text measurer. */
     public static void DrawRadialGauge(float viewportWidth, float viewportHeight, h1.q_2 modifier, float rotation, boolean clip,
             kotlin.jvm.functions.Function2 onDraw, Composer c, int changed, int defaults) {
         c.X(-1734201394);
-        float scale = Math.min(androidx.compose.ui.draw.DrawRecorder.SIZE / viewportWidth, androidx.compose.ui.draw.DrawRecorder.SIZE / viewportHeight);
-        androidx.compose.ui.draw.DrawRecorder.canvas(c, modifier, (kotlin.jvm.functions.Function1) scope -> onDraw.invoke(scope, scale));
+        DashWidgetsKt.ScaledCanvas(viewportWidth, viewportHeight, modifier != null ? modifier : h1.n_2.a, rotation, clip, onDraw);
         ActionRunner.end(c, new GaugeLabelContent(viewportWidth, viewportHeight, modifier, rotation, clip, onDraw, changed, defaults));
     }
 

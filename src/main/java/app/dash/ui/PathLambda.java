@@ -54,7 +54,7 @@ public final class PathLambda implements w7.e_2 {
                     // The GaugeContent is rebuilt only when an input changed or the slot is empty;
                     // otherwise the remembered instance is reused.
                     if (f3 || K == v0.l.a) {
-                        K = new GaugeContent(this.config, this.colors, this.handler);
+                        K = new DialRenderer(this.config, this.colors, this.handler);
                         composer.f0(K);
                     }
                     composer.p(false);
@@ -69,7 +69,7 @@ public final class PathLambda implements w7.e_2 {
                     boolean f10 = composer.f(this.colors) | composer.f(this.config) | composer.h(this.handler);
                     Object K2 = composer.K();
                     if (f10 || K2 == v0.l.a) {
-                        K2 = new GaugeContent(this.colors, this.config, this.handler);
+                        K2 = new DialRenderer(this.colors, this.config, this.handler);
                         composer.f0(K2);
                     }
                     composer.p(false);
