@@ -30,9 +30,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 
-// What DashWidgets.kt calls and the tree lacks. Its pictures are placeholders: one solid shape each, in a colour of
-// the palette they are given; the dispatch, the header actions, the detail rows and the odometer drums are written
-// from their callers there.
+// What DashWidgets.kt calls and the tree lacks. Its pictures are the first commit's drawings where one of their shape
+// is in the tree (clock, icon, vehicle, day timeline), else placeholders: one solid shape each, in a colour of the
+// palette; the dispatch, the header actions, the detail rows and the odometer drums are written from their callers there.
 
 /** Something of the face is highlighted (an alert): the pulse face then breathes. */
 val WidgetFace.highlight: String? get() = if (highlighted) value else null
@@ -115,7 +115,10 @@ fun CalendarPage(paper: CardColors, b: BoxSize, month: String, weekday: String, 
     }
 }
 
-// ---- placeholder pictures: one solid shape each ----
+// ---- pictures: the first commit's where a caller of its shape is in the tree, else a placeholder (one solid shape) ----
+
+/** The face style of the signature designs' look (THEME), in which the first commit's pictures draw. */
+private fun themeLook(): FaceStyle = LookMapper.toLookStyle(DesignLook.THEME)
 
 @Composable
 private fun Shape1(color: Color, shape: Shape = RoundedCornerShape(20)) {
@@ -136,22 +139,31 @@ fun DrawScope.drawMetricGauge(p: CardColors, metric: Metric, measurer: TextMeasu
 @Composable fun LightsGraphic(face: WidgetFace) = Shape1(AmberGold, CircleShape)
 @Composable fun DayNightGraphic(hours: Float, p: CardColors) = Shape1(p.surface)
 @Composable fun DoorGraphic(face: WidgetFace, p: CardColors) = Shape1(p.surface)
-@Composable fun SunArc(hours: Float, now: Long, p: CardColors, face: WidgetFace) = Shape1(p.accent, CircleShape)
+@Composable fun SunArc(hours: Float, now: Long, p: CardColors, face: WidgetFace) {
+    // The timeline's drawing spans 200 by 80 units (axis 8 to 192, hour labels at 74).
+    ScaledCanvas(200f, 80f, onDraw = { TimelineDrawer(hours, now, themeLook(), face).invoke(this, it) })
+}
 @Composable fun ThermometerGraphic(face: WidgetFace) = Shape1(CrimsonRed)
 @Composable fun FuelGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun TripGraphic(face: WidgetFace, p: CardColors) = Shape1(p.surface)
 @Composable fun FanGraphic(spin: Float, face: WidgetFace) = Shape1(RoyalBlue, CircleShape)
 @Composable fun SpeedGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent, CircleShape)
-@Composable fun IconGraphic(p: CardColors, painter: Painter, face: WidgetFace) = Shape1(p.accent, CircleShape)
+@Composable fun IconGraphic(p: CardColors, painter: Painter, face: WidgetFace) {
+    PathLambda(themeLook(), painter as t1.i0_2, face).invoke(androidx.compose.runtime.currentComposer, 0)
+}
 @Composable fun RangeGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
-@Composable fun ClockGraphic(hour: Int, minute: Int, second: Int, p: CardColors) = Shape1(p.surface, CircleShape)
+@Composable fun ClockGraphic(hour: Int, minute: Int, second: Int, p: CardColors) {
+    SizedContent(hour, minute, second, themeLook()).invoke(androidx.compose.runtime.currentComposer, 0)
+}
 @Composable fun BatteryGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun WiperGraphic(face: WidgetFace, p: CardColors, sweep: Float) = Shape1(p.surface)
 @Composable fun CompassGraphic(face: WidgetFace, p: CardColors, parked: Boolean, labels: List<String>) = Shape1(p.surface, CircleShape)
 @Composable fun CoolantGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun OilGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun PressureGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent, CircleShape)
-@Composable fun VehicleGraphic(face: WidgetFace, p: CardColors, painter: Painter) = Shape1(p.surface)
+@Composable fun VehicleGraphic(face: WidgetFace, p: CardColors, painter: Painter) {
+    PathLambda(face, themeLook(), painter as t1.i0_2).invoke(androidx.compose.runtime.currentComposer, 0)
+}
 @Composable fun VoltageGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent, CircleShape)
 @Composable fun HeadingGraphic(face: WidgetFace, p: CardColors, labels: List<String>) = Shape1(p.surface, CircleShape)
 @Composable fun BrakeGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)

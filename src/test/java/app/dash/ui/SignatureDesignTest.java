@@ -1,5 +1,6 @@
 package app.dash.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.graphics.drawscope.DrawOp;
+import androidx.compose.ui.graphics.drawscope.RecordingDrawScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,9 @@ public class SignatureDesignTest {
             assertTrue(face, face.contains("CLOCK") && face.contains("12:34"));
             assertNotEquals(design.name(), standard, face);
         }
+        // Cockpit's clock picture is the binary clock of 12:34:56: 20 dots, 9 of them lit and haloed.
+        String cockpit = tree(clock, GaugeType2.COCKPIT);
+        assertEquals(29, cockpit.split(" circle", -1).length - 1);
     }
 
     /** The node tree the face composes: kinds and texts, one node a line. */
@@ -44,7 +50,9 @@ public class SignatureDesignTest {
     }
 
     private static void tree(Node n, String indent, StringBuilder out) {
-        out.append(indent).append(n.kind).append(n.text == null ? "" : " " + n.text).append('\n');
+        out.append(indent).append(n.kind).append(n.text == null ? "" : " " + n.text);
+        if (n.payload instanceof RecordingDrawScope) for (DrawOp op : ((RecordingDrawScope) n.payload).recorded) out.append(' ').append(op.kind);
+        out.append('\n');
         for (Node c : n.children) tree(c, indent + " ", out);
     }
 }
