@@ -31,8 +31,9 @@ import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 
 // What DashWidgets.kt calls and the tree lacks. Its pictures are the first commit's drawings where one of their shape
-// is in the tree (clock, icon, vehicle, day timeline), else placeholders: one solid shape each, in a colour of the
-// palette; the dispatch, the header actions, the detail rows and the odometer drums are written from their callers there.
+// is in the tree (clock, icon, vehicle, day timeline, compass, heading tape, charging), else placeholders: one solid
+// shape each, in a colour of the palette; the dispatch, the header actions, the detail rows and the odometer drums are
+// written from their callers there.
 
 /** Something of the face is highlighted (an alert): the pulse face then breathes. */
 val WidgetFace.highlight: String? get() = if (highlighted) value else null
@@ -157,7 +158,9 @@ fun DrawScope.drawMetricGauge(p: CardColors, metric: Metric, measurer: TextMeasu
 }
 @Composable fun BatteryGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun WiperGraphic(face: WidgetFace, p: CardColors, sweep: Float) = Shape1(p.surface)
-@Composable fun CompassGraphic(face: WidgetFace, p: CardColors, parked: Boolean, labels: List<String>) = Shape1(p.surface, CircleShape)
+@Composable fun CompassGraphic(face: WidgetFace, p: CardColors, parked: Boolean, labels: List<String>) {
+    ScaledCanvas(100f, 100f, onDraw = { CompositeDrawer(face, themeLook(), parked, ArrayList(labels)).invoke(this, it) })
+}
 @Composable fun CoolantGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun OilGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun PressureGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent, CircleShape)
@@ -165,8 +168,13 @@ fun DrawScope.drawMetricGauge(p: CardColors, metric: Metric, measurer: TextMeasu
     PathLambda(face, themeLook(), painter as t1.i0_2).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 @Composable fun VoltageGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent, CircleShape)
-@Composable fun HeadingGraphic(face: WidgetFace, p: CardColors, labels: List<String>) = Shape1(p.surface, CircleShape)
+@Composable fun HeadingGraphic(face: WidgetFace, p: CardColors, labels: List<String>) {
+    // The heading tape's drawing spans 200 by 46 units (tape 2 to 42, its pointer down to 45).
+    ScaledCanvas(200f, 46f, onDraw = { MultiTaskLambda(face, themeLook(), ArrayList(labels)).invoke(this, it) })
+}
 @Composable fun BrakeGraphic(face: WidgetFace, p: CardColors) = Shape1(p.accent)
 @Composable fun EngineGraphic(face: WidgetFace, p: CardColors) = Shape1(p.surface)
-@Composable fun ChargingGraphic(face: WidgetFace, pulse: v0.x0_2?, p: CardColors) = Shape1(OnlineGreen)
+@Composable fun ChargingGraphic(face: WidgetFace, pulse: v0.x0_2?, p: CardColors) {
+    ComposeContentLambda(face, pulse, themeLook()).invoke(androidx.compose.runtime.currentComposer, 0)
+}
 @Composable fun ServiceGraphic(face: WidgetFace, p: CardColors) = Shape1(p.surface)
