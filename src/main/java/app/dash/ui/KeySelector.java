@@ -175,7 +175,7 @@ public final class KeySelector implements w7.c_2 {
                 // Changing the grid line width would also move this stop.
                 Float vignetteEnd = Float.valueOf(lineDp);
                 vignetteStops[1] = new kotlin.Pair(vignetteEnd, new o1.t_2(o1.t_2.c(0.7f, o1.t_2.b)));
-                return gridScope.c(new GridBackdropDrawer(glow, grid, gridStroke, scanlines, width, height, center, o1.n0_2.h(vignetteStops, center, vignetteRadius), vignetteRadius));
+                return gridScope.c(new DrawWithContentLambda(glow, grid, gridStroke, scanlines, width, height, center, o1.n0_2.h(vignetteStops, center, vignetteRadius), vignetteRadius));
             case 8:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
                 // Settings are refreshed every time the effect enters. Kinds 8, 11, 12, 27 and 28
