@@ -485,7 +485,7 @@ public abstract class CanvasKt {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppTileRestart(app, size, onClick, onLongClick, changed);
+            scope.d = new ComposeInvoker(app, size, onClick, onLongClick, changed);
         }
     }
 
