@@ -128,7 +128,7 @@ public class DashWidgets {
             face("Face", face, style, c);
             if (labels != null) c.invokeContent(labels, 0);
         });
-        ActionRunner.end(c, cc -> DrawFramedContainer(face, style, m, width, labels, cc, changed | 1));
+        ActionRunner.end(c, new ArrangementLambda(face, style, m, width, labels, changed));
     }
 
     /** A face box with an action (onAction, when enabled) and a content slot. */
