@@ -229,14 +229,14 @@ object CarAdvisorLoop {
             val language = voice.language()
             val units = UnitsSettings.units.value
             val voltageText = String.format(language.locale, "%.1f", data.voltage)
-            val phrase = when (warning) {
-                MechanicWarning.OVERHEAT ->
+            val phrase = when (ChargeStatusMapping.`$SwitchMap$app$dash$ui$BatteryHealth`[warning.ordinal]) {
+                1 ->
                     SpokenLine(R.string.ai_say_overheat, listOf(units.temperature(data.coolantTemp)), null)
-                MechanicWarning.NOT_CHARGING ->
+                2 ->
                     SpokenLine(R.string.ai_say_not_charging, listOf(voltageText), null)
-                MechanicWarning.WEAK_BATTERY ->
+                3 ->
                     SpokenLine(R.string.ai_say_weak_battery, listOf(voltageText), null)
-                MechanicWarning.OVERCHARGING ->
+                else ->
                     SpokenLine(R.string.ai_say_overcharging, listOf(voltageText), null)
             }
             // Weak battery is said with the engine off and is not urgent, so it does not cut into

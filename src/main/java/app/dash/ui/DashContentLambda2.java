@@ -42,26 +42,26 @@ public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 
                 } else {
                     // Every alert kind maps to one title string; a kind with no case throws rather
                     // than showing an empty title.
-                    switch ((CarFeature) this.arg) {
-                        case CALL:
+                    switch (TypeSwitchMap.$SwitchMap$e7$CarFeature[((CarFeature) this.arg).ordinal()]) {
+                        case 1:
                             titleRes = R.string.alert_kind_call_title;
                             break;
-                        case DOORS:
+                        case 2:
                             titleRes = R.string.alert_kind_doors_title;
                             break;
-                        case RADAR:
+                        case 3:
                             titleRes = R.string.alert_kind_radar_title;
                             break;
-                        case AC:
+                        case 4:
                             titleRes = R.string.alert_kind_ac_title;
                             break;
-                        case TYRES:
+                        case 5:
                             titleRes = R.string.alert_kind_tyres_title;
                             break;
-                        case BELT:
+                        case 6:
                             titleRes = R.string.alert_kind_belt_title;
                             break;
-                        case GEMINI:
+                        case 7:
                             titleRes = R.string.alert_kind_gemini_title;
                             break;
                         default:

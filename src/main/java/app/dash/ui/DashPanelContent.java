@@ -274,14 +274,14 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                         t1.f_2 icon = n7.b_2.w();
                         String title = i7.z_2.Z(R.string.alert_speak, composer);
                         int resId;
-                        switch (alertKind) {
-                            case CALL:
+                        switch (AlertKindSwitchMap.$SwitchMap$app$dash$ui$CarFeature[alertKind.ordinal()]) {
+                            case 1:
                                 resId = R.string.alert_speak_call_detail;
                                 break;
-                            case TYRES:
+                            case 2:
                                 resId = R.string.alert_speak_tyres_detail;
                                 break;
-                            case BELT:
+                            case 3:
                                 resId = R.string.alert_speak_belt_detail;
                                 break;
                             default:

@@ -289,9 +289,8 @@ public class DashWidgets {
     }
 
     public static t1.f_2 alertIcon(CarFeature kind) {
-        String name = kind == CarFeature.CALL ? "Filled.Phone" : kind == CarFeature.DOORS ? "Filled.DirectionsCar"
-                : kind == CarFeature.RADAR ? "Filled.Sensors" : kind == CarFeature.AC ? "Filled.AcUnit"
-                : kind == CarFeature.TYRES ? "Filled.TireRepair" : kind == CarFeature.BELT ? "Filled.AirlineSeatReclineNormal" : "Filled.AutoAwesome";
+        String name = new String[]{"Filled.AutoAwesome", "Filled.Phone", "Filled.DirectionsCar", "Filled.Sensors", "Filled.AcUnit",
+                "Filled.TireRepair", "Filled.AirlineSeatReclineNormal"}[CarInfoSwitchMap.$EnumSwitchMapping$0[kind.ordinal()]];
         return new t1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 

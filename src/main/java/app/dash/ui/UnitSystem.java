@@ -67,11 +67,11 @@ public final class UnitSystem {
                     return null;
                 }
                 double factor;
-                switch (this.economy) {
-                    case MPG_UK:
+                switch (FuelUnitMap.$SwitchMap$app$dash$ui$FuelEconomyUnit[this.economy.ordinal()]) {
+                    case 1:
                         factor = 282.481d;
                         break;
-                    case MPG_US:
+                    case 2:
                         factor = 235.215d;
                         break;
                     default:

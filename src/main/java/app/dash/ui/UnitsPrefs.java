@@ -144,14 +144,14 @@ public abstract class UnitsPrefs {
             default:
                 throw new androidx.fragment.app.NoWhenBranchMatchedException();
         }
-        switch (unitChoices.temp) {
-            case AUTO:
+        switch (TemperatureUnitSwitchMap.$SwitchMap$app$dash$ui$TemperatureUnit[unitChoices.temp.ordinal()]) {
+            case 1:
                 fahrenheit = system.fahrenheit;
                 break;
-            case CELSIUS:
+            case 2:
                 fahrenheit = false;
                 break;
-            case FAHRENHEIT:
+            case 3:
                 fahrenheit = true;
                 break;
             default:
@@ -176,14 +176,14 @@ public abstract class UnitsPrefs {
             default:
                 throw new androidx.fragment.app.NoWhenBranchMatchedException();
         }
-        switch (unitChoices.clock) {
-            case AUTO:
+        switch (ClockFormatSwitchMap.$SwitchMap$app$dash$ui$CallInfo[unitChoices.clock.ordinal()]) {
+            case 1:
                 clock24 = system.clock24;
                 break;
-            case H24:
+            case 2:
                 clock24 = true;
                 break;
-            case H12:
+            case 3:
                 clock24 = false;
                 break;
             default:

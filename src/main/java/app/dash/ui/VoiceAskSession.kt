@@ -94,18 +94,18 @@ suspend fun askForSpeech(useAi: Boolean, context: Context, host: AppHost, resour
         } catch (e: Throwable) {
             0
         }
-        when (listenDecision(clock, System.currentTimeMillis(), maxAmp)) {
-            ListenState.DONE -> {
+        when (StateOrdinalMap.`$EnumSwitchMapping$0`[listenDecision(clock, System.currentTimeMillis(), maxAmp).ordinal]) {
+            2 -> {
                 VoiceAssistant.stopListening(true)
                 return
             }
 
-            ListenState.NOTHING_HEARD -> {
+            3 -> {
                 VoiceAssistant.stopListening(false)
                 return
             }
 
-            ListenState.LISTEN -> {}
+            else -> {}
         }
     }
 }
