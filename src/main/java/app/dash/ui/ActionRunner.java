@@ -202,12 +202,12 @@ public final class ActionRunner {
     }
 
     public static long levelColor(StatusLevel level) {
-        switch (level) {
-            case GOOD:
+        switch (EnumSwitchMaps3.$SwitchMap$e7$TrackSource[level.ordinal()]) {
+            case 1:
                 return colors().good;
-            case INFO:
+            case 2:
                 return colors().accent;
-            case CAUTION:
+            case 3:
                 return colors().warning;
             default:
                 return colors().error;
@@ -234,10 +234,10 @@ public final class ActionRunner {
         if (level == null) {
             return Grade.NONE;
         }
-        switch (level) {
-            case ENOUGH:
+        switch (EnumSwitchMaps3.$SwitchMap$e7$RangeVerdict[level.ordinal()]) {
+            case 1:
                 return Grade.GOOD;
-            case TIGHT:
+            case 2:
                 return Grade.FAIR;
             default:
                 return Grade.POOR;
@@ -290,14 +290,14 @@ public final class ActionRunner {
     }
 
     public static int gearboxLabelRes(Gearbox gearbox) {
-        switch (gearbox) {
-            case MANUAL:
+        switch (EnumSwitchMaps3.$SwitchMap$e7$GearboxType[gearbox.ordinal()]) {
+            case 1:
                 return R.string.car_gearbox_manual;
-            case ROBOTISED:
+            case 2:
                 return R.string.car_gearbox_robotised;
-            case AUTOMATIC:
+            case 3:
                 return R.string.car_gearbox_automatic;
-            case DUAL_CLUTCH:
+            case 4:
                 return R.string.car_gearbox_dual_clutch;
             default:
                 return R.string.car_gearbox_cvt;

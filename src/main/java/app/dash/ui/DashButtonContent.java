@@ -395,14 +395,14 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedObject).intValue();
                 composer.V(292417962);
                 int titleRes;
-                switch (option) {
-                    case AUTO:
+                switch (UnitSystemSwitchMap.$SwitchMap$app$dash$ui$UnitSystem[option.ordinal()]) {
+                    case 1:
                         titleRes = R.string.settings_obd_route_auto;
                         break;
-                    case UNIT:
+                    case 2:
                         titleRes = R.string.settings_obd_route_unit;
                         break;
-                    case PHONE:
+                    case 3:
                         titleRes = R.string.settings_obd_route_phone;
                         break;
                     default:

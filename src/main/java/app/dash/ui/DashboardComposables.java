@@ -421,14 +421,14 @@ public abstract class DashboardComposables {
      */
     public static final long connectionColor(ConnectionState2 state) {
         x7.m_2.e(state, "state");
-        switch (state) {
-            case CONNECTED:
+        switch (ConnectionStateSwitchMap.$SwitchMap$app$dash$ui$ConnectionState[state.ordinal()]) {
+            case 1:
                 return AppColors.getCurrentColors().good;
-            case CONNECTING:
+            case 2:
                 return AppColors.getCurrentColors().e;
-            case ERROR:
+            case 3:
                 return AppColors.getCurrentColors().danger;
-            case DISCONNECTED:
+            case 4:
                 return AppColors.getCurrentColors().muted;
             default:
                 throw new androidx.fragment.app.k0_2();

@@ -50,34 +50,34 @@ public abstract class DashboardLayouts {
         } else {
             SettingsStore store = SettingsStore.INSTANCE;
             DashboardTheme style = SettingsStore.settings().style;
-            switch (style) {
-                case ORBIT:
+            switch (EnumSwitchMaps.$SwitchMap$app$dash$ui$DashLayout[style.ordinal()]) {
+                case 1:
                     composer.V(-535134573);
                     // Only the item and env bits (0x7e) are passed on to the style.
                     OrbitStyle.cellDecoration(item, env, composer, dirty & 0x7e);
                     composer.p(false);
                     break;
-                case COCKPIT:
+                case 2:
                     composer.V(-535133003);
                     CockpitStyle.cellDecoration(item, env, composer, dirty & 0x7e);
                     composer.p(false);
                     break;
-                case HORIZON:
+                case 3:
                     composer.V(-535131371);
                     HorizonStyle.cellDecoration(item, env, composer, dirty & 0x7e);
                     composer.p(false);
                     break;
-                case TAPE_DECK:
+                case 4:
                     composer.V(-535129674);
                     com.syrolix.dash.ThemeComposables.tapeDeckCellDecoration(item, env, composer, dirty & 0x7e);
                     composer.p(false);
                     break;
-                case CANVAS:
+                case 5:
                     composer.V(-535128044);
                     CanvasStyle.cellDecoration(item, env, composer, dirty & 0x7e);
                     composer.p(false);
                     break;
-                case STANDARD:
+                case 6:
                     composer.V(-535126429);
                     composer.p(false);
                     break;
@@ -267,8 +267,8 @@ public abstract class DashboardLayouts {
             } else if (item instanceof CardItem) {
                 composer.V(-992464331);
                 ScreenId kind = ((CardItem) item).kind;
-                switch (kind) {
-                    case TELEMETRY:
+                switch (EnumSwitchMaps.$SwitchMap$app$dash$ui$DashWidget[kind.ordinal()]) {
+                    case 1:
                         {
                             composer.V(-586203138);
                             ObdData telemetry = env.telemetry();
@@ -276,34 +276,34 @@ public abstract class DashboardLayouts {
                             composer.p(false);
                             break;
                         }
-                    case SPEED_HUD:
+                    case 2:
                         composer.V(-586199329);
                         // The HUD is live only while CONNECTED. Any other connection state passes
                         // false.
                         SpeedHud.content(env.telemetry(), env.connectionState() != ConnectionState2.CONNECTED ? false : connectedFallback, modifier, composer, 384);
                         composer.p(false);
                         break;
-                    case MEDIA:
+                    case 3:
                         composer.V(-586195614);
                         InfoCards.mediaCard(env.nowPlaying(), env.playback, env.navigation, env.launcher, modifier, composer, 24576);
                         composer.p(false);
                         break;
-                    case NAVIGATION:
+                    case 4:
                         composer.V(-586191678);
                         DashCards.navigationCard(env.navigation, env.launcher, modifier, composer, 384);
                         composer.p(false);
                         break;
-                    case CLOCK:
+                    case 5:
                         composer.V(-586188932);
                         InfoCards.clockCard(modifier, composer, 6);
                         composer.p(false);
                         break;
-                    case WEATHER:
+                    case 6:
                         composer.V(-586187298);
                         InfoCards.weatherCard(modifier, composer, 6);
                         composer.p(false);
                         break;
-                    case RANGE:
+                    case 7:
                         composer.V(-586185618);
                         DashCards.rangeCard(env.telemetry(), env.connectionState(), env.speedUnit, modifier, composer, 3072);
                         composer.p(false);

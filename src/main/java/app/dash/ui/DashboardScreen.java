@@ -101,14 +101,14 @@ public final class DashboardScreen implements w7.e_2 {
                     SourceType sourceType = ((TabStoreStage) stateBox.getValue()).source;
                     x7.m_2.e(sourceType, "<this>");
                     int labelRes;
-                    switch (sourceType) {
-                        case PRESET:
+                    switch (EnumSwitchMaps3.$SwitchMap$e7$ProfileSource[sourceType.ordinal()]) {
+                        case 1:
                             labelRes = R.string.car_source_preset;
                             break;
-                        case AI:
+                        case 2:
                             labelRes = R.string.car_source_ai;
                             break;
-                        case USER:
+                        case 3:
                             labelRes = R.string.car_source_user;
                             break;
                         default:

@@ -39,15 +39,15 @@ public final class InfoProvider implements kotlin.jvm.functions.Function0 {
                         CarProfile car = VehicleSource.current();
                         List grades;
                         // Fuel grades the car can take, preferred grade first
-                        switch (car.engineType) {
-                            case DIESEL:
+                        switch (EnumSwitchMaps3.$SwitchMap$e7$FuelType[car.engineType.ordinal()]) {
+                            case 1:
                                 grades = FuelGradeRepo.listOf(FuelType2.GAZOLE);
                                 break;
-                            case PETROL:
-                            case HYBRID:
+                            case 2:
+                            case 3:
                                 grades = CollectionsKt__CollectionsKt.listOf(new FuelType2[]{FuelType2.E10, FuelType2.SP95, FuelType2.SP98});
                                 break;
-                            case LPG:
+                            case 4:
                                 grades = CollectionsKt__CollectionsKt.listOf(new FuelType2[]{FuelType2.GPLC, FuelType2.E10, FuelType2.SP95, FuelType2.SP98});
                                 break;
                             default:

@@ -29,14 +29,14 @@ public abstract class OrientationLock {
         ScreenOrientation orientation = (ScreenOrientation) OrientationLock.orientation.getValue();
 
         // -1 unspecified, 6 sensor landscape, 7 sensor portrait
-        switch (orientation) {
-            case AUTO:
+        switch (EnumSwitchMaps5.$SwitchMap$e7$LayoutOrientation[orientation.ordinal()]) {
+            case 1:
                 requested = -1;
                 break;
-            case HORIZONTAL:
+            case 2:
                 requested = 6;
                 break;
-            case VERTICAL:
+            case 3:
                 requested = 7;
                 break;
             default:

@@ -216,8 +216,8 @@ public final class SetupScreen implements Function2 {
             ContextKind shownStep = (ContextKind) step.getValue();
             // Each case opens its own group with a distinct key so switching steps replaces the
             // slot contents instead of reusing another step's remembered action.
-            switch (shownStep) {
-                case CAR:
+            switch (ModeSwitchMap.$SwitchMap$app$dash$ui$DashMode[shownStep.ordinal()]) {
+                case 1:
                     {
                         composer.V(2058223774);
                         composer.V(2058225261);
@@ -233,7 +233,7 @@ public final class SetupScreen implements Function2 {
                         composer.p(false);
                         break;
                     }
-                case ACCESS:
+                case 2:
                     {
                         composer.V(2058227511);
                         composer.V(2058228843);
@@ -249,7 +249,7 @@ public final class SetupScreen implements Function2 {
                         composer.p(false);
                         break;
                     }
-                case LOOK:
+                case 3:
                     {
                         composer.V(2058231046);
                         composer.V(2058232068);

@@ -235,25 +235,25 @@ public abstract class SetupScreens {
             // below throws.
             for (Feature permissionType : (Iterable<Feature>) Feature.getEntries()) {
                 boolean granted;
-                switch (permissionType) {
+                switch (FeatureSwitchMaps.$SwitchMap$e7$Screen[permissionType.ordinal()]) {
                     // Runtime permissions come from remembered state objects, so empty groups are
                     // still emitted to keep slot positions stable per case.
-                    case LOCATION:
+                    case 1:
                         composer.V(-962180041);
                         composer.p(false);
                         granted = locationPermission.granted;
                         break;
-                    case CONTACTS:
+                    case 2:
                         composer.V(-962178377);
                         composer.p(false);
                         granted = contactsPermission.granted;
                         break;
-                    case CALENDAR:
+                    case 3:
                         composer.V(-962176713);
                         composer.p(false);
                         granted = calendarPermission.granted;
                         break;
-                    case OBD:
+                    case 4:
                         composer.V(237333395);
                         // A connected OBD link counts as granted without asking the system;
                         // otherwise the result is cached until the tick changes.
@@ -276,7 +276,7 @@ public abstract class SetupScreens {
                         }
                         composer.p(false);
                         break;
-                    case NOTIFICATIONS:
+                    case 5:
                         {
                             composer.V(237466788);
                             // Notifications have no state holder here, so the system check is

@@ -119,28 +119,28 @@ public final class SetupTask implements w7.a_2 {
                     kotlin.jvm.functions.Function0 obdAction = (kotlin.jvm.functions.Function0) action;
                     // Location, contacts and calendar go through their request's callback; OBD
                     // runs its own action.
-                    switch (kind) {
-                        case LOCATION:
+                    switch (PermissionSwitchMap.$SwitchMap$app$dash$ui$PermissionKind[kind.ordinal()]) {
+                        case 2:
                             {
                                 ((kotlin.jvm.functions.Function0) locationRequest.onRequest).invoke();
                                 break;
                             }
-                        case CONTACTS:
+                        case 3:
                             {
                                 ((kotlin.jvm.functions.Function0) contactsRequest.onRequest).invoke();
                                 break;
                             }
-                        case CALENDAR:
+                        case 4:
                             {
                                 ((kotlin.jvm.functions.Function0) calendarRequest.onRequest).invoke();
                                 break;
                             }
-                        case OBD:
+                        case 5:
                             {
                                 obdAction.invoke();
                                 break;
                             }
-                        case NOTIFICATIONS:
+                        case 1:
                             x7.m_2.e(ctx, "context");
                             context_start(ctx);
                             break;

@@ -92,15 +92,15 @@ public abstract class DashUiKt {
         AppColors themeState2 = AppColors.INSTANCE;
         // FULL keeps the given elevation. REDUCED drops the elevation to 0 but keeps the shadow,
         // unless j11 is 0. NONE draws no shadow.
-        switch (AppColors.currentEffectsMode()) {
-            case FULL:
+        switch (app.dash.ui.DisplayModeSwitchMap.$SwitchMap$app$dash$ui$DisplayMode[AppColors.currentEffectsMode().ordinal()]) {
+            case 1:
                 return new o1.t0_2(f10, j10, j11);
-            case REDUCED:
+            case 2:
                 if (!Event.sameValue(j11, 0L)) {
                     return new o1.t0_2(0.0f, j10, j11);
                 }
                 return null;
-            case NONE:
+            case 3:
                 return null;
             default:
                 throw new k0_2();
