@@ -1069,7 +1069,7 @@ public final class ActionRunner {
     public static void AlertPanel(AlertStyle style, Composer c, int changed) {
         c.X(-1524405393);
         DoorState doors = (DoorState) v0.d_2.x(AppsState.combinedState, c).getValue();
-        int layout = style == AlertStyle.PILL ? 0 : style == AlertStyle.CARD ? 1 : style == AlertStyle.BANNER ? 2 : style == AlertStyle.PANEL || style == AlertStyle.FULL ? 3 : 4;
+        int layout = new int[]{4, 0, 1, 4, 4, 2, 3, 3}[DisplayTypeMapping.$SwitchMap$app$dash$ui$DisplayType[style.ordinal()]];
         if (doors != null) styled(c, style, () -> new DoorAlertContent(doors, layout).invoke(c, 0));
         v0.j1_2 scope = c.t();
         if (scope != null) scope.d = new ScreenLambda(style, changed, 3);

@@ -315,14 +315,14 @@ public final class AppDrawerContent implements w7.e_2 {
         // mode throws.
         if (!isFullScreen && !showLabel) {
             DashLayout mode = (DashLayout) layoutMode.getValue();
-            switch (mode) {
-                case MAPS_LEFT:
+            switch (SwitchMaps.$SwitchMap$app$dash$ui$LayoutMode[mode.ordinal()]) {
+                case 1:
                     sideAlignment = startHorizontal;
                     break;
-                case MAPS_RIGHT:
+                case 2:
                     sideAlignment = h1.b_2.r;
                     break;
-                case GRID:
+                case 3:
                     sideAlignment = null;
                     break;
                 default:
@@ -576,17 +576,17 @@ public final class AppDrawerContent implements w7.e_2 {
                     widget = null;
                 }
                 h1.q_2 popupModifier;
-                switch (side) {
-                    case LEFT:
+                switch (SwitchMaps.$SwitchMap$app$dash$ui$Side[side.ordinal()]) {
+                    case 1:
                         popupModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(h1.a_2.a), ItemPopup.sideWidth);
                         break;
-                    case RIGHT:
+                    case 2:
                         popupModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(h1.a_2.b), ItemPopup.sideWidth);
                         break;
-                    case TOP:
+                    case 3:
                         popupModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(topAlignment));
                         break;
-                    case BOTTOM:
+                    case 4:
                         popupModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(bottomAlignment));
                         break;
                     default:

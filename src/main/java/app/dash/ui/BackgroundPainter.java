@@ -104,7 +104,9 @@ public final class BackgroundPainter implements Function1 {
         float fWidth = SizeUtils.width(drawScope6.size());
         float fHeight = SizeUtils.height(drawScope6.size());
         PatternStyle patternStyle = faceStyle2.decoration;
-        if (patternStyle == PatternStyle.DOTS) {
+        int pattern = EnumSwitchMaps4.backgroundPatternMap[patternStyle.ordinal()];
+        int ornament = PatternMapping.$SwitchMap$dashboard$TileOrnament[patternStyle.ordinal()];
+        if (pattern == 2) {
           float fToPx = drawScope6.toPx(9);
           float fToPx2 = drawScope6.toPx(0.9f);
           // Dots sit at the centres of 9 dp cells, so the first row and column start half a cell
@@ -114,9 +116,9 @@ public final class BackgroundPainter implements Function1 {
               DrawScope.drawCircle(drawScope6, Brush2.withAlpha(0.05f, Brush2.BASE), fToPx2, StringResources.offset(f2, f), 0.0f, null, 120);
             }
           }
-        } else if (patternStyle == PatternStyle.NEON) {
+        } else if (pattern == 5) {
           DrawScope.drawRoundRect(drawScope6, BrushFactory.radialGradient(CollectionUtils2.listOf(new Brush2(Brush2.withAlpha(0.1f, accent)), new Brush2(Brush2.HIGHLIGHT)), StringResources.offset(fWidth * 0.8f, 0.0f), Math.max(fWidth, fHeight), 8), 0L, 0L, CornerRadius.circular(drawScope6.toPx(faceStyle2.radius), drawScope6.toPx(faceStyle2.radius)), 0.0f, null, 246);
-        } else if (patternStyle == PatternStyle.TRIANGLES) {
+        } else if (pattern == 4) {
           float fToPx3 = drawScope6.toPx(faceStyle2.radius);
           float fToPx4 = drawScope6.toPx(2);
           DrawScope.drawLine(drawScope6, faceStyle2.accent, StringResources.offset(0.0f, fToPx3), StringResources.offset(fToPx3, 0.0f), fToPx4, 0, null, 0.0f, 496);
@@ -162,7 +164,7 @@ public final class BackgroundPainter implements Function1 {
               i3++;
             }
           }
-        } else if (patternStyle == PatternStyle.PINSTRIPE) {
+        } else if (ornament == 1) {
           float fToPx6 = drawScope6.toPx(4);
           // The inner frame radius is the face radius minus the 4 dp inset, kept at least 2 px so
           // the inner corners follow the outer ones and never go square or negative.
@@ -172,7 +174,7 @@ public final class BackgroundPainter implements Function1 {
           }
           DrawScope.drawRoundRect(drawScope6, Brush2.withAlpha(0.18f, accent), StringResources.offset(fToPx6, fToPx6), EnumUtils.sizeOf(fWidth - (fToPx6 * 2.0f), fHeight - (fToPx6 * 2.0f)), CornerRadius.circular(fToPx7, fToPx7), new Brush(1.0f, 0.0f, 0, 0, null, 30), 224);
           DrawScope.drawRect(drawScope6, BrushFactory.horizontalGradient(CollectionUtils2.listOf(new Brush2(Brush2.withAlpha(0.06f, Brush2.BASE)), new Brush2(Brush2.HIGHLIGHT)), 0.0f, fHeight * 0.45f, 8), 0L, 0L, 0.0f, null, 126);
-        } else if (patternStyle == PatternStyle.CARBON) {
+        } else if (pattern == 1) {
           float fToPx8 = drawScope6.toPx(6);
           // Stripes start at minus the height so their 45 degree lines also cover the bottom-left
           // triangle; each stroke is half the spacing, leaving even gaps.
@@ -185,12 +187,12 @@ public final class BackgroundPainter implements Function1 {
           float f7 = fWidth;
           DrawScope.drawLine(drawScope6, faceStyle2.accent, StringResources.offset(f7 - fMin2, 0.0f), StringResources.offset(f7, fMin2), fMin2 * 0.11f, 0, null, 0.0f, 496);
           DrawScope.drawLine(drawScope6, faceStyle2.accent, StringResources.offset(f7 - (0.62f * fMin2), 0.0f), StringResources.offset(f7, 0.62f * fMin2), fMin2 * 0.05f, 0, null, 0.0f, 496);
-        } else if (patternStyle == PatternStyle.GLASS) {
+        } else if (pattern == 3) {
           float fMax2 = Math.max(fWidth, fHeight) * 0.6f;
           DrawScope.drawCircle(drawScope6, BrushFactory.radialGradient(CollectionUtils2.listOf(new Brush2(Shape.color(1432015103)), new Brush2(Brush2.HIGHLIGHT)), StringResources.offset(fWidth * 0.15f, 0.2f * fHeight), fMax2, 8), fMax2, StringResources.offset(fWidth * 0.15f, fHeight * 0.2f), 0.0f, null, 120);
           DrawScope.drawCircle(drawScope6, BrushFactory.radialGradient(CollectionUtils2.listOf(new Brush2(Shape.color(1721465855)), new Brush2(Brush2.HIGHLIGHT)), StringResources.offset(fWidth * 0.9f, fHeight * 0.9f), fMax2, 8), fMax2, StringResources.offset(fWidth * 0.9f, fHeight * 0.9f), 0.0f, null, 120);
           DrawScope.drawLine(drawScope6, BrushFactory.verticalGradient(CollectionUtils2.listOf(new Brush2(Brush2.HIGHLIGHT), new Brush2(Brush2.withAlpha(0.45f, Brush2.BASE)), new Brush2(Brush2.HIGHLIGHT)), 0.0f, 0.0f, 14), StringResources.offset(fWidth * 0.15f, 1.0f), StringResources.offset(fWidth * 0.85f, 1.0f), 1.5f, 0.0f, 496);
-        } else if (patternStyle == PatternStyle.LEAF) {
+        } else if (ornament == 2) {
           float fMin3 = Math.min(fWidth, fHeight) * 0.42f;
           ProducerFlow producerFlow = drawScope6.drawContext();
           long previousSize = producerFlow.size();
@@ -232,7 +234,7 @@ public final class BackgroundPainter implements Function1 {
           // This wash is drawn after the restore, so it covers the whole face rather than the
           // translated leaf box.
           DrawScope.drawRect(drawScope6, BrushFactory.radialGradient(CollectionUtils2.listOf(new Brush2(Brush2.withAlpha(0.07f, Brush2.BASE)), new Brush2(Brush2.HIGHLIGHT)), StringResources.offset(0.2f * fWidth, 0.0f), Math.max(fWidth, fHeight) * 0.7f, 8), 0L, 0L, 0.0f, null, 126);
-        } else if (patternStyle == PatternStyle.EDGE_LIGHT) {
+        } else if (ornament == 3) {
           float f11 = 5;
           float fToPx9 = drawScope6.toPx(f11);
           for (float f12 = -fHeight; f12 < fWidth; f12 += fToPx9) {

@@ -224,7 +224,7 @@ public abstract class DashComposables2 {
             boolean connected = dashboardModel.connectionState() == ConnectionState2.CONNECTED;
             ObdData connInfo = (ObdData) dashboardModel.readings.getValue();
             UnitSystem units = (UnitSystem) composer.k(TimeFormatting.LocalTimeFormat);
-            int ordinal = gaugeType.ordinal();
+            int ordinal = SpeedGaugeModeSwitchMap.SWITCH_MAP[gaugeType.ordinal()] - 1;
             h1.n_2 n_2Var = h1.n_2.a;
             Integer noLevel = null;
             String valueText = null;

@@ -33,10 +33,10 @@ internal fun GeminiCard(simulating: Boolean, opened: Boolean, context: Context) 
         Text(stringResource(R.string.ai_gemini_live))
         if (opened) {
             val status = WidgetHelper.status.collectAsState().value
-            Text(stringResource(when (status) {
-                ConnectionState.CONNECTING -> R.string.orbit_connecting
-                ConnectionState.THINKING -> R.string.ai_thinking
-                ConnectionState.FAILED -> R.string.ai_ask_error
+            Text(stringResource(when (StateSwitchMaps.`$SwitchMap$app$dash$ui$VoiceState`[(status as ConnectionState).ordinal]) {
+                1 -> R.string.orbit_connecting
+                2 -> R.string.ai_thinking
+                4 -> R.string.ai_ask_error
                 else -> R.string.ai_ask_say_listening
             }))
             WidgetHelper.request.collectAsState().value.lastOrNull()?.let { Text(it) }

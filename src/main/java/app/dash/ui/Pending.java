@@ -978,7 +978,7 @@ public final class Pending {
     public static void drawOutline(q1.d_2 scope, a9.e0_2 outline, MyCarStyle style, n1.c_2 bounds, long accent, long warn, boolean alert) {
         java.util.List points = outline.e;
         long color = alert ? warn : accent;
-        float stroke = style == MyCarStyle.OUTLINE ? 3.0f : 2.0f;
+        float stroke = StyleSwitchMaps.$EnumSwitchMapping$0[style.ordinal()] == 3 ? 3.0f : 2.0f;
         for (int i = 0; i < points.size() && points.size() > 1; i++) {
             long from = ((n1.b_2) points.get(i)).a;
             long to = ((n1.b_2) points.get((i + 1) % points.size())).a;

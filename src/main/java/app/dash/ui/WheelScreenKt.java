@@ -1438,16 +1438,16 @@ public abstract class WheelScreenKt {
     public static final int zoneLabelRes(Placement zone) {
         // Every placement has a label. An unknown enum value throws rather than returning a
         // missing resource.
-        switch (zone) {
-            case LEFT:
+        switch (PickSwitchMaps.$SwitchMap$app$dash$ui$ControlPlacement[zone.ordinal()]) {
+            case 1:
                 return R.string.wheel_zone_left;
-            case RIGHT:
+            case 2:
                 return R.string.wheel_zone_right;
-            case STALK:
+            case 3:
                 return R.string.wheel_zone_stalk;
-            case PANEL:
+            case 4:
                 return R.string.wheel_zone_panel;
-            case UNPLACED:
+            case 5:
                 return R.string.wheel_zone_unplaced;
             default:
                 throw new androidx.fragment.app.k0_2();
