@@ -925,40 +925,40 @@ public abstract class DashboardCardsKt {
             } else if (item instanceof BuiltinWidget) {
                 composer.V(-1685037516);
                 ScreenId kind = ((BuiltinWidget) item).kind;
-                switch (kind) {
-                    case TELEMETRY:
+                switch (NcSwitchMaps.$SwitchMap$e7$NcServerMessage[kind.ordinal()]) {
+                    case 3:
                         composer.V(-1162733392);
                         // Bits for the second parameter are shifted down into the first slot,
                         // because these cards take the state as their first argument.
                         telemetryCard(env, align, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
-                    case SPEED_HUD:
+                    case 2:
                         composer.V(-1162731316);
                         speedHudCard(env, align, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
-                    case MEDIA:
+                    case 5:
                         composer.V(-1162729492);
                         mediaCard(env, align, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
-                    case NAVIGATION:
+                    case 1:
                         composer.V(-1162727503);
                         navigationCard(env, align, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
-                    case CLOCK:
+                    case 6:
                         composer.V(-1162725524);
                         clockCard(env, align, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
-                    case WEATHER:
+                    case 7:
                         composer.V(-1162723639);
                         weatherCard(align, composer, 0);
                         composer.p(false);
                         break;
-                    case RANGE:
+                    case 4:
                         composer.V(-1162721902);
                         rangeCard(item, env, align, composer, flags & 0x70);
                         composer.p(false);

@@ -333,25 +333,25 @@ public abstract class DashboardLayouts {
      */
     public static final void renderWidgetItem(DialLayout item, DashState env, androidx.compose.runtime.Composer composer, int changed) {
         if (item instanceof BuiltinWidget && env instanceof DashEnvironment) {
-            switch (((BuiltinWidget) item).kind) {
-                case TELEMETRY: VehicleTiles.telemetry((DashEnvironment) env, 0, composer); return;
-                case OBD_ALL: VehicleTiles.telemetry((DashEnvironment) env, 1, composer); return;
-                case OBD_DTC: VehicleTiles.faultCodes((DashEnvironment) env, composer); return;
-                case ECO_DRIVE: VehicleTiles.care(ScreenId.ECO_DRIVE, composer); return;
-                case FILTER_CARE: VehicleTiles.care(ScreenId.FILTER_CARE, composer); return;
-                case WARMUP: VehicleTiles.gauge((DashEnvironment) env, 1, composer); return;
-                case BATTERY: VehicleTiles.gauge((DashEnvironment) env, 0, composer); return;
-                case TYRES: VehicleTiles.tyres(composer); return;
-                case RANGE: VehicleTiles.range((DashEnvironment) env, composer); return;
-                case FUEL_TO_DEST: VehicleTiles.fuelToDestination((DashEnvironment) env, composer); return;
-                case CAN_MON: VehicleTiles.canMonitor(composer); return;
-                case CAR_STATUS: VehicleTiles.carStatus(false, composer); return;
-                case DASH_BAR: { // the launch bar of the dock's apps (the ones its popup lists and picks)
+            switch (DashWidgetSwitchMap.$SwitchMap$app$dash$ui$DashWidget[((BuiltinWidget) item).kind.ordinal()]) {
+                case 6: VehicleTiles.telemetry((DashEnvironment) env, 0, composer); return;
+                case 8: VehicleTiles.telemetry((DashEnvironment) env, 1, composer); return;
+                case 7: VehicleTiles.faultCodes((DashEnvironment) env, composer); return;
+                case 29: VehicleTiles.care(ScreenId.ECO_DRIVE, composer); return;
+                case 23: VehicleTiles.care(ScreenId.FILTER_CARE, composer); return;
+                case 24: VehicleTiles.gauge((DashEnvironment) env, 1, composer); return;
+                case 25: VehicleTiles.gauge((DashEnvironment) env, 0, composer); return;
+                case 28: VehicleTiles.tyres(composer); return;
+                case 9: VehicleTiles.range((DashEnvironment) env, composer); return;
+                case 31: VehicleTiles.fuelToDestination((DashEnvironment) env, composer); return;
+                case 11: VehicleTiles.canMonitor(composer); return;
+                case 27: VehicleTiles.carStatus(false, composer); return;
+                case 34: { // the launch bar of the dock's apps (the ones its popup lists and picks)
                     AppListState dock = (AppListState) composer.k(PagesUi.LocalDockState());
                     if (dock == null) break;
                     PlaybackController2.LaunchBar(new LaunchBar(dock.apps, 0, 0, 62), (DashEnvironment) env, composer, 0); return;
                 }
-                case DOORS: VehicleTiles.carStatus(true, composer); return;
+                case 10: VehicleTiles.carStatus(true, composer); return;
                 default: break;
             }
         }

@@ -25,37 +25,37 @@ public final class DispatchFunction implements w7.c_2 {
                 ScreenId kind = ((BuiltinWidget) object).kind;
                 // the permission group a dashboard entry of this kind needs
                 Feature feature = null;
-                switch (kind) {
-                    case MEDIA:
-                    case NAVIGATION:
-                    case NOTIFICATIONS:
+                switch (ScreenSwitchMap.$EnumSwitchMapping$0[kind.ordinal()]) {
+                    case 3:
+                    case 2:
+                    case 24:
                         feature = Feature.NOTIFICATIONS;
                         break;
-                    case NAVMAP:
-                    case WEATHER:
-                    case PARKING:
-                    case COMPASS:
-                    case TRIP:
-                    case FUEL_PRICES:
-                    case FUEL_TO_DEST:
-                    case GFORCE:
+                    case 1:
+                    case 8:
+                    case 21:
+                    case 13:
+                    case 16:
+                    case 34:
+                    case 32:
+                    case 20:
                         feature = Feature.LOCATION;
                         break;
-                    case QUICK_DIAL:
+                    case 23:
                         feature = Feature.CONTACTS;
                         break;
-                    case CALENDAR:
+                    case 22:
                         feature = Feature.CALENDAR;
                         break;
-                    case TELEMETRY:
-                    case OBD_DTC:
-                    case OBD_ALL:
-                    case RANGE:
-                    case SPEED_HUD:
-                    case FILTER_CARE:
-                    case WARMUP:
-                    case BATTERY:
-                    case ECO_DRIVE:
+                    case 4:
+                    case 9:
+                    case 10:
+                    case 5:
+                    case 6:
+                    case 26:
+                    case 27:
+                    case 28:
+                    case 30:
                         feature = Feature.OBD;
                         break;
                     default:

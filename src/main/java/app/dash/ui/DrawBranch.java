@@ -86,20 +86,20 @@ public final class DrawBranch implements w7.c_2 {
                         // otherColor.
                         if (widgetEntry instanceof BuiltinWidget) {
                             AppCategory category = ((BuiltinWidget) widgetEntry).kind.getCategory();
-                            switch (category) {
-                                case NAVIGATION:
+                            switch (DashTabSwitchMap.$SwitchMap$app$dash$ui$DashTab[category.ordinal()]) {
+                                case 1:
                                     color = colorScheme.navigationColor;
                                     break;
-                                case DRIVING:
+                                case 2:
                                     color = colorScheme.drivingColor;
                                     break;
-                                case VEHICLE:
+                                case 3:
                                     color = colorScheme.vehicleColor;
                                     break;
-                                case INFO:
+                                case 4:
                                     color = colorScheme.infoColor;
                                     break;
-                                case APPS:
+                                case 5:
                                     color = colorScheme.appsColor;
                                     break;
                                 default:

@@ -264,7 +264,8 @@ public abstract class MappingAction implements WheelAction {
         java.util.Map readings = tried != null ? tried : read;
         java.util.Map warnings = StatsMerger.shown(tried, merged);
         ActionRunner.styled(c, style, () -> {
-            if (style == AlertStyle.PILL || style == AlertStyle.BUBBLE || style == AlertStyle.ICON) {
+            int kind = WidgetStyleSwitchMap.$EnumSwitchMapping$0[style.ordinal()];
+            if (kind == 1 || kind == 3 || kind == 4) {
                 TyreViews.tyreLayout(readings, warnings, PressureUnit.BAR, null, true, c, 0);
             } else {
                 new e7.DashboardContent(readings, warnings, v0.d_2.Q(PressureUnit.BAR)).invoke(c, 0);
