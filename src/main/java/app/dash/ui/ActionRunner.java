@@ -786,7 +786,7 @@ public final class ActionRunner {
             }
             if (onDone != null) button(c, str(c, android.R.string.ok), (Function0) onDone);
         });
-        end(c, cc -> actionList(items, states, keys, onSelect, onDone, cc, changed | 1));
+        end(c, new DispatchAction((List) items, (java.util.Map) states, (List) keys, (Function1) onSelect, (Function0) onDone, changed));
     }
 
     public static void infoRow(Object icon, Object title, Object subtitle, Object detail, Object onClick, Composer c, int changed) {
@@ -796,7 +796,7 @@ public final class ActionRunner {
             if (subtitle != null) text(c, String.valueOf(subtitle), colors().textSecondary);
             if (detail != null) text(c, String.valueOf(detail), colors().textMuted);
         });
-        end(c, cc -> infoRow(icon, title, subtitle, detail, onClick, cc, changed | 1));
+        end(c, new DispatchAction(icon, title, (String) subtitle, detail, (kotlin.Function) onClick, changed, 1));
     }
 
     // ---- composables: dialogs, prompts, buttons ----
@@ -889,7 +889,7 @@ public final class ActionRunner {
             button(c, str(c, android.R.string.ok), onConfirm);
             button(c, str(c, android.R.string.cancel), onDismiss);
         });
-        end(c, cc -> connectionDialog(key, state, data, modifier, cc, onDismiss, onConfirm));
+        end(c, new ActionInvoker3(data, state, onDismiss, onConfirm, (h1.q_2) modifier, key, 0));
     }
 
     public static void showNotice(String title, String subtitle, Object modifier, Function1 callback, Composer c, int changed, int defaults) {
@@ -1235,7 +1235,7 @@ public final class ActionRunner {
             gaugeRow("Speed", data.speedKmh + " km/h", data.speedKmh / 220f, colors().primary, dim, null, c, 0);
             gaugeRow("RPM", String.valueOf(data.rpm), data.rpm / 7000f, colors().warning, dim, null, c, 0);
         });
-        end(c, cc -> showPrimary(data, dim, modifier, cc, changed | 1));
+        end(c, new PreviewInvoker(data, dim, (h1.q_2) modifier, changed, 0));
     }
 
     public static void showSecondary(ObdData data, boolean dim, Object modifier, Composer c, int changed) {
@@ -1244,7 +1244,7 @@ public final class ActionRunner {
             gaugeRow("Coolant", data.coolantTempC + " °C", data.coolantTempC / 120f, temperatureColor(data.coolantTempC), dim, null, c, 0);
             gaugeRow("Battery", formatDecimal(data.voltage, 1) + " V", (float) ((data.voltage - 11d) / 4d), voltageColor(data.voltage), dim, null, c, 0);
         });
-        end(c, cc -> showSecondary(data, dim, modifier, cc, changed | 1));
+        end(c, new PreviewInvoker(data, dim, (h1.q_2) modifier, changed, 1));
     }
 
     public static void obdPanel(ObdData data, ConnectionState2 state, Function0 onConnect, Object modifier, Composer c, int changed) {

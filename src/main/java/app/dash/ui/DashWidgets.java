@@ -139,7 +139,7 @@ public class DashWidgets {
             face("Face", face, style, c);
             if (content != null) c.invokeContent(content, 0);
         });
-        ActionRunner.end(c, cc -> DrawBoxWithContent(face, style, m, onAction, enabled, content, cc, changed | 1, defaults));
+        ActionRunner.end(c, new ActionArcHandler(face, style, m, onAction, enabled, (d1.ComposableLambdaImpl) content, changed, defaults));
     }
 
     public static void DrawCaptionText(String text, FaceStyle style, float size, ScreenMetrics m, h1.q_2 modifier, Composer c, int changed, int defaults) {

@@ -33,6 +33,6 @@ public abstract class GaugeComposables {
             ActionRunner.gaugeRow("Load", data.engineLoadPct + " %", data.engineLoadPct / 100f, AppColors.getCurrentColors().warning, dim, null, c, 0);
             ActionRunner.gaugeRow("Fuel", data.fuelLevelPct + " %", data.fuelLevelPct / 100f, AppColors.getCurrentColors().primary, dim, null, c, 0);
         });
-        ActionRunner.end(c, cc -> showThird(data, dim, modifier, cc, changed | 1));
+        ActionRunner.end(c, new PreviewInvoker(data, dim, modifier, changed, 2));
     }
 }

@@ -10,6 +10,6 @@ public final class StatusRow {
     public static void render(String text, boolean ok, Composer c, int changed) {
         c.X(-1917044377);
         ActionRunner.node(c, "Row", null, null, () -> ActionRunner.text(c, text, ok ? ActionRunner.colors().good : ActionRunner.colors().warning));
-        ActionRunner.end(c, cc -> render(text, ok, cc, changed | 1));
+        ActionRunner.end(c, new ActionDispatcher4(changed, 0, text, ok));
     }
 }
