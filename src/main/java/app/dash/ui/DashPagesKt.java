@@ -2237,7 +2237,7 @@ public abstract class DashPagesKt {
             boolean toggleEditingChanged = composer.f(driveLock) | composer.f(setupAction);
             Object toggleEditingCached = composer.K();
             if (toggleEditingChanged || toggleEditingCached == empty) {
-                toggleEditingCached = new OpenAction(editing, setupAction, driveLock, lastInteraction);
+                toggleEditingCached = new ToggleAction2(editing, setupAction, driveLock, lastInteraction);
                 composer.f0(toggleEditingCached);
             }
             kotlin.jvm.functions.Function0 toggleEditing = (kotlin.jvm.functions.Function0) toggleEditingCached;
@@ -2246,7 +2246,7 @@ public abstract class DashPagesKt {
             boolean layoutEditorChanged = composer.f(driveLock) | composer.f(setupAction);
             Object openLayoutEditorCached = composer.K();
             if (layoutEditorChanged || openLayoutEditorCached == empty) {
-                openLayoutEditorCached = new OpenAction(setupAction, layoutEditorVisible, driveLock, lastInteraction);
+                openLayoutEditorCached = new ToggleAction2(setupAction, layoutEditorVisible, driveLock, lastInteraction);
                 composer.f0(openLayoutEditorCached);
             }
             kotlin.jvm.functions.Function0 openLayoutEditor = (kotlin.jvm.functions.Function0) openLayoutEditorCached;
