@@ -21,7 +21,7 @@ public final class DashBarPopupContent implements w7.e_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ActionRunner.ui(c, "DashBarPopup", apps.apps);
         // elevation is the root's dock-picker flag (a[56]): the bar's apps are picked there.
-        ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.apps_pick_launch_bar), () -> { elevation.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
+        ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.apps_pick_launch_bar), new StateSetterAction(0, elevation));
         return kotlin.Unit.INSTANCE;
     }
 }
