@@ -1026,7 +1026,7 @@ public abstract class CanvasKt {
                     boolean clickChanged = composer.f(haptic) | composer.d(pageId);
                     Object click = composer.K();
                     if (clickChanged || click == v0.l.a) {
-                        click = new SlotClickAction(haptic, onSelect, pageId, 0);
+                        click = new SequentialAction2(haptic, onSelect, pageId, 0);
                         composer.f0(click);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) click;

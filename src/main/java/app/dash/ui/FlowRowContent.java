@@ -77,7 +77,7 @@ public final class FlowRowContent implements w7.f_2 {
                                 boolean inputsChanged = composer.f(haptic) | composer.f(onClickFn) | composer.d(position);
                                 Object cachedClick = composer.K();
                                 if (inputsChanged || cachedClick == empty) {
-                                    cachedClick = new SlotClickAction(haptic, onClickFn, position, 1);
+                                    cachedClick = new SequentialAction2(haptic, onClickFn, position, 1);
                                     composer.f0(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;

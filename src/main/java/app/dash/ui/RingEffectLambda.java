@@ -48,7 +48,7 @@ public final class RingEffectLambda implements Function1 {
                 PlusFunction plus = PlusFunction.PLUS;
                 // Adds 1 to the key's count, or starts it at 1, so repeated entries of the same
                 // key are counted.
-                counts.merge(key, integer, new MergeCountFunction());
+                counts.merge(key, integer, new IntegerBiFunction());
                 SessionManager.started.add(key);
                 SessionManager.hidden.remove(key);
                 SessionManager.failed.remove(key);

@@ -167,7 +167,7 @@ public final class SessionManager {
     /** One more view holds the session of the package open (counts); the package then runs. Never suspends. */
     public static Object connect(Object pkg, kotlin.coroutines.Continuation cont) {
         if (pkg == null) return kotlin.Unit.INSTANCE;
-        counts.merge(pkg, 1, (a, b) -> (Integer) a + (Integer) b);
+        counts.merge(pkg, 1, new IntegerBiFunction());
         running.add(String.valueOf(pkg));
         active.j(null, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
