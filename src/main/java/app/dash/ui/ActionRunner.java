@@ -750,7 +750,7 @@ public final class ActionRunner {
                 });
             }
         });
-        end(c, cc -> OptionList(options, selected, labels, flags, onSelect, cc, changed | 1, defaults));
+        end(c, new ScreenContentWrapper(options, selected, labels, flags, onSelect, changed, defaults, 2));
     }
 
     public static void optionList(List options, Function1 onSelect, Function0 onDone, Function0 onDismiss, Composer c, int changed) {
@@ -1337,7 +1337,7 @@ public final class ActionRunner {
         node(c, "Column", null, null, () -> {
             if (items instanceof List) for (Object o : (List) items) text(c, String.valueOf(o), colors().textPrimary);
         });
-        end(c, cc -> FaceMetricsContent(config, items, cc, changed | 1));
+        end(c, new ScreenContentLambda((FaceStyle) config, (ScreenMetrics) items, changed, 1));
     }
 
     public static void ContextMenu(DashboardModel model, Composer c, int changed) {

@@ -230,7 +230,7 @@ public abstract class AppPickerKt {
                 // Without it, the empty-state screen would never recompose when apps changes.
                 Modifier3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AppGridRestart(apps, onClick, headerSlot, changed, defaults, 0);
+                    scope.block = new ContentWrapper2(apps, onClick, headerSlot, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -262,7 +262,7 @@ public abstract class AppPickerKt {
         }
         Modifier3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppGridRestart(apps, onClick, headerSlot, changed, defaults, 1);
+            scope.block = new ContentWrapper2(apps, onClick, headerSlot, changed, defaults, 1);
         }
     }
 

@@ -178,7 +178,7 @@ public final class CockpitUiKt {
     public static void InfoRow(Object p0, String p1, String p2, float p3, float p4, androidx.compose.runtime.Composer c, int p6) {
         c.X(1339100153);
         ActionRunner.ui(c, "InfoRow", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> InfoRow(p0, p1, p2, p3, p4, cc, p6 | 1));
+        ActionRunner.end(c, new InfoRowComposable((c0.w_2) p0, p1, p2, p3, p4, p6));
     }
 
     public static void LabeledButton(Object p0, String p1, Object p2, androidx.compose.runtime.Composer c, int p4) {

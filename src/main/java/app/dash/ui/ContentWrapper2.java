@@ -2,7 +2,6 @@ package app.dash.ui;
 
 import java.util.List;
 
-import core.ComposableSlot;
 import kotlin.Unit;
 import graphics.NotifTarget;
 import runtime.ComposeUtils;
@@ -16,7 +15,7 @@ public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object itemBuilder;
-    public final ComposableSlot action;
+    public final kotlin.Function action;
     /**
      * changed holds the caller's changed flags and changedMask holds the default-argument mask;
      * both are passed back unchanged.
@@ -24,7 +23,7 @@ public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedMask;
 
-    public ContentWrapper2(Object obj, Object obj2, ComposableSlot composableSlot, int i9, int i10, int i11) {
+    public ContentWrapper2(Object obj, Object obj2, kotlin.Function composableSlot, int i9, int i10, int i11) {
         this.kind = i11;
         this.content = obj;
         this.itemBuilder = obj2;

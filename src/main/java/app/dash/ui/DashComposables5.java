@@ -149,6 +149,6 @@ public final class DashComposables5 {
         c.X(-1249066110);
         s0.t3_2.b(text, modifier, color, androidx.compose.ui.unit.TextUnits.sp(fontSize), null, weight instanceof t2.l ? (t2.l) weight : null,
                 null, 0L, null, 0L, 0, wrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, null, c, 0, 0, 0);
-        ActionRunner.end(c, cc -> StyledText(text, fontSize, color, modifier, weight, wrap, maxLines, align, cc, changed | 1, defaults));
+        ActionRunner.end(c, new ContentLambda7(text, fontSize, color, (ui.Modifier) modifier, (text.FontWeight) weight, wrap, maxLines, align, changed, defaults));
     }
 }

@@ -319,7 +319,7 @@ public abstract class MappingAction implements WheelAction {
     public static void FaceErrorContent(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1784685726);
         ActionRunner.ui(c, "FaceErrorContent", p0, p1);
-        ActionRunner.end(c, cc -> FaceErrorContent(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new ScreenContentLambda((FaceStyle) p0, (ScreenMetrics) p1, p3, 0));
     }
 
     public static void MappingTable(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {

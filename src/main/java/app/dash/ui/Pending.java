@@ -323,13 +323,13 @@ public final class Pending {
     public static void StatsCard(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(798129703);
         ActionRunner.ui(c, "StatsCard", p0, p1);
-        ActionRunner.end(c, cc -> StatsCard(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new StateComposable((HeadUnitStats) p0, (kotlin.jvm.functions.Function0) p1, p3, 0));
     }
 
     public static void StatsSheet(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(1028989185);
         ActionRunner.ui(c, "StatsSheet", p0, p1);
-        ActionRunner.end(c, cc -> StatsSheet(p0, p1, cc, p3 | 1));
+        ActionRunner.end(c, new StateComposable((HeadUnitStats) p0, (kotlin.jvm.functions.Function0) p1, p3, 2));
     }
 
     public static void StatusText(String p0, androidx.compose.runtime.Composer c, int p2) {
@@ -508,7 +508,7 @@ public final class Pending {
     public static void Chip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, int p12, int p13, int p14) {
         c.X(900649924);
         ActionRunner.ui(c, "Chip", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
-        ActionRunner.end(c, cc -> Chip(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, cc, p12 | 1, p13, p14));
+        ActionRunner.end(c, new ChipContent((Float) p0, (Float) p1, (String) p2, (String) p3, (String) p4, (Long) p5, (h1.q_2) p6, (Long) p7, (Float) p8, (Boolean) p9, (Integer) p10, p12, p13, p14));
     }
 
     public static void ChipCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, int p7) {
@@ -570,7 +570,7 @@ public final class Pending {
     public static void MediaPanel(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, int p6) {
         c.X(715115003);
         ActionRunner.ui(c, "MediaPanel", p0, p1, p2, p3, p4);
-        ActionRunner.end(c, cc -> MediaPanel(p0, p1, p2, p3, p4, cc, p6 | 1));
+        ActionRunner.end(c, new MediaContentLambda((MediaState) p0, (MediaSessionController) p1, (Boolean) p2, (android.content.Context) p3, (h1.q_2) p4, p6, 0));
     }
 
     public static void MediaProgress(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
@@ -737,7 +737,7 @@ public final class Pending {
     public static void notifRow(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
         c.X(1773803372);
         ActionRunner.ui(c, "notifRow", p0, p1, p2);
-        ActionRunner.end(c, cc -> notifRow(p0, p1, p2, cc, p4 | 1, p5));
+        ActionRunner.end(c, new ContentWrapper2(p0, p1, (kotlin.Function) p2, p4, p5, 2));
     }
 
     public static void numberInputRow(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {

@@ -11,6 +11,6 @@ public final class WidgetComposables {
     public static void FaceContent(WidgetFace face, FaceStyle style, ScreenMetrics metrics, int flags, h1.q_2 modifier, Composer c, int changed, int defaults) {
         c.X(-1588407437);
         ActionRunner.node(c, "Box", modifier, null, () -> ActionRunner.renderFace(face, style, metrics, null, c, 0, 0));
-        ActionRunner.end(c, cc -> FaceContent(face, style, metrics, flags, modifier, cc, changed | 1, defaults));
+        ActionRunner.end(c, new ScreenContentWrapper(face, style, metrics, flags, modifier, changed, defaults, 0));
     }
 }
