@@ -79,8 +79,8 @@ public final class ConnectionStats {
     static void tabs(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c) {
         for (Object o : VehicleType.getEntries()) {
             VehicleType type = (VehicleType) o;
-            ActionRunner.node(c, "Tab", null, ActionRunner.fn(() -> onSelect.invoke(type)), () -> ActionRunner.text(c,
-                    ActionRunner.str(c, type.getTitleRes()), type == selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary));
+            ActionRunner.node(c, "Tab", null, ActionRunner.fn(() -> onSelect.invoke(type)), () -> s0.M3.run(c, null,
+                    new StyledTextLabel(ActionRunner.str(c, type.getTitleRes()), true, type == selected, false)));
         }
         if (onClose != null) ActionRunner.button(c, ActionRunner.str(c, R.string.settings_close), onClose);
     }
