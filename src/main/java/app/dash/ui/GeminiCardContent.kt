@@ -39,7 +39,7 @@ internal fun GeminiCard(simulating: Boolean, opened: Boolean, context: Context) 
                 ConnectionState.FAILED -> R.string.ai_ask_error
                 else -> R.string.ai_ask_say_listening
             }))
-            WidgetHelper.request.collectAsState().value.lastOrNull()?.let { Text(it) }
+            WidgetHelper.request.collectAsState().value.lastOrNull()?.let { Text(it.text) }
         }
         if (!simulating) {
             Text(stringResource(R.string.ai_gemini_live_end), modifier = Modifier.clickable { CameraHelper.stop(context) })

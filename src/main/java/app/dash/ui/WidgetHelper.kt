@@ -30,7 +30,7 @@ object WidgetHelper {
     @JvmField var lastActivity = 0L
     @JvmField val status: l8.o0_2 = l8.l.b(ConnectionState.CLOSED)
     /** What was said in the session so far, one line a turn. */
-    @JvmField val request = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val request = MutableStateFlow<List<TextLine>>(emptyList())
     @JvmField val active: StateFlow<Boolean> = status.map { it != ConnectionState.CLOSED && it != ConnectionState.FAILED }
         .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, false)
     @JvmField var widgetHost: AppWidgetHost? = null
