@@ -25,7 +25,7 @@ public final class ActionButtons {
             DashComponents.text(composer, label, enabled ? DashComponents.inkColor : DashComponents.mutedColor);
             return Unit.INSTANCE;
         });
-        composer.p(false);
+        ActionRunner.end(composer, new ComposeCallWrapper(label, enabled, icon, onAction, changed, index));
     }
 
     /** The filled primary button of a dialog (Done); disabled while not enabled. */

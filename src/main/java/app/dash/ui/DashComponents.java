@@ -82,7 +82,7 @@ public class DashComponents {
             text(composer, label, enabled ? inkColor : mutedColor);
             return Unit.INSTANCE;
         });
-        composer.p(false);
+        ActionRunner.end(composer, new ComposeCallWrapper(icon, label, enabled, onAction, changed, index));
     }
 
     /** A button with a text and an optional content slot after it; the selected one is marked. */
