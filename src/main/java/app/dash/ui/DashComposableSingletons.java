@@ -11,7 +11,7 @@ public final class DashComposableSingletons {
         DialogButton.text((androidx.compose.runtime.Composer) c, i7.z_2.Z(R.string.zoom_reset, (androidx.compose.runtime.Composer) c));
         return kotlin.Unit.INSTANCE;
     });
-    public static final d1.d_2 content = d1.i_2.composableLambdaInstance(1605, true, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final d1.d_2 content = ComposableLambdas2.lambda;
 
     private static d1.d_2 icon(int key, String name) {
         return d1.i_2.composableLambdaInstance(key, true, (kotlin.jvm.functions.Function2) (c, changed) -> {

@@ -43,7 +43,7 @@ public final class WidgetListContent implements w7.e_2 {
                     boolean inputsChanged = composer.h(list) | composer.f(this.$onSelect);
                     Object cached = composer.K();
                     if (inputsChanged || cached == v0.l.a) {
-                        cached = new ListItemLambda(list, this.$onSelect, 0);
+                        cached = new LazyListContent(list, this.$onSelect, 0);
                         composer.f0(cached);
                     }
                     kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) cached;
