@@ -47,7 +47,7 @@ object CarDataReader {
         for (m in order) {
             last = GeminiClient.generate(apiKey, m, GeminiClient.textRequest(prompt, schema), timeoutMs)
             val e = last.exceptionOrNull()
-            if (e == null || (e is AiServiceException && e.code != 429 && e.code != 503 && e.code != 404)) break
+            if (e == null || (e is CodedException && e.code != 429 && e.code != 503 && e.code != 404)) break
         }
         // The answer as the model's name and its text.
         return last.map { GeminiReply(it.model, it.text) }

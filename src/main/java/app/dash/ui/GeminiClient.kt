@@ -3,7 +3,6 @@ package app.dash.ui
 import android.content.Context
 import android.util.Base64
 import com.syrolix.dash.R
-import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
@@ -19,9 +18,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-
-/** A non-2xx answer of the model API, with its HTTP code. */
-class AiServiceException(val code: Int, message: String) : IOException(message)
 
 /** One answer of the model: its text, the model that gave it and the actions its function calls asked for (an app name for open_app, else the function's name). */
 data class AiExchange(val text: String, val model: String, val actions: List<String>? = null)
@@ -52,7 +48,7 @@ object GeminiClient {
                     val text = response.body?.string().orEmpty()
                     if (!response.isSuccessful) {
                         val message = runCatching { JSONObject(text).getJSONObject("error").getString("message") }.getOrNull()
-                        throw AiServiceException(response.code, message ?: "HTTP ${response.code}")
+                        throw CodedException(message ?: "HTTP ${response.code}", response.code)
                     }
                     parse(JSONObject(text), model)
                 }
@@ -97,7 +93,7 @@ object GeminiClient {
 
     /** The user-facing reason of a failed call. */
     fun describeError(context: Context, t: Throwable): String = when (t) {
-        is AiServiceException -> if (t.code == 429 || t.code == 503) context.getString(R.string.ai_error_gemini_busy) else "${t.code}: ${t.message}"
+        is CodedException -> if (t.code == 429 || t.code == 503) context.getString(R.string.ai_error_gemini_busy) else "${t.code}: ${t.message}"
         is UnknownHostException, is InterruptedIOException -> t.message ?: t.javaClass.simpleName
         else -> t.message ?: t.javaClass.simpleName
     }

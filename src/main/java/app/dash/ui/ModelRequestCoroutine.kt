@@ -56,10 +56,10 @@ suspend fun runParallel(
     // No usable AI result.
     // Choose a useful error: service errors outside the ignored codes first, then I/O failures,
     // then server (503), then quota (429) failures, then the last one seen.
-    val error = errors.firstOrNull { it is AiServiceException && it.code !in Glyph.ignored }
+    val error = errors.firstOrNull { it is CodedException && it.code !in Glyph.ignored }
         ?: errors.firstOrNull { it is IOException }
-        ?: errors.firstOrNull { it is AiServiceException && it.code == 503 }
-        ?: errors.firstOrNull { it is AiServiceException && it.code == 429 }
+        ?: errors.firstOrNull { it is CodedException && it.code == 503 }
+        ?: errors.firstOrNull { it is CodedException && it.code == 429 }
         ?: errors.lastOrNull()
         ?: IllegalStateException("No Gemini model configured")
     // An empty models list skips the loop and fails with IllegalStateException.

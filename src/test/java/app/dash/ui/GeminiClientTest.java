@@ -58,7 +58,7 @@ public class GeminiClientTest {
     public void refusedCallFailsWithTheHttpCode() throws Exception {
         Object r = ask("");
         Throwable t = (Throwable) r.getClass().getField("exception").get(r);
-        assertEquals(403, ((AiServiceException) t).getCode());
+        assertEquals(403, ((CodedException) t).code);
     }
 
     @Test
