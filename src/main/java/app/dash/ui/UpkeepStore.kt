@@ -116,13 +116,10 @@ object UpkeepStore {
             (0 until a.length()).mapNotNull { i -> a.getJSONObject(i).let { o -> kinds[o.optString("kind")]?.let { UpkeepPlanItem(it, int(o, "km"), int(o, "months")) } } }
         }.orEmpty().ifEmpty { defaultPlan(CarProfiles.current()) }
         val done = HashMap<UpkeepKind, DoneRecord>()
-        j?.optJSONObject("done")?.let { d ->
-            d.keys().forEach { k -> kinds[k]?.let { done[it] = DoneRecord(int(d.getJSONObject(k), "km"), d.getJSONObject(k).let { o -> if (o.has("at")) o.getLong("at") else null }) } }
-        }
+        j?.optJSONObject("done")?.let { d -> d.keys().forEach { k -> (JsonValueParser(d, 0).invoke(k) as Pair<UpkeepKind, DoneRecord>?)?.let { done += it } } }
         val odometer = j?.optJSONObject("odometer")?.let { Odometer(it.getInt("km"), it.getLong("at"), it.optDouble("driven", 0.0)) }
         planFor = j?.optInt("plan_for") ?: 0
-        spoken = j?.optJSONObject("spoken")?.let { sp -> sp.keys().asSequence().mapNotNull { k -> kinds[k]?.let { it to runCatching { ItemStatus.valueOf(sp.getString(k)) }.getOrNull() } }
-            .mapNotNull { (k, v) -> v?.let { k to it } }.toMap() }.orEmpty()
+        spoken = j?.optJSONObject("spoken")?.let { sp -> sp.keys().asSequence().mapNotNull { k -> JsonValueParser(sp, 1).invoke(k) as Pair<UpkeepKind, ItemStatus>? }.toMap() }.orEmpty()
         _state.value = UpkeepState(plan, done, odometer, j?.optBoolean("plan_ai") ?: false, false, null)
     }
 
