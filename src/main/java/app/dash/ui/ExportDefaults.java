@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * The settings export: the preference files that hold the user's choices, written as one JSON text (file name to its
- * key/value pairs). Pairing secrets, AI access and caches stay out.
+ * keys, each value with its type tag as SetupBackup reads it). Pairing secrets, AI access and caches stay out.
  */
 public final class ExportDefaults {
     public static final Set exportedKeys = i7.c0_2.q0(new String[]{"dashboard_theme", "dashboard_layout", "dashboard_pages", "dash_layout",
@@ -28,7 +28,8 @@ public final class ExportDefaults {
                 JSONObject file = new JSONObject();
                 for (Map.Entry<String, ?> e : values.entrySet()) {
                     Object v = e.getValue();
-                    file.put(e.getKey(), v instanceof Set ? new JSONArray((Set) v) : v);
+                    String tag = v instanceof Boolean ? "b" : v instanceof Float ? "f" : v instanceof Integer ? "i" : v instanceof Long ? "l" : v instanceof Set ? "set" : "s";
+                    file.put(e.getKey(), new JSONObject().put("t", tag).put("v", v instanceof Set ? new JSONArray((Set) v) : v));
                 }
                 root.put((String) name, file);
             }

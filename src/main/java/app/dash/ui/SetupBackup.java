@@ -3,16 +3,13 @@ package app.dash.ui;
 import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The setup file: every preference file of the launcher as {"file": {"key": value}}. A value is a JSON boolean, number,
- * string or string array, or {"type": "int|long|float|boolean|string|set", "value": ...} to keep its exact type. A
- * restore leaves the files tied to this unit alone and keeps a few local keys.
+ * The setup file: every preference file of the launcher as {"file": {"key": {"t": "b|f|i|l|s|set", "v": value}}}, each
+ * value read by JsonValueParser (variant 2). A restore leaves the files tied to this unit alone and keeps a few local keys.
  */
 public final class SetupBackup {
     /** Files bound to this unit or install: the paired phone, the installed boot logo, usage and session records. */
@@ -32,34 +29,12 @@ public final class SetupBackup {
             JSONObject values = root.getJSONObject(name);
             LinkedHashMap map = new LinkedHashMap<>();
             for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, value(values.get(key)));
+                kotlin.Pair typed = (kotlin.Pair) new JsonValueParser(values, 2).invoke(keys.next());
+                if (typed != null) map.put(typed.getFirst(), typed.getSecond());
             }
             files.put(name, map);
         }
         return files;
-    }
-
-    private static Object value(Object raw) throws org.json.JSONException {
-        if (raw instanceof JSONObject && ((JSONObject) raw).has("type")) {
-            JSONObject typed = (JSONObject) raw;
-            switch (typed.getString("type")) {
-                case "int": return typed.getInt("value");
-                case "long": return typed.getLong("value");
-                case "float": return (float) typed.getDouble("value");
-                case "boolean": return typed.getBoolean("value");
-                case "set": return value(typed.getJSONArray("value"));
-                default: return typed.getString("value");
-            }
-        }
-        if (raw instanceof JSONArray) {
-            Set set = new LinkedHashSet<>();
-            for (int i = 0; i < ((JSONArray) raw).length(); i++) set.add(((JSONArray) raw).getString(i));
-            return set;
-        }
-        if (raw instanceof Double) return ((Double) raw).floatValue();
-        if (raw instanceof Long && (Long) raw == ((Long) raw).intValue()) return ((Long) raw).intValue();
-        return raw == JSONObject.NULL ? null : raw;
     }
 
     /** Writes a value under its own preference type; null removes the key. */

@@ -76,7 +76,8 @@ public class SystemJobsTest {
         prefs("speed_volume").edit().putInt("start_kmh", 30).putBoolean("on", false).commit();
         prefs("setup").edit().putBoolean("done", true).commit();
         prefs("boot_logo").edit().putString("installed", "audi").commit();
-        String backup = "{\"speed_volume\":{\"start_kmh\":50,\"on\":true},\"setup\":{\"done\":false,\"step\":3},\"boot_logo\":{\"installed\":\"bmw\"}}";
+        String backup = "{\"speed_volume\":{\"start_kmh\":{\"t\":\"i\",\"v\":50},\"on\":{\"t\":\"b\",\"v\":true}},"
+                + "\"setup\":{\"done\":{\"t\":\"b\",\"v\":false},\"step\":{\"t\":\"i\",\"v\":3}},\"boot_logo\":{\"installed\":{\"t\":\"s\",\"v\":\"bmw\"}}}";
         MutableState error = v0.d_2.Q("old");
         new SetupActionTask(error, app, backup, "failed", 13).invoke();
         assertNull(error.getValue());
