@@ -114,6 +114,7 @@ object ObdClient {
         val route = route()
         if (route == DeviceType.PHONE.name) return connectRelay() || throw IOException("the phone's adapter did not open")
         val adapter = BluetoothAdapter.getDefaultAdapter() ?: throw IOException("no Bluetooth adapter")
+        BluetoothEnabler(adapter, 1).a()
         val device = adapter.getRemoteDevice(mac)
         val saved = prefs()?.getInt("obd_channel", -1) ?: -1
         val modes = (listOf(saved) + (if (secure) listOf(0, 1, 2) else listOf(1, 0, 2))).filter { it >= 0 }.distinct()
