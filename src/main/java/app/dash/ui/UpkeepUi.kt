@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.TextFieldElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -38,12 +40,13 @@ object UpkeepUi {
         }
     }
 
-    /** A label and a number field; [onChange] gets the typed number, or null when the field is cleared or not a number. */
+    /** A label and a number field; [onChange] gets the typed whole number above 0 (InputParser kind 2), or null when the field is cleared. */
     @JvmStatic
     fun NumberRow(label: String, value: Int?, modifier: Modifier, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        val text = remember(value) { mutableStateOf(value?.toString() ?: "") }
         Row(modifier) {
             Text(label)
-            Text(value?.toString() ?: "", Modifier.then(TextFieldElement(value ?: "", { t: Any? -> onChange.invoke(t?.toString()?.trim()?.toIntOrNull()) }, label)))
+            Text(text.value, Modifier.then(TextFieldElement(text.value, InputParser(onChange, text, 2), label)))
         }
     }
 
