@@ -109,14 +109,14 @@ object WidgetCards {
         TripInfoScreen(started, units.distanceExact(trip.distance / 1000.0), units, stats).invoke(c, 0)
     }
 
-    /** The speed dial (MapBoxContent): OBD speed while connected, else GPS, in the driver's units; without either it offers the OBD connect. */
+    /** The speed dial (MapBoxContent): OBD speed while connected, else the car's own (MCU) speed, else GPS (ConnectedLevelLambda), in the driver's units; without either it offers the OBD connect. */
     @JvmStatic
     fun speed(env: DashEnvironment, c: Composer) {
         locationState(env.context, c)
         val link = env.obdConnectionState.value as? ConnectionState2
         val gps = v0.d_2.x(LocationTracker2.speedKmhFlowRef, c).value as Int?
         val obd = env.obd.value as ObdData?
-        val kmh = if (obd != null && link == ConnectionState2.CONNECTED) obd.speedKmh else gps
+        val kmh = ConnectedLevelLambda(5, null, 0).b(link, obd, null, gps, null) as Int?
         val units = c.k(TimeFormatting.localUnits) as UnitSystem
         boxed(MapBoxContent(kmh, false, true, env, units, link == ConnectionState2.CONNECTED), c)
     }
