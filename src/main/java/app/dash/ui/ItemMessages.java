@@ -11,13 +11,8 @@ import org.json.JSONObject;
  * widget kind labels and small list composables. {@code appWidgetHost} is the one of {@link MappingAction}.
  */
 public abstract class ItemMessages extends MappingAction {
-    /** The Json of the phone link and the stores: unknown keys are ignored. */
-    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
-            (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) b -> {
-                b.setIgnoreUnknownKeys(true);
-                b.setEncodeDefaults(true);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The Json of the stores: unknown keys are ignored (DashSerializers.json). */
+    public static final kotlinx.serialization.json.Json json = app.dash.messages.DashSerializers.json;
 
     protected ItemMessages() {
     }

@@ -66,7 +66,6 @@ import drag.Sheet
 import input.DragHost
 import listview.ThemedView
 import logging.LogUtils
-import app.dash.ui.ItemMessages
 import scroll.ScrollHost
 import sheet.SheetHolder
 import tasks.Dispatcher
@@ -171,7 +170,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     // into null.
                     if (myPhones != null && myPhones.isNotBlank()) {
                         val data = runCatching {
-                            ItemMessages.json.decodeFromString(JsonElement.serializer(), myPhones) as? JsonArray
+                            app.dash.messages.DashSerializers.json.decodeFromString(JsonElement.serializer(), myPhones) as? JsonArray
                         }.getOrNull()
                         if (data != null) {
                             val list = mutableListOf<LinkedPhone>()
