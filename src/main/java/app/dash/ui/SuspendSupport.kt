@@ -206,7 +206,7 @@ object SuspendSupport {
         )
     }
 
-    /** Sends the live and logged drives in one batch, then every new drive snapshot as it comes. */
+    /** Sends the live and logged drives in one batch, then every new drive snapshot as it comes (a DriveReport, EventMapCollector kind 2). */
     suspend fun streamDrives(sender: ActionRouter) {
         // The live drive goes ahead of the logged drives, which are newest first, so the trimming
         // below drops the oldest ones.
@@ -225,9 +225,7 @@ object SuspendSupport {
             sender.invoke(DriveBatch(keep))
         }
         // Never returns; this suspends until the caller's coroutine is cancelled.
-        driveUpdates.collect { drive ->
-            sender.invoke(DriveBatch(listOf(drive)))
-        }
+        driveUpdates.collect(EventMapCollector(sender, 2))
     }
 
     private const val TRIP_LOG_PREFS = "drive_log"

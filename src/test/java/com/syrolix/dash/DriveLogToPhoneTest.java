@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: a drive recorded from location fixes by the startup's trip loops reaches the linked phone as a drive_sync. */
+/** Job 25: a drive recorded from location fixes by the startup's trip loops reaches the linked phone as a drive report. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveLogToPhoneTest {
     private ActivityController<MainActivity> controller;
@@ -65,9 +65,9 @@ public class DriveLogToPhoneTest {
             }
             idle(31);   // the next poll makes the running trip a live drive and streams it
 
-            JSONObject sync = phone.await("drive_sync", 5000);
-            assertNotNull(phone.received.toString(), sync);
-            JSONObject drive = sync.getJSONArray("drives").getJSONObject(0);
+            JSONObject report = phone.await("drive", 5000);
+            assertNotNull(phone.received.toString(), report);
+            JSONObject drive = report.getJSONObject("drive");
             assertEquals(0.89, drive.getDouble("distanceKm"), 0.01);
             assertEquals(true, drive.getBoolean("ongoing"));
         }
