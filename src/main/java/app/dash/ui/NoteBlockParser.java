@@ -11,11 +11,35 @@ public final class NoteBlockParser {
         c.X(-402213356);
         ActionRunner.node(c, "Column", null, null, () -> {
             ActionRunner.text(c, i7.z_2.a0(R.string.update_notes_title, new Object[]{info.versionName}, c), ActionRunner.colors().textPrimary, t2.l.k);
-            ActionRunner.text(c, info.notes == null || info.notes.isEmpty() ? ActionRunner.str(c, R.string.update_notes_empty) : info.notes, ActionRunner.colors().textSecondary);
+            new ScreenContentLambda3(2, ActionRunner.colors().accent, parse(info.notes)).invoke(c, 0);
             ActionRunner.button(c, ActionRunner.str(c, R.string.dash_update_now), onUpdate);
             ActionRunner.button(c, ActionRunner.str(c, R.string.dash_update_later), onLater);
         });
         ActionRunner.end(c, cc -> NoteBlock(info, onUpdate, onLater, cc, changed | 1));
+    }
+
+    /**
+     * The release notes as entries: "#" lines are headings (their level the number of #), "- " and "* " lines bullets,
+     * other lines join into paragraphs ended by a blank line; commit trailers (TrailerUtils.trailerPattern) are left out.
+     */
+    public static java.util.List parse(String notes) {
+        java.util.ArrayList out = new java.util.ArrayList<>();
+        StringBuilder paragraph = new StringBuilder();
+        for (String raw : (notes == null ? "" : notes).split("\n")) {
+            String line = raw.trim();
+            if (TrailerUtils.trailerPattern.containsMatchIn(line)) continue;
+            if (line.startsWith("#") || line.startsWith("- ") || line.startsWith("* ") || line.isEmpty()) TrailerUtils.flushLine(paragraph, out);
+            if (line.startsWith("#")) {
+                int level = line.length() - line.replaceFirst("^#+", "").length();
+                out.add(new Heading(level, line.substring(level).trim()));
+            } else if (line.startsWith("- ") || line.startsWith("* ")) {
+                out.add(new Bullet(line.substring(2).trim()));
+            } else if (!line.isEmpty()) {
+                paragraph.append(paragraph.length() > 0 ? " " : "").append(line);
+            }
+        }
+        TrailerUtils.flushLine(paragraph, out);
+        return out;
     }
 
     /** A line of the notes with its **bold** runs set in bold in the given colour (the markers dropped); an unclosed marker stays as text. */

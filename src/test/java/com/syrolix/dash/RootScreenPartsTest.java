@@ -182,17 +182,17 @@ public class RootScreenPartsTest {
         assertTrue(String.valueOf(PageStore.canvasPackage().getValue()), "com.waze".equals(PageStore.canvasPackage().getValue()));
     }
 
-    /** Job 45: the menu offers the release; a tap shows its notes (the release went into the dialog's state); Update now checks the install grant. */
+    /** Job 45: the menu offers the release; a tap shows its notes, heading and bullet, without commit trailers (the release went into the dialog's state); Update now checks the install grant. */
     @Test
     public void updateRowShowsTheReleaseNotes() {
-        Closeable2.itemSet.setValue(new AvailableState(new UpdateInfo(512L, "v1.0.512", "http://localhost/a.apk", "Faster start")));
+        Closeable2.itemSet.setValue(new AvailableState(new UpdateInfo(512L, "v1.0.512", "http://localhost/a.apk", "## New\n- Faster start\n\nSigned-off-by: Dev")));
         String menu = start("Skip", "Layout: Grid");
         assertTrue(menu, menu.contains("Update to v1.0.512"));
         Screen.click("Update to v1.0.512");
         idle();
         String dialog = Screen.dump();
         assertFalse(dialog, dialog.contains("composition failed"));
-        assertTrue(dialog, dialog.contains("Faster start") && dialog.contains("[Update now]"));
+        assertTrue(dialog, dialog.contains("New") && dialog.contains("Faster start") && !dialog.contains("Signed-off-by") && dialog.contains("[Update now]"));
         Screen.click("Update now");   // without the "install unknown apps" grant the update action opens that setting
         idle();
         StringBuilder started = new StringBuilder();
