@@ -167,8 +167,9 @@ public class SettingsPagesTest {
         idle();
         Screen.click("Restore from a setup file");
         String layout = "[[],[{\"t\":\"widget\",\"kind\":\"PARKING\",\"x\":0,\"y\":0,\"w\":2,\"h\":2}],[]]";
-        String json = new JSONObject().put("dash_layout", new JSONObject().put("layout", layout).put("layout_v", layout))
-                .put("phone_link", new JSONObject().put("secret", "other unit")).toString();
+        JSONObject text = new JSONObject().put("t", "s").put("v", layout);
+        String json = new JSONObject().put("dash_layout", new JSONObject().put("layout", text).put("layout_v", text))
+                .put("phone_link", new JSONObject().put("secret", new JSONObject().put("t", "s").put("v", "other unit"))).toString();
         Uri uri = Uri.parse("content://documents/setup.json");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(json.getBytes()));
         shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent, -1, new Intent().setData(uri));
