@@ -155,9 +155,9 @@ public final class WebApiServer {
                 lat, lon, temp, temp - 1.5, code, Math.abs(lon) % 20 + 5, temp + 4, temp + 3, temp - 5, temp - 6, time, precip);
     }
 
-    /** One hit whose name is the query, placed in France at a position derived from the query text. */
+    /** One hit whose name is the query, placed in France at a position derived from the query text; none for a query without a letter or digit. */
     static String geocode(String q) {
-        if (q.isBlank()) return "[]";
+        if (q.codePoints().noneMatch(Character::isLetterOrDigit)) return "[]";
         int h = q.trim().toLowerCase(Locale.ROOT).hashCode() & 0x7fffffff;
         double lat = 43.5 + (h % 1000) / 1000.0 * 5.5, lon = -0.5 + (h / 1000 % 1000) / 1000.0 * 7.0;
         return String.format(Locale.US, "[{\"display_name\":\"%s\",\"lat\":\"%.6f\",\"lon\":\"%.6f\"}]", q.replace("\\", "\\\\").replace("\"", "\\\""), lat, lon);

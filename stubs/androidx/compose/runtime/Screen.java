@@ -18,7 +18,7 @@ public final class Screen {
         return h;
     }
 
-    /** Texts in order; [label] = clickable, {label: value} = text field, == kind == … == end == = dialog/sheet. */
+    /** Texts in order; [label] = clickable, {label: value} = text field, == kind == … == end == = dialog/sheet, (view: description) = hosted view. */
     public static String dump() {
         ComposeHost h = ComposeHost.current();
         if (h == null) {
@@ -79,7 +79,8 @@ public final class Screen {
         } else if (n.text != null && !n.text.isEmpty()) {
             line(sb, depth, n.text);
         } else if (n.label != null && !n.label.isEmpty() && n.children.isEmpty()) {
-            line(sb, depth, "(" + n.label + ")");
+            CharSequence shows = n.payload instanceof android.view.View ? ((android.view.View) n.payload).getContentDescription() : null;
+            line(sb, depth, "(" + n.label + (shows == null ? "" : ": " + shows) + ")");
         }
         for (Node c : n.children) {
             dump(c, d, sb);

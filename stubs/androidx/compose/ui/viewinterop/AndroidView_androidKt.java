@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: the view its factory makes is kept while the call stays in
 // the composition, added to the host view (LocalView; the activity's content when the host is off screen) and taken
-// out when the call leaves; the screen tree gets a node "AndroidView" labelled with the view's class. The headless host
+// out when the call leaves; the screen tree gets a node "AndroidView" labelled with the view's class, holding the view
+// (the dump adds its content description). The headless host
 // draws nothing, so a TextureView gets its surface texture here once attached, as the platform's first draw gives it,
 // at the recording DrawScope's 400×400 px.
 package androidx.compose.ui.viewinterop;
@@ -25,7 +26,9 @@ public final class AndroidView_androidKt {
             composer.f0(kept);
         }
         composer.p(false);
-        composer.openNode("AndroidView").label = ((Hosted) kept).view.getClass().getSimpleName();
+        androidx.compose.runtime.Node node = composer.openNode("AndroidView");
+        node.label = ((Hosted) kept).view.getClass().getSimpleName();
+        node.payload = ((Hosted) kept).view;
         composer.closeNode();
     }
 

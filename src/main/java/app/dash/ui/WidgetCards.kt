@@ -48,7 +48,8 @@ object WidgetCards {
         val unavailable = remember { mutableStateOf(false) }
         unavailable.value = audio.isVolumeFixed && way == VolumeWay.ANDROID
         val dragging = remember { mutableStateOf(false) }
-        AudioSettingsScreen(AudioController.maxVolume(audio), byKeys, volume, audio, context, AudioController.isMuted(audio), dragging,
+        val muted = v0.d_2.x(AudioController.muted, c).value == true || audio.isStreamMute(AudioManager.STREAM_MUSIC)
+        AudioSettingsScreen(AudioController.maxVolume(audio), byKeys, volume, audio, context, muted, dragging,
             unavailable).invoke(c, 0)
     }
 
@@ -205,6 +206,7 @@ object WidgetCards {
         remember { PlacesStore.loadPlaces(context); true }
         val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
         ActionRunner.node(c, "Column", fill, null) {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ViewCallback(11, mapView), fill, c, 0, 0)
             RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
             InfoMapOverlay(message.value as String?, summary.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
             // A saved place picked here is marked and routed to on the map (the states as Config.selectPoint sorts them).

@@ -123,6 +123,7 @@ public class StartLauncher {
         microphone();
         HostDownloads.start(app);
         for (String[] a : APPS) install(a[0], a[1]);
+        geoViewer("org.example.maps");
         widgetProvider("org.example.radio", "Radio widget");
         sensors();
         for (String step : steps("host")) host(step);
@@ -360,6 +361,14 @@ public class StartLauncher {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** The Maps app also takes geo: views, as a maps app does. */
+    private void geoViewer(String pkg) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("geo");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, pkg + ".Main"), filter);
     }
 
     private void widgetProvider(String pkg, String label) {
@@ -644,10 +653,19 @@ public class StartLauncher {
         return null;
     }
 
-    /** Lets the stand-ins' threads answer (real time), then runs the main looper. */
+    /**
+     * Lets the stand-ins' threads answer (real time), then runs the main looper until it is idle: until no new task has
+     * reached it from the app's other threads for 300 ms (an answer handled there may start the next request).
+     */
     private static void settle(long millis) throws InterruptedException {
         Thread.sleep(millis);
         idle();
+        for (int quiet = 0, rounds = 0; quiet < 6 && rounds < 200; rounds++) {
+            Thread.sleep(50);
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
+        }
     }
 
     private static void idle() {

@@ -15,6 +15,7 @@ public class NavigationMapRoute {
     public NavigationMapRoute(MapView mapView, MapLibreMap map) {
         this.mapView = mapView;
         this.map = map;
+        if (mapView != null) mapView.routeLayers.add(this);
     }
 
     public void addRoutes(List<? extends DirectionsRoute> directionsRoutes) {
