@@ -686,12 +686,12 @@ public final class ActionRunner {
         c.X(-1004187466);
         node(c, "Column", modifier, null, () -> {
             text(c, label, colors().textSecondary);
-            M3.field(c, "TextField", null, value == null ? "" : value, onChange, true);
+            M3.field(c, "TextField", null, value == null ? "" : value, onChange, true).label = label;
         });
         end(c, cc -> settingTextRow(label, value, modifier, onChange, cc, changed | 1));
     }
 
-    /** A number field: blank gives null, text that is no number is ignored. */
+    /** A number field: blank gives null, text that is no number is ignored; the value goes on as a Double. */
     public static void settingNumber(String label, Number value, int labelWidth, Object modifier, boolean decimal, Function1 onChange,
             Composer c, int changed, int defaults) {
         c.X(585934720);
@@ -700,11 +700,11 @@ public final class ActionRunner {
             M3.field(c, "TextField", null, value == null ? "" : String.valueOf(value), s -> {
                 String t = ((String) s).trim().replace(',', '.');
                 try {
-                    onChange.invoke(t.isEmpty() ? null : decimal ? (Object) Double.valueOf(t) : (Object) Integer.valueOf(t));
+                    onChange.invoke(t.isEmpty() ? null : Double.valueOf(t));
                 } catch (NumberFormatException ignored) {
                 }
                 return Unit.INSTANCE;
-            }, true);
+            }, true).label = label;
         });
         end(c, cc -> settingNumber(label, value, labelWidth, modifier, decimal, onChange, cc, changed | 1, defaults));
     }

@@ -289,7 +289,7 @@ public final class ConnectionStats {
                 i7.z_2.a0(R.string.settings_bar_autohide_detail, new Object[]{theme.barHideSeconds}, c), theme.barAutoHide, theme.onBarAutoHide, c, 0);
         if (theme.barAutoHide) {
             ActionRunner.settingInteger(ActionRunner.str(c, R.string.settings_bar_seconds), theme.barHideSeconds, 0, null, false, v -> {
-                if (v != null) theme.onBarHideSeconds.invoke(Math.max(1, Math.min(MAX_HIDE_SECONDS, (Integer) v)));
+                if (v != null) theme.onBarHideSeconds.invoke(Math.max(1, Math.min(MAX_HIDE_SECONDS, ((Number) v).intValue())));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }

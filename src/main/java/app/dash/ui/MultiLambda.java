@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * One-argument lambdas of the dashboard, chosen by kind. 1 (a page mapper): the page's entries with the placed widget
- * added at the end. 4 (semantics of an app tile): the app's label as its content description.
+ * added at the end. 4 (semantics of an app tile): the app's label as its content description. 15 (a wheel key's mapping):
+ * the button with the placed action assigned, as {@link ViewCallback} 15 does.
  */
 public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,6 +24,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             m2.r.d((m2.i_2) page, app.label != null ? app.label : app.packageName);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 15) return new ViewCallback(15, placed).invoke(page);
         ArrayList entries = new ArrayList((List) page);
         entries.add(placed);
         return entries;

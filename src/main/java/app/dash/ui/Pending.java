@@ -142,10 +142,17 @@ public final class Pending {
         return "No fuel stations found nearby";
     }
 
-    /** Clears the form: empties the text field and drops the result. */
-    public static void clear(Object units, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState result) {
+    /**
+     * Takes the typed odometer (in the user's unit) as the stored reading and empties the field; blank or unreadable text
+     * keeps the stored reading. The upkeep state follows the store.
+     */
+    public static void clear(Object units, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState state) {
+        String typed = String.valueOf(text.getValue()).trim();
+        if (typed.matches("\\d{1,9}")) {
+            int value = Integer.parseInt(typed);
+            UpkeepStore.INSTANCE.resetOdometer(((UnitSystem) units).imperial ? (int) Math.round(value * 1.609344d) : value);
+        }
         text.setValue("");
-        result.setValue(null);
     }
 
     /** The advice for one fault code: the diagnosis' entry at the index, when it is about this code. */
