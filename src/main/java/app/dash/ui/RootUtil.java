@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import java.io.IOException;
 
-/** Whether the unit grants a root shell: su runs "id" and answers uid 0. A granted root is remembered. */
+/** Whether the unit grants a root shell: the su that AdbConnector finds runs "id" and answers uid 0. A granted root is remembered. */
 public final class RootUtil {
     private static boolean granted;
 
@@ -10,8 +10,12 @@ public final class RootUtil {
         if (granted) {
             return true;
         }
+        String su = AdbConnector.findSu();
+        if (su == null) {
+            return false;
+        }
         try {
-            Process process = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(su, "-c", "id").redirectErrorStream(true).start();
             String out = new String(process.getInputStream().readAllBytes());
             granted = process.waitFor() == 0 && out.contains("uid=0");
         } catch (IOException | InterruptedException | RuntimeException e) {
