@@ -190,8 +190,7 @@ public enum ControlAction {
     }
 
     private static boolean global(int action) {
-        AccessibilityService service = accessibility();
-        return service != null && service.performGlobalAction(action);
+        return com.syrolix.dash.SplitAccessibilityService.global(action);
     }
 
     /**

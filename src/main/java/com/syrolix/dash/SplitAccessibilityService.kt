@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /**
@@ -66,7 +67,7 @@ class SplitAccessibilityService : AccessibilityService() {
 
     /** Toggles split screen on the app in front. */
     fun triggerSplit() {
-        performGlobalAction(GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN)
+        global(GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN)
     }
 
     /** Swaps the two sides: the second app is started first and the first one next to it. */
@@ -122,6 +123,13 @@ class SplitAccessibilityService : AccessibilityService() {
         @JvmField val foregroundPackage = MutableStateFlow<String?>(null)
         /** The apps on screen, top (or left) first; two while split screen is on. */
         @JvmField val splitPackages = MutableStateFlow<List<String>>(emptyList())
+
+        /** Performs a global [action] through runGlobalAction (once the dashboard's return to front is done); false without the service. */
+        @JvmStatic fun global(action: Int): Boolean {
+            val svc = instance ?: return false
+            kotlinx.coroutines.MainScope().launch { app.dash.ui.runGlobalAction(0, svc, action) }
+            return true
+        }
 
         @JvmStatic fun isConnected(): Boolean = instance != null
         @JvmStatic fun isRunning(): Boolean = instance != null
