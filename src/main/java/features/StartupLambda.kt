@@ -17,6 +17,13 @@ class StartupLambda(private val context: Context, private val completion: Any?, 
                 runCatching { SystemUpkeep.refreshModuleCopy(context) }
                     .onFailure { Log.w("SystemUpkeep", "can't refresh the module copy", it) }
             }
+            // Launched once the freeform bar shows with the unit's own bar visible: the bar comes on, its full screen as the
+            // ROM's flag gives it, the unit bar as FreeformBarController.flag holds it.
+            13 -> {
+                val fullscreen = app.dash.ui.FreeformBarController.sync(context, "sys.freeform.fullscreen", false)
+                app.dash.ui.FreeformBarController.save(context, app.dash.ui.FreeformBarController.state.value
+                    .copy(on = true, fullscreen = fullscreen, unitBarVisible = app.dash.ui.FreeformBarController.flag.value as Boolean))
+            }
             else -> Unit
         }
     }
