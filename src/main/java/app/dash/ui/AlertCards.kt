@@ -113,16 +113,14 @@ object ReverseContent {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ReverseBackdrop() {
-    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     val ownCamera = ReverseViewSettings.ownCamera.collectAsState().value
     val calibration = ReverseViewSettings.shift.collectAsState() as MutableState<Any?>
     val steering = ReverseViewSettings.steeringAngle.collectAsState()
     val tailgate = ReverseViewSettings.tailgate.collectAsState() as MutableState<Any?>
-    DisposableEffect(ownCamera) {
-        if (ownCamera) CameraController.startPreview(context, android.graphics.SurfaceTexture(false))
-        onDispose { if (ownCamera) CameraController.release() }
-    }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
+        // The preview's TextureView: PreviewSurfaceListener starts the preview on its surface and releases it with the surface.
+        if (ownCamera) androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView({ ctx: Context ->
+            android.view.TextureView(ctx).also { it.surfaceTextureListener = PreviewSurfaceListener(ctx, it) } }, Modifier.fillMaxSize(), currentComposer, 0, 0)
         q0.b_2.a(Modifier.fillMaxSize(), CanvasPainter(steering.value != null, calibration, steering, tailgate), currentComposer, 6)
     }
 }
