@@ -38,7 +38,11 @@ object DemoData {
         ParkingSpotStore.spotFlow.value = null
         Cache.phoneListsFlow.value = null
         settingsFlow.value = null
-        savedState?.let { LocationTracker2.speedFlowRef.value = it.speed; LocationTracker2.locationFlowRef.value = it.gps; LocationTracker2.tripFlowRef.value = it.trip }
+        savedState?.let { LocationTracker2.speedFlowRef.value = it.speed; LocationTracker2.locationFlowRef.value = it.gps; LocationTracker2.tripFlowRef.value = it.trip
+            RangeFormatter.careFlow.state.value = it.care }
+        LocationTracker2.updateSpeedState(null)
+        WeatherFetcher.weatherState.value = WeatherFetcher.currentWeather
+        WeatherFetcher.placeState.value = WeatherFetcher.currentPlace
         savedState = null
     }
 

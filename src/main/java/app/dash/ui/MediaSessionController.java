@@ -40,8 +40,8 @@ public class MediaSessionController implements MediaControls {
     /** Starts listening; throws nothing when access is missing (the sessions just stay empty). */
     public final void start() {
         if (started) return;
-        // The phone's track (Cache.nowPlaying) shows while no local session plays.
-        if (phoneTrack == null) phoneTrack = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(Cache.nowPlaying, (track, k) -> { updateState(); return kotlin.Unit.INSTANCE; }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        // The phone's track (Cache.nowPlaying) shows while no local session plays; the demo's track (DemoData.settingsFlow) while the demo runs.
+        if (phoneTrack == null) phoneTrack = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.merge(Cache.nowPlaying, DemoData.settingsFlow), (track, k) -> { updateState(); return kotlin.Unit.INSTANCE; }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
         ComponentName listener = new ComponentName(context.getPackageName(), "com.syrolix.dash.MediaNotificationListenerService");
         try {
             manager().addOnActiveSessionsChangedListener(sessionsListener, listener, handler);
@@ -78,6 +78,12 @@ public class MediaSessionController implements MediaControls {
 
     /** Rebuilds the published MediaState from the chosen session's metadata and playback state. */
     public final void updateState() {
+        MediaState demo = (MediaState) DemoData.settingsFlow.getValue();
+        if (DemoData.isDemoActive() && demo != null) {
+            stateFlow.setValue(demo);
+            activeFlow.setValue(true);
+            return;
+        }
         MediaController c = controller;
         MediaMetadata meta = c == null ? null : c.getMetadata();
         PlaybackState playback = c == null ? null : c.getPlaybackState();
