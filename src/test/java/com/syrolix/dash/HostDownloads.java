@@ -2,6 +2,8 @@ package com.syrolix.dash;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -22,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start's download service and package installer, which on a unit live outside the app: Robolectric's
  * DownloadManager only queues requests, so a daemon thread carries out each one (GET of its URI, the bytes written to
  * its destination file, status, total and bytes-so-far reported through ShadowDownloadManager's request, the app's
- * poller reads them), and the installer sessions the app commits are reported.
+ * poller reads them), and the installer sessions the app commits are reported and answered with the request for the
+ * user's confirmation.
  */
 final class HostDownloads {
     private static final List<String> log = new ArrayList<>();
@@ -87,7 +90,20 @@ final class HostDownloads {
         for (PackageInstaller.SessionInfo info : installer.getAllSessions()) {
             Object session = ReflectionHelpers.<java.util.Map<Integer, Object>>getField(shadowOf(installer), "sessions").get(info.getSessionId());
             if (session == null || ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(session), "statusReceiver") == null) continue;
-            if (committed.add(info.getSessionId())) out.add("installer: session " + info.getSessionId() + " committed by " + app.getPackageName());
+            if (!committed.add(info.getSessionId())) continue;
+            out.add("installer: session " + info.getSessionId() + " committed by " + app.getPackageName());
+            // As the platform answers an app that may not install silently: the session waits for the user's confirmation,
+            // whose screen the status hands to the app to start.
+            Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").putExtra(PackageInstaller.EXTRA_SESSION_ID, info.getSessionId());
+            try {
+                ((IntentSender) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(session), "statusReceiver")).sendIntent(app, 0,
+                        new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                                .putExtra(PackageInstaller.EXTRA_SESSION_ID, info.getSessionId()).putExtra(Intent.EXTRA_INTENT, confirm), null, null);
+                out.add("installer: session " + info.getSessionId() + " needs the user's confirmation");
+            } catch (IntentSender.SendIntentException e) {
+                out.add("installer: session " + info.getSessionId() + " status not delivered: " + e);
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         return out;
     }

@@ -108,11 +108,14 @@ public class StartLauncher {
     private final JSONArray agenda = new JSONArray();
     private final JSONArray favourites = new JSONArray();
 
+    /** This start's own directory of host files (its su script, its device log), so that starts at once keep apart. */
+    private static final File HOST = new File("target/host-" + ProcessHandle.current().pid());
     /** The device log that stubs/bin/logcat prints (the tests' PATH has it): empty at the start, a line per log: step. */
-    private static final File LOGCAT = new File("target/host-logcat.txt");
+    private static final File LOGCAT = new File(HOST, "logcat.txt");
 
     @Test
     public void start() throws Exception {
+        HOST.mkdirs();
         java.nio.file.Files.writeString(LOGCAT.toPath(), "");
         api = WebApiServer.start();
         api.pointProperties();
@@ -222,12 +225,17 @@ public class StartLauncher {
         for (int i = seen[0]; i < web.size(); i++) System.out.println("web: " + web.get(i));
         for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
         for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
+        for (String line : HostDownloads.report(app)) System.out.println(line);
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
         }
-        for (String line : HostDownloads.report(app)) System.out.println(line);
+        if (SplitAccessibilityService.instance != null) {   // the global actions the accessibility service performed
+            List<Integer> global = shadowOf(SplitAccessibilityService.instance).getGlobalActionsPerformed();
+            for (int i = globals; i < global.size(); i++) System.out.println("accessibility: global action " + globalName(global.get(i)));
+            globals = global.size();
+        }
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
         seen[0] = web.size();
         seen[1] = toPhone.size();
@@ -245,6 +253,15 @@ public class StartLauncher {
     }
 
     private static String guides = "";
+    private static int globals;
+
+    /** AccessibilityService's GLOBAL_ACTION_ name of a global action. */
+    private static String globalName(int action) {
+        for (java.lang.reflect.Field f : android.accessibilityservice.AccessibilityService.class.getFields()) {
+            if (f.getName().startsWith("GLOBAL_ACTION_") && f.getType() == int.class && org.robolectric.util.ReflectionHelpers.getStaticField(f).equals(action)) return f.getName().substring(14);
+        }
+        return String.valueOf(action);
+    }
     /** The last activity started for a result (the document picker that a pick: step answers). */
     private static Intent picked;
 
@@ -314,7 +331,7 @@ public class StartLauncher {
      * among the places the app looks for su (AdbConnector's su paths, which on a unit name /system/bin/su...).
      */
     private static void root() throws Exception {
-        String su = rootshell.SuBinary.install(new File("target/host-root"));
+        String su = rootshell.SuBinary.install(new File(HOST, "root"));
         java.lang.reflect.Field paths = app.dash.ui.AdbConnector.class.getDeclaredField("SU_PATHS");
         paths.setAccessible(true);
         ((String[]) paths.get(null))[0] = su;
