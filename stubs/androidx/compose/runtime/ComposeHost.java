@@ -123,6 +123,7 @@ public class ComposeHost {
                 AndroidLocals.LIFECYCLE_OWNER.a(owner));
         try {
             composer.compose(content, base);
+            layout(composer.root);
             lastError = null;
         } catch (Throwable t) {
             lastError = t;
@@ -134,6 +135,28 @@ public class ComposeHost {
             schedule();
         } else {
             followUps = 0;
+        }
+    }
+
+    /**
+     * The layout pass after each composition: every node is laid out at the size the stand-in draws at
+     * (DrawRecorder.SIZE square, at the origin), and its onGloballyPositioned callbacks get those coordinates.
+     */
+    static void layout(Node node) {
+        if (node == null) {
+            return;
+        }
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier.Element e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) node.modifier)) {
+                if (e instanceof androidx.compose.ui.ModElement && ((androidx.compose.ui.ModElement) e).kind.equals("onGloballyPositioned")) {
+                    long side = (long) androidx.compose.ui.draw.DrawRecorder.SIZE;
+                    d2.r coordinates = () -> side << 32 | side;
+                    androidx.compose.ui.ModifierKt.runAction1(((androidx.compose.ui.ModElement) e).args[0], coordinates);
+                }
+            }
+        }
+        for (Node child : new java.util.ArrayList<>(node.children)) {
+            layout(child);
         }
     }
 

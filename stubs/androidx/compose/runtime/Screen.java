@@ -177,6 +177,29 @@ public final class Screen {
     }
 
     /** Replaces the text of the field with this label (or current value) and recomposes. */
+    /**
+     * A drag by (dx, dy) px on the node with that label that takes drags in a pointerInput block: the exact label first,
+     * else the shortest label containing it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drag(String label, float dx, float dy) {
+        List<Node> all = new ArrayList<>();
+        collect(host().root(), all);
+        Node found = null;
+        for (Node n : all) {
+            if (n.extra == null || !n.extra.containsKey("pointerDrag")) continue;
+            String l = n.labelText();
+            if (l.equals(label)) {
+                found = n;
+                break;
+            }
+            if (l.toLowerCase().contains(label.toLowerCase()) && (found == null || l.length() < found.labelText().length())) found = n;
+        }
+        if (found == null) throw new IllegalArgumentException("nothing to drag labelled \"" + label + "\" on screen:\n" + dump());
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) found.extra.get("pointerDrag")).invoke(dx, dy);
+        host().flush();
+    }
+
     public static void type(String label, String text) {
         find(label, true).onValueChange.invoke(text);
         host().flush();

@@ -3,7 +3,13 @@ package app.dash.ui;
 /**
  * A shortcut placed on the dial grid; the short constructor gives 2x2 at the origin with zoom 1.
  */
-public final class AppShortcut implements DialLayout {
+public final class AppShortcut implements WidgetPlacement {
+    /** The cell bounds under their plain names (WidgetPlacement), as the page grid reads them. */
+    @Override public int getX() { return height(); }
+    @Override public int getY() { return marginPx(); }
+    @Override public int getWidth() { return width(); }
+    @Override public int getHeight() { return padding(); }
+
 
     public final String packageName;
     public final int positionX;

@@ -4,7 +4,13 @@ package app.dash.ui;
  * Immutable placement of one app's window. equals, hashCode and toString all cover the same seven
  * fields.
  */
-public final class AppWindow implements DialLayout {
+public final class AppWindow implements WidgetPlacement {
+    /** The cell bounds under their plain names (WidgetPlacement), as the page grid reads them. */
+    @Override public int getX() { return height(); }
+    @Override public int getY() { return marginPx(); }
+    @Override public int getWidth() { return width(); }
+    @Override public int getHeight() { return padding(); }
+
     public final String packageName;
     public final int posX;
     public final int posY;

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * In canvas dock mode, keyed on the grid, layout, flag and canvas app: the canvas app (the one the anchor tile shows)
- * is started when it is installed and not yet the map app of the pages; it becomes that map app.
+ * In canvas dock mode, keyed on the grid, layout, flag and canvas app: the canvas app (the pages' map app, the one the
+ * anchor tile shows) is started when it is installed and not yet started by the canvas.
  */
 class CanvasLayoutEffect(
     private val canvasDock: Boolean, private val context: Context, private val layout: MutableState<Any?>,
@@ -17,7 +17,12 @@ class CanvasLayoutEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!canvasDock) return
         val app = canvasPackage.value as? String ?: return
-        if (TabStore.mapAppState.value == app) return
-        if (AppLauncher.launch(context, app)) TabStore.mapAppState.value = app
+        if (started == app) return
+        if (AppLauncher.launch(context, app)) started = app
+    }
+
+    companion object {
+        /** The canvas app started last. */
+        private var started: String? = null
     }
 }

@@ -209,6 +209,12 @@ public final class DashboardContent implements w7.e_2 {
                     // The Gemini entry is shown only when no session is active and a camera is
                     // available.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    // "Swap sides" swaps the two apps of split screen (through the split accessibility service).
+                    DashboardComposables.CheckRow(i7.z_2.Z(R.string.dash_swap_split, composer), DashComposables7.accentGroup, false, false,
+                            false, (kotlin.jvm.functions.Function0) wrap.invoke((kotlin.jvm.functions.Function0) () -> {
+                                AppLauncher.launch(context);
+                                return unit;
+                            }), composer, 48, 28);
                     composer.V(-685913730);
                     if (!geminiActive) {
                         CameraHelper helper = CameraHelper.INSTANCE;

@@ -6,9 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One page of the dashboard: a tile per item, labelled as the item's title. A tap runs onClick and a long press
- * onLongClick; while editing, the tile at slotIndex is marked selected and a tap on it runs edit (which drops the
- * selection). The remaining callbacks are the grid's drag, resize and drop handlers, kept for the tiles' gestures.
+ * One page of the dashboard in edit mode: its grid. A box of the page's size whose body (RouteListContent) splits it
+ * into the dash grid's cells and places each tile in its cell with the root's tile face (LocalTileFace): dragging a
+ * tile moves it to the cell it is dropped on (resizeStart, ResizeItemAction 0), dragging its resize handle changes its
+ * span (resizeEnd, ResizeItemAction 1; indexedItem tests the room while it grows); a tap selects a tile (dismiss) and a
+ * tap on the selected one drops the selection (edit). A move or resize that finds no room leaves the root's notice.
  * It recomposes through DashboardLambda, which calls it under its first-commit name DashboardScreen.render.
  */
 public final class DashboardPage {
@@ -24,20 +26,16 @@ public final class DashboardPage {
             kotlin.jvm.functions.Function1 dismissAll, kotlin.jvm.functions.Function0 edit, kotlin.jvm.functions.Function0 filtered, boolean wide,
             Composer c, int changed) {
         c.X(-2113526760);
-        ThemeColors colors = ActionRunner.colors();
-        ActionRunner.node(c, wide ? "Row" : "Column", null, null, () -> {
-            for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                boolean picked = i == slotIndex;
-                String title = item instanceof DialLayout ? DashItemLabels.label((DialLayout) item, c) : String.valueOf(item);
-                androidx.compose.runtime.Node tile = c.openNode("Tile");
-                tile.enabled = enabled;
-                tile.onClick = picked ? edit : onClick;
-                tile.onLongClick = onLongClick;
-                if (showLabels) ActionRunner.text(c, title, picked ? colors.accent : colors.textPrimary);
-                c.closeNode();
-            }
-        });
+        a3.b_2 density = (a3.b_2) c.k(g2.j1_2.f);
+        d1.d_2 face = (d1.d_2) c.k(PagerContentKt.LocalTileFace());
+        kotlin.jvm.functions.Function1 tap = index -> {
+            if ((Integer) index == slotIndex) edit.invoke();
+            else dismiss.invoke(index);
+            return kotlin.Unit.INSTANCE;
+        };
+        c0.d_2.a(h1.n_2.a, null, new d1.d_2(-2113526761, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> new RouteListContent(density, items,
+                pageFlag, select, pageFlag, null, select, tap, resizeStart, resizeEnd, indexedItem, listItem, slotIndex, scroll, dismissAll, face)
+                .c(scope, cc, ch), false), c, 0, 0);
         v0.j1_2 scope = c.t();
         if (scope != null) {
             scope.d = new DashboardLambda(items, pageFlag, enabled, hover, options, animation, theme, showLabels, selection, labelState, onClick,

@@ -71,6 +71,15 @@ public final class DrawerGridContent implements w7.f_2 {
     @Override
     public final Object c(Object page, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        return ((d1.d_2) c.k(PagerContentKt.LocalPageTiles())).c(page, c, changed);
+        d1.d_2 tiles = (d1.d_2) c.k(PagerContentKt.LocalPageTiles());
+        if (!Boolean.TRUE.equals(focusState.getValue())) return tiles.c(page, c, changed);
+        // Edit mode: a grid page is the first commit's page grid on the frame's states (the root's grid, its notice, the
+        // picked tile, the undo history, layout and theme); the media watcher is no ActionLabel, so the grid gets none.
+        kotlin.jvm.functions.Function1 grid = index -> new DashboardContent2((Integer) index, showLabel, isFullScreen, appLabels, loadingState, null,
+                isTablet, appList, appItems, onAppClick, onAppLongClick, onPageChanged, onDismiss, pageIndex, context, dragOffset, onMenuOpen,
+                dragState, focusState, pressState, bounds, pagerLayout, offsetX, offsetY, toolbarVisible, layoutMode, iconSize, iconTint, badgeCount);
+        v0.d_2.b(new v0.h1_2[]{PagerContentKt.LocalPageGrid().a(grid)}, d1.i_2.b(-2009835413,
+                (kotlin.jvm.functions.Function2) (cc, ch) -> tiles.c(page, cc, changed), c), c, 56);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,12 @@ public final class GridComposables {
     }
 
     /**
-     * One grid item placed on its cells (cell sizes in dp): its header, content and badge. Out of editing a tap calls
-     * itemStart with the item; while editing, the drag callbacks are kept on the cell and the selected one is marked.
+     * One grid item placed on its cells (cell sizes in dp), showing its content. While editing: a tap calls itemStart with
+     * its index; dragging the cell moves it (DragEndAction: the drop cell goes to itemHeader(index, column, row)), and
+     * dragging its resize handle ("Resize" and the item's name) grows it as the handle passes a cell (GridTileUpdater:
+     * itemIcon tests the room, itemLabel(index, columns, rows) resizes) and on release takes the cells the handle ends
+     * in, which may be fewer; onDrag shows the cells the drag aims at (column, row, columns, rows, fits, resizing) and
+     * onDragEnd drops that preview.
      */
     public static void itemCell(int index, WidgetPlacement item, float cellWidth, float cellHeight, float cellWidthPx, float cellHeightPx,
             boolean editing, kotlin.jvm.functions.Function1 itemStart, kotlin.jvm.functions.Function3 itemHeader, kotlin.jvm.functions.Function3 itemLabel,
@@ -33,20 +37,57 @@ public final class GridComposables {
             Composer composer, int changed) {
         h1.q_2 placed = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(h1.n_2.a, item.getX() * cellWidth,
                 item.getY() * cellHeight), item.getWidth() * cellWidth, item.getHeight() * cellHeight);
-        Node cell = composer.openNode("GridCell");
-        cell.setModifier(placed);
-        cell.label = String.valueOf(index);
-        if (selected) cell.value = "selected";
-        if (editing) {
-            cell.extra = new java.util.HashMap();
-            cell.extra.put("onDrag", onDrag);
-            cell.extra.put("onDragEnd", onDragEnd);
-        } else if (itemStart != null) {
-            cell.onClick = () -> itemStart.invoke(item);
+        if (!editing) {
+            Node cell = composer.openNode("GridCell");
+            cell.setModifier(placed);
+            content.invoke(composer, 0);
+            composer.closeNode();
+            return;
         }
-        if (itemHeader != null) itemHeader.invoke(item, composer, 0);
+        // The move: the drag's offset (px) from the cell's origin, dropped on the cell it is nearest to.
+        androidx.compose.runtime.MutableState offset = v0.d_2.Q(new geometry.Event(0L));
+        androidx.compose.runtime.MutableState noReset = v0.d_2.Q((kotlin.jvm.functions.Function1) released -> kotlin.Unit.INSTANCE);
+        DragEndAction drop = new DragEndAction(index, v0.d_2.Q(itemHeader), item.getX() * cellWidthPx, cellWidthPx, item, offset,
+                item.getY() * cellHeightPx, cellHeightPx, v0.d_2.Q(Boolean.TRUE), noReset, v0.d_2.Q(onDragEnd), 0);
+        GridDrag move = new GridDrag((dx, dy) -> {
+            offset.setValue(new geometry.Event(androidx.compose.ui.geometry.Packing.pack(dx, dy)));
+            int column = Math.round((dx + item.getX() * cellWidthPx) / cellWidthPx);
+            int row = Math.round((dy + item.getY() * cellHeightPx) / cellHeightPx);
+            onDrag.invoke(column, row, item.getWidth(), item.getHeight(),
+                    itemIcon.invoke(index, column, row, item.getWidth(), item.getHeight()), Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, drop);
+        Node cell = composer.openNode("GridCell");
+        cell.setModifier(androidx.compose.ui.ModifierKt.combine(placed, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(item, null, null, move, 4)));
+        if (selected) cell.value = "selected";
+        cell.onClick = () -> itemStart.invoke(index);
         content.invoke(composer, 0);
-        if (itemBadge != null) itemBadge.invoke(item, composer, 0);
+        // The cells it takes, as the drag preview labels them ("2×3").
+        ActionRunner.text(composer, item.getWidth() + "\u00d7" + item.getHeight(), AppColors.colors().textSecondary);
+        // The resize handle: the cell's size follows the drag (ResizableMeasure, at least one cell).
+        androidx.compose.runtime.MutableState stretch = v0.d_2.Q(new support.PackedOffset(0L));
+        float widthPx = item.getWidth() * cellWidthPx;
+        float heightPx = item.getHeight() * cellHeightPx;
+        GridTileUpdater grow = new GridTileUpdater(0f, cellWidthPx, item, cellHeightPx, itemIcon, index, itemLabel);
+        int[] span = {item.getWidth(), item.getHeight()};
+        GridDrag resize = new GridDrag((dx, dy) -> {
+            stretch.setValue(new support.PackedOffset(androidx.compose.ui.geometry.Packing.pack(dx, dy)));
+            span[0] = Math.max(1, Math.round((widthPx + dx) / cellWidthPx));
+            span[1] = Math.max(1, Math.round((heightPx + dy) / cellHeightPx));
+            onDrag.invoke(item.getX(), item.getY(), span[0], span[1], itemIcon.invoke(index, item.getX(), item.getY(), span[0], span[1]), Boolean.TRUE);
+            grow.invoke(Math.round(widthPx + dx), Math.round(heightPx + dy));
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            itemLabel.invoke(index, span[0], span[1]);
+            onDragEnd.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        Node handle = composer.openNode("ResizeHandle");
+        handle.setModifier(androidx.compose.ui.ModifierKt.combine(androidx.compose.ui.layout.a_2.b(h1.n_2.a,
+                new ResizableMeasure(widthPx, cellWidthPx, heightPx, cellHeightPx, (runtime.MutableStateValue) stretch)),
+                new androidx.compose.ui.input.pointer.SuspendPointerInputElement(item, null, null, resize, 4)));
+        handle.label = i7.z_2.a0(com.syrolix.dash.R.string.dash_tile_resize, new Object[]{DashItemLabels.label(item, composer)}, composer);
+        composer.closeNode();
         composer.closeNode();
     }
 

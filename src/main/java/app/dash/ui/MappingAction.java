@@ -329,9 +329,19 @@ public abstract class MappingAction implements WheelAction {
         ActionRunner.end(c, cc -> MappingTable(p0, p1, cc, p3 | 1));
     }
 
+    /**
+     * The hosted app widget p0 (its id) as an AndroidView: its view is made on the launcher's 1024 host for the bound
+     * provider (DashActionLambda2 kind 3) and left to the provider's own updates (KeySelector 3).
+     */
     public static void WidgetView(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer c) {
         c.X(1380585710);
-        ActionRunner.ui(c, "WidgetView", p0, p1, p2);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo((Integer) p0);
+        if (info != null) {
+            if (WidgetHostHolder.host == null) WidgetHostHolder.host = new AppWidgetHost(context.getApplicationContext(), 1024);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new DashActionLambda2(WidgetHostHolder.host, (Integer) p0, info),
+                    p2, new KeySelector(3), c, 0, 0);
+        }
         ActionRunner.end(c, cc -> WidgetView(p0, p1, p2, cc));
     }
 

@@ -50,11 +50,33 @@ private val localPageTiles: ProvidableCompositionLocal<Any?> = compositionLocalO
 /** The root screen's page content (its pages and their tiles), for the root frame's pager (DrawerGridContent). */
 fun LocalPageTiles(): v0.w_2 = localPageTiles as v0.w_2
 
+private val localPageGrid: ProvidableCompositionLocal<Any?> = compositionLocalOf { null }
+
+/** In edit mode, the page grid of a grid page (its index to DashboardContent2), from the root frame (DrawerGridContent). */
+fun LocalPageGrid(): v0.w_2 = localPageGrid as v0.w_2
+
+private val localTileFace: ProvidableCompositionLocal<Any?> = compositionLocalOf { null }
+
+/** A tile's face (item, composer, changed) that the page grid draws in the tile's cell. */
+fun LocalTileFace(): v0.w_2 = localTileFace as v0.w_2
+
+/**
+ * A tile's drag in the page grid (detectDragGestures' block, z.z_2): each move reports the drag's total offset in px,
+ * lifting ends it.
+ */
+class GridDrag(private val onDrag: Function2<Float, Float, *>, private val onEnd: Function0<*>) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        var x = 0f
+        var y = 0f
+        scope.awaitPointerEventScope { z.z_2.drag(this, {}, { onEnd.invoke() }, { onEnd.invoke() }) { _, amount -> x += amount.x; y += amount.y; onDrag.invoke(x, y) } }
+    }
+}
+
 /**
  * The tiles of a grid page, from the root screen's states (DashboardContent mode 3, in its order): built-in widgets
  * by their face (DashPickerKt.ItemRow) else their name, an anchor (MAPS_INSIDE, PIP_ANCHOR) running its app inside
  * (MapScreenKt.MapEntry, as ConnectionInfoContent case 0), apps by their card (DashboardCardsKt.renderItem), hosted app widgets
- * by MappingAction.WidgetView (DashContentLambda2 case 3). While editing, a tap picks a tile, whose Move (to the next
+ * by MappingAction.WidgetView (DashContentLambda2 case 3), split pairs by both apps' names. While editing, a tap picks a tile, whose Move (to the next
  * page) and Remove act on it, and Add opens the slot picker: a built-in widget or an app (AppPickerCallback) or
  * an app's system widget (SystemWidgetAdder, bound on the 1024 host) goes into a free cell of the page.
  */
@@ -80,12 +102,18 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         wasOpen[0] = picking.value
         val widgetList = remember { mutableStateOf(false) }
         val packages = remember { mutableStateOf<Any?>(null) }
+        // While editing, the page is the first commit's page grid (move and resize by drag), each cell showing the tile's face.
+        val pageGrid = if (edit) (c.k(LocalPageGrid()) as Function1<Any?, Any?>?)?.invoke(page) as DashboardContent2? else null
+        if (pageGrid != null) v0.d_2.b(arrayOf(LocalTileFace().a(d1.i_2.b(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, c))),
+            d1.i_2.b(-1, { cc: Composer, _: Int -> pageGrid.invoke(cc, 0) }, c), c, 56)
         ((grid.value as List<*>).getOrNull(page) as List<*>? ?: emptyList<Any?>()).forEachIndexed { i, item ->
             c.T(-1, i)
-            val tile = c.openNode("Tile")
-            if (edit) tile.onClick = { picked.value = kotlin.Pair(page, i) }
-            tile(item, env, context, c)
-            c.closeNode()
+            if (pageGrid == null) {
+                val tile = c.openNode("Tile")
+                if (edit) tile.onClick = { picked.value = kotlin.Pair(page, i) }
+                tile(item, env, context, c)
+                c.closeNode()
+            }
             if (edit && picked.value == kotlin.Pair(page, i)) {
                 option(str(R.string.dash_tile_move)) {
                     PlacementLambda(page, i, picked, context, grid, a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>,
@@ -146,6 +174,9 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
             else if (SettingsStore.settings().style == DashboardTheme.HORIZON) DashboardCardsKt.renderItem(item, env, cc, 0)
             else DashboardLayouts.renderWidgetItem(item, env, cc, 0)
         }, c), c, 0)
+        // A split pair names both apps; a tap opens them side by side through the root's split callback (ActionTask2 17).
+        is SplitPair -> option(listOf(item.primaryPackage, item.secondaryPackage).joinToString(" | ") { (env.appsByPackage[it] as AppEntry?)?.label ?: it },
+            !env.locked) { ActionTask2(17, a[36], item).run() }
         else -> DashboardCardsKt.renderItem(item as DialLayout, env, c, 0)
     }
 }

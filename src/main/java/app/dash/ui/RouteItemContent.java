@@ -1,8 +1,8 @@
 package app.dash.ui;
 
 /**
- * The content of one grid cell: the item's icon at the cell size (dp), its label, then the overlay drawn over the
- * cell (index is the item's place in the list).
+ * The content of one grid cell: the item's face, the overlay drawn in the cell (index is the item's place in the list;
+ * the item's room test and resize, itemIcon and itemLabel, act on the cell's gestures, not here).
  */
 public final class RouteItemContent implements kotlin.jvm.functions.Function2 {
     public final a3.b_2 density;
@@ -33,10 +33,6 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        if (this.itemIcon != null) {
-            this.itemIcon.invoke(this.item, this.item.getWidth() * this.cellWidth, this.item.getHeight() * this.cellHeight, composer, 0);
-        }
-        if (this.itemLabel != null) this.itemLabel.invoke(this.item, composer, 0);
         if (this.overlay != null) this.overlay.c(this.item, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

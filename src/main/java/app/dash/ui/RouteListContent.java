@@ -123,13 +123,13 @@ public final class RouteListContent implements w7.f_2 {
             kotlin.jvm.functions.Function1 drawGrid = (kotlin.jvm.functions.Function1) gridSlot;
             composer.p(false);
             q0.b_2.a(tapModifier, drawGrid, composer, 0);
-            DragPreview preview = (DragPreview) mutableState.getValue();
+            GridPreview preview = (GridPreview) mutableState.getValue();
             // Preview is tinted with the accent colour when the dragged item fits and the error
             // colour when it does not; e.g. x 2, y 1 on 100 by 80 cells places it at 200, 80.
             if (preview != null) {
                 int height = preview.height;
                 int width = preview.width;
-                boolean fits = preview.fits;
+                boolean fits = preview.valid;
                 long color;
                 if (fits) {
                     color = AppColors.colors().accent;
@@ -137,7 +137,7 @@ public final class RouteListContent implements w7.f_2 {
                     color = AppColors.colors().error;
                 }
                 h1.q_2 previewBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(new ZIndexElement(0.5F),
-                        preview.x * cellWidth, preview.y * cellHeight), width * cellWidth, height * cellHeight), 3);
+                        preview.left * cellWidth, preview.top * cellHeight), width * cellWidth, height * cellHeight), 3);
                 j0.g_2 panelShape = DashShapes.panel;
                 h1.q_2 clipped = i7.z_2.t(previewBase, panelShape);
                 long fill = o1.t_2.c(0.22F, color);
@@ -167,7 +167,7 @@ public final class RouteListContent implements w7.f_2 {
                 composer.V(1845139127);
                 // Size label reads as width times height, e.g. "2×3"; its text colour falls back
                 // to the default when the item does not fit.
-                if (preview.showSize) {
+                if (preview.resizing) {
                     String str = width + "\u00d7" + height;
                     long onAccent = DashTheme.onAccent();
                     o1.t_2 textColor = new o1.t_2(onAccent);
@@ -221,7 +221,7 @@ public final class RouteListContent implements w7.f_2 {
             // Drag callbacks are cached without keys; they only write the shared preview state, so
             // they never need rebuilding.
             if (dragSlot == emptyMarker) {
-                dragSlot = new PreviewDragLambda(mutableState);
+                dragSlot = new WindowStateUpdater(mutableState);
                 composer.f0(dragSlot);
             }
             kotlin.jvm.functions.Function6 onDrag = (kotlin.jvm.functions.Function6) dragSlot;

@@ -2,7 +2,13 @@ package app.dash.ui;
 
 import x7.Intrinsics;
 
-public final class SplitPair implements DialLayout {
+public final class SplitPair implements WidgetPlacement {
+   /** The cell bounds under their plain names (WidgetPlacement), as the page grid reads them. */
+   @Override public int getX() { return height(); }
+   @Override public int getY() { return marginPx(); }
+   @Override public int getWidth() { return width(); }
+   @Override public int getHeight() { return padding(); }
+
    public final int h;
    public final String primaryPackage;
    public final String secondaryPackage;

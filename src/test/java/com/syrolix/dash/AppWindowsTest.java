@@ -109,7 +109,7 @@ public class AppWindowsTest {
             Screen.click(label);
             idle();
         }
-        assertTrue(Screen.dump(), Screen.dump().contains("[TextureView Nav]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("[TextureView Nav "));
         Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(activity, "org.example.nav");
         assertNotNull(entry.session);
         int displayId = entry.activeDisplay();

@@ -67,7 +67,7 @@ public class PageEditRulesTest {
         // The edit toolbar (DashboardPlaceholderContent) names the page and offers its zoom.
         assertTrue(Screen.dump(), Screen.dump().contains("Arranging") && Screen.dump().contains("[zoom in]"));
         step("Reset page");
-        assertTrue(Screen.dump(), Screen.dump().contains("Reset this page?") && Screen.dump().contains("[No heading yet]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Reset this page?") && Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
         step("Cancel");
         assertEquals(1, compassesSaved());
         step("Reset page");
@@ -75,7 +75,7 @@ public class PageEditRulesTest {
         assertFalse(Screen.dump(), Screen.dump().contains("No heading yet"));
         assertEquals(0, compassesSaved());
         step("Undo");
-        assertTrue(Screen.dump(), Screen.dump().contains("[No heading yet]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
         assertEquals(1, compassesSaved());
     }
 
@@ -85,7 +85,7 @@ public class PageEditRulesTest {
         step("Move \u2192 Map");
         String layout = context.getSharedPreferences("dash_layout", 0).getAll().toString();
         assertTrue(layout, layout.indexOf("COMPASS") < layout.indexOf("[]")); // the compass page is now the first
-        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[No heading yet]"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
 
         step("Map");
         step("Remove");

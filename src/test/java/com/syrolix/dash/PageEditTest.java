@@ -70,7 +70,7 @@ public class PageEditTest {
         openPicker();
         step("Compass Heading and altitude");
         String placed = Screen.dump();
-        assertTrue(placed, placed.contains("[No heading yet]") && !placed.contains("Add to"));
+        assertTrue(placed, placed.contains("[No heading yet 2×2 Resize Compass]") && !placed.contains("Add to"));
         int saved = compassesSaved(context);
         assertTrue(saved > 0);
 
@@ -111,7 +111,7 @@ public class PageEditTest {
         shadowOf(WidgetHostHolder.host).setAppWidgetIdToAllocate(7);
         step("Weather widget");
         String shown = Screen.dump();
-        assertTrue(shown, shown.contains("[Weather widget]") && !shown.contains("Choose"));
+        assertTrue(shown, shown.contains("[Weather widget AppWidgetHostView ") && !shown.contains("Choose"));
         assertEquals(info.provider, AppWidgetManager.getInstance(context).getAppWidgetInfo(7).provider);
 
         step("Weather widget");

@@ -177,6 +177,12 @@ public class StartLauncher {
                 case "grant": grant(arg); break;
                 case "install": host(step); shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded(arg.split("=")[0]); break;
                 case "accessibility": accessibility(); break;
+                case "tap": tap(arg); break;
+                case "drag": {   // drag:LABEL,DX,DY (px) through the node's pointer input
+                    String[] d = arg.substring(arg.lastIndexOf(',', arg.lastIndexOf(',') - 1) + 1).split(",");
+                    Screen.drag(arg.substring(0, arg.lastIndexOf(',', arg.lastIndexOf(',') - 1)), Float.parseFloat(d[0]), Float.parseFloat(d[1]));
+                    break;
+                }
                 case "swipe": swipe(arg); break;
                 case "pick": {   // the document picker answers with the host file PATH, served by a content URI
                     android.net.Uri uri = android.net.Uri.parse("content://host.documents/" + new java.io.File(arg).getName());
@@ -209,6 +215,7 @@ public class StartLauncher {
                 controller.recreate();
                 idle();
             }
+            widgetViews(controller.get().getWindow().getDecorView());
             hostLog();
             print(step);
         }
@@ -222,11 +229,17 @@ public class StartLauncher {
         for (int i = seen[0]; i < web.size(); i++) System.out.println("web: " + web.get(i));
         for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
         for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
-        for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+        List<org.robolectric.shadows.ShadowActivity.IntentForResult> starts = new ArrayList<>();   // the latest comes first: in order
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) starts.add(0, a);
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult a : starts) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+            String pkg = a.intent.getComponent() != null ? a.intent.getComponent().getPackageName() : a.intent.getPackage();
+            if ((a.intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0 && lastStarted != null) splitWindows(lastStarted, pkg);
+            lastStarted = pkg;
         }
+        for (android.widget.TextView v : floating()) System.out.println("floating button: [" + v.getText() + "]");
         for (String line : HostDownloads.report(app)) System.out.println(line);
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
         seen[0] = web.size();
@@ -245,6 +258,72 @@ public class StartLauncher {
     }
 
     private static String guides = "";
+    /**
+     * As the platform's app-widget host does for a view it made: until the provider's first update, the hosted view
+     * shows the provider's initial layout (Robolectric's host makes the view empty).
+     */
+    private static void widgetViews(android.view.View view) {
+        if (view instanceof android.appwidget.AppWidgetHostView) {
+            android.appwidget.AppWidgetHostView host = (android.appwidget.AppWidgetHostView) view;
+            AppWidgetProviderInfo info = host.getAppWidgetInfo();
+            if (host.getChildCount() == 0 && info != null && info.initialLayout != 0) {
+                host.updateAppWidget(new android.widget.RemoteViews(info.provider.getPackageName(), info.initialLayout));
+                ComposeHost.current().schedule();
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) widgetViews(((android.view.ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The package of the activity started last. */
+    private static String lastStarted;
+
+    /**
+     * As the platform does for a split launch while the accessibility service is connected: the two app windows, the
+     * first on the left half and the adjacent one on the right, reported to the service as a windows change.
+     */
+    private static void splitWindows(String left, String right) {
+        com.syrolix.dash.SplitAccessibilityService service = com.syrolix.dash.SplitAccessibilityService.instance;
+        if (service == null) return;
+        List<android.view.accessibility.AccessibilityWindowInfo> windows = new ArrayList<>();
+        String[] packages = {left, right};
+        for (int i = 0; i < 2; i++) {
+            android.view.accessibility.AccessibilityWindowInfo window = android.view.accessibility.AccessibilityWindowInfo.obtain();
+            org.robolectric.shadows.ShadowAccessibilityWindowInfo shadow = shadowOf(window);
+            shadow.setType(android.view.accessibility.AccessibilityWindowInfo.TYPE_APPLICATION);
+            android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+            root.setPackageName(packages[i]);
+            shadow.setRoot(root);
+            shadow.setBoundsInScreen(new android.graphics.Rect(i * 640, 0, (i + 1) * 640, 720));
+            windows.add(window);
+        }
+        shadowOf(service).setWindows(windows);
+        service.onAccessibilityEvent(android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOWS_CHANGED));
+        System.out.println("windows: " + left + " | " + right);
+    }
+
+    /** The plain views over other apps (the split service's floating swap button). */
+    private static List<android.widget.TextView> floating() {
+        List<android.widget.TextView> out = new ArrayList<>();
+        android.view.WindowManager wm = RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager.class);
+        for (android.view.View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+            if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);
+        }
+        return out;
+    }
+
+    /** tap:TEXT: a finger's tap (down, then up) on the floating view with that text. */
+    private static void tap(String text) {
+        for (android.widget.TextView v : floating()) {
+            if (v.getText().toString().equals(text)) {
+                long now = SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no floating view \"" + text + "\"");
+    }
     /** The last activity started for a result (the document picker that a pick: step answers). */
     private static Intent picked;
 
@@ -369,6 +448,7 @@ public class StartLauncher {
         info.providerInfo.packageName = pkg;
         info.providerInfo.name = pkg + ".Widget";
         info.providerInfo.nonLocalizedLabel = label;
+        info.initialLayout = android.R.layout.simple_list_item_1;
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).addInstalledProvider(info);
         shadowOf(manager).addInstalledProvidersForProfile(null, info);

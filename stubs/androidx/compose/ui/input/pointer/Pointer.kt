@@ -78,9 +78,25 @@ class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: A
                                  @JvmField val pointerInputHandler: Any?, @Suppress("UNUSED_PARAMETER") mask: Int = 0) : ElementBase() {
     override fun toString() = "pointerInput"
     /** A tap from the screen harness (Screen.click): a press and a release at the origin run through the block, as a
-     *  finger's would; Node keeps it only for a node that names itself (a content description). */
+     *  finger's would; Node keeps it only for a node that names itself (a content description). A drag (Screen.drag)
+     *  stays on the node. */
     override fun applyTo(node: androidx.compose.runtime.Node) {
         if (pointerInputHandler != null) node.extra()["pointerTap"] = { tap(); Unit }
+        if (pointerInputHandler != null) node.extra()["pointerDrag"] = { dx: Float, dy: Float -> drag(dx, dy); Unit }
+    }
+    /** A drag from the screen harness (Screen.drag): a press at the origin, a move by (dx, dy) px, a release there. */
+    fun drag(dx: Float, dy: Float) {
+        @Suppress("UNCHECKED_CAST")
+        val block = pointerInputHandler as suspend PointerInputScope.() -> Unit
+        val scope = PointerInputScopeImpl(androidx.compose.ui.unit.Density(1f))
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+            .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { scope.block() }
+        val at = Offset(1f, 1f)
+        val to = Offset(1f + dx, 1f + dy)
+        scope.send(PointerEvent(listOf(PointerInputChange(1L, 0L, at, true, 0L, at, false))))
+        scope.send(PointerEvent(listOf(PointerInputChange(1L, 50L, to, true, 0L, at, true))))
+        scope.send(PointerEvent(listOf(PointerInputChange(1L, 100L, to, false, 50L, to, true))))
+        job.cancel()
     }
     fun tap() {
         @Suppress("UNCHECKED_CAST")
