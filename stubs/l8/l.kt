@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt, merged by R8 (R8 name l8.l):
-// a = MutableSharedFlow, b = MutableStateFlow, d = collect, f = combine, g = debounce, h = distinctUntilChanged,
+// a = MutableSharedFlow, b = MutableStateFlow, d = collectLatest, f = combine, g = debounce, h = distinctUntilChanged,
 // j = filterNotNull, k = first(predicate), m = stateIn.
 package l8
 
@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,9 +23,10 @@ object l {
     @JvmStatic
     fun b(initial: Any?): StateFlowImpl = StateFlowImpl(initial)
 
+    /** collectLatest: a new value cancels the action still running for the one before (AppStartupTask 3's adjust loop). */
     @JvmStatic
     suspend fun <T> d(flow: Flow<T>, action: suspend (T) -> Unit) {
-        flow.collect { action(it) }
+        flow.collectLatest { action(it) }
     }
 
     @JvmStatic

@@ -14,6 +14,8 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
             // The reverse view's two (ReverseViewSettings' block of the startup): 0 shows / hides its card as it
             // should show, 1 runs the vehicle-log reader; 4 enables the split accessibility service through the shell.
             0, 1, 4 -> AppStartupTask(kind, context).run()
+            // The speed-dependent volume: 5 and 7 reload the stored audio settings, 3 runs the adjust loop while it is on.
+            3, 5, 7 -> AppStartupTask(kind, context).run()
             // Launched with the alerts: the call card follows the call, the message card the message alert's session.
             2 -> {
                 scope.launch { AppStartupTask(10, context).run() }

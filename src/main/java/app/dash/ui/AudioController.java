@@ -92,12 +92,25 @@ public final class AudioController {
         context.getSharedPreferences("audio", Context.MODE_PRIVATE).edit().putString("volume_way", way.name()).apply();
     }
 
-    /** Reads the stored volume way (suspend-shaped for LoadContinuation2; completes at once). */
+    /**
+     * Reads the stored volume way into wayFlow, a suspend function: the preference is read on the IO dispatcher, and
+     * LoadContinuation2 resumes the call with the name read (load(null, null, frame)).
+     */
     public static Object load(Context context, Object unused, kotlin.coroutines.Continuation continuation) {
-        if (context != null) {
-            String name = context.getSharedPreferences("audio", Context.MODE_PRIVATE).getString("volume_way", VolumeWay.AUTO.name());
-            for (VolumeWay way : VolumeWay.values()) if (way.name().equals(name)) wayFlow.setValue(way);
+        LoadContinuation2 frame = continuation instanceof LoadContinuation2 && (((LoadContinuation2) continuation).label & Integer.MIN_VALUE) != 0
+                ? (LoadContinuation2) continuation : null;
+        Object name;
+        if (frame == null) {
+            frame = new LoadContinuation2(continuation);
+            name = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, k) -> context
+                    .getSharedPreferences("audio", Context.MODE_PRIVATE).getString("volume_way", VolumeWay.AUTO.name()), frame);
+            if (name == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return name;
+        } else {
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            name = frame.result;
         }
+        for (VolumeWay way : VolumeWay.values()) if (way.name().equals(name)) wayFlow.setValue(way);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -396,7 +396,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     i7.n_2.o0();
                     throw null;
                 }
-                FuelStation suggestion = (FuelStation) item;
+                RankedStation suggestion = (RankedStation) item;
                 boolean isFirst = index == 0;
                 composer.V(-1316359934);
                 // The click action is remembered per context and suggestion, and rebuilt if either
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 boolean changed = composer.h(context) | composer.h(suggestion);
                 Object cached = composer.K();
                 if (changed || cached == v0.l.a) {
-                    cached = new SuggestionAction(context, suggestion, 0);
+                    cached = new NavigateAction(context, suggestion, 0);
                     composer.f0(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

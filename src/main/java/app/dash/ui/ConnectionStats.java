@@ -363,14 +363,40 @@ public final class ConnectionStats {
         ActionRunner.end(c, cc -> alertsSection(changed | 1, cc));
     }
 
-    /** DRIVING: the lock while moving, the steering-wheel page (onWheel) and the places page (onPlaces). */
+    /** DRIVING: the lock while moving, the steering-wheel page (onWheel), the places page (onPlaces) and the volume rows. */
     public static void drivingSection(TopBarModel model, Function0 onWheel, Function0 onPlaces, Composer c, int changed) {
         c.X(1306305750);
         ActionRunner.settingSwitch(ActionRunner.str(c, R.string.settings_lock_moving), ActionRunner.str(c, R.string.settings_lock_moving_detail),
                 model.lockWhileMoving, model.onLockWhileMoving, c, 0);
         render(null, ActionRunner.str(c, R.string.wheel_title), null, onWheel, c, 0);
         render(null, ActionRunner.str(c, R.string.settings_nav_places), null, onPlaces, c, 0);
+        volumeRows(c);
         ActionRunner.end(c, cc -> drivingSection(model, onWheel, onPlaces, cc, changed | 1));
+    }
+
+    /** The volume way (SwitchCallback 18), and the volume that rises with speed: its switch (17) and its curve (ActionCallback 9 to 14). */
+    static void volumeRows(Composer c) {
+        Context context = context(c);
+        VolumeWay way = (VolumeWay) v0.d_2.x(AudioController.wayFlow, c).getValue();
+        ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_volume_way), c, 0);
+        ActionRunner.settingDropdown(new ArrayList(VolumeWay.getEntries()), way, e -> ActionRunner.str(c, ((VolumeWay) e).getTitleRes()), 3,
+                new SwitchCallback(context, 18), c, 0, 0);
+        ActionRunner.caption(ActionRunner.str(c, way.getHintRes()), c, 0);
+        boolean on = (Boolean) v0.d_2.x(SpeedVolumeController.INSTANCE.getEnabledFlow(), c).getValue();
+        ActionRunner.settingSwitch(ActionRunner.str(c, R.string.settings_speed_volume), ActionRunner.str(c, R.string.settings_speed_volume_detail), on,
+                new SwitchCallback(context, 17), c, 0);
+        if (!on) return;
+        androidx.compose.runtime.MutableState curve = v0.d_2.Q(v0.d_2.x(SpeedVolumeController.INSTANCE.getCurveFlow(), c).getValue());
+        SpeedVolumeCurve now = (SpeedVolumeCurve) curve.getValue();
+        int[][] rows = {{R.string.settings_speed_volume_start, now.startKmh, 9}, {R.string.settings_speed_volume_full, now.fullKmh, 13},
+                {R.string.settings_speed_volume_steps, now.maxSteps, 11}};
+        for (int[] row : rows) {
+            ActionRunner.node(c, "Row", null, null, () -> {
+                ActionRunner.button(c, "−", new ActionCallback(context, curve, row[2]));
+                ActionRunner.text(c, i7.z_2.a0(row[0], new Object[]{row[1]}, c), ActionRunner.colors().textPrimary);
+                ActionRunner.button(c, "+", new ActionCallback(context, curve, row[2] + 1));
+            });
+        }
     }
 
     /** ADVANCED: system permissions, demo mode, the setup wizard again, and the page with the rest. */

@@ -75,10 +75,13 @@ public class DashScreens {
         Pending.detailSection(icon, title, content, composer, changed);
     }
 
-    /** A station of the nearby fuel list: its name or address and town; the first (nearest) one stands out. A tap runs onClick. */
-    public static final void suggestionRow(FuelStation station, boolean first, Function0 onClick, Composer composer, int changed) {
+    /** A station of the nearby fuel list: its name or address and town, its price and distance; the first (cheapest) one stands out. A tap runs onClick. */
+    public static final void suggestionRow(RankedStation station, boolean first, Function0 onClick, Composer composer, int changed) {
+        UnitSystem units = (UnitSystem) composer.k(TimeFormatting.localUnits);
         s0.M3.container(composer, "Row", onClick, null, true, null, (Function0) () -> {
-            DashComponents.text(composer, station.getFormatAddress(), first ? AppColors.colors().accent : AppColors.colors().primaryText);
+            DashComponents.text(composer, station.station.getFormatAddress(), first ? AppColors.colors().accent : AppColors.colors().primaryText);
+            DashComponents.text(composer, i7.z_2.a0(R.string.fuel_price_distance, new Object[]{String.format(java.util.Locale.US, "%.3f", station.price),
+                    units.distance(station.distanceKm)}, composer), AppColors.colors().secondaryText);
             return Unit.INSTANCE;
         });
     }

@@ -390,10 +390,9 @@ public final class Pending {
         ActionRunner.end(c, cc -> phoneSection(p0, cc));
     }
 
+    /** A station of the nearby fuel list (SwitchLambda2 5 restarts it): DashScreens.suggestionRow. */
     public static void processPending(Object p0, boolean p1, Object p2, androidx.compose.runtime.Composer c, int p4) {
-        c.X(1119783080);
-        ActionRunner.ui(c, "processPending", p0, p1, p2);
-        ActionRunner.end(c, cc -> processPending(p0, p1, p2, cc, p4 | 1));
+        DashScreens.suggestionRow((RankedStation) p0, p1, (kotlin.jvm.functions.Function0) p2, c, p4);
     }
 
     public static void recentEventsSection(int p0, androidx.compose.runtime.Composer c) {
@@ -402,14 +401,21 @@ public final class Pending {
         ActionRunner.end(c, cc -> recentEventsSection(p0, cc));
     }
 
-    /** The fuel stations found around the car and the grade they were fetched for; null until a search has found some. */
+    /** The fuel stations found around the car, ranked, and the grade they were fetched for; null until a search has found some and the car's position is known. */
     public static SettingActionState2 rememberFuelStations(androidx.compose.runtime.Composer c) {
         java.util.List stations = (java.util.List) v0.d_2.x(FuelPrices.stationsFlow, c).getValue();
         FuelType2 grade = FuelPrices.INSTANCE.getFetchedGrade();
         android.location.Location at = (android.location.Location) LocationTracker2.locationFlowRef.getValue();
-        // The card lists the stations ranked for the fetched grade from where the car is.
-        if (stations != null && grade != null && at != null) stations = FuelPrices.INSTANCE.rankStations(stations, grade, at.getLatitude(), at.getLongitude());
-        return stations == null ? null : new SettingActionState2(grade, stations);
+        if (stations == null || grade == null || at == null) return null;
+        // The card lists the stations ranked for the fetched grade from where the car is, each with its price
+        // (SpeedLookupFunction) and distance.
+        SpeedLookupFunction priceOf = new SpeedLookupFunction(java.util.Collections.singletonList(grade), 0);
+        java.util.List ranked = new java.util.ArrayList();
+        for (Object station : FuelPrices.INSTANCE.rankStations(stations, grade, at.getLatitude(), at.getLongitude())) {
+            kotlin.Pair priced = (kotlin.Pair) priceOf.invoke(station);
+            ranked.add(new RankedStation((FuelStation) station, (Double) priced.getSecond(), ((FuelStation) station).getDistanceKm(at.getLatitude(), at.getLongitude())));
+        }
+        return new SettingActionState2(grade, ranked);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.dash.ui;
 
 import java.util.List;
 
-/** Result of the nearby fuel station lookup: the fuel grade asked for and the stations found for it. */
+/** Result of the nearby fuel station lookup: the fuel grade asked for and the stations found for it, ranked (RankedStation). */
 public final class SettingActionState2 {
     public final FuelType2 action;
     public final List stations;

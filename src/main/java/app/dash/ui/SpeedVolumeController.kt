@@ -124,12 +124,16 @@ object SpeedVolumeController {
             .putBoolean("on", enabled).apply()
     }
 
-    /** Loads the stored curve and switch (the adjust loop follows enabledFlow through VolumeSyncController). */
-    @JvmStatic fun refresh(context: Context) {
+    /**
+     * Loads the stored audio settings: the curve and switch (the adjust loop follows enabledFlow through
+     * VolumeSyncController) and the volume way (AudioController.load).
+     */
+    @JvmStatic suspend fun refresh(context: Context) {
         val prefs = context.getSharedPreferences("speed_volume", Context.MODE_PRIVATE)
         val d = SpeedCurve.DEFAULT
         curveState.value = SpeedCurve(prefs.getInt("start_kmh", d.startKmh), prefs.getInt("full_kmh", d.fullKmh), prefs.getInt("max_steps", d.maxSteps)).coerced()
         enabledState.value = prefs.getBoolean("on", false)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AudioController.load(context, null, it) }
     }
 
     @JvmStatic fun setEnabled(context: Context, enabled: Boolean) = saveEnabled(context, enabled)

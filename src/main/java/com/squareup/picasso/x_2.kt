@@ -386,6 +386,15 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     tripScope.launch(block = GroupCoroutine(localized, null, 8))
                     tripScope.launch(block = GroupCoroutine(localized, null, 9))
                 }
+                // The stored audio settings load once with the app's context, then with the activity's on each start.
+                if (!app.dash.ui.SpeedVolumeController.active) {
+                    app.dash.ui.SpeedVolumeController.active = true
+                    val ctxVolume = main.applicationContext
+                    app.dash.ui.SpeedVolumeController.scope.launch(block = GroupCoroutine(ctxVolume, null, 5))
+                    app.dash.ui.SpeedVolumeController.scope.launch(block = GroupCoroutine(ctxVolume, null, 3))
+                } else {
+                    app.dash.ui.SpeedVolumeController.scope.launch(block = GroupCoroutine(main, null, 7))
+                }
                 if (!StateHolder.ready) {
                     StateHolder.ready = true
                     val localized = AppLocales.wrapContext(main.applicationContext)
