@@ -226,7 +226,8 @@ public class StartLauncher {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
-            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString()
+                    : a.intent + (a.intent.getData() != null ? " " + a.intent.getDataString() : "")) + (display > 0 ? " on display " + display : ""));
         }
         for (String line : HostDownloads.report(app)) System.out.println(line);
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
@@ -243,7 +244,12 @@ public class StartLauncher {
             }
         }
         if (!reverse.equals(guides) && !(guides = reverse).isEmpty()) System.out.println(reverse);
+        int music = ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        if (music != musicVolume) System.out.println("music volume: " + musicVolume + " -> " + (musicVolume = music));
     }
+
+    /** The music stream's volume as last printed (the start sets it to 7). */
+    private static int musicVolume = 7;
 
     private static String guides = "";
     /** The last activity started for a result (the document picker that a pick: step answers). */
