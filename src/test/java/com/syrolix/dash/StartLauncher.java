@@ -566,6 +566,7 @@ public class StartLauncher {
      */
     private void media(String[] v) throws Exception {
         MediaSession session = new MediaSession(app, "start-player");
+        players.add(session);   // the session's binder stub holds it weakly: the player app keeps it, as the system's service does
         MediaController[] controller = new MediaController[1];
         session.setCallback(new MediaSession.Callback() {   // the player obeys the transport controls and says what it got
             @Override public void onPlay() { got("play", PlaybackState.STATE_PLAYING); }
@@ -602,6 +603,9 @@ public class StartLauncher {
         shadowOf(controller[0]).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
         shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller[0]);
     }
+
+    /** The players' sessions of media: steps, kept for the run. */
+    private static final List<MediaSession> players = new ArrayList<>();
 
     /** The split accessibility service switched on in the settings and connected. */
     private void accessibility() {
