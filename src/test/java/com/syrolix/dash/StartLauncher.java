@@ -238,7 +238,8 @@ public class StartLauncher {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a : starts) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
-            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString()
+                    : a.intent + (a.intent.getData() != null ? " " + a.intent.getDataString() : "")) + (display > 0 ? " on display " + display : ""));
             String pkg = a.intent.getComponent() != null ? a.intent.getComponent().getPackageName() : a.intent.getPackage();
             if ((a.intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0 && lastStarted != null) splitWindows(lastStarted, pkg);
             lastStarted = pkg;
@@ -264,7 +265,12 @@ public class StartLauncher {
             }
         }
         if (!reverse.equals(guides) && !(guides = reverse).isEmpty()) System.out.println(reverse);
+        int music = ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        if (music != musicVolume) System.out.println("music volume: " + musicVolume + " -> " + (musicVolume = music));
     }
+
+    /** The music stream's volume as last printed (the start sets it to 7). */
+    private static int musicVolume = 7;
 
     private static String guides = "";
     private static int globals;
@@ -658,6 +664,7 @@ public class StartLauncher {
      */
     private void media(String[] v) throws Exception {
         MediaSession session = new MediaSession(app, "start-player");
+        players.add(session);   // the session's binder stub holds it weakly: the player app keeps it, as the system's service does
         MediaController[] controller = new MediaController[1];
         session.setCallback(new MediaSession.Callback() {   // the player obeys the transport controls and says what it got
             @Override public void onPlay() { got("play", PlaybackState.STATE_PLAYING); }
@@ -694,6 +701,9 @@ public class StartLauncher {
         shadowOf(controller[0]).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
         shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller[0]);
     }
+
+    /** The players' sessions of media: steps, kept for the run. */
+    private static final List<MediaSession> players = new ArrayList<>();
 
     /** The split accessibility service switched on in the settings and connected. */
     private void accessibility() {
