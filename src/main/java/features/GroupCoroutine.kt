@@ -17,6 +17,8 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
             // Launched with the alerts: the call card follows the call, the message card the message alert's session.
             2 -> {
                 scope.launch { AppStartupTask(10, context).run() }
+                // The ringing caller is said ("Say the caller").
+                scope.launch { AppStartupTask(17, context).run() }
                 // The climate, belt, tyre and radar cards follow their alerts in the style chosen per kind.
                 for (card in 13..16) scope.launch { AppStartupTask(card, context).run() }
                 AppStartupTask(11, context).run()

@@ -2,6 +2,7 @@ package app.dash.ui
 
 import android.content.Context
 import com.syrolix.dash.SplitAccessibilityService
+import kotlinx.coroutines.flow.map
 
 class AppStartupTask(
     private val kind: Int,
@@ -76,6 +77,9 @@ class AppStartupTask(
             16 -> a9.e0_2(RadarAlert.state, DefaultStates.filterState, AlertMapper(3, null, 3)).collect(DashSignalCollector(context, 18))
             // The tyre card: the tried tyres, or the TPMS readings once a new warning shows, in the style chosen for TYRES.
             15 -> SharedState.uiFlow.d(DashSignalCollector(context, 16))
+            // The spoken caller: each call of the call card's state as it starts ringing (not one being dialled).
+            17 -> AppState.stateFlow.map { (it as PhoneCall?)?.takeIf { call -> call.phase == app.dash.messages.CallState.RINGING && !call.dialing } }
+                .collect(DashSignalCollector(context, 0))
             else -> {
                 l8.l.f(
                     StatusHub.statusFlow,

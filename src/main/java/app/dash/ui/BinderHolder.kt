@@ -19,11 +19,14 @@ object BinderHolder {
 
     @JvmField val callReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            // The caller as the unit's call broadcast names it (extras "number" and "name"), else unknown.
+            val number = intent.extras?.get("number")?.toString()
+            val name = intent.extras?.get("name")?.toString()
             when (intent.action) {
-                "com.qf.action.PHONE_CALL_START" -> reset(context, true)
+                "com.qf.action.PHONE_CALL_START" -> reset(context, true, number, name)
                 "com.qf.action.PHONE_CALL_END" -> reset(context, false)
                 // The generic call-state broadcast: the ROM's property holds the state.
-                else -> reset(context, readCallState() == "true")
+                else -> reset(context, readCallState() == "true", number, name)
             }
         }
     }
@@ -34,9 +37,9 @@ object BinderHolder {
     }.getOrNull()
 
     /** Sets the call state, e.g. back to idle at start when the ROM reports no call; the call card shows the head unit's call (ConfigStore). */
-    fun reset(context: Context, active: Boolean) {
+    fun reset(context: Context, active: Boolean, number: String? = null, name: String? = null) {
         inCall.value = active
-        ConfigStore.configFlow.value = if (active) PhoneCall(app.dash.messages.CallState.ACTIVE, null, null, null, System.currentTimeMillis(),
+        ConfigStore.configFlow.value = if (active) PhoneCall(app.dash.messages.CallState.ACTIVE, number, name, null, System.currentTimeMillis(),
             binder != null, null, true, false, false) else null
     }
 }

@@ -13,7 +13,7 @@ object AlertFeed {
     @JvmField val alertsFlow = AlertSpeaker.enabledSettings
 }
 
-/** True while the app leaves the call card to the head unit's own screen. */
+/** True while the app leaves calls to the head unit's own screen: the setting "head_unit_phone"/"rom_aside", read at startup. */
 object ClusterPrefs {
     @JvmField val prefsFlow: l8.o0_2 = l8.l.b(false)
 }

@@ -155,11 +155,11 @@ public final class CallComponents {
                 : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
     }
 
-    /** The phase line: ringing, dialing or the running time of an answered call. */
-    static String status(PhoneCall call) {
-        if (call.phase == app.dash.messages.CallState.RINGING) return call.dialing ? "Calling\u2026" : "Incoming call";
-        if (call.phase == app.dash.messages.CallState.ACTIVE) return call.answeredAt > 0 ? elapsed(call.answeredAt) : "On call";
-        return "Call ended";
+    /** The phase line in the app's language: ringing, dialing or the running time of an answered call. */
+    static String status(PhoneCall call, Composer c) {
+        if (call.phase == app.dash.messages.CallState.RINGING) return ActionRunner.str(c, call.dialing ? com.syrolix.dash.R.string.phone_call_dialing : com.syrolix.dash.R.string.phone_call_incoming);
+        if (call.phase == app.dash.messages.CallState.ACTIVE) return call.answeredAt > 0 ? elapsed(call.answeredAt) : ActionRunner.str(c, com.syrolix.dash.R.string.phone_call_active);
+        return ActionRunner.str(c, com.syrolix.dash.R.string.phone_call_ended);
     }
 
     public static void renderElapsedTime(long answeredAt, Composer c, int changed) {
@@ -193,7 +193,7 @@ public final class CallComponents {
 
     public static void StatusLine(Object call, Object compact, Object align, Composer c, int changed, int defaults) {
         c.X(1696478150);
-        ActionRunner.text(c, status((PhoneCall) call), ActionRunner.colors().accent);
+        ActionRunner.text(c, status((PhoneCall) call, c), ActionRunner.colors().accent);
         ActionRunner.end(c, cc -> StatusLine(call, compact, align, cc, changed | 1, defaults));
     }
 

@@ -5,8 +5,8 @@ public final class SpeakTargets {
     private SpeakTargets() {
     }
 
-    /** The target of a kind, or null when the head unit has no popup of that kind (calls, the assistant). */
+    /** The target of a kind, or null when the head unit has no popup of that kind (the assistant). */
     public static SpeakTarget forAlert(CarFeature kind) {
-        return kind == CarFeature.CALL || kind == CarFeature.GEMINI ? null : new SpeakTarget(kind);
+        return kind == CarFeature.GEMINI ? null : new SpeakTarget(kind);
     }
 }

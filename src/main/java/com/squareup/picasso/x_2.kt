@@ -210,6 +210,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     if (PackageChecks.isInstalled(ctxCall, "com.qf.bluetooth")) {
                         BinderHolder.bound = true
                         val hostPrefs = ctxCall.getSharedPreferences("head_unit_phone", 0)
+                        app.dash.ui.ClusterPrefs.prefsFlow.value = hostPrefs.getBoolean("rom_aside", false)
                         if (hostPrefs.getBoolean("rom_aside", false)) {
                             // SystemProperties is reached by reflection; any failure yields null,
                             // and null counts as "not in a call", so reset runs.

@@ -136,7 +136,7 @@ public class LookAndKeysTest {
         });
         idle();
         String screen = click("Banner");
-        assertTrue(screen, screen.startsWith("Incoming call\n[Pill A compact pill at the top.]\n[Card A card over the dashboard.]\n"
+        assertTrue(screen, screen.startsWith("Incoming call\n[Show alert Incoming call]\n  {: false}\n[Pill A compact pill at the top.]\n[Card A card over the dashboard.]\n"
                 + "[Banner A strip across the top of the screen. Selected]"));
         assertTrue(screen, screen.contains("Doors\n[Show alert Doors]\n  {: false}\n[Pill A compact pill at the top.]\n[Card A card over the dashboard. Selected]"));
         assertEquals("{call=BANNER}", RuntimeEnvironment.getApplication().getSharedPreferences("alert_styles", 0).getAll().toString());
