@@ -351,6 +351,9 @@ object Cache {
             is NotificationSync -> postNotifications(message.notifications, true)
             is NotificationRemoved -> MediaNotificationStore.INSTANCE.removeByKey("phone:" + message.key)
             is CarLookPart -> carLook(context, message)
+            // The phone asks the unit to open its dialler with a number, or to share a text.
+            is link.DialMessage -> features.UiHandler.handler.post(PhoneActionRunnable(context, message, 0))
+            is link.ShareMessage -> features.UiHandler.handler.post(PhoneActionRunnable(context, message, 1))
             else -> if (!PhoneLinkManager.receive(message)) received.tryEmit(message)
         }
     }

@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
- * phone:favorite=NAME,NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
+ * phone:favorite=NAME,NUMBER, phone:dial=NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
  * notify:PACKAGE,TITLE,TEXT[,ongoing], sensor:accel=X,Y,Z, sensor:rotation=X,Y,Z[,W],
  * unnotify:PACKAGE, media:TITLE,ARTIST, grant:PERMISSION, install:PACKAGE[=Label], accessibility:on, swipe:left|right,
  * log:LINE (a line of the device log, read by logcat), restart (the activity is
@@ -226,6 +226,7 @@ public class StartLauncher {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+            if ("tel".equals(a.intent.getScheme())) System.out.println("  its number (the intent's print hides it): " + a.intent.getData().getSchemeSpecificPart());
         }
         for (String line : HostDownloads.report(app)) System.out.println(line);
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
@@ -413,9 +414,16 @@ public class StartLauncher {
             case "agenda": {   // the phone sends its whole agenda: the events of the earlier agenda steps and this one
                 long begin = System.currentTimeMillis() + Long.parseLong(v[1]) * 60_000L;
                 agenda.put(new JSONObject().put("title", v[0]).put("begin", begin).put("end", begin + 3_600_000L));
-                m = new JSONObject().put("t", "agenda").put("events", agenda);
+                // as a phone's calendar gives them: the events not yet over, by start time
+                List<JSONObject> coming = new ArrayList<>();
+                for (int i = 0; i < agenda.length(); i++) if (agenda.getJSONObject(i).getLong("end") > System.currentTimeMillis()) coming.add(agenda.getJSONObject(i));
+                coming.sort(java.util.Comparator.comparingLong(e -> e.optLong("begin")));
+                m = new JSONObject().put("t", "agenda").put("events", new JSONArray(coming));
                 break;
             }
+            case "dial":   // the phone asks the unit to open its dialler with this number
+                m = new JSONObject().put("t", "dial").put("phone", v[0]);
+                break;
             case "favorite":   // the phone sends all its favourites: those of the earlier favorite steps and this one
                 favourites.put(new JSONObject().put("name", v[0]).put("number", v[1]));
                 m = new JSONObject().put("t", "contacts").put("favourites", favourites);
