@@ -21,7 +21,7 @@ public final class EntryListContent implements w7.f_2 {
         ActionRunner.node(c, "Column", null, null, () -> {
             for (Object entry : entries) {
                 Favourite favourite = (Favourite) entry;
-                ActionRunner.node(c, "Row", null, new ContactAction(favourite, context, 0),
+                ActionRunner.node(c, "Row", null, new OpenUrlAction(favourite, context, 0),
                         () -> ActionRunner.text(c, favourite.name, ActionRunner.colors().textPrimary));
             }
         });

@@ -29,7 +29,7 @@ public final class LaunchAction implements w7.a_2 {
     @Override
     public final Object a() {
         if (target != null) {
-            new ContactAction(new Favourite(target.name == null ? target.number : target.name, target.number, null), context, 0).invoke();
+            new OpenUrlAction(new Favourite(target.name == null ? target.number : target.name, target.number, null), context, 0).a();
             dialState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }

@@ -106,10 +106,13 @@ public final class Pending {
         return view.isAvailable() && view.getSurfaceTexture() != null;
     }
 
+    /** Opens a link (OpenLinkAction); a favourite's number (OpenUrlAction, no scheme) is dialled by the linked phone, else in the unit's dialler. */
     public static void openUrl(android.content.Context context, String url) {
+        boolean number = android.net.Uri.parse(url).getScheme() == null;
+        if (number && PhoneLink.send(new app.dash.messages.CallCommand(app.dash.messages.CallAction.DIAL, url))) return;
         try {
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new android.content.Intent(number ? android.content.Intent.ACTION_DIAL : android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(number ? "tel:" + url : url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException ignored) {
         }
     }

@@ -2,7 +2,6 @@ package app.dash.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.util.Patterns;
 
 /** Shares a text through the system chooser, or opens it when it is a single link and links may be opened. */
@@ -14,9 +13,9 @@ public final class ShareLauncher {
     public static boolean share(Context context, String body, String subject, String chooserTitle, boolean openUrls) {
         String text = body == null ? "" : body.trim();
         if (openUrls && Patterns.WEB_URL.matcher(text).matches()) {
-            if (IntentUtils.tryStartActivity(context, new Intent(Intent.ACTION_VIEW, Uri.parse(text.contains("://") ? text : "https://" + text)))) {
-                return true;
-            }
+            // A link shared from the phone opens in place (OpenLinkAction).
+            new OpenLinkAction(context, new app.dash.messages.LinkItem(text.contains("://") ? text : "https://" + text), 0).a();
+            return true;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         if (subject != null) send.putExtra(Intent.EXTRA_SUBJECT, subject);
