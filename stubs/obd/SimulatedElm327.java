@@ -78,13 +78,13 @@ public final class SimulatedElm327 implements Runnable {
         switch (cmd) {
             case "0100": return frame(0x41, 0x00, 0xBE, 0x3F, 0xA8, 0x13);
             case "0101": return frame(0x41, 0x01, (storedCodes.isEmpty() ? 0 : 0x80) | storedCodes.size(), 0x07, 0x65, 0x04);
-            case "0104": return frame(0x41, 0x04, loadPct * 255 / 100);
+            case "0104": return frame(0x41, 0x04, Math.round(loadPct * 255 / 100f));
             case "0105": return frame(0x41, 0x05, coolantC + 40);
             case "010C": return frame(0x41, 0x0C, (rpm * 4) >> 8, (rpm * 4) & 0xFF);
             case "010D": return frame(0x41, 0x0D, speedKmh);
             case "010F": return frame(0x41, 0x0F, intakeC + 40);
-            case "0111": return frame(0x41, 0x11, throttlePct * 255 / 100);
-            case "012F": return frame(0x41, 0x2F, fuelPct * 255 / 100);
+            case "0111": return frame(0x41, 0x11, Math.round(throttlePct * 255 / 100f));
+            case "012F": return frame(0x41, 0x2F, Math.round(fuelPct * 255 / 100f));
             case "015C": return frame(0x41, 0x5C, oilC + 40);
             case "03": return codes(0x43, storedCodes);
             case "07": return codes(0x47, pendingCodes);

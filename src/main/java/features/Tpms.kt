@@ -8,8 +8,6 @@ import app.dash.ui.StatsCache
 import app.dash.ui.Tyre
 import app.dash.ui.WheelPosition
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
 /**
  * Tyre pressures from the third-party TPMS app (com.syt.tmps), which broadcasts TPMS_APP_STATE_SEND. Its extras per
@@ -18,7 +16,8 @@ import kotlinx.coroutines.SupervisorJob
  */
 object Tpms {
     @Volatile var started = false
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** The tyre watchers' scope: StatsCache's, on the main thread, where the readings are merged into warnings. */
+    val scope: CoroutineScope = StatsCache.statsScope
     private val wheels = mapOf("fl" to WheelPosition.FRONT_LEFT, "fr" to WheelPosition.FRONT_RIGHT,
         "rl" to WheelPosition.REAR_LEFT, "rr" to WheelPosition.REAR_RIGHT)
 

@@ -354,17 +354,25 @@ public final class ActionRunner {
 
     // ---- meters and range ----
 
+    /**
+     * The fuel meter of the fuel card (DashUiKt.rememberObdStatus): the level learnt from the CAN frames
+     * (McuSettings.firstMeterSetting) before the OBD level, the range learnt from them (secondMeterSetting) before the
+     * estimate from the car profile's tank and consumption; null with no level.
+     */
+    public static MeterConfig meterFor(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+        int level = canLevelPct != null ? canLevelPct : obdLevelPct;
+        if (level <= 0) return null;
+        Integer tank = (Integer) GuardLog.posCache.flow.getValue();
+        return new MeterConfig(tank == null ? 50 : tank, level, (Integer) GuardLog.percentUnknown.flow.getValue(), canRangeKm, canLevelPct != null ? "CAN" : "OBD");
+    }
+
     /** Fuel meter: tank size (litres), fuel level percent and the consumption per 100 km. */
-    public static MeterConfig meterFor(Integer tankLitres, int levelPct, Integer consumption) {
+    public static MeterConfig resolveMeter(Integer tankLitres, int levelPct, Integer consumption) {
         return new MeterConfig(tankLitres == null ? 50 : tankLitres, levelPct, consumption);
     }
 
-    public static MeterConfig resolveMeter(Integer tankLitres, int levelPct, Integer consumption) {
-        return meterFor(tankLitres, levelPct, consumption);
-    }
-
     public static MeterConfig toMeterConfig(Integer tankLitres, int levelPct, Integer consumption) {
-        return meterFor(tankLitres, levelPct, consumption);
+        return resolveMeter(tankLitres, levelPct, consumption);
     }
 
     public static FuelRange estimateRange(Integer tankLitres, int levelPct, Integer consumption) {
@@ -801,10 +809,11 @@ public final class ActionRunner {
 
     // ---- composables: dialogs, prompts, buttons ----
 
-    /** The confirmation dialog: OK confirms, Cancel dismisses. */
+    /** The OBD disconnect confirmation: OK confirms, Cancel dismisses. */
     public static void E0(Function0 onConfirm, Function0 onCancel, Composer c, int changed) {
         c.X(-1751312412);
         node(c, "Dialog", null, null, () -> {
+            text(c, str(c, R.string.dash_obd_disconnect_confirm), colors().textPrimary);
             button(c, str(c, android.R.string.ok), onConfirm);
             button(c, str(c, android.R.string.cancel), onCancel);
         });

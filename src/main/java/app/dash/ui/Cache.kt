@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -272,10 +273,18 @@ object Cache {
         val keepAlive = launch { while (true) { delay(15000L); send(KeepAlive) } }
         // The drive log follows the hello: the logged drives at once, then each new snapshot.
         val drives = launch(start = CoroutineStart.LAZY) { SuspendSupport.streamDrives(ActionRouter(29)) }
+        // So does the news list (NewsItemsBuilder: upkeep, fault, filter and the latest care item), again on each change.
+        @Suppress("UNCHECKED_CAST")
+        val news = launch(start = CoroutineStart.LAZY) {
+            combine(UpkeepStore.state, CodeRepository.state, CarCare.state, NewsFeed.latest,
+                NewsItemsBuilder(context, null) as suspend (Any?, Any?, Any?, Any?) -> Any?)
+                .distinctUntilChanged { a, b -> SwitchLambda(14).invoke(a, b) as Boolean }.collect(EventMapCollector(ActionRouter(29), 0))
+        }
         val reader = launch(Dispatchers.IO) {
             try {
                 send(Hello(Build.MODEL ?: "Car"))
                 drives.start()
+                news.start()
                 while (true) {
                     val message = connection.readMessage() ?: continue
                     runCatching { receive(context, phone, pairing, message) }.onFailure { Log.w("PhoneLink", "cannot take $message", it) }
@@ -288,6 +297,7 @@ object Cache {
         } finally {
             keepAlive.cancel()
             drives.cancel()
+            news.cancel()
             connection.close()
             if (active === connection) {
                 active = null

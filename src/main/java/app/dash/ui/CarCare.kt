@@ -92,11 +92,24 @@ fun advanceCareState(previous: CareState, data: CarSnapshot, now: Long, car: Car
         }
         val dt = (now - drive.lastAt).coerceIn(0L, 5_000L)
         val speed = data.speed
+        val rpm = data.rpm ?: 0
         val hotFast = speed >= 60 && data.coolantTemp >= car.normalCoolantTemp() - 10
-        drive = Drive(drive.startedAt, now, now, drive.runningMs + dt, drive.movingMs + (if (speed > 0) dt else 0L),
-            drive.distanceKm + speed * dt / 3_600_000.0, drive.hotFastMs + (if (hotFast) dt else 0L), drive.sweetMs, drive.overRevMs,
-            drive.hardAccel, drive.hardBrake, drive.clutchHolds, maxOf(drive.peakCoolant, data.coolantTemp), drive.coldRevWarned,
-            speed, now, drive.lastEventAt, drive.coldRevSince, drive.clutchSince, drive.clutchCounted, drive.clutchSpokenAt)
+        // A hard start or stop: the speed changed by 12 km/h or more per second since the last sample; one event
+        // per 3 s, so a single sharp start counts once.
+        val perSecond = if (drive.lastSpeedAt > 0L && now > drive.lastSpeedAt) (speed - drive.lastSpeed) * 1000.0 / (now - drive.lastSpeedAt) else 0.0
+        val event = now - drive.lastEventAt >= 3_000L && (perSecond >= 12.0 || perSecond <= -12.0)
+        // Moving time in the car's economical rev band (sweet) or above it (over-revving).
+        val band = car.sweetSpot()
+        val moving = if (speed > 0) dt else 0L
+        // A clutch hold: standing with the engine revved over 1300 rpm for 3 s or more, counted once per hold.
+        val clutchSince = if (speed == 0 && rpm > 1300) drive.clutchSince ?: now else null
+        val clutchHeld = clutchSince != null && now - clutchSince >= 3_000L
+        drive = Drive(drive.startedAt, now, now, drive.runningMs + dt, drive.movingMs + moving,
+            drive.distanceKm + speed * dt / 3_600_000.0, drive.hotFastMs + (if (hotFast) dt else 0L),
+            drive.sweetMs + (if (rpm in band.low..band.high) moving else 0L), drive.overRevMs + (if (rpm > band.high) moving else 0L),
+            drive.hardAccel + (if (event && perSecond > 0) 1 else 0), drive.hardBrake + (if (event && perSecond < 0) 1 else 0),
+            drive.clutchHolds + (if (clutchHeld && !drive.clutchCounted) 1 else 0), maxOf(drive.peakCoolant, data.coolantTemp), drive.coldRevWarned,
+            speed, now, if (event) now else drive.lastEventAt, drive.coldRevSince, clutchSince, clutchHeld, drive.clutchSpokenAt)
     }
     return Pair(CareState(drive, last, filter, previous.rest), notices)
 }

@@ -10,7 +10,16 @@ public class CarProfile {
     /** The empty profile before the driver has set up a car. */
     public static final TabStoreStage DEFAULT = new TabStoreStage(
             "", null, FuelType.PETROL, null, null, null, null, Gearbox.MANUAL, null, null, null, null, false, false, false,
-            null, null, null, null, null, null, null, null, null, null, "", 0.0, null, SourceType.USER, 0L);
+            null, null, null, null, null, null, null, null, null, null, "", 0.0, localCurrency(), SourceType.USER, 0L);
+
+    /** The currency of the unit's locale, the eco row's default until the driver sets one. */
+    private static String localCurrency() {
+        try {
+            return java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode();
+        } catch (IllegalArgumentException noCountry) {
+            return "EUR";
+        }
+    }
 
     public final String name;
     public final String engine;

@@ -2208,7 +2208,7 @@ public abstract class DashPagesKt {
             boolean barGridChanged = setupActionChanged | composer.f(onGridChange);
             Object barGridCached = composer.K();
             if (barGridChanged || barGridCached == empty) {
-                barGridCached = new ChainedCallback(3, setupAction, onGridChange);
+                barGridCached = new ActionLambda3(3, setupAction, onGridChange);
                 composer.f0(barGridCached);
             }
             kotlin.jvm.functions.Function1 onBarGridChange = (kotlin.jvm.functions.Function1) barGridCached;
@@ -2923,7 +2923,7 @@ public abstract class DashPagesKt {
                 boolean scopeChanged2 = composer.h(scope);
                 Object pickedCached = composer.K();
                 if (scopeChanged2 || pickedCached == empty) {
-                    pickedCached = new ChainedCallback(4, scope, appPickerVisible);
+                    pickedCached = new ActionLambda3(4, scope, appPickerVisible);
                     composer.f0(pickedCached);
                 }
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedCached;

@@ -352,6 +352,7 @@ public abstract class DashboardLayouts {
                     PlaybackController2.LaunchBar(new LaunchBar(dock.apps, 0, 0, 62), (DashEnvironment) env, composer, 0); return;
                 }
                 case 10: VehicleTiles.carStatus(true, composer); return;
+                case 36: VehicleTiles.gear((DashEnvironment) env, composer); return;
                 default: break;
             }
         }

@@ -74,7 +74,7 @@ fun AppListDialog(apps: List<*>, onPick: Function1<Any?, *>, onDismiss: Function
     }
 }
 
-/** The paired Bluetooth devices to pick the OBD adapter from, and the route to it; grant opens the access the listing needs. */
+/** The paired Bluetooth devices to pick the OBD adapter from (a tap hands on its address), and the route to it; grant opens the access the listing needs. */
 @Suppress("UNUSED_PARAMETER")
 fun AppPickerDialog(items: List<*>, onPick: Function1<Any?, *>, onDismiss: Function0<*>, onGrant: Function0<*>, composer: Composer, changed: Int) {
     val context = currentContext()
@@ -83,7 +83,7 @@ fun AppPickerDialog(items: List<*>, onPick: Function1<Any?, *>, onDismiss: Funct
     val route = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(ObdClient.routeMode()) }
     val pickRoute = ActionLambda3(20, androidx.compose.runtime.rememberCoroutineScope(), route)
     sheet(str(R.string.vehicle_choose_adapter), { onDismiss.invoke() }, buttons) {
-        for (item in items) option(itemLabel(context, item)) { onPick.invoke(item) }
+        for (item in items) option(itemLabel(context, item)) { onPick.invoke(item.toString().substringAfterLast(' ')) }
         for (option in DeviceType.entries) {
             option(DashButtonContent.OBD_ROUTE_OPTION.invoke(option, composer, 0) as String + if (route.value == option) " ✓" else "") { pickRoute.invoke(option) }
         }

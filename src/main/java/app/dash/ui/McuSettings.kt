@@ -33,6 +33,7 @@ object McuSettings {
     @JvmField @Volatile var batterySource: Any? = null
     @JvmField val hvacLevel = MutableStateFlow<Int?>(null)
     @JvmField val batteryLevel = MutableStateFlow<Int?>(null)
+    /** The learnt fuel level (percent) and range (km) as the fuel card's meter reads them (DashUiKt.rememberObdStatus). */
     @JvmField val firstMeterSetting = MutableStateFlow<Int?>(null)
     @JvmField val secondMeterSetting = MutableStateFlow<Int?>(null)
     /** Readers holding the MCU data open. */
@@ -66,9 +67,9 @@ object McuSettings {
         updateFuel(raw * 100 / mapping.fullRaw)
     }
 
-    @JvmStatic fun updateFuel(value: Any?) { fuel.value = value }
-    @JvmStatic fun updateRange(value: Any?) { range.value = value }
-    @JvmStatic fun setRange(value: Any?) { range.value = value }
+    @JvmStatic fun updateFuel(value: Any?) { fuel.value = value; firstMeterSetting.value = (value as? Number)?.toInt() }
+    @JvmStatic fun updateRange(value: Any?) = setRange(value)
+    @JvmStatic fun setRange(value: Any?) { range.value = value; secondMeterSetting.value = (value as? Number)?.toInt() }
 
     /** Forgets the frames and both calibrations. */
     @JvmStatic fun reset() {

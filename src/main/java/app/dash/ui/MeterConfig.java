@@ -18,15 +18,20 @@ public final class MeterConfig extends RangeInfo {
     public final String title;
 
     public MeterConfig(int tankLitres, int levelPct, Integer consumption) {
-        super(levelPct, (int) Math.round(tankLitres * levelPct / 100.0d
+        this(tankLitres, levelPct, consumption, null, "OBD");
+    }
+
+    /** A meter whose level comes from [source]; a range the car reported (reportedRange, km) replaces the estimate. */
+    public MeterConfig(int tankLitres, int levelPct, Integer consumption, Integer reportedRange, String source) {
+        super(levelPct, reportedRange != null ? reportedRange : (int) Math.round(tankLitres * levelPct / 100.0d
                 / (consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d) * 100.0d));
         this.count = levelPct;
         this.weight = tankLitres;
         this.scale = tankLitres * levelPct / 100.0d;
         this.offset = consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d;
         this.level = this.range;
-        this.visible = true;
-        this.enabled = false;
-        this.title = "OBD";
+        this.visible = reportedRange == null;
+        this.enabled = reportedRange != null;
+        this.title = source;
     }
 }

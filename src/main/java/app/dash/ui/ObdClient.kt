@@ -165,6 +165,7 @@ object ObdClient {
         pollJob?.cancel(); pollJob = null
         runCatching { input?.close() }; runCatching { output?.close() }; runCatching { socket?.close() }
         input = null; output = null; socket = null
+        channel.value = ObdData(0, 0, 0, 0, 0, 0, 0.0, 511)
         if (connectionState.value != ConnectionState2.ERROR) connectionState.value = ConnectionState2.DISCONNECTED
     }
 
@@ -210,9 +211,9 @@ object ObdClient {
                 val rpm = bytes("010C")?.let { if (it.size >= 2) ((it[0] as Int) * 256 + (it[1] as Int)) / 4 else null } ?: 0
                 val coolant = (bytes("0105")?.firstOrNull() as Int?)?.minus(40) ?: 0
                 val intake = (bytes("010F")?.firstOrNull() as Int?)?.minus(40) ?: 0
-                val throttle = (bytes("0111")?.firstOrNull() as Int?)?.times(100)?.div(255) ?: 0
-                val load = (bytes("0104")?.firstOrNull() as Int?)?.times(100)?.div(255) ?: 0
-                val fuel = (bytes("012F")?.firstOrNull() as Int?)?.times(100)?.div(255) ?: 0
+                val throttle = (bytes("0111")?.firstOrNull() as Int?)?.let { Math.round(it * 100 / 255.0).toInt() } ?: 0
+                val load = (bytes("0104")?.firstOrNull() as Int?)?.let { Math.round(it * 100 / 255.0).toInt() } ?: 0
+                val fuel = (bytes("012F")?.firstOrNull() as Int?)?.let { Math.round(it * 100 / 255.0).toInt() } ?: 0
                 ObdData(speed, rpm, coolant, intake, throttle, load, fuel, voltage, false)
             }
             if (isConnected()) channel.value = d

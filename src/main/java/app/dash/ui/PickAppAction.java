@@ -30,7 +30,7 @@ public final class PickAppAction implements kotlin.jvm.functions.Function0 {
         } else if (ObdClient.isConnected()) {
             disconnect.invoke();
         } else if (ObdClient.savedDeviceAddress() != null) {
-            new ChainedCallback(4, scope, visible).invoke(ObdClient.savedDeviceAddress());
+            new ActionLambda3(4, scope, visible).invoke(ObdClient.savedDeviceAddress());
         } else {
             LockedAction.showDevices(launch, items, visible);
         }

@@ -23,7 +23,8 @@ class SetLookupJob(private val key: String, completion: Continuation<*>?, privat
             else -> {
                 BluetoothAutoConnect.connecting = true
                 try {
-                    return ObdConnectJob(key, true).run()
+                    // The adapter the user picked: a failure's reason is shown (ErrorHost).
+                    return ObdConnectJob(key, true).run().also { if (!it && kind == 0) errorMessage.value = ObdClient.lastError.value }
                 } finally {
                     BluetoothAutoConnect.connecting = false
                 }

@@ -43,6 +43,15 @@ object VehicleTiles {
             state.diagnosis, chat, expanded).invoke(c, 0)
     }
 
+    /** Gear: the estimate from speed and rpm (KeyPressCoroutine case 1, over the car profile's gears) drawn by its face (DashboardScreen 5). */
+    @JvmStatic fun gear(env: DashEnvironment, c: Composer) {
+        val gears = (v0.d_2.x(CarProfiles.profile, c).value as CarProfile).gears ?: GearRatios.defaults.size
+        val reading = remember { mutableStateOf<Any?>(GearReading(GearReading.initial, null, null, gears)) }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.LaunchedEffect(gears) { (KeyPressCoroutine(gears, env.context, null, reading) as suspend (Any?) -> Any?).invoke(this) }
+        DashboardScreen(reading, 5).invoke(c, 0)
+    }
+
     @JvmStatic fun care(kind: ScreenId, c: Composer) {
         val profile = v0.d_2.x(CarProfiles.profile, c)
         val care = v0.d_2.x(CarCare.state, c)
@@ -72,15 +81,14 @@ object VehicleTiles {
         e7.DashboardContent(mutableStateOf(readings) as Any, mutableStateOf(warnings) as Any, mutableStateOf(PressureUnit.BAR) as Any, 13).invoke(c, 0)
     }
 
-    /** Fuel and range: the meter from the OBD fuel level, the car profile's tank and consumption (none without a level). */
+    /** Fuel and range: the fuel card's meter (the learnt CAN level and range, else the OBD level and the car profile's estimate; none without a level). */
     @JvmStatic fun range(env: DashEnvironment, c: Composer) {
-        val on = EnvPanels.link(env) == ConnectionState2.CONNECTED
-        val level = EnvPanels.obd(env).fuelLevelPct
-        // A fuel meter on screen holds the MCU frames open (the first commit's fuel card, DashUiKt.rememberObdStatus).
-        runtime.ComposeUtils.effect(Unit, ActionRouter(28), c)
+        val link = EnvPanels.link(env)
+        val on = link == ConnectionState2.CONNECTED
         // The range and fuel finders' open flags, then the fuel and range learnt from the MCU frames.
         val dialogs = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(false)) } + listOf(v0.d_2.x(McuSettings.fuel, c), v0.d_2.x(McuSettings.range, c))
-        val meter = if (on && level > 0) ActionRunner.resolveMeter(GuardLog.posCache.flow.value as Int?, level, GuardLog.percentUnknown.flow.value as Int?) else null
+        // The meter of the fuel card: the level and range learnt from the CAN frames, else the OBD level (its effect holds the frames open).
+        val meter = com.syrolix.dash.DashUiKt.rememberObdStatus(EnvPanels.obd(env), link, c)
         // The tape deck's own fuel and range panel (FuelRangeContent2): fuel and range readouts over a 20-segment fuel bar.
         if (meter != null && SettingsStore.settings().style == DashboardTheme.TAPE_DECK) {
             val colors = AppColors.getCurrentColors()
