@@ -1384,6 +1384,15 @@ public abstract class DashPagesKt {
             // The page sync effect reruns whenever the shown page changes, and updates the
             // last-page and settling states.
             v0.d_2.h(currentPageValue, composer, pageSyncEffect);
+            // Once per screen: the page shown last (TabStore.shownPage, kept while the process lives) is shown again.
+            composer.V(-1795881000);
+            Object pageRestoreCached = composer.K();
+            if (pageRestoreCached == empty) {
+                pageRestoreCached = new StateLoadingCoroutine(TabStore.shownPage, canvasDockState, scope, pageId, mainPager, sidePager, null);
+                composer.f0(pageRestoreCached);
+            }
+            composer.s();
+            v0.d_2.h(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2) pageRestoreCached);
             composer.V(-1795875955);
             Object settingsOpenCached = composer.K();
             if (settingsOpenCached == empty) {

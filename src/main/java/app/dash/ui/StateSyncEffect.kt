@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Effects that keep root-screen states in step, chosen by kind. 0 (keyed on the apps version): loads the launchable
  * apps, sorted by label, without this launcher. 1 (keyed on the listener prompt): records that the prompt was shown,
  * and answered once it closes. 2 (keyed on the shown page): a page change marks the pager settling for 300 ms and
- * becomes the last page.
+ * becomes the last page and the store's shown page (which a new root screen shows again).
  */
 class StateSyncEffect private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, unit: Unit,
@@ -45,6 +45,7 @@ class StateSyncEffect private constructor(
                 val settling = d as MutableState<Any?>
                 settling.value = true
                 last.h(current)
+                TabStore.shownPage.value = Pair(System.currentTimeMillis(), current)
                 delay(300)
                 settling.value = false
             }

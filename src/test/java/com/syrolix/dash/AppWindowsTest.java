@@ -135,6 +135,78 @@ public class AppWindowsTest {
         assertEquals("org.example.nav", shadowOf(activity).getNextStartedActivity().getPackage());
     }
 
+    /**
+     * Job 6: a pair placed from WINDOWS names both apps and its tap starts them side by side (ActionTask2 17 on the
+     * root's split callback); with their two windows reported to the service the floating swap button shows, and the
+     * menu's "Swap sides" and a tap on that button each start them the other way round.
+     */
+    @Test
+    public void pairTileStartsBothAndSwapSidesSwapsThem() {
+        install("org.acme.podcasts", "Podcasts");
+        install("org.acme.skycast", "Skycast");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                new ComponentName(app, SplitAccessibilityService.class).flattenToString());
+        SplitAccessibilityService service = Robolectric.setupService(SplitAccessibilityService.class);
+        service.onServiceConnected();
+        controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+        idle();
+        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Podcasts", "Skycast", "Done", "Podcasts | Skycast"}) {
+            Screen.click(label);
+            idle();
+        }
+        assertSides(app, "org.acme.podcasts", "org.acme.skycast");
+
+        java.util.List<android.view.accessibility.AccessibilityWindowInfo> windows = new java.util.ArrayList<>();
+        for (String pkg : new String[]{"org.acme.podcasts", "org.acme.skycast"}) {
+            android.view.accessibility.AccessibilityWindowInfo window = android.view.accessibility.AccessibilityWindowInfo.obtain();
+            shadowOf(window).setType(android.view.accessibility.AccessibilityWindowInfo.TYPE_APPLICATION);
+            android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+            root.setPackageName(pkg);
+            shadowOf(window).setRoot(root);
+            shadowOf(window).setBoundsInScreen(new android.graphics.Rect(windows.size() * 640, 0, windows.size() * 640 + 640, 720));
+            windows.add(window);
+        }
+        shadowOf(service).setWindows(windows);
+        service.onAccessibilityEvent(android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOWS_CHANGED));
+        android.view.View button = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.view.WindowManager.class))).getViews().stream().filter(v -> v instanceof android.widget.TextView).findFirst().get();
+        assertEquals("Swap sides", ((android.widget.TextView) button).getText().toString());
+
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Swap sides");
+        idle();
+        assertSides(app, "org.acme.skycast", "org.acme.podcasts");
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertSides(app, "org.acme.skycast", "org.acme.podcasts");
+        service.onDestroy();
+    }
+
+    /** The last two starts: first, then second beside it (launched adjacent). */
+    private static void assertSides(android.app.Application app, String first, String second) {
+        Intent beside = shadowOf(app).getNextStartedActivity();
+        assertEquals(second, beside.getComponent().getPackageName());
+        assertTrue((beside.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0);
+        assertEquals(first, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** Job 7: with the canvas dock on, the chosen map app is started, once while it stays chosen. */
+    @Test
+    public void canvasEffectStartsChosenMapAppOnce() throws InterruptedException {
+        install("com.google.android.apps.maps", "Google Maps");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.dash.ui.CanvasLayoutEffect effect = new app.dash.ui.CanvasLayoutEffect(true, app, v0.d_2.Q(null), v0.d_2.Q(null), v0.d_2.Q(null),
+                v0.d_2.Q(null), v0.d_2.Q("com.google.android.apps.maps"), null);
+        for (int i = 0; i < 2; i++) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
+        }
+        assertEquals("com.google.android.apps.maps", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     private static void install(String pkg, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;

@@ -60,6 +60,7 @@ public class PageEditRulesTest {
         TabStore.prefs = null;
         MainActivity.homeIntentTime.setValue(0L);
         TabStore.tabState.setValue(java.util.Collections.emptyList());
+        TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));
     }
 
     @Test

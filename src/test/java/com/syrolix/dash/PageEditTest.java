@@ -44,6 +44,7 @@ public class PageEditTest {
 
     @Before
     public void reset() {
+        app.dash.ui.TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));   // no page shown before: the first page opens
         WidgetHostHolder.host = null;
         MappingAction.widgetHost = null;
     }
@@ -136,6 +137,25 @@ public class PageEditTest {
         openPicker();
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("Add to") && !screen.contains("Sheet"));
+    }
+
+    /**
+     * Job 2: on the edited page's grid a tile's resize handle makes it larger, then smaller, and dropping the tile on a
+     * taken cell leaves the no-room notice.
+     */
+    @Test
+    public void gridResizesTileByHandleAndRefusesMoveOntoTakenCell() {
+        openPicker();
+        step("Compass Heading and altitude");
+        Screen.drag("Resize Compass", 60, 0);
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("[No heading yet 3×2 Resize Compass]"));
+        Screen.drag("Resize Compass", -30, 0);
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
+        Screen.drag("No heading yet", -2000, -2000);
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("There is no room to move this tile."));
     }
 
     /** The built-in compasses in the saved page layouts. */
