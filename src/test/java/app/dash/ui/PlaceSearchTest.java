@@ -42,6 +42,11 @@ public class PlaceSearchTest {
             assertEquals(1, map.getMarkers().size());
             assertEquals(1, layer.getRoutes().size());
             assertTrue(String.valueOf(summary.getValue()), String.valueOf(summary.getValue()).matches("\\d+ km · .*"));
+            // A query that names no place (no letter or digit) is not found: nothing is marked or routed.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PlaceSearchKt.run(new PlaceSearch("???",
+                    app, scope, loading, message, mapState, route, routeGeometry, summary, routeError, startId), cont));
+            assertEquals("Address not found.", message.getValue());
+            assertEquals(1, map.getMarkers().size());
         } finally {
             api.stop();
             LocationTracker2.locationFlow.i(null);

@@ -174,6 +174,7 @@ public class WidgetCardsTest {
         show(ScreenId.FUEL_PRICES);
         String screen = Screen.dump();
         assertTrue(screen, screen.indexOf("Cheap") >= 0 && screen.indexOf("Cheap") < screen.indexOf("Dear"));
+        assertTrue(screen, screen.contains("Cheap, Lyon 1.790 €/L · ") && screen.contains("Dear, Lyon 1.950 €/L · 0 "));   // price and distance
         Screen.click("Cheap");
         assertTrue(started().getData().toString().startsWith("geo:45.77,4.84"));
     }
@@ -238,6 +239,9 @@ public class WidgetCardsTest {
         idle();
         assertTrue(AudioController.muted.getValue());
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        Screen.click("Unmute");   // the tile follows the muted state
+        idle();
+        assertTrue(Screen.dump(), !AudioController.muted.getValue() && Screen.dump().contains("[Mute]"));
     }
 
     /** Jobs 22 and 24: the phone's favourites dial from the quick-dial card, and its agenda lists its events. */
