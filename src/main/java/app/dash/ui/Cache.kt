@@ -244,14 +244,14 @@ object Cache {
         return false
     }
 
-    /** Connects to the phone at address and runs the handshake for this pairing; null when unreachable, ProtocolException when refused. */
+    /** Connects to the phone at address and runs the handshake for this pairing: the address, its link and the pairing; null when unreachable, ProtocolException when refused. */
     @JvmStatic
-    suspend fun connect(address: InetAddress, phone: PairedPhone): SecureConnection? = withContext(Dispatchers.IO) {
+    suspend fun connect(address: InetAddress, phone: PairedPhone): GatewayInfo? = withContext(Dispatchers.IO) {
         val socket = Socket()
         try {
             socket.connect(InetSocketAddress(address, PORT), 5000)
             socket.soTimeout = 45000
-            LinkHandshake.open(socket, phone.id, phone.secret)
+            GatewayInfo(address, LinkHandshake.open(socket, phone.id, phone.secret), phone)
         } catch (e: IOException) {
             socket.close()
             if (e is ProtocolException) throw e
@@ -262,7 +262,7 @@ object Cache {
     /** Connects, runs the handshake and reads until the link drops; false when the phone could not be reached or refused. */
     private suspend fun session(context: Context, address: InetAddress, phone: PairedPhone, pairing: Boolean): Boolean = coroutineScope {
         val connection = try {
-            connect(address, phone)
+            connect(address, phone)?.lease
         } catch (e: ProtocolException) {
             if (!pairing) refused(context, phone.id)
             null
