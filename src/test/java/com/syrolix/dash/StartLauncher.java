@@ -304,6 +304,13 @@ public class StartLauncher {
             case "prop": ShadowSystemProperties.override(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "grant": grant(arg); break;
             case "root": root(); break;
+            case "pref": {   // a value the app saved before this start: FILE:KEY=VALUE (a whole number, true/false, else text)
+                String v = arg.substring(arg.indexOf('=') + 1), file = arg.substring(0, arg.indexOf(':')), key = arg.substring(arg.indexOf(':') + 1, arg.indexOf('='));
+                android.content.SharedPreferences.Editor e = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit();
+                if (v.matches("-?\\d+")) e.putInt(key, Integer.parseInt(v)); else if (v.matches("true|false")) e.putBoolean(key, Boolean.parseBoolean(v)); else e.putString(key, v);
+                e.commit();
+                break;
+            }
             default: throw new IllegalArgumentException("unknown host step " + step);
         }
         System.out.println("host: " + step);
