@@ -98,6 +98,30 @@ public class VehicleJobsTest {
         launch();
         waitFor("OBD connected");
         assertTrue(elm.received.contains("0100"));
+        step("OBD connected"); // asks before it disconnects
+        assertTrue(Screen.dump(), Screen.dump().contains("== Dialog ==\n  Disconnect the OBD adapter?\n  [OK]"));
+    }
+
+    /** The phone route with no phone linked: the connect fails inside the pick action, and its reason is shown. */
+    @Test
+    public void aFailedPickShowsWhy() throws Exception {
+        launch();
+        step("OBD off");
+        step("Through the phone");
+        step("OBDII");
+        waitFor("Notice\n  the phone's adapter did not open");
+        assertTrue(Screen.dump(), Screen.dump().contains("[OBD error]"));
+    }
+
+    /** The gear tile estimates the gear from speed and rpm. */
+    @Test
+    public void gearTileFollowsSpeedAndRpm() throws Exception {
+        launch("The gear you are in");
+        step("OBD off");
+        step("OBDII");
+        elm.speedKmh = 110;
+        elm.rpm = 3000;
+        waitFor("Gear\n4\n3000 rpm");
     }
 
     /** The tiles and the explorer on one link (the explorer's search runs last: it keeps the adapter busy). */
@@ -114,9 +138,12 @@ public class VehicleJobsTest {
         assertEquals(MAC, app.getSharedPreferences("obd_prefs", 0).getString("obd_device_mac", null));
         elm.rpm = 2400;
         elm.speedKmh = 50;
+        elm.loadPct = 35; // 89 of 255: rounded, not cut to 34
         waitFor("2400\nRPM");
         waitFor("50\nSpeed");
-        waitFor("Hard starts and stops");
+        waitFor("Load\n35%");
+        waitFor("Hard starts and stops\n1 hard starts · 0 hard stops");
+        waitFor(" L · 0.00 USD"); // the default profile's currency: the locale's
 
         synchronized (elm) {
             elm.storedCodes.add("P0301");
@@ -146,6 +173,12 @@ public class VehicleJobsTest {
         elm.fuelPct = 40;
         waitFor("≈ 40%");
         assertTrue(Screen.dump(), Screen.dump().contains("km to empty"));
+        // A fuel signal learnt from the CAN frames (byte 0 of frame 22, 200 at full) takes over from the OBD level.
+        McuSettings.fuelMapping = new app.dash.ui.FuelMapping("22", 0, 200);
+        McuSettings.read("VehicleService readdata fd 05 22 32 10");
+        waitFor("≈ 25%");
+        McuSettings.reset();
+        waitFor("≈ 40%");
         assertTrue(Screen.dump(), Screen.dump().contains("Start navigation to compare the range with the trip."));
         step("Learn fuel level"); // the fuel finder waits for the MCU frames
         assertTrue(Screen.dump(), Screen.dump().contains("Waiting for the CAN box…"));
@@ -246,8 +279,7 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Tyres\nWaiting for tyre data…"));
         app.sendBroadcast(new android.content.Intent("TPMS_APP_STATE_SEND").putExtra("fl_kpa", 150).putExtra("fl_temp", 20));
         idle();
-        StatsCache.INSTANCE.flush();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)); // the tyre watch merges the readings every 15 s
         String dump = Screen.dump();
         assertTrue(dump, dump.contains("Tyres\nFront left\n1.5 bar\nCheck tyre pressure\nFront right\n--"));
     }
