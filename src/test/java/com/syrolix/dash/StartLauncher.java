@@ -209,6 +209,7 @@ public class StartLauncher {
                 controller.recreate();
                 idle();
             }
+            if (mediaKeys(controller.get())) idle();
             hostLog();
             print(step);
         }
@@ -586,6 +587,34 @@ public class StartLauncher {
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, v.length > 1 ? v[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 240_000L).build());
         shadowOf(controller[0]).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
         shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller[0]);
+        playing = controller[0];
+    }
+
+    /** The media: step's session, which gets the media keys the app dispatches. */
+    private static MediaController playing;
+
+    /** As the platform does with AudioManager.dispatchMediaKeyEvent (Robolectric only records it): the playing session gets the key. */
+    private boolean mediaKeys(Context activity) {
+        boolean any = false;
+        for (Context context : new Context[]{app, activity}) {
+            android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            for (KeyEvent e : shadowOf(audio).getDispatchedMediaKeyEvents()) {
+                if (playing == null || e.getAction() != KeyEvent.ACTION_DOWN) continue;
+                any = true;
+                MediaController.TransportControls controls = playing.getTransportControls();
+                boolean isPlaying = playing.getPlaybackState() != null && playing.getPlaybackState().getState() == PlaybackState.STATE_PLAYING;
+                switch (e.getKeyCode()) {
+                    case KeyEvent.KEYCODE_MEDIA_NEXT: controls.skipToNext(); break;
+                    case KeyEvent.KEYCODE_MEDIA_PREVIOUS: controls.skipToPrevious(); break;
+                    case KeyEvent.KEYCODE_MEDIA_PLAY: controls.play(); break;
+                    case KeyEvent.KEYCODE_MEDIA_PAUSE: controls.pause(); break;
+                    case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: if (isPlaying) controls.pause(); else controls.play(); break;
+                    default: break;
+                }
+            }
+            shadowOf(audio).clearDispatchedMediaKeyEvents();
+        }
+        return any;
     }
 
     /** The split accessibility service switched on in the settings and connected. */
