@@ -57,8 +57,10 @@ public class CarNewsToPhoneTest {
 
             JSONObject news = phone.await("car_notices", 5000);
             assertNotNull(phone.received.toString(), news);
-            JSONObject item = news.getJSONArray("notices").getJSONObject(0);
-            assertEquals("filter", item.getString("kind"));
+            org.json.JSONArray notices = news.getJSONArray("notices");   // upkeep items that an earlier test left due may come first
+            JSONObject item = null;
+            for (int i = 0; i < notices.length() && item == null; i++) if ("filter".equals(notices.getJSONObject(i).getString("kind"))) item = notices.getJSONObject(i);
+            assertNotNull(notices.toString(), item);
             assertEquals("5 filter cleanings were cut short. Plan a longer drive soon.", item.getString("text"));
         }
     }

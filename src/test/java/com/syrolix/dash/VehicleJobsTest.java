@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Screen;
 
+import app.dash.ui.TabStore;
 import app.dash.ui.McuSettings;
 import app.dash.ui.UnitsPrefs;
 import app.dash.ui.StatsCache;
@@ -56,6 +57,7 @@ public class VehicleJobsTest {
         features.CoreServices.INSTANCE.setStarted(false);
         java.nio.file.Files.writeString(java.nio.file.Path.of("target/host-logcat.txt"), ""); // the head unit's log: no MCU frames
         McuSettings.reset(); // nor frames of an earlier test
+        TabStore.shownPage.setValue(new kotlin.Pair<>(0L, -1)); // nor the page an earlier test showed last
         RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
