@@ -251,6 +251,9 @@ public class WidgetCardsTest {
                 Collections.emptyList(), Arrays.asList(new AgendaEvent("Dentist", System.currentTimeMillis() + 3_600_000L,
                 System.currentTimeMillis() + 7_200_000L, false, "Lyon"), new AgendaEvent("Team call", System.currentTimeMillis() + 86_400_000L,
                 System.currentTimeMillis() + 90_000_000L, false, null))));
+        for (long end = System.currentTimeMillis() + 5000; Cache.phoneLists.getValue() != Cache.phoneListsFlow.getValue() && System.currentTimeMillis() < end; ) {
+            Thread.yield();   // Cache.phoneLists follows on the cache's own scope
+        }
         show(ScreenId.CALENDAR);
         String agenda = Screen.dump();
         assertTrue(agenda, agenda.contains("Dentist") && agenda.contains("Team call"));
