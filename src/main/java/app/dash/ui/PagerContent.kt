@@ -154,10 +154,10 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
             WidgetPickerDialog((a[63] as State<*>).value as List<*>, a[23] as Map<*, *>, manager.installedProviders, { info ->
                 widgetList.value = false
                 picking.value = false
-                SystemWidgetAdder(manager, host, { id: Any? ->
-                    DashPagesKt.placeWidget(context, grid, a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>,
-                        a[18] as State<*>, a[46] as MutableState<*>, page, SystemWidget(id as Int))
-                }, slot as runtime.ConnectionController, null, null).invoke((info as android.appwidget.AppWidgetProviderInfo).provider.packageName)
+                // The bound id goes on the edited slot's page (WidgetCallbacks 1), which releases it when the page has no room.
+                SystemWidgetAdder(manager, host, WidgetCallbacks(context, slot, grid, a[44] as MutableState<*>, a[45] as MutableState<*>,
+                    a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>),
+                    slot as runtime.ConnectionController, null, null).invoke((info as android.appwidget.AppWidgetProviderInfo).provider.packageName)
             }, { widgetList.value = false }, c, 0)
         }
     }

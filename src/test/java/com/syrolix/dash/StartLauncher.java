@@ -234,7 +234,9 @@ public class StartLauncher {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a : starts) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
-            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : ""));
+            android.graphics.Rect bounds = a.options == null ? null : android.app.ActivityOptions.fromBundle(a.options).getLaunchBounds();
+            System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString() : a.intent) + (display > 0 ? " on display " + display : "")
+                    + (bounds != null ? " in bounds " + bounds.toShortString() : ""));
             String pkg = a.intent.getComponent() != null ? a.intent.getComponent().getPackageName() : a.intent.getPackage();
             if ((a.intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0 && lastStarted != null) splitWindows(lastStarted, pkg);
             lastStarted = pkg;
