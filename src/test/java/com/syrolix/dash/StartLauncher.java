@@ -239,8 +239,10 @@ public class StartLauncher {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a : starts) {
             if (a.requestCode >= 0) picked = a.intent;
             int display = a.options == null ? -1 : android.app.ActivityOptions.fromBundle(a.options).getLaunchDisplayId();
+            android.graphics.Rect bounds = a.options == null ? null : android.app.ActivityOptions.fromBundle(a.options).getLaunchBounds();
             System.out.println("started: " + (a.intent.getComponent() != null ? a.intent.getComponent().flattenToShortString()
-                    : a.intent + (a.intent.getData() != null ? " " + a.intent.getDataString() : "")) + (display > 0 ? " on display " + display : ""));
+                    : a.intent + (a.intent.getData() != null ? " " + a.intent.getDataString() : "")) + (display > 0 ? " on display " + display : "")
+                    + (bounds != null ? " in bounds " + bounds.toShortString() : ""));
             String pkg = a.intent.getComponent() != null ? a.intent.getComponent().getPackageName() : a.intent.getPackage();
             if ((a.intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0 && lastStarted != null) splitWindows(lastStarted, pkg);
             lastStarted = pkg;
