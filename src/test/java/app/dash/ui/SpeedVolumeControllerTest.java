@@ -45,6 +45,30 @@ public class SpeedVolumeControllerTest {
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
+    /** The startup's loop (GroupCoroutine 3) steps the volume up while speed volume is on, and gives the steps back when it is switched off. */
+    @Test
+    public void startupLoopFollowsTheSwitch() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) app.getSystemService(Application.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        SpeedVolumeController.saveCurve(app, new SpeedVolumeCurve(20, 100, 10));
+        speed(60);   // step 5 of 10
+        kotlinx.coroutines.Job loop = BuildersKt.launch(SpeedVolumeController.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> new features.GroupCoroutine(app, null, 3).invoke(scope, k));
+        try {
+            SpeedVolumeController.setEnabled(app, true);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            SpeedVolumeController.setEnabled(app, false);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        } finally {
+            loop.cancel(null);
+            SpeedVolumeController.setEnabled(app, false);
+            SpeedVolumeController.saveCurve(app, SpeedVolumeCurve.DEFAULT);
+        }
+    }
+
     /** The Driving settings' rows choose the volume way and switch the speed volume on, whose curve then shows and steps. */
     @Test
     public void settingsRowsChooseTheWayAndTheSpeedVolume() {
