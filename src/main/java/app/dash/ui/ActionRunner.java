@@ -366,13 +366,12 @@ public final class ActionRunner {
         return new MeterConfig(tank == null ? 50 : tank, level, (Integer) GuardLog.percentUnknown.flow.getValue(), canRangeKm, canLevelPct != null ? "CAN" : "OBD");
     }
 
-    /** Fuel meter: tank size (litres), fuel level percent and the consumption per 100 km. */
-    public static MeterConfig resolveMeter(Integer tankLitres, int levelPct, Integer consumption) {
-        return new MeterConfig(tankLitres == null ? 50 : tankLitres, levelPct, consumption);
+    public static MeterConfig resolveMeter(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+        return meterFor(canLevelPct, obdLevelPct, canRangeKm);
     }
 
-    public static MeterConfig toMeterConfig(Integer tankLitres, int levelPct, Integer consumption) {
-        return resolveMeter(tankLitres, levelPct, consumption);
+    public static MeterConfig toMeterConfig(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+        return meterFor(canLevelPct, obdLevelPct, canRangeKm);
     }
 
     public static FuelRange estimateRange(Integer tankLitres, int levelPct, Integer consumption) {

@@ -1,9 +1,11 @@
 package app.dash.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -132,13 +134,14 @@ object VehicleTiles {
     }
 
     /**
-     * Fuel to the destination: the range the OBD fuel level gives (the car profile's tank and consumption, else 50 l and
-     * 6.5 l/100 km) against the distance the navigation app has still to drive.
+     * Fuel to the destination: the fuel meter's range (StateCombiner 1: the range learnt from the CAN frames, else the
+     * estimate from the learnt or OBD level) against the distance the navigation app has still to drive.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun fuelToDestination(env: DashEnvironment, c: Composer) {
-        val data = EnvPanels.obd(env)
-        val live = EnvPanels.link(env) == ConnectionState2.CONNECTED && data.fuelLevelPct > 0
-        val range = if (live) ActionRunner.estimateRange(GuardLog.posCache.flow.value as Int?, data.fuelLevelPct, GuardLog.percentUnknown.flow.value as Int?).rangeKm.toDouble() else null
+        val meterRange = remember { combine(McuSettings.firstMeterSetting, McuSettings.secondMeterSetting, ObdClient.telemetry,
+            StateCombiner(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?) }
+        val range = (meterRange.collectAsState(null).value as Int?)?.toDouble()
         val nav = v0.d_2.x(Navigation.state, c).value as NavState
         val needed = if (nav.active) parseDistanceKm(nav.remaining) else null
         ComposeLambda3(10, range?.let { FuelToDestination(it.toInt(), needed, needed?.let { n -> rangeLevel(it, n) }) },

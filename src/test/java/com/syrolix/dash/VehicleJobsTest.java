@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Screen;
 
+import app.dash.ui.DialogsKt;
 import app.dash.ui.McuSettings;
 import app.dash.ui.UnitsPrefs;
 import app.dash.ui.StatsCache;
@@ -72,6 +73,8 @@ public class VehicleJobsTest {
     public void stop() {
         // The next test's start must not find this one's adapter saved or connected.
         app.getSharedPreferences("obd_prefs", 0).edit().clear().commit();
+        if (ObdClient.appContext != null) ObdClient.appContext.getSharedPreferences("obd_prefs", 0).edit().clear().commit(); // the route, where the client keeps it
+        DialogsKt.errorMessage.setValue(null);
         ObdClient.INSTANCE.disconnect();
         ObdClient.connectionState.setValue(ConnectionState2.DISCONNECTED);
         if (controller != null) controller.pause().stop().destroy();
