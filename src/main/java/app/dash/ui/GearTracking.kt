@@ -3,16 +3,9 @@ package app.dash.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 
-// The gear estimate's inputs (KeyPressCoroutine case 1) and the tap callback of its case 0.
+// The gear estimate's table and collector (KeyPressCoroutine case 1) and the tap callback of its case 0.
 
 /** A tap hands [keyCode] to [onTap]. */
 class TapCallback(private val onTap: (Int) -> Unit, private val keyCode: Int, private val kind: Int) : (Offset) -> Unit {
@@ -28,23 +21,6 @@ object GearRatios {
 
     @Suppress("UNCHECKED_CAST")
     val defaults: List<Double> get() = Thresholds.thresholds as List<Double>
-}
-
-/** The OBD throttle and engine load in percent while the adapter is connected (null otherwise). */
-object ObdState {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    @JvmField val throttle: StateFlow<Int?> = live { it.throttlePct }
-    @JvmField val load: StateFlow<Int?> = live { it.engineLoadPct }
-
-    private fun live(pick: (ObdData) -> Int): StateFlow<Int?> =
-        combine(ObdClient.connectionState, ObdClient.telemetry) { state, data -> if (state == ConnectionState2.CONNECTED) pick(data) else null }
-            .stateIn(scope, SharingStarted.Eagerly, null)
-}
-
-/** combine() of speed, rpm, throttle and load into the gear estimate's (reversing, rpm, speed). */
-class TelemetryCombiner(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(speed: Any?, rpm: Any?, throttle: Any?, load: Any?): Any? =
-        Triple(VehicleData.inReverse.value, rpm, speed)
 }
 
 /** The gear estimate's collector ([GearRatioCollector]) over refs of its own, seeded from the given ones. */

@@ -122,12 +122,13 @@ class KeyPressCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
                     reading.element = GearReading.initial
                     val timerRef = x7.w_2()
                     val flagRef = x7.v_2()
+                    // (reverse, rpm, speed): the OBD readings while connected, else the head unit's (ConnectionStateCollector).
                     val combined = combine(
-                        VehicleData.speed,
-                        VehicleData.rpm,
-                        ObdState.throttle,
-                        ObdState.load,
-                        TelemetryCombiner(5, null)
+                        ObdClient.connectionState,
+                        ObdClient.telemetry,
+                        PrefsStore.carBodyFlow,
+                        VehicleData.inReverse,
+                        ConnectionStateCollector(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                     val collector = GearCollector(
                         ratios,
