@@ -57,9 +57,13 @@ public class CarNewsToPhoneTest {
 
             JSONObject news = phone.await("car_notices", 5000);
             assertNotNull(phone.received.toString(), news);
-            JSONObject item = news.getJSONArray("notices").getJSONObject(0);
-            assertEquals("filter", item.getString("kind"));
-            assertEquals("5 filter cleanings were cut short. Plan a longer drive soon.", item.getString("text"));
+            JSONObject filter = null;   // after any upkeep and fault items an earlier test left
+            for (int i = 0; i < news.getJSONArray("notices").length(); i++) {
+                JSONObject item = news.getJSONArray("notices").getJSONObject(i);
+                if (item.getString("kind").equals("filter")) filter = item;
+            }
+            assertNotNull(news.toString(), filter);
+            assertEquals("5 filter cleanings were cut short. Plan a longer drive soon.", filter.getString("text"));
         }
     }
 }

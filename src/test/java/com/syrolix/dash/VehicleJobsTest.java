@@ -57,6 +57,7 @@ public class VehicleJobsTest {
         features.CoreServices.INSTANCE.setStarted(false);
         java.nio.file.Files.writeString(java.nio.file.Path.of("target/host-logcat.txt"), ""); // the head unit's log: no MCU frames
         McuSettings.reset(); // nor frames of an earlier test
+        stop(); // nor its link or notice
         RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
