@@ -57,11 +57,13 @@ public class CarNewsToPhoneTest {
 
             JSONObject news = phone.await("car_notices", 5000);
             assertNotNull(phone.received.toString(), news);
-            org.json.JSONArray notices = news.getJSONArray("notices");   // upkeep items that an earlier test left due may come first
-            JSONObject item = null;
-            for (int i = 0; i < notices.length() && item == null; i++) if ("filter".equals(notices.getJSONObject(i).getString("kind"))) item = notices.getJSONObject(i);
-            assertNotNull(notices.toString(), item);
-            assertEquals("5 filter cleanings were cut short. Plan a longer drive soon.", item.getString("text"));
+            JSONObject filter = null;   // after any upkeep and fault items an earlier test left
+            for (int i = 0; i < news.getJSONArray("notices").length(); i++) {
+                JSONObject item = news.getJSONArray("notices").getJSONObject(i);
+                if (item.getString("kind").equals("filter")) filter = item;
+            }
+            assertNotNull(news.toString(), filter);
+            assertEquals("5 filter cleanings were cut short. Plan a longer drive soon.", filter.getString("text"));
         }
     }
 }

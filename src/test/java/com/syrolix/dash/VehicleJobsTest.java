@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Screen;
 
 import app.dash.ui.TabStore;
+import app.dash.ui.DialogsKt;
 import app.dash.ui.McuSettings;
 import app.dash.ui.UnitsPrefs;
 import app.dash.ui.StatsCache;
@@ -58,6 +59,7 @@ public class VehicleJobsTest {
         java.nio.file.Files.writeString(java.nio.file.Path.of("target/host-logcat.txt"), ""); // the head unit's log: no MCU frames
         McuSettings.reset(); // nor frames of an earlier test
         TabStore.shownPage.setValue(new kotlin.Pair<>(0L, -1)); // nor the page an earlier test showed last
+        stop(); // nor its link or notice
         RangeFormatter.careState.setValue(new CareState(null, null, new FilterLog(0L, 3), null));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -74,6 +76,8 @@ public class VehicleJobsTest {
     public void stop() {
         // The next test's start must not find this one's adapter saved or connected.
         app.getSharedPreferences("obd_prefs", 0).edit().clear().commit();
+        if (ObdClient.appContext != null) ObdClient.appContext.getSharedPreferences("obd_prefs", 0).edit().clear().commit(); // the route, where the client keeps it
+        DialogsKt.errorMessage.setValue(null);
         ObdClient.INSTANCE.disconnect();
         ObdClient.connectionState.setValue(ConnectionState2.DISCONNECTED);
         if (controller != null) controller.pause().stop().destroy();
