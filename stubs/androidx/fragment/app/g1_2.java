@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes (R8 name androidx.fragment.app.g1_2; kind 3 = StartActivityForResult, 1 = RequestPermission, else OpenDocument / GetContent).
+// Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes (R8 name androidx.fragment.app.g1_2; kind 3 = StartActivityForResult, 1 = RequestPermission, 4 = CreateDocument("application/json"), else OpenDocument / GetContent).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -17,6 +17,10 @@ public final class g1_2 extends g.a_2 {
         if (a == 1) {
             return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{String.valueOf(input)});
+        }
+        if (a == 4) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, String.valueOf(input));
         }
         if (input instanceof String[]) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");

@@ -327,7 +327,7 @@ public final class DashboardContent implements w7.e_2 {
         if (frameCached == v0.l.a) {
             // The bar's reveal state; and, for the frame's dialogs, the states whose slots the project holds other values
             // in (the overlay panel, the wizard's step, the settings pane): those dialogs stay closed.
-            frameCached = new Object[]{new PlaybackState2(), v0.d_2.Q(null), null, v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
+            frameCached = new Object[]{new PlaybackState(), v0.d_2.Q(null), null, v0.d_2.Q(null), v0.d_2.Q(Boolean.FALSE)};
             composer.f0(frameCached);
         }
         composer.p(false);

@@ -1,11 +1,8 @@
 package app.dash.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * The bar shown once revealed, in the content slot: the top bar of the model while the reveal state shows it. While
- * shown it hides itself after the chosen seconds (ScreenStateJob 0); the reveal handle shows it again.
+ * The bar shown once revealed, in the content slot: the top bar of the model in StatusBarComponents' animated panel,
+ * which hides it after the chosen seconds without a touch (PollRetryTask).
  */
 public final class RevealBarContent implements w7.e_2 {
     public final PlaybackState2 state;
@@ -21,30 +18,10 @@ public final class RevealBarContent implements w7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        boolean shown = Boolean.TRUE.equals(state.isPlaying.c.getValue());
-        if (shown) DashboardComposables.ModelPanel(model, c, 0);
-        long millis = index.g() * 1000L;
-        v0.d_2.g(shown, millis, (kotlin.jvm.functions.Function2) (scope, cont) -> shown ? hideAfter(millis, (Continuation) cont) : kotlin.Unit.INSTANCE, c);
+        StatusBarComponents.AnimatedStatusPanel((PlaybackState) state, index.g(), h1.n_2.a, d1.i_2.b(-620181554, (w7.e_2) (cc, ch) -> {
+            DashboardComposables.ModelPanel(model, (androidx.compose.runtime.Composer) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c), c, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private Object hideAfter(long millis, Continuation outer) {
-        Continuation afterDelay = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outer.resumeWith(result instanceof kotlin.Result.Failure ? result : hide());
-            }
-        };
-        Object r = kotlinx.coroutines.DelayKt.delay(millis, afterDelay);
-        return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : hide();
-    }
-
-    private Object hide() {
-        return new ScreenStateJob(true, state, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

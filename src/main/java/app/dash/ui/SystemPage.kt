@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 /**
  * The ADVANCED section's page with the rest ("More settings"): the system app and root status (DashPageContent 1), the
  * permission patch (e7.DashboardContent 11 with DashPageContent 5's button), the overlay permission
- * (SettingsActionRunner 1), the unit log sent to the phone (SetupActionTask 11), the boot logo (BootLogoDialog) and the restore
- * from a setup file.
+ * (SettingsActionRunner 1), the unit log sent to the phone (SetupActionTask 11), the boot logo (BootLogoDialog), the settings
+ * saved to a setup file and the restore from one.
  */
 object SystemPage {
     @JvmStatic
@@ -60,6 +60,10 @@ object SystemPage {
         ActionRunner.button(c, ActionRunner.str(c, R.string.boot_title), { boot.value = true })
         if (boot.value == true) BootLogoDialog.show({ boot.value = false }, c)
         (logStatus.value as Int?)?.let { ActionRunner.text(c, context.getString(it), ActionRunner.colors().textSecondary) }
+        // The settings saved to a setup file the user creates (GridCallbackLambda 11 writes ExportDefaults' text to it).
+        val saver = a.a_2.V(androidx.fragment.app.g1_2(4), GridCallbackLambda(context, context.getString(R.string.settings_backup_saved),
+            context.getString(R.string.settings_backup_save_failed), 11), c, 0)
+        ActionRunner.button(c, ActionRunner.str(c, R.string.settings_backup_export), { saver.a("dashwheel-setup.json") })
         // The setup file: picked (GridCallbackLambda 12 reads it; without a picker SetupActionTask 12 reads
         // dashwheel-setup.json), confirmed in the backup dialog (DialTextStyles), restored by SetupActionTask 13.
         val imported: MutableState<Any?> = remember { mutableStateOf(null) }

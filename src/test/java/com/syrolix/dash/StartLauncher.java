@@ -184,6 +184,18 @@ public class StartLauncher {
                     shadowOf(activity).receiveResult(picked, android.app.Activity.RESULT_OK, new Intent().setData(uri));
                     break;
                 }
+                case "save": {   // the create-document request answers with a content URI that writes the host file PATH
+                    android.net.Uri uri = android.net.Uri.parse("content://host.documents/" + new java.io.File(arg).getName());
+                    shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                        try {
+                            return new java.io.FileOutputStream(arg);
+                        } catch (java.io.FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                    shadowOf(activity).receiveResult(picked, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+                    break;
+                }
                 case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
@@ -246,7 +258,7 @@ public class StartLauncher {
     }
 
     private static String guides = "";
-    /** The last activity started for a result (the document picker that a pick: step answers). */
+    /** The last activity started for a result (the document picker that a pick: or save: step answers). */
     private static Intent picked;
 
     private static int paths(androidx.compose.runtime.Node n) {
