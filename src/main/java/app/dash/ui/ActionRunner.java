@@ -1383,12 +1383,11 @@ public final class ActionRunner {
     }
 
     /** The car-profile summary card: name and the main figures; a click opens the editor. */
-    public static void tabStoreContent(TabStoreStage profile, Object jobs, Object style, Object modifier, Function0 onClick, Composer c, int changed) {
+    /** The My car card: the car's name and its drawing (the outline in the look's style), tapped to open the car's details. */
+    public static void tabStoreContent(CarProfile profile, Object jobs, Object style, Object modifier, Function0 onClick, Composer c, int changed) {
         c.X(1417060245);
-        node(c, "Card", modifier, onClick, () -> {
-            text(c, profile.name, colors().textPrimary, t2.l.k);
-            if (profile.gearbox != null) text(c, profile.gearbox.name(), colors().textSecondary);
-        });
+        M3.container(c, "Card", null, modifier, true, null, d1.i_2.b(-1134300210,
+                new CarInfoScreen(onClick, profile, (a9.e0_2) jobs, (MyCarStyle) style, colors().accent, colors().accentSecondary), c));
         end(c, cc -> tabStoreContent(profile, jobs, style, modifier, onClick, cc, changed | 1));
     }
 }

@@ -64,7 +64,7 @@ public class CarProfile {
     public final Integer serviceDistance;
     /** transmission for gearbox; filterEnabled, additiveEnabled, tankCapacity, oilCapacity and
      *  batteryVoltage for hasParticleFilter, usesAdditive, tankLitres, oilLitres and batteryCapacity;
-     *  subtitle (the line under the name) for engine. */
+     *  subtitle (the line under the name, never null) for engine. */
     public final Gearbox transmission;
     public final boolean filterEnabled, additiveEnabled;
     public final Double tankCapacity, oilCapacity;
@@ -121,7 +121,7 @@ public class CarProfile {
         this.tankCapacity = tankLitres;
         this.oilCapacity = oilLitres;
         this.batteryVoltage = batteryCapacity;
-        this.subtitle = engine;
+        this.subtitle = engine == null ? "" : engine;
         this.frontPressure = tyreFront;
         this.rearPressure = tyreRear;
         String trimmed = name == null ? "" : name.trim();

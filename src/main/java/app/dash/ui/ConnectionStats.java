@@ -252,7 +252,11 @@ public final class ConnectionStats {
     /** CAR: the car's own pages. */
     public static void carSection(Function1 onOpen, Function0 onCar, Composer c, int changed) {
         c.X(-1120964373);
-        render(null, ActionRunner.str(c, R.string.car_my_car_title), ActionRunner.str(c, R.string.car_settings_explanation), onCar, c, 0);
+        // The My car card draws the shown look's hero view (else its side view); without a look, an outline of no points.
+        FlowTriple look = (FlowTriple) v0.d_2.x(ContentParser.shownState, c).getValue();
+        a9.e0_2 drawing = look == null ? null : look.tertiary != null ? look.tertiary : look.primary;
+        ActionRunner.tabStoreContent((CarProfile) v0.d_2.x(CarProfiles.INSTANCE.getProfile(), c).getValue(), drawing != null ? drawing : new a9.e0_2(0),
+                v0.d_2.x(ContentParser.styleChannel, c).getValue(), h1.n_2.a, onCar, c, 0);
         int[][] pages = {{NavItem.CAR_LOOK.ordinal(), R.string.mycar_show_title}, {NavItem.REVERSE.ordinal(), R.string.settings_nav_reverse},
                 {NavItem.AI.ordinal(), R.string.settings_nav_ai}, {NavItem.UPKEEP.ordinal(), R.string.upkeep_title},
                 {NavItem.EXPLORER.ordinal(), R.string.explore_title}};

@@ -6,6 +6,12 @@ public final class TabStoreStage extends CarProfile {
         super(name, engine, fuelType, power, torque, torqueRpm, redline, gearbox, gearboxName, gears, tankLitres, fuelConsumption, hasParticleFilter, usesAdditive, leftHandDrive, oilLitres, oilSpec, serviceKm, serviceMonths, timing, tyreSize, tyreFront, tyreRear, batteryCapacity, operatingTemp, notes, fuelPrice, currency, source, updatedAt);
     }
 
+    /** For Gson: a stored profile is built through the constructor, so what it derives (a subtitle is never null) is set before the JSON's fields. */
+    private TabStoreStage() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
+                null, null, null, null, null, null, null, null, null, null, null, 0.0, null, null, 0L);
+    }
+
     /** The weather icon of a WMO weather code (Open-Meteo): sun, cloud, overcast, rain, snow or storm. */
     public static t1.f_2 weatherIcon(int code) {
         String name = code == 0 ? "WbSunny" : code <= 3 ? "WbCloudy" : code <= 48 ? "Cloud" : code <= 67 || code >= 80 && code <= 82 ? "WaterDrop"
