@@ -2,8 +2,11 @@ package app.dash.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -36,5 +39,34 @@ public class DemoModeTest {
         assertNull(ParkingSpotStore.spotFlow.getValue());
         assertNull(Cache.phoneListsFlow.getValue());
         assertNull(DemoData.simulationJob);
+    }
+
+    /** While the demo runs the tiles' sources hold its data (weather, care state's drive, GPS fix and speed, track); they go when it stops. */
+    @Test
+    public void demoDataReachesTheTilesAndGoesWhenItStops() throws Exception {
+        MediaSessionController media = new MediaSessionController(app);
+        Object location = LocationTracker2.locationFlowRef.getValue();
+        Object weather, care;
+        new QuickActionRunner(app, 0).invoke();
+        try {
+            for (int i = 0; i < 100 && LocationTracker2.speedKmhFlow.getValue() == null; i++) Thread.sleep(20);
+            weather = WeatherFetcher.weatherStateView.getValue();
+            care = RangeFormatter.careFlow.state.getValue();
+            assertNotNull(weather);
+            assertNotNull(((CareState) care).drive);
+            assertNotNull(LocationTracker2.locationFlowRef.getValue());
+            assertNotNull(LocationTracker2.speedKmhFlowRef.getValue());
+            media.updateState();
+            assertEquals("Neon Boulevard", media.stateFlow.getValue().title);
+        } finally {
+            new QuickActionRunner(app, 0).invoke();
+        }
+        Thread.sleep(50);
+        assertNotSame(weather, WeatherFetcher.weatherStateView.getValue());
+        assertNotSame(care, RangeFormatter.careFlow.state.getValue());
+        assertSame(location, LocationTracker2.locationFlowRef.getValue());
+        assertNull(LocationTracker2.speedKmhFlowRef.getValue());
+        media.updateState();
+        assertNotEquals("Neon Boulevard", media.stateFlow.getValue().title);
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: the reverse card draws the parking lines over the picture; with the own camera chosen, its preview runs while the card shows. */
+/** Job 41: the reverse card draws the parking lines over the picture; with the own camera chosen, its preview runs on the card's TextureView while the card shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverseCardTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -44,6 +44,7 @@ public class ReverseCardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Node canvas = find(host.root(), "Canvas");
         assertTrue(((RecordingDrawScope) canvas.payload).recorded.size() > 3);
+        assertEquals("TextureView", find(host.root(), "AndroidView").label);
         assertEquals(CameraState.OPENING, CameraController.state.getValue());
 
         ReverseViewSettings.INSTANCE.setOwnCamera(activity, false);
