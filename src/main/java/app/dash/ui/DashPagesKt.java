@@ -1388,6 +1388,10 @@ public abstract class DashPagesKt {
             composer.V(-1795881000);
             Object pageRestoreCached = composer.K();
             if (pageRestoreCached == empty) {
+                if (TabStore.shownPageProcess != context.getApplicationContext()) {   // a new process has shown no page yet
+                    TabStore.shownPageProcess = context.getApplicationContext();
+                    TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));
+                }
                 pageRestoreCached = new StateLoadingCoroutine(TabStore.shownPage, canvasDockState, scope, pageId, mainPager, sidePager, null);
                 composer.f0(pageRestoreCached);
             }

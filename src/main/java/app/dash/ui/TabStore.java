@@ -24,6 +24,8 @@ public class TabStore {
     public static final l8.o0_2 systemSettingsPage = stateFlow;
     /** The page shown last and when it was shown (0 and -1 until a page changes), kept while the process lives. */
     public static final androidx.compose.runtime.MutableState shownPage = v0.d_2.Q(new kotlin.Pair(0L, -1));
+    /** The application (the process) whose pages shownPage holds. */
+    public static Object shownPageProcess;
     /** True while the canvas tab editor is open. */
     public static final l8.o0_2 editingState = l8.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Bumped after each save, so pages are rebuilt. */

@@ -35,6 +35,7 @@ public class CarAdvisorTest {
     public void tearDown() {
         if (loop != null) loop.cancel(null);
         ObdClient.INSTANCE.disconnect();
+        DialogsKt.errorMessage.setValue(null); // a failed pick's notice would stay over the next test's screen
     }
 
     @SuppressWarnings("unchecked")

@@ -30,6 +30,7 @@ public class ExtraPidPollTest {
     public void tearDown() {
         if (poll != null) poll.cancel(null);
         ObdClient.INSTANCE.disconnect();
+        DialogsKt.errorMessage.setValue(null); // a failed pick's notice would stay over the next test's screen
         PidExplorer.INSTANCE.stop(); // the poll, and its live values
     }
 

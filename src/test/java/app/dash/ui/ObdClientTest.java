@@ -39,6 +39,7 @@ public class ObdClientTest {
     @After
     public void tearDown() {
         ObdClient.INSTANCE.disconnect();
+        DialogsKt.errorMessage.setValue(null); // a failed pick's notice would stay over the next test's screen
     }
 
     private SimulatedElm327 adapter() {
