@@ -780,8 +780,8 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                             // Each branch opens its own group and closes it before break. A branch
                             // that leaves its group open would unbalance the composer for the
                             // status row and the closes that follow.
-                            switch (category) {
-                                case CAR:
+                            switch (SettingsSectionSwitchMap.$SwitchMap$app$dash$ui$SettingsSection[SettingsSection.valueOf(category.name()).ordinal()]) {
+                                case 1:
                                     {
                                         composer.V(-1642897229);
                                         composer.V(-1642896788);
@@ -796,12 +796,12 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                                         composer.p(false);
                                         break;
                                     }
-                                case LOOK:
+                                case 2:
                                     composer.V(-1642894162);
                                     ConnectionStats.lookSection(themeState, composer, 0);
                                     composer.p(false);
                                     break;
-                                case DISPLAY:
+                                case 3:
                                     {
                                         composer.V(-1642892104);
                                         composer.V(-1642891113);
@@ -816,12 +816,12 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                                         composer.p(false);
                                         break;
                                     }
-                                case ALERTS:
+                                case 4:
                                     composer.V(-1642888821);
                                     ConnectionStats.alertsSection(0, composer);
                                     composer.p(false);
                                     break;
-                                case DRIVING:
+                                case 5:
                                     {
                                         composer.V(-1642886824);
                                         composer.V(-1642885868);
@@ -842,12 +842,12 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                                         composer.p(false);
                                         break;
                                     }
-                                case PHONE:
+                                case 6:
                                     composer.V(-1642882582);
                                     Pending.phoneSection(0, composer);
                                     composer.p(false);
                                     break;
-                                case ADVANCED:
+                                case 7:
                                     {
                                         composer.V(-1642880582);
                                         composer.V(-1642879726);
@@ -867,7 +867,7 @@ public final class CarSettingsContent implements kotlin.jvm.functions.Function3 
                                         composer.p(false);
                                         break;
                                     }
-                                case ABOUT:
+                                case 8:
                                     composer.V(-1642876277);
                                     ConnectionStats.aboutSection(topBarModel, composer, 0);
                                     composer.p(false);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import com.syrolix.dash.R
 import kotlinx.coroutines.launch
 
 /**
@@ -21,8 +22,27 @@ object VehicleTiles {
         val link = EnvPanels.link(env)
         val data = EnvPanels.obd(env)
         val on = link == ConnectionState2.CONNECTED
+        if (kind == 0 && SettingsStore.settings().style == DashboardTheme.COCKPIT) return cockpit(env, on, data, c)
         (if (kind == 0) DashboardContent3(on, disconnect, link, env.onConnectObd, data)
         else DashboardContent3(on, link, disconnect, env.onConnectObd, data)).invoke(c, 0)
+    }
+
+    /**
+     * The telemetry tile of the Cockpit design: its gauges laid out for the tile (CockpitGaugeLayout), the levels as fractions
+     * of their dials (coolant 40-130 °C, fuel, load, 11-15 V); without an adapter no reading and the "OBD off" caption.
+     */
+    private fun cockpit(env: DashEnvironment, on: Boolean, data: ObdData, c: Composer) {
+        val r = env.context.resources
+        val words = DialWords(r.getString(R.string.vehicle_rpm), r.getString(R.string.vehicle_coolant), r.getString(R.string.vehicle_fuel),
+            r.getString(R.string.cockpit_volt), r.getString(R.string.vehicle_load), r.getString(R.string.cockpit_cold), r.getString(R.string.cockpit_hot),
+            r.getString(R.string.cockpit_empty), r.getString(R.string.cockpit_full), r.getString(R.string.vehicle_fuel_level))
+        val colors = AppColors.getCurrentColors()
+        fun level(v: Double) = if (on) v.coerceIn(0.0, 1.0).toFloat() else null
+        val body = CockpitGaugeLayout(if (on) data.speedKmh else null, on, if (on) data.rpm else null, env, false, null, words,
+            level((data.coolantTempC - 40) / 90.0), level(data.fuelLevelPct / 100.0), if (on) null else r.getString(R.string.cockpit_obd_off),
+            colors.accentSecondary, c.k(TimeFormatting.localUnits) as UnitSystem, level(data.engineLoadPct / 100.0), level((data.voltage - 11) / 4.0),
+            colors.accent)
+        c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, body, c), c, 3072, 4)
     }
 
     @JvmStatic fun faultCodes(env: DashEnvironment, c: Composer) {
