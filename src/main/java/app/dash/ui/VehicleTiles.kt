@@ -5,8 +5,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.flow.combine
 import com.syrolix.dash.R
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
