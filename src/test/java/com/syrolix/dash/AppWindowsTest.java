@@ -185,6 +185,25 @@ public class AppWindowsTest {
         service.onDestroy();
     }
 
+    /**
+     * Job 8: a map tile (MapEntry) gets its bounds from the layout pass (onGloballyPositioned) and, once they settle,
+     * opens its app as a window in them.
+     */
+    @Test
+    public void mapTileOpensItsAppInTheBoundsItIsLaidOutAt() {
+        install("com.google.android.apps.maps", "Google Maps");
+        controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+        idle();
+        ComposeHost.setContent(controller.get(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MapScreenKt.MapEntry(h1.n_2.a, true, null, null, null, (androidx.compose.runtime.Composer) composer, 54, 28);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        org.robolectric.shadows.ShadowActivity.IntentForResult start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
+        assertEquals("com.google.android.apps.maps", start.intent.getComponent().getPackageName());
+        assertEquals(400, ActivityOptions.fromBundle(start.options).getLaunchBounds().width());
+    }
+
     /** The last two starts: first, then second beside it (launched adjacent). */
     private static void assertSides(android.app.Application app, String first, String second) {
         Intent beside = shadowOf(app).getNextStartedActivity();

@@ -45,6 +45,9 @@ public class PageEditTest {
     @Before
     public void reset() {
         app.dash.ui.TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));   // no page shown before: the first page opens
+        MainActivity.homeIntentTime.setValue(0L);                           // and no Home press brings the home page back
+        app.dash.ui.TabStore.prefs = null;                                  // the pages' store is read anew, no custom pages
+        app.dash.ui.TabStore.tabState.setValue(java.util.Collections.emptyList());
         WidgetHostHolder.host = null;
         MappingAction.widgetHost = null;
     }
@@ -61,6 +64,7 @@ public class PageEditTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        app.dash.ui.TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));
         WidgetHostHolder.host = null;
         MappingAction.widgetHost = null;
     }
