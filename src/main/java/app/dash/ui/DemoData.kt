@@ -31,19 +31,25 @@ object DemoData {
 
     /** Ends the demo: stops the simulation and puts the saved live state back. */
     @JvmStatic fun reset() {
-        simulationJob?.cancel(); simulationJob = null
+        val job = simulationJob
+        simulationJob = null
         activeFlow.value = false
         activeCodes = emptyList(); demoFault = null
         FuelPrices.stationsFlow.value = emptyList<FuelStation>()
         ParkingSpotStore.spotFlow.value = null
         Cache.phoneListsFlow.value = null
         settingsFlow.value = null
-        savedState?.let { LocationTracker2.speedFlowRef.value = it.speed; LocationTracker2.locationFlowRef.value = it.gps; LocationTracker2.tripFlowRef.value = it.trip
-            RangeFormatter.careFlow.state.value = it.care }
-        LocationTracker2.updateSpeedState(null)
-        WeatherFetcher.weatherState.value = WeatherFetcher.currentWeather
-        WeatherFetcher.placeState.value = WeatherFetcher.currentPlace
+        val saved = savedState
         savedState = null
+        val restore = {
+            saved?.let { LocationTracker2.speedFlowRef.value = it.speed; LocationTracker2.locationFlowRef.value = it.gps; LocationTracker2.tripFlowRef.value = it.trip
+                RangeFormatter.careFlow.state.value = it.care }
+            LocationTracker2.updateSpeedState(null)
+            WeatherFetcher.weatherState.value = WeatherFetcher.currentWeather
+            WeatherFetcher.placeState.value = WeatherFetcher.currentPlace
+        }
+        // A step of the simulation may still be publishing: the live state goes back once it has stopped.
+        if (job == null) restore() else { job.cancel(); job.invokeOnCompletion { restore() } }
     }
 
     /** The demo's "clear codes": the simulated codes go away after a short scan. */
