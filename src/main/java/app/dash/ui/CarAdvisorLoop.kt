@@ -70,7 +70,7 @@ object CarAdvisorLoop {
     }
 
     fun advisorLoop(): suspend CoroutineScope.() -> Unit = {
-        launch(block = CompanionTask(2, null, 11) as suspend CoroutineScope.() -> Unit)
+        CompanionTask(2, null, 11).invoke(this)  // the saved care state first, so the first step builds on it
         while (true) {
             withContext(Dispatchers.IO, CarDataPoll(2, null, 1) as suspend CoroutineScope.() -> Unit)
             checkMechanic(CarData.data.value)
