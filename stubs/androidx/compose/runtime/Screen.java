@@ -158,9 +158,12 @@ public final class Screen {
         return partial;
     }
 
+    /** A click on a node shown (disabled) is refused, as a disabled control takes no click: one line says so. */
     public static void click(String label) {
         Node n = find(label, false);
-        if (n.onClick == null) {
+        if (!n.enabled) {
+            System.out.println("click: [" + n.labelText() + "] is disabled, nothing runs");
+        } else if (n.onClick == null) {
             n.onLongClick.invoke();
         } else {
             n.onClick.invoke();

@@ -109,14 +109,16 @@ public class StartLauncher {
     private final JSONArray favourites = new JSONArray();
 
     /** This start's own directory of host files (its su script, its device log), so that starts at once keep apart. */
-    private static final File HOST = new File("target/host-" + ProcessHandle.current().pid());
+    private static final File HOST = new File(System.getProperty("start.host", "target/host-" + ProcessHandle.current().pid()));
+    /** The steps an earlier start ran before the app ended its process: this start is the app's new process and runs the rest. */
+    private static final int FROM = Integer.getInteger("start.from", 0);
     /** The device log that stubs/bin/logcat prints (the tests' PATH has it): empty at the start, a line per log: step. */
     private static final File LOGCAT = new File(HOST, "logcat.txt");
 
     @Test
     public void start() throws Exception {
         HOST.mkdirs();
-        java.nio.file.Files.writeString(LOGCAT.toPath(), "");
+        if (FROM == 0) java.nio.file.Files.writeString(LOGCAT.toPath(), "");
         api = WebApiServer.start();
         api.pointProperties();
         phone = new CompanionPhone("Pixel 8", 0);
@@ -129,17 +131,20 @@ public class StartLauncher {
         geoViewer("org.example.maps");
         widgetProvider("org.example.radio", "Radio widget");
         sensors();
-        for (String step : steps("host")) host(step);
+        for (String step : steps("host")) if (FROM == 0 || !step.startsWith("pref:")) host(step);
+        List<String> steps = steps("steps");
+        String system = app.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        if (FROM > 0) newProcessState(steps.subList(0, FROM));
 
         // The unit's music stream at a level, as a unit starts (Robolectric's streams start at 0, where its volume-up stays).
-        ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, musicVolume, 0);
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
         idle();
         hostLog();
-        print("start");
-        String system = controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
-        for (String step : steps("steps")) {
+        print(FROM == 0 ? "start" : steps.get(FROM - 1));
+        for (int done = FROM; done < steps.size(); done++) {
+            String step = steps.get(done);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
             MainActivity activity = controller.get();
@@ -214,11 +219,9 @@ public class StartLauncher {
                     break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
-            if (org.robolectric.shadows.ShadowProcess.wasKilled(Process.myPid())) {   // the app ended its process (a restore does): its
-                org.robolectric.shadows.ShadowProcess.clearKilledProcesses();            // activity ends, the one it started is built
-                controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-                System.out.println("process ended: the activity is built anew");
+            if (org.robolectric.shadows.ShadowProcess.wasKilled(Process.myPid())) {   // the app ended its process (a restore does):
+                newProcess(done + 1);                                                    // the rest runs in a new one
+                return;
             }
             idle();
             // As the platform does after LocaleManager.setApplicationLocales: the app's configuration takes the
@@ -243,9 +246,10 @@ public class StartLauncher {
         List<String> web = api.requests, shell = g7.o_2.commands, obd;
         List<JSONObject> toPhone = phone.received;
         synchronized (elm.received) { obd = new ArrayList<>(elm.received); }
-        for (int i = seen[0]; i < web.size(); i++) System.out.println("web: " + web.get(i));
-        for (int i = seen[1]; i < toPhone.size(); i++) System.out.println("phone got: " + toPhone.get(i));
-        for (int i = seen[2]; i < shell.size(); i++) System.out.println("shell: " + shell.get(i));
+        int webs = web.size(), phones = toPhone.size(), shells = shell.size();   // each list's count as printed now
+        for (int i = seen[0]; i < webs; i++) System.out.println("web: " + web.get(i));
+        for (int i = seen[1]; i < phones; i++) System.out.println("phone got: " + toPhone.get(i));
+        for (int i = seen[2]; i < shells; i++) System.out.println("shell: " + shell.get(i));
         List<org.robolectric.shadows.ShadowActivity.IntentForResult> starts = new ArrayList<>();   // the latest comes first: in order
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a; (a = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) starts.add(0, a);
         for (org.robolectric.shadows.ShadowActivity.IntentForResult a : starts) {
@@ -267,9 +271,9 @@ public class StartLauncher {
         for (android.widget.TextView v : floating()) System.out.println("floating button: [" + v.getText() + "]");
         for (String line : HostDownloads.report(app)) System.out.println(line);
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
-        seen[0] = web.size();
-        seen[1] = toPhone.size();
-        seen[2] = shell.size();
+        seen[0] = webs;
+        seen[1] = phones;
+        seen[2] = shells;
         seen[3] = obd.size();
         String reverse = "";   // the reverse card's guide lines: the paths its canvas drew, and the steering reading they follow
         for (ComposeHost w : ComposeHost.windows()) {
@@ -284,8 +288,8 @@ public class StartLauncher {
         if (music != musicVolume) System.out.println("music volume: " + musicVolume + " -> " + (musicVolume = music));
     }
 
-    /** The music stream's volume as last printed (the start sets it to 7). */
-    private static int musicVolume = 7;
+    /** The music stream's volume as last printed (the start sets it to 7, a start after an ended process to where it was). */
+    private static int musicVolume = Integer.getInteger("start.volume", 7);
 
     private static String guides = "";
     private static int globals;
@@ -411,6 +415,83 @@ public class StartLauncher {
     }
 
     // ---- host set-up ----
+
+    /**
+     * The app ended its process (a settings restore does): what the stand-ins got is printed, and a new start, a JVM of
+     * its own as the app's new process is, runs the steps after this one on the app's saved files (its data directory)
+     * and the host's state: the same host steps, the host steps of the steps done (grants, installs, the accessibility
+     * service, notifications, media sessions, the engine), the phone's pairings, the music volume, the app's language.
+     */
+    private void newProcess(int done) throws Exception {
+        hostLog();
+        System.out.println("process ended: the steps after run in a new process, on the app's saved files");
+        android.app.QueuedWork.waitToFinish();
+        copy(app.getDataDir().toPath(), new File(HOST, "app-data").toPath());
+        java.util.Properties pairings = new java.util.Properties();
+        phone.pairings.forEach((id, secret) -> pairings.setProperty(id, Base64.getEncoder().encodeToString(secret)));
+        try (java.io.Writer w = new java.io.FileWriter(new File(HOST, "phone-pairings"))) { pairings.store(w, null); }
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
+        command.addAll(java.lang.management.ManagementFactory.getRuntimeMXBean().getInputArguments());
+        LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
+        command.addAll(List.of("-Dhost=" + System.getProperty("host", ""), "-Dsteps=" + System.getProperty("steps", ""),
+                "-Dstart.from=" + done, "-Dstart.host=" + HOST.getAbsolutePath(), "-Dstart.locale=" + chosen.toLanguageTags(),
+                "-Dstart.volume=" + musicVolume, StartLauncher.class.getName()));
+        java.lang.ProcessBuilder child = new java.lang.ProcessBuilder(command).redirectErrorStream(true);
+        java.lang.Process run = child.start();
+        try (java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(run.getInputStream()))) {
+            for (String line; (line = out.readLine()) != null; ) System.out.println(line);
+        }
+        if (run.waitFor() != 0) throw new AssertionError("the start after the ended process failed");
+    }
+
+    /** The new process's start: run as the start's test, its failure printed. */
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(StartLauncher.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** What the app's new process finds: its saved files, and the host's state that the steps done before left. */
+    private void newProcessState(List<String> done) throws Exception {
+        copy(new File(HOST, "app-data").toPath(), app.getDataDir().toPath());
+        java.util.Properties pairings = new java.util.Properties();
+        try (java.io.Reader r = new java.io.FileReader(new File(HOST, "phone-pairings"))) { pairings.load(r); }
+        pairings.forEach((id, secret) -> phone.pairings.put((String) id, Base64.getDecoder().decode((String) secret)));
+        LocaleList chosen = LocaleList.forLanguageTags(System.getProperty("start.locale", ""));
+        if (!chosen.isEmpty()) {
+            app.getSystemService(LocaleManager.class).setApplicationLocales(chosen);
+            RuntimeEnvironment.setQualifiers("+" + chosen.get(0).getLanguage());
+        }
+        for (String step : done) {
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "grant": case "install": host(step); break;
+                case "accessibility": accessibility(); break;
+                case "notify": notify(arg.split(",", 3)); break;
+                case "unnotify": unnotify(arg); break;
+                case "media": media(arg.split(",", 2)); break;
+                case "obd": obd(arg); break;
+                default: break;   // the app's own steps: the ended process did them, what they left is in its saved files
+            }
+        }
+    }
+
+    /** Copies the tree FROM in place of the tree TO. */
+    private static void copy(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        if (java.nio.file.Files.exists(to)) {
+            try (java.util.stream.Stream<java.nio.file.Path> old = java.nio.file.Files.walk(to)) {
+                old.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(f).toString());
+                if (java.nio.file.Files.isDirectory(f)) java.nio.file.Files.createDirectories(target);
+                else java.nio.file.Files.copy(f, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
 
     private void host(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -786,7 +867,8 @@ public class StartLauncher {
         List<Node> found = exact.isEmpty() ? partial : exact;
         if (n < 1 || n > found.size()) throw new IllegalArgumentException("no clickable \"" + label + "\" #" + n + " on screen:\n" + Screen.dump());
         Node node = found.get(n - 1);
-        if (node.onClick != null) node.onClick.invoke();
+        if (!node.enabled) System.out.println("click: [" + node.labelText() + "] is disabled, nothing runs");
+        else if (node.onClick != null) node.onClick.invoke();
         else node.onLongClick.invoke();
         ComposeHost.current().flush();
     }
