@@ -20,6 +20,7 @@ public final class n1_2 {
         n.label = n.labelText();
         n.value = value == null ? "" : value.toString();
         n.onValueChange = onValueChange;
+        n.extra().put("keyboardActions", keyboardActions);
         n.enabled = (mask & 8) != 0 || enabled;
         c.closeNode();
     }

@@ -264,6 +264,16 @@ public final class ConnectionStats {
             NavItem item = NavItem.values()[page[0]];
             render(null, ActionRunner.str(c, page[1]), null, ActionRunner.fn(() -> onOpen.invoke(item)), c, 0);
         }
+        // The OBD adapter's Forget (SettingsContentLambda 0: ThunkAction 1 runs ConnectionResetJob 1 in this scope, which
+        // clears the saved adapter and counts the forget in the int state), so the next connect opens the picker again.
+        c.V(-1120957000);
+        Object forget = c.K();
+        if (forget == v0.l.a) {
+            forget = new Object[]{v0.d_2.A(c), v0.d_2.N(0)};
+            c.f0(forget);
+        }
+        c.p(false);
+        new SettingsContentLambda(0, ((Object[]) forget)[0], ((Object[]) forget)[1]).invoke(c, 0);
         ActionRunner.end(c, cc -> carSection(onOpen, onCar, cc, changed | 1));
     }
 

@@ -345,10 +345,28 @@ public abstract class MappingAction implements WheelAction {
         ActionRunner.end(c, cc -> WidgetView(p0, p1, p2, cc));
     }
 
+    /**
+     * The guide-line calibration under the Guide lines hint: a row per field (shift, bumper, far, width) with its value
+     * and − and + (NudgeAction kinds 2i and 2i + 1, each step saved), then the mirror switch (NudgeAction's default kind).
+     */
     public static void applyCalibration(Object p0, androidx.compose.runtime.Composer c, int p2) {
         c.X(275821416);
-        ActionRunner.ui(c, "applyCalibration", p0);
-        ActionRunner.end(c, cc -> applyCalibration(p0, cc, p2 | 1));
+        ReverseCalibration calibration = (ReverseCalibration) p0;
+        Context context = ConnectionStats.context(c);
+        int[] labels = {R.string.reverse_lines_shift, R.string.reverse_lines_bumper, R.string.reverse_lines_far, R.string.reverse_lines_width};
+        float[] values = {calibration.shift, calibration.bumper, calibration.far, calibration.width};
+        for (int i = 0; i < labels.length; i++) {
+            int field = i;
+            ActionRunner.node(c, "Row", null, null, () -> {
+                ActionRunner.text(c, ActionRunner.str(c, labels[field]) + " " + String.format(java.util.Locale.ROOT, "%.2f", values[field]),
+                        ActionRunner.colors().textPrimary);
+                ActionRunner.button(c, "−", new NudgeAction(calibration, context, field * 2));
+                ActionRunner.button(c, "+", new NudgeAction(calibration, context, field * 2 + 1));
+            });
+        }
+        ActionRunner.switchRow(ActionRunner.str(c, R.string.reverse_lines_mirror), null, calibration.mirror,
+                on -> new NudgeAction(calibration, context, 8).a(), c, 0);
+        ActionRunner.end(c, new DispatchLambda2(6, calibration));
     }
 
     public static void applyRect(Object p0, androidx.compose.runtime.Composer c, int p2) {

@@ -386,6 +386,7 @@ class ReverseSettingsScreen : w7.f_2 {
                     val linesHint = i7.z_2.Z(R.string.reverse_lines_hint, composer)
                     s0.t3_2.b(linesHint, null, AppColors.colors().hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (composer.k(s0.y3_2.a) as s0.w3_2).k, composer, 0, 0, 65530)
+                    MappingAction.applyCalibration(v0.d_2.x(ReverseViewSettings.shift, composer).value, composer, 0)
                 }
                 return unit
             }

@@ -273,8 +273,10 @@ object WidgetCards {
                 ActionRunner.text(c, place.name, AppColors.colors().primaryText)
                 ActionRunner.button(c, "\u2715") { onChange.invoke(null) }
             } else {
+                // The keyboard's action key (Done, Go or Search) runs the same search as the Search button.
+                val onKey = { variant: Int -> KeyboardActionsHandler(null, scope, query, message, loading, offline, notFound, onChange, variant) }
                 s0.n1_2.a(query.value, { text: Any? -> query.value = text }, null, loading.value != true, null, null, DashScreenContent2(29),
-                    null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0)
+                    null, null, null, null, k0.v0_2(onKey(0), onKey(1), null, onKey(2), 44), true, 0, 0, null, null, c, 0, 0, 0, 0)
                 ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.info_map_search),
                     StartCoroutineAction(null, scope, query, message, loading, offline, notFound, onChange))
                 (message.value as String?)?.let { ActionRunner.text(c, it, AppColors.getCurrentColors().warning) }

@@ -35,4 +35,22 @@ public class HeadUnitServiceConnectionTest {
         assertNull(ConfigStore.configFlow.getValue());
         app.unregisterReceiver(BinderHolder.callReceiver);
     }
+
+    /** A bound service that dies has its binder dropped 2 s later (BinderDeathHandler, Playback.pause). */
+    @Test
+    public void aDeadServicesBinderIsDropped() {
+        android.os.IBinder.DeathRecipient[] linked = new android.os.IBinder.DeathRecipient[1];
+        android.os.Binder service = new android.os.Binder() {
+            @Override
+            public void linkToDeath(android.os.IBinder.DeathRecipient recipient, int flags) {
+                linked[0] = recipient;
+            }
+        };
+        BinderHolder.connection.onServiceConnected(null, service);
+        linked[0].binderDied();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1900));
+        assertEquals(service, BinderHolder.binder);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertNull(BinderHolder.binder);
+    }
 }

@@ -345,4 +345,46 @@ public class WidgetCardsTest {
             api.stop();
         }
     }
+
+    /** Job 14: the keyboard's action key in an unset place's field searches as Search does; an empty field sends nothing. */
+    @Test
+    public void keyboardActionKeySearchesThePlace() throws Exception {
+        WebApiServer api = WebApiServer.start();
+        api.pointProperties();
+        try {
+            PlacesStore.placesState.setValue(new Places(new Place("Home street", 45.7, 4.8), null, Collections.emptyList()));
+            ComposeHost.setContent(activity.get(), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                Pending.PendingDetailScreen(0, c, () -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            idle();
+            keyboardDone();
+            idle();
+            assertTrue(api.requests.toString(), api.requests.stream().noneMatch(r -> r.contains("/search")));
+            Screen.type("Street, city or place", "Place Bellecour, Lyon");
+            keyboardDone();
+            long end = System.currentTimeMillis() + 10000;
+            while (((Places) PlacesStore.placesState.getValue()).work == null && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertNotNull(((Places) PlacesStore.placesState.getValue()).work);
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** The Done key of the place field: its KeyboardActions' onDone, as a single-line field's keyboard runs it. */
+    private static void keyboardDone() {
+        java.util.ArrayDeque<androidx.compose.runtime.Node> nodes = new java.util.ArrayDeque<>();
+        nodes.add(ComposeHost.current().root());
+        while (!nodes.isEmpty()) {
+            androidx.compose.runtime.Node n = nodes.poll();
+            if (n.isField() && n.labelText().equals("Street, city or place")) {
+                ((k0.v0_2) n.extra().get("keyboardActions")).onDone.invoke(new k0.u0_2() { });
+                return;
+            }
+            nodes.addAll(n.children);
+        }
+    }
 }

@@ -81,7 +81,7 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of "host" (install:PACKAGE[=Label], prop:NAME=VALUE, grant:PERMISSION, root). It builds MainActivity through
  * create, start, resume and visible, runs the main looper and prints the screen, then runs the steps of "steps"
  * (separated by ";") and prints the screen after each:
- * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
+ * click:LABEL[#N], longclick:LABEL, type:LABEL=TEXT, ime:LABEL, back, home, key:KEYCODE_NAME, advance:MILLIS, wait:MILLIS (real time),
  * broadcast:ACTION[,key=value...] (a value true/false or a whole number is sent as boolean or int),
  * phone:pair, phone:call=NAME,NUMBER,STATE, phone:notify=APP,TITLE,TEXT, phone:agenda=TITLE,MINUTES_FROM_NOW,
  * phone:favorite=NAME,NUMBER, phone:dial=NUMBER, phone:track=TITLE,ARTIST, obd:name=value,..., location:LAT,LON[,SPEED_KMH[,BEARING]],
@@ -147,6 +147,7 @@ public class StartLauncher {
                 case "click": click(arg); break;
                 case "longclick": Screen.longClick(arg); break;
                 case "type": Screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "ime": ime(arg); break;
                 case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                 case "home":
                     controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
@@ -276,7 +277,7 @@ public class StartLauncher {
             w.flush();
             if (w.window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
                     && "reverse".contentEquals(((android.view.WindowManager.LayoutParams) w.window.getLayoutParams()).getTitle())) {
-                reverse = "reverse guides: " + paths(w.root()) + " paths, steering " + PrefsStore.latestReading.getValue();
+                reverse = "reverse guides: " + paths(w.root()) + " paths, first " + firstPath(w.root()) + ", steering " + PrefsStore.latestReading.getValue();
             }
         }
         if (!reverse.equals(guides) && !(guides = reverse).isEmpty()) System.out.println(reverse);
@@ -372,6 +373,20 @@ public class StartLauncher {
                 ? (int) ((androidx.compose.ui.graphics.drawscope.DrawScope) n.payload).getOps().stream().filter(op -> op.kind.equals("path")).count() : 0;
         for (androidx.compose.runtime.Node c : n.children) count += paths(c);
         return count;
+    }
+
+    /** The first path drawn (its segments), where the calibration puts the first side line. */
+    private static Object firstPath(androidx.compose.runtime.Node n) {
+        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            for (androidx.compose.ui.graphics.drawscope.DrawOp op : ((androidx.compose.ui.graphics.drawscope.DrawScope) n.payload).getOps()) {
+                if (op.kind.equals("path")) return op.args.get(0);
+            }
+        }
+        for (androidx.compose.runtime.Node c : n.children) {
+            Object found = firstPath(c);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Until when the microphone hears speech (a mic: step). */
@@ -486,6 +501,10 @@ public class StartLauncher {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
+        if (pkg.equals("com.qf.bluetooth")) {   // the unit's Bluetooth service answers a bind with its binder (Robolectric's bind gives none)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent("com.qf.bluetooth.TechBTService").setPackage(pkg),
+                    new ComponentName(pkg, pkg + ".TechBTService"), new android.os.Binder());
+        }
     }
 
     /** The Maps app also takes geo: views, as a maps app does. */
@@ -789,6 +808,26 @@ public class StartLauncher {
         if (node.onClick != null) node.onClick.invoke();
         else node.onLongClick.invoke();
         ComposeHost.current().flush();
+    }
+
+    /** ime:LABEL, the keyboard's action key in the field with that label (exact, else containing it): a single-line field's Done. */
+    private static void ime(String label) {
+        List<Node> exact = new ArrayList<>(), partial = new ArrayList<>();
+        fields(ComposeHost.current().root(), label, exact, partial);
+        List<Node> found = exact.isEmpty() ? partial : exact;
+        if (found.isEmpty()) throw new IllegalArgumentException("no field \"" + label + "\" on screen:\n" + Screen.dump());
+        Object actions = found.get(0).extra().get("keyboardActions");
+        if (actions != null && ((k0.v0_2) actions).onDone != null) ((k0.v0_2) actions).onDone.invoke(new k0.u0_2() { });
+        ComposeHost.current().flush();
+    }
+
+    private static void fields(Node node, String label, List<Node> exact, List<Node> partial) {
+        if (node.isField()) {
+            String l = node.labelText();
+            if (l.equals(label) || label.equals(node.value)) exact.add(node);
+            else if (l.toLowerCase().contains(label.toLowerCase())) partial.add(node);
+        }
+        for (Node c : node.children) fields(c, label, exact, partial);
     }
 
     private static void collect(Node node, String label, List<Node> exact, List<Node> partial) {

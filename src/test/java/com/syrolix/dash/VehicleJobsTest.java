@@ -36,6 +36,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,22 @@ public class VehicleJobsTest {
         assertTrue(elm.received.contains("0100"));
         step("OBD connected"); // asks before it disconnects
         assertTrue(Screen.dump(), Screen.dump().contains("== Dialog ==\n  Disconnect the OBD adapter?\n  [OK]"));
+    }
+
+    /** Settings' Forget adapter: the saved adapter is dropped, so the next OBD tap opens the picker instead of reconnecting. */
+    @Test
+    public void aForgottenAdapterOpensThePickerAgain() throws Exception {
+        app.getSharedPreferences("obd_prefs", 0).edit().putString("obd_device_mac", MAC).commit();
+        launch();
+        waitFor("OBD connected");
+        step("All apps");
+        step("Forget adapter");
+        assertNull(ObdClient.savedDeviceAddress());
+        step("Close");
+        step("OBD connected");
+        step("OK");
+        step("OBD off");
+        assertTrue(Screen.dump(), Screen.dump().contains("Choose adapter\n  [OBDII  " + MAC + "]"));
     }
 
     /** The phone route with no phone linked: the connect fails inside the pick action, and its reason is shown. */
