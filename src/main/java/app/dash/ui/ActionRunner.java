@@ -698,20 +698,22 @@ public final class ActionRunner {
         end(c, cc -> settingTextRow(label, value, modifier, onChange, cc, changed | 1));
     }
 
-    /** A number field: blank gives null, text that is no number is ignored; the value goes on as a Double. */
+    /** A number field: InputParser kind 0 keeps the typed text and passes on a number of 0 and above, or null when blank. */
     public static void settingNumber(String label, Number value, int labelWidth, Object modifier, boolean decimal, Function1 onChange,
             Composer c, int changed, int defaults) {
         c.X(585934720);
+        c.V(585934721);
+        boolean valueChanged = c.f(value);
+        Object typed = c.K();
+        if (valueChanged || typed == v0.l.a) {
+            typed = v0.d_2.Q(value == null ? "" : String.valueOf(value));
+            c.f0(typed);
+        }
+        c.p(false);
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) typed;
         node(c, "Column", modifier, null, () -> {
             text(c, label, colors().textSecondary);
-            M3.field(c, "TextField", null, value == null ? "" : String.valueOf(value), s -> {
-                String t = ((String) s).trim().replace(',', '.');
-                try {
-                    onChange.invoke(t.isEmpty() ? null : Double.valueOf(t));
-                } catch (NumberFormatException ignored) {
-                }
-                return Unit.INSTANCE;
-            }, true).label = label;
+            M3.field(c, "TextField", null, (String) shown.getValue(), new InputParser(onChange, shown, 0), true).label = label;
         });
         end(c, cc -> settingNumber(label, value, labelWidth, modifier, decimal, onChange, cc, changed | 1, defaults));
     }

@@ -138,7 +138,7 @@ public final class InfoPanelLambda implements Function2 {
                         // changed or the slot is still empty, so recompositions reuse one
                         // instance.
                         if (f || K == composerCompanion) {
-                            K = new StateAction(17, mutableState);
+                            K = new StateActionLambda(1, mutableState);
                             composerImpl.f0(K);
                         }
                         Function0 function0 = (Function0) K;

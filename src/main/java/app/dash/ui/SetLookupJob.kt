@@ -23,8 +23,8 @@ class SetLookupJob(private val key: String, completion: Continuation<*>?, privat
             else -> {
                 BluetoothAutoConnect.connecting = true
                 try {
-                    // The adapter the user picked: a failure's reason is shown (ErrorHost).
-                    return ObdConnectJob(key, true).run().also { if (!it && kind == 0) errorMessage.value = ObdClient.lastError.value }
+                    // The adapter the user picked: a failure's reason is shown (ErrorHost) until a connect works.
+                    return ObdConnectJob(key, true).run().also { if (it) errorMessage.value = null else if (kind == 0) errorMessage.value = ObdClient.lastError.value }
                 } finally {
                     BluetoothAutoConnect.connecting = false
                 }

@@ -17,7 +17,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
-    /** The state-only actions: 4 (the launch bar's add), 9, 10 and 14 raise the flag, 11, 15 and 16 lower it, 17 clears the state. */
+    /** The state-only actions: 4 (the launch bar's add), 9, 10 and 14 raise the flag, 11, 15 and 16 lower it, 17 shows the wheel dialog's button screen. */
     public StateAction(int variant, MutableState state) {
         // The edit toolbar's 0 (reset), 1 (templates) and 2 (done) are the state-only 20 to 22.
         this(null, state, variant < 3 ? 20 + variant : variant);
@@ -49,7 +49,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                state.setValue(null);
+                state.setValue(DialogMode.BUTTON);
                 return unit;
             case 0:
                 f8.k digitsOnly = ExploreHelpers.IS_DIGITS_ONLY;

@@ -16,7 +16,7 @@ import com.syrolix.dash.R
 object UpkeepUi {
     private fun context(): Context = currentComposer.k(AndroidCompositionLocals_androidKt.b) as Context
 
-    /** "Engine oil is due", "… is due soon", or what is left in km and days. */
+    /** "Engine oil is due", "… is due soon", or what is left in the chosen distance unit and days. */
     @JvmStatic
     fun describe(item: UpkeepDue, composer: Composer): String {
         val context = context()
@@ -25,7 +25,9 @@ object UpkeepUi {
             ItemStatus.DUE -> context.getString(R.string.news_upkeep_due, label)
             ItemStatus.SOON -> context.getString(R.string.news_upkeep_soon, label)
             ItemStatus.UNKNOWN -> context.getString(R.string.upkeep_needs_dates)
-            else -> listOfNotNull(item.kmLeft?.let { "$it km" }, item.daysLeft?.let { "$it d" }).joinToString(" · ")
+            else -> (UnitsPrefs.settingsHolder.value as UnitSystem).let { units ->
+                listOfNotNull(item.kmLeft?.let { "${units.toDisplayUnits(it)} ${units.distanceUnit()}" }, item.daysLeft?.let { "$it d" }).joinToString(" · ")
+            }
         }
     }
 

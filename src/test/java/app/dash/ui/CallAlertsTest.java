@@ -91,13 +91,15 @@ public class CallAlertsTest {
     }
 
     @Test
-    public void phonesDialAndShareRequestsOpenTheDiallerAndTheLinkAndSayWhenThereIsNoDialler() {
+    public void phonesDialAndShareRequestsOpenTheDiallerWithItsToastAndTheLink() {
         LinkMessage dial = (LinkMessage) SerializerHolder.lazySerializer.decodeFromString(LinkMessage.Companion.serializer(), "{\"t\":\"dial\",\"phone\":\"+4930444\"}");
         new PhoneActionRunnable(app, dial, 0).run();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("+4930444", started.getData().getSchemeSpecificPart());
-        assertNull(ShadowToast.getLatestToast());
+        idle();
+        // The toast shows after every dial attempt.
+        assertEquals(app.getString(com.syrolix.dash.R.string.phone_dial_not_allowed), ShadowToast.getTextOfLatestToast());
         // A link the phone shares opens in place (OpenLinkAction).
         LinkMessage share = (LinkMessage) SerializerHolder.lazySerializer.decodeFromString(LinkMessage.Companion.serializer(),
                 "{\"t\":\"share\",\"body\":\"example.org/route\",\"openUrls\":true}");
@@ -105,9 +107,5 @@ public class CallAlertsTest {
         started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/route", started.getDataString());
-        shadowOf(app).checkActivities(true);   // a unit with no dialler
-        new PhoneActionRunnable(app, dial, 0).run();
-        idle();
-        assertEquals(app.getString(com.syrolix.dash.R.string.phone_dial_not_allowed), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -53,7 +53,9 @@ public class ObdClientTest {
     @Test
     public void pickedAdapterConnectsAndIsRemembered() throws Exception {
         SimulatedElm327 elm = adapter();
+        DialogsKt.errorMessage.setValue("socket refused");   // an earlier failed pick's notice
         assertEquals(true, connect());
+        assertEquals(null, DialogsKt.errorMessage.getValue());
         assertEquals(ConnectionState2.CONNECTED, AppSettings.connectionState.getValue());
         assertTrue(elm.received.contains("0100"));
         assertEquals(MAC, AppSettings.savedDeviceAddress());

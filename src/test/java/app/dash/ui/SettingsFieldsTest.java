@@ -40,10 +40,15 @@ public class SettingsFieldsTest {
     }
 
     @Test
-    public void aWholeNumberTypedUnderItsLabelReachesTheCarProfile() {
+    public void aWholeNumberTypedUnderItsLabelReachesTheCarProfileAndANegativeOneStaysInTheFieldOnly() {
         MutableState profile = new v0.b1_2<>(CarProfile.DEFAULT, null);
         MutableState pending = new v0.b1_2<>(false, null);
-        compose(c -> ActionRunner.settingInteger("Power", null, 0, null, false, new SettingsUpdateLambda(18, profile, pending), c, 0, 0));
+        compose(c -> ActionRunner.settingInteger("Power", ((CarProfile) profile.getValue()).power, 0, null, false,
+                new SettingsUpdateLambda(18, profile, pending), c, 0, 0));
+        Screen.type("Power", "-96");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ((CarProfile) profile.getValue()).power);
+        assertTrue(Screen.dump(), Screen.dump().contains("-96"));
         Screen.type("Power", "96");
         assertEquals(Integer.valueOf(96), ((CarProfile) profile.getValue()).power);
     }
@@ -71,6 +76,22 @@ public class SettingsFieldsTest {
         WheelButton mapped = (WheelButton) new MultiLambda(15, music).invoke(button);
         assertSame(music, mapped.assignment);
         assertEquals("b1", mapped.uid);
+    }
+
+    @Test
+    public void cancellingTheAppPickerGoesBackToTheButtonScreen() {
+        MutableState mode = new v0.b1_2<>(DialogMode.PICK_APP, null);
+        new StateAction(17, mode).invoke();
+        assertEquals(DialogMode.BUTTON, mode.getValue());
+    }
+
+    @Test
+    public void whatIsLeftOfAnUpkeepItemIsInTheChosenUnit() {
+        UnitsPrefs.settingsFlow.setValue(new UnitSystem(true, false, FuelConsumptionUnit.MPG_US, true));
+        String[] left = new String[1];
+        compose(c -> left[0] = UpkeepUi.describe(new UpkeepDue(UpkeepItem.OIL, 60000, null, ItemStatus.OK), c));
+        UnitsPrefs.settingsFlow.setValue(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
+        assertEquals("37282 mi", left[0]);
     }
 
     @Test

@@ -537,8 +537,9 @@ public class StartLauncher {
         JSONObject m;
         switch (kind) {
             case "call":
-                m = new JSONObject().put("t", "call").put("name", v[0]).put("number", v[1]).put("phase", v.length > 2 ? v[2] : "RINGING")
+                m = new JSONObject().put("t", "call").put("number", v[1]).put("phase", v.length > 2 ? v[2] : "RINGING")
                         .put("canControl", true);
+                if (!v[0].isEmpty()) m.put("name", v[0]);   // as the phone does, a call without a name has none
                 break;
             case "notify":
                 m = new JSONObject().put("t", "notif").put("notification", new JSONObject().put("key", "start" + (++notificationId))
