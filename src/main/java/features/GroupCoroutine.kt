@@ -23,6 +23,13 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
                 scope.launch { AppStartupTask(17, context).run() }
                 // The climate, belt, tyre and radar cards follow their alerts in the style chosen per kind.
                 for (card in 13..16) scope.launch { AppStartupTask(card, context).run() }
+                // The radar alert, left out of the startup's switch-on, is switched on once the split service's status settles.
+                scope.launch { AppStartupTask(2, context).run() }
+                // The dashboard's vehicle alerts (battery, coolant) follow the OBD link (the task's default kind).
+                scope.launch { AppStartupTask(18, context).run() }
+                // A message to read out says its sender; the belt reminder is said while it shows.
+                scope.launch { app.dash.ui.Source2.flow.collect(app.dash.ui.DashSignalCollector(context, 1)) }
+                scope.launch { app.dash.ui.StateHolder.stateFlow.collect(app.dash.ui.DashSignalCollector(context, 3)) }
                 AppStartupTask(11, context).run()
             }
             // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s; beside it the

@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -280,11 +281,14 @@ object Cache {
                 NewsItemsBuilder(context, null) as suspend (Any?, Any?, Any?, Any?) -> Any?)
                 .distinctUntilChanged { a, b -> SwitchLambda(14).invoke(a, b) as Boolean }.collect(EventMapCollector(ActionRouter(29), 0))
         }
+        // And the car's parking spot, each time it is saved.
+        val spot = launch(start = CoroutineStart.LAZY) { ParkingSpotStore.spotFlow.filterNotNull().collect(EventMapCollector(ActionRouter(29), 1)) }
         val reader = launch(Dispatchers.IO) {
             try {
                 send(Hello(Build.MODEL ?: "Car"))
                 drives.start()
                 news.start()
+                spot.start()
                 while (true) {
                     val message = connection.readMessage() ?: continue
                     runCatching { receive(context, phone, pairing, message) }.onFailure { Log.w("PhoneLink", "cannot take $message", it) }
@@ -298,6 +302,7 @@ object Cache {
             keepAlive.cancel()
             drives.cancel()
             news.cancel()
+            spot.cancel()
             connection.close()
             if (active === connection) {
                 active = null

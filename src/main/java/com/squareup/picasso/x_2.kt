@@ -401,6 +401,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     val scope = StateHolder.scope
                     scope.launch { TaskLambda(5).run() }
+                    // The belt reminder arms from the car's speed and belt (its loading flag).
+                    scope.launch { PrefsStore.carBodyFlow.collect(app.dash.ui.ToggleCollector(kotlin.jvm.internal.Ref.BooleanRef(), 0)) }
                     scope.launch(block = AppCardUpdateLambda(localized, null, 7))
                     scope.launch(block = AppCardUpdateLambda(localized, null, 8))
                 }

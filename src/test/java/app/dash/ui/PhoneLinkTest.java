@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J17 / J18 / J20 / jobs 21–23, 34: a phone that scans the shown pairing code is linked and saved; its notifications are
- * mirrored and a reply typed on the unit reaches it; its photo of the car is stored; its incoming call is shown and ends when hung up from the unit.
+ * mirrored and a reply typed on the unit reaches it; a parking spot saved on the unit reaches it; its photo of the car is stored; its incoming call is shown and ends when hung up from the unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLinkTest {
@@ -65,6 +65,13 @@ public class PhoneLinkTest {
             JSONObject reply = phone.await("reply", 3000);
             assertEquals("k1", reply.getString("key"));
             assertEquals("On my way", reply.getString("text"));
+
+            // A parking spot saved on the unit goes to the phone as the car's place.
+            android.location.Location spot = new android.location.Location("gps");
+            spot.setLatitude(48.85);
+            spot.setLongitude(2.35);
+            ParkingSpotStore.saveParkingSpot(app, spot);
+            assertEquals(48.85, phone.await("car_location", 3000).getDouble("lat"), 1e-9);
 
             // A photo of the car from the phone (job 34) becomes the car picture, and the phone hears it was taken.
             android.graphics.Bitmap car = android.graphics.Bitmap.createBitmap(8, 4, android.graphics.Bitmap.Config.ARGB_8888);
