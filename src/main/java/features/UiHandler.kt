@@ -17,6 +17,8 @@ object UiHandler {
         app.dash.ui.PidExplorer.appContext = appContext
         app.dash.ui.CodeRepository.appContext = appContext
         app.dash.ui.Notifier.context = appContext
+        // The low-fuel alert keeps its arming in car_care and says the range with it.
+        app.dash.ui.RangeFormatter.context = appContext
         // The status bar items and their style (ALL APPS → Look → Custom) are saved under it and read back here.
         app.dash.ui.BarItemStore.appContext = appContext
         val bar = context.getSharedPreferences("bar_items", 0)

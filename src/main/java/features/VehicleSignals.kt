@@ -28,11 +28,25 @@ object VehicleSignals {
             readProperty("sys.qf.bt.aa.connect") == "true"
     }
 
+    /**
+     * The doors and the parking sensors: the first commit names no source of either, so these broadcasts are our guess, their
+     * extras named as [app.dash.ui.DoorState]'s fields (true for open) and [app.dash.ui.RadarState]'s sides (levels as "0/5/2").
+     */
+    const val DOOR_ACTION = "com.qf.action.DOOR_STATE"
+    const val RADAR_ACTION = "com.qf.action.RADAR_STATE"
+
     /** The ROM sets its properties before it broadcasts, so each broadcast re-reads them; the battery level comes as an extra. */
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (intent.action == "com.qf.action.bt.battery") btBattery.value = intent.getIntExtra("battery", -1)
-            else update(context)
+            fun on(key: String) = intent.getBooleanExtra(key, false)
+            fun side(key: String) = ArrayList(intent.getStringExtra(key).orEmpty().split('/').filter { it.isNotBlank() }.map { it.trim().toIntOrNull() })
+            when (intent.action) {
+                "com.qf.action.bt.battery" -> btBattery.value = intent.getIntExtra("battery", -1)
+                DOOR_ACTION -> app.dash.ui.InhibitionTimer.state.stateFlow.value =
+                    app.dash.ui.DoorState(on("frontLeft"), on("frontRight"), on("rearLeft"), on("rearRight"), on("tailgate"), on("bonnet"))
+                RADAR_ACTION -> app.dash.ui.PrefsStore.panelFlow.value = app.dash.ui.RadarState(side("front"), side("rear"), side("left"), side("right"))
+                else -> update(context)
+            }
         }
     }
 }

@@ -202,6 +202,7 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     AppState.initialized = true
                     val localized = AppLocales.wrapContext(main.applicationContext)
                     AppState.scope.launch(block = AppCardUpdateLambda(localized, null, 26))
+                    AppState.scope.launch { app.dash.ui.InhibitionTimer.state.collect(app.dash.ui.ActionDispatcher2.resetCache) }
                 }
                 if (!BinderHolder.bound) {
                     val ctxCall = main.applicationContext
@@ -286,6 +287,14 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     coreScope.launch { TaskLambda(3).run() }
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 9).invoke(this) }
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 5).invoke(this) }
+                    for (kind in intArrayOf(1, 2, 6, 11, 12, 13, 14, 15)) coreScope.launch { app.dash.ui.BackgroundTasks(2, null, kind).invoke(this) }
+                    // The car in use (its upkeep plan) and the speed with whether the car moves (the fuel alert).
+                    coreScope.launch { app.dash.ui.CarProfiles.profile.collect(app.dash.ui.ActionDispatcher2.hostCheck) }
+                    coreScope.launch {
+                        kotlinx.coroutines.flow.combine(app.dash.ui.ObdClient.telemetry, app.dash.ui.ObdClient.connectionState, app.dash.ui.ProcessUtils.fallbackSpeed) { obd, link, gps ->
+                            (obd.speedKmh.takeIf { link == app.dash.ui.ConnectionState2.CONNECTED } ?: gps).let { it to ((it ?: 0) >= app.dash.ui.DriveLockKt.MOVING_KMH) }
+                        }.collect(app.dash.ui.ActionDispatcher2.tripSync)
+                    }
                     coreScope.launch(block = app.dash.ui.CarAdvisorLoop.advisorLoop())
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 0))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 1))
@@ -365,6 +374,9 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         signalFilter.addAction("com.qf.action.bt.battery")
                         signalFilter.addAction("com.qf.action.BT_STATE")
                         signalFilter.addAction("com.zjinnova.zlink")
+                        signalFilter.addAction(VehicleSignals.DOOR_ACTION)
+                        signalFilter.addAction(VehicleSignals.RADAR_ACTION)
+                        CoreServices.scope.launch { VehicleSignals.headlightOn.collect(app.dash.ui.ActionDispatcher2.lightsOn) }
                         ContextCompat.registerReceiver(ctxSignals, VehicleSignals.receiver, signalFilter, 2)
                     }
                 }
@@ -474,6 +486,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         offsetScope.launch { TaskLambda(21).run() }
                         offsetScope.launch { TaskLambda(22).run() }
                         offsetScope.launch(block = OffsetLambda(2, null))
+                        offsetScope.launch { app.dash.ui.VehicleData.inReverse.collect(app.dash.ui.ActionDispatcher2.routeUpdate) }
+                        offsetScope.launch { app.dash.ui.RadarAlert.state.collect(app.dash.ui.ActionDispatcher2.levelsRefresh) }
                     }
                     val viewScopeInner = ReverseViewSettings.scope
                     viewScopeInner.launch(block = GroupCoroutine(localized, null, 0))
