@@ -1,10 +1,8 @@
 package app.dash.ui
 
-import com.syrolix.dash.R
-
 /**
  * The low-fuel alert, fired once when an armed car slows to [speedKmh]: with the fuel reading at
- * 15 % or less, says the range left (nothing while the reading or the range is unknown).
+ * 15 % or less, says the range left in the settings' distance unit (nothing while the reading or the range is unknown).
  */
 suspend fun fuelAlert(speedKmh: Int) {
     val context = RangeFormatter.context ?: return
@@ -12,5 +10,5 @@ suspend fun fuelAlert(speedKmh: Int) {
     val range = RangeFormatter.estimate.value ?: return
     if (level > 15 || speedKmh <= 0) return
     val res = LocaleUtils.wrap(context).resources
-    VoiceSpeaker.speak(res.getString(R.string.voice_status_range, range), res.configuration.locales[0], false)
+    VoiceSpeaker.speak(RangeFormatter.format(range, UnitsSettings.units.value).format(res), res.configuration.locales[0], false)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -32,6 +33,11 @@ object RangeFormatter {
     @JvmField val reading = MutableStateFlow<Int?>(null)
 
     private val loadLock = Mutex()
+
+    /** Follows the fuel card's meter (ActionRunner.meterFor: the learnt CAN level before the OBD one) into [reading] and [estimate]. */
+    suspend fun track() = combine(McuSettings.firstMeterSetting, ObdClient.telemetry, ObdClient.connectionState, McuSettings.secondMeterSetting) { can, obd, link, range ->
+        ActionRunner.meterFor(can, if (link == ConnectionState2.CONNECTED) obd.fuelLevelPct else 0, range)
+    }.collect { reading.value = it?.count; estimate.value = it?.level }
 
     /** Reads the saved arming of the low-fuel alert (nothing before the context is known). */
     @JvmStatic suspend fun load() = loadLock.withLock {

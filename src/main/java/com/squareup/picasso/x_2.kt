@@ -295,6 +295,8 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                             (obd.speedKmh.takeIf { link == app.dash.ui.ConnectionState2.CONNECTED } ?: gps).let { it to ((it ?: 0) >= app.dash.ui.DriveLockKt.MOVING_KMH) }
                         }.collect(app.dash.ui.ActionDispatcher2.tripSync)
                     }
+                    // The fuel level and range of the fuel card, which the fuel alert says.
+                    coreScope.launch { app.dash.ui.RangeFormatter.track() }
                     coreScope.launch(block = app.dash.ui.CarAdvisorLoop.advisorLoop())
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 0))
                     coreScope.launch(block = AppCardUpdateLambda(ctxCore, null, 1))
