@@ -1,16 +1,23 @@
 package features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.dash.ui.Cache;
 import app.dash.ui.ConnectedState;
+import app.dash.ui.DoorState;
+import app.dash.ui.InhibitionTimer;
+import app.dash.ui.PrefsStore;
+import app.dash.ui.RadarState;
 import app.dash.ui.PhoneStateKeys;
 import app.dash.ui.UnitPhone;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +37,8 @@ public class VehicleSignalsTest {
         filter.addAction("com.qf.action.bt.battery");
         filter.addAction("com.qf.action.BT_STATE");
         filter.addAction("com.zjinnova.zlink");
+        filter.addAction(VehicleSignals.DOOR_ACTION);
+        filter.addAction(VehicleSignals.RADAR_ACTION);
         app.registerReceiver(VehicleSignals.INSTANCE.getReceiver(), filter, 2);
     }
 
@@ -67,5 +76,19 @@ public class VehicleSignalsTest {
         assertEquals(Integer.valueOf(73), VehicleSignals.INSTANCE.getBtBattery().getValue());
         send(new Intent("com.qf.action.bt.battery"));
         assertEquals(Integer.valueOf(-1), VehicleSignals.INSTANCE.getBtBattery().getValue());
+    }
+
+    @Test
+    public void doorAndRadarBroadcastsGiveTheDoorStateAndTheSensorLevels() {
+        send(new Intent(VehicleSignals.DOOR_ACTION).putExtra("tailgate", true));
+        assertTrue(((DoorState) InhibitionTimer.state.stateFlow.getValue()).tailgate);
+        send(new Intent(VehicleSignals.DOOR_ACTION));
+        assertFalse(((DoorState) InhibitionTimer.state.stateFlow.getValue()).isAnyOpen());
+        send(new Intent(VehicleSignals.RADAR_ACTION).putExtra("rear", "0/5/x/6"));
+        RadarState radar = (RadarState) PrefsStore.panelFlow.getValue();
+        assertEquals(Arrays.asList(0, 5, null, 6), radar.rear);
+        assertTrue(radar.front.isEmpty());
+        InhibitionTimer.state.stateFlow.setValue(null);
+        PrefsStore.panelFlow.setValue(null);
     }
 }
