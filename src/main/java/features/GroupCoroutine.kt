@@ -4,6 +4,7 @@ import android.content.Context
 import app.dash.ui.AppStartupTask
 import app.dash.ui.SuspendSupport
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /** Startup coroutines chosen by [kind]; kinds whose work is not known from their launchers return at once. */
@@ -29,6 +30,8 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
                 scope.launch { AppStartupTask(18, context).run() }
                 // A message to read out says its sender; the belt reminder is said while it shows.
                 scope.launch { app.dash.ui.Source2.flow.collect(app.dash.ui.DashSignalCollector(context, 1)) }
+                // A new message (the message alert's session) goes to be read out while messages are spoken (ActionDispatcher2 9).
+                scope.launch { app.dash.ui.SessionHolder.stateHolder.filterNotNull().collect(app.dash.ui.ActionDispatcher2.alertToggle) }
                 scope.launch { app.dash.ui.StateHolder.stateFlow.collect(app.dash.ui.DashSignalCollector(context, 3)) }
                 AppStartupTask(11, context).run()
             }

@@ -10,7 +10,10 @@ import android.speech.tts.TextToSpeech;
 import app.dash.ui.AlertSpeaker;
 import app.dash.ui.CarBody;
 import app.dash.ui.CarFeature;
+import collections.EmptyArgs;
+import app.dash.ui.NotificationItem;
 import app.dash.ui.PrefsStore;
+import app.dash.ui.SessionHolder;
 import app.dash.ui.Source2;
 import app.dash.ui.ToggleCollector;
 import app.dash.ui.VoiceSpeaker;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The alerts' startup group (GroupCoroutine 2): a message's sender and the belt reminder said, the radar alert switched on. */
+/** The alerts' startup group (GroupCoroutine 2): a new message's sender and the belt reminder said, the radar alert switched on. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertGroupTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -53,6 +56,7 @@ public class AlertGroupTest {
         if (group != null) group.cancel(null);
         if (belt != null) belt.cancel(null);
         PrefsStore.carBodyFlow.setValue(null);
+        SessionHolder.reset();
     }
 
     @Test
@@ -64,8 +68,11 @@ public class AlertGroupTest {
         // The startup's StateHolder line: the belt reminder arms from the car's speed and belt.
         belt = launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PrefsStore.carBodyFlow.collect(new ToggleCollector(new kotlin.jvm.internal.Ref.BooleanRef(), 0), (kotlin.coroutines.Continuation) c));
         int before = tts.getSpokenTextList().size();
-        Source2.flow.tryEmit(new Source2("k1", "WhatsApp", "Anna"));
-        Source2.flow.tryEmit(new Source2("k1", "WhatsApp", "Anna"));
+        // A new message, as the phone's notif opens the message alert's session, goes to be read out.
+        for (String text : new String[]{"Hi", "Are you near?"}) {
+            SessionHolder.restartWith(new NotificationItem("k1", "com.whatsapp", "WhatsApp", "Anna", text, 0L, null, null, false, false, false, EmptyArgs.INSTANCE));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Source2.flow.tryEmit(new Source2("k2", "Messages", ""));
         PrefsStore.carBodyFlow.setValue(car(5, true));   // too slow to arm
         PrefsStore.carBodyFlow.setValue(car(30, false));   // armed, belt closed
