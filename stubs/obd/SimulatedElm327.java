@@ -25,6 +25,8 @@ public final class SimulatedElm327 implements Runnable {
     public final List<String> storedCodes = new ArrayList<>(), pendingCodes = new ArrayList<>();
     /** Further requests the engine answers, e.g. "221234" -> "62 12 34 05 DC" (manufacturer PIDs). */
     public final Map<String, String> extraPids = new HashMap<>();
+    /** An adapter that stopped answering: it still takes commands, but sends nothing back. */
+    public volatile boolean silent;
     /** Every command received, in order. */
     public final List<String> received = new ArrayList<>();
     private boolean echo = true, spaces = true, headers;
@@ -53,6 +55,7 @@ public final class SimulatedElm327 implements Runnable {
                 line.setLength(0);
                 if (cmd.isEmpty()) continue;
                 synchronized (received) { received.add(cmd); }
+                if (silent) continue;
                 String reply = answer(cmd.replace(" ", "").toUpperCase(Locale.ROOT));
                 out.write(((echo ? cmd + "\r" : "") + reply + "\r\r>").getBytes(StandardCharsets.US_ASCII));
                 out.flush();

@@ -720,6 +720,7 @@ public class StartLauncher {
                 case "fuel": elm.fuelPct = Integer.parseInt(v); break;
                 case "oil": elm.oilC = Integer.parseInt(v); break;
                 case "battery": case "voltage": elm.voltage = Double.parseDouble(v); break;
+                case "silent": elm.silent = Boolean.parseBoolean(v); break;
                 case "dtc": synchronized (elm) { elm.storedCodes.add(v); } break;
                 case "pending": synchronized (elm) { elm.pendingCodes.add(v); } break;
                 default: throw new IllegalArgumentException("unknown engine value " + k);
