@@ -53,10 +53,11 @@ public class AlertGroupTest {
 
     @After
     public void stop() {
+        SessionHolder.reset();   // the message card closes while its group still runs
+        shadowOf(Looper.getMainLooper()).idle();
         if (group != null) group.cancel(null);
         if (belt != null) belt.cancel(null);
         PrefsStore.carBodyFlow.setValue(null);
-        SessionHolder.reset();
     }
 
     @Test
