@@ -92,6 +92,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run: mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Layout: Grid;back"
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = StartLauncher.ObdDevice.class)
 public class StartLauncher {
     private static final String OBD_MAC = "00:1D:A5:68:98:8B";
     private static final String[][] APPS = {{"org.example.music", "Music"}, {"org.example.maps", "Maps"},
@@ -102,6 +103,8 @@ public class StartLauncher {
     private CompanionPhone phone;
     private final int[] seen = new int[4];
     private SimulatedElm327 elm;
+    /** The adapter out of reach (obd:away=true): a closed socket is not replaced, so a new connection to it fails. */
+    private volatile boolean away;
     private MediaNotificationListenerService listener;
     private final Map<String, List<StatusBarNotification>> posted = new HashMap<>();
     private int notificationId;
@@ -558,7 +561,7 @@ public class StartLauncher {
             for (BluetoothSocket s = socket; ; ) {
                 try { Thread.sleep(50); } catch (InterruptedException e) { return; }
                 Object state = org.robolectric.util.ReflectionHelpers.getField(shadowOf(s), "state");
-                if (!"CLOSED".equals(state.toString())) continue;
+                if (!"CLOSED".equals(state.toString()) || away) continue;
                 s = org.robolectric.shadow.api.Shadow.newInstanceOf(BluetoothSocket.class);
                 org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", s);
                 elm.attach(shadowOf(s).getOutputStreamSink(), shadowOf(s).getInputStreamFeeder());
@@ -566,6 +569,16 @@ public class StartLauncher {
         }, "obd-reopen");
         reopen.setDaemon(true);
         reopen.start();
+    }
+
+    /** As a real adapter does, the start's adapter takes the insecure and channel-1 sockets too (Robolectric gives only the secure one). */
+    @org.robolectric.annotation.Implements(BluetoothDevice.class)
+    public static class ObdDevice extends org.robolectric.shadows.ShadowBluetoothDevice {
+        @org.robolectric.annotation.Implementation
+        protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(java.util.UUID uuid) throws java.io.IOException { return createRfcommSocketToServiceRecord(uuid); }
+
+        @org.robolectric.annotation.Implementation
+        protected BluetoothSocket createRfcommSocket(int channel) throws java.io.IOException { return createRfcommSocketToServiceRecord(null); }
     }
 
     /** A package with a launcher activity PACKAGE.Main. */
@@ -667,6 +680,9 @@ public class StartLauncher {
                 m = new JSONObject().put("t", "now_playing").put("title", v[0]).put("artist", v.length > 1 ? v[1] : "")
                         .put("album", "").put("playing", true).put("durationMs", 240_000L);
                 break;
+            case "obd":   // the phone's adapter opened or closed by itself, told as the phone answers obd_open / obd_close
+                m = new JSONObject().put("t", "obd_state").put("open", v[0].equals("open"));
+                break;
             case "photo": {   // a photo of the car, as one part: a 64×40 PNG, blue car body on a clear background
                 android.graphics.Bitmap car = android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888);
                 int[] body = new int[48 * 24];
@@ -721,6 +737,7 @@ public class StartLauncher {
                 case "oil": elm.oilC = Integer.parseInt(v); break;
                 case "battery": case "voltage": elm.voltage = Double.parseDouble(v); break;
                 case "silent": elm.silent = Boolean.parseBoolean(v); break;
+                case "away": away = Boolean.parseBoolean(v); break;
                 case "dtc": synchronized (elm) { elm.storedCodes.add(v); } break;
                 case "pending": synchronized (elm) { elm.pendingCodes.add(v); } break;
                 default: throw new IllegalArgumentException("unknown engine value " + k);
