@@ -41,7 +41,11 @@ public class ReverseCardTest {
     public void cardDrawsTheLinesAndRunsTheOwnCameraWhileShown() {
         ReverseViewSettings.INSTANCE.setOwnCamera(activity, true);
         ComposeHost host = ComposeHost.setContent(activity, ReverseContent.body);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The preview starts off the main thread: wait for it (at most 2 s) rather than for a fixed time.
+        for (int i = 0; i < 20 && CameraController.state.getValue() == CameraState.OFF; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+        }
         Node canvas = find(host.root(), "Canvas");
         assertTrue(((RecordingDrawScope) canvas.payload).recorded.size() > 3);
         assertEquals("TextureView", find(host.root(), "AndroidView").label);
