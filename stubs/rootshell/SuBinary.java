@@ -1,4 +1,4 @@
-// Stand-in for the head unit's su binary: a bash script that hands each line it is given (-c COMMAND, or its input until "exit") over a loopback socket to the recording shell g7.o_2, whose answer it prints.
+// Stand-in for the head unit's su binary: a bash script that hands each line it is given (-c COMMAND, or its input until "exit") over a loopback socket to the recording shell g7.o_2, whose answer it prints; feed() gives a running command (getevent) a line of output.
 package rootshell;
 
 import java.io.BufferedReader;
@@ -11,10 +11,28 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** install() starts the socket's server and writes the script; the host puts the returned path where the app looks for su. */
 public final class SuBinary {
+    /** The su runs going on: where each prints, with the commands it was given. */
+    private static final Map<OutputStream, List<String>> runs = new ConcurrentHashMap<>();
+
     private SuBinary() {
+    }
+
+    /** Prints LINE in each su run that was given a command containing COMMAND, as that command's output. */
+    public static void feed(String command, String line) throws IOException {
+        for (Map.Entry<OutputStream, List<String>> run : runs.entrySet()) {
+            if (run.getValue().stream().noneMatch(c -> c.contains(command))) continue;
+            synchronized (run.getKey()) {
+                run.getKey().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+                run.getKey().flush();
+            }
+        }
     }
 
     public static String install(File dir) throws IOException {
@@ -49,10 +67,19 @@ public final class SuBinary {
         try (Socket s = socket) {
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
             OutputStream out = s.getOutputStream();
-            for (String line; (line = in.readLine()) != null && !line.trim().equals("exit"); ) {
-                if (line.isBlank()) continue;
-                out.write(shell.d(line.trim()).a().getBytes(StandardCharsets.UTF_8));
-                out.flush();
+            List<String> given = new CopyOnWriteArrayList<>();
+            runs.put(out, given);
+            try {
+                for (String line; (line = in.readLine()) != null && !line.trim().equals("exit"); ) {
+                    if (line.isBlank()) continue;
+                    given.add(line.trim());
+                    synchronized (out) {
+                        out.write(shell.d(line.trim()).a().getBytes(StandardCharsets.UTF_8));
+                        out.flush();
+                    }
+                }
+            } finally {
+                runs.remove(out);
             }
         } catch (IOException e) {
             // the script ended

@@ -38,10 +38,10 @@ class MappedFlow(private val flow: Flow<*>, private val kind: Int) : Flow<Any?> 
     }
 }
 
-/** The key names the MCU asks to be handled, as they come. */
+/** The key names read from the device's key events (InputDiagnostics.keyEvents, TextFunctions 2), as they come. */
 object McuQueries {
     class Requests {
-        val flow = MutableSharedFlow<String>(extraBufferCapacity = 16)
+        val flow = InputDiagnostics.keyEvents
     }
 
     @JvmField val requests = Requests()

@@ -3,8 +3,9 @@ package app.dash.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 1: while the wheel dialog is open, keys are captured for learning (KeyMapper.syncFlags turns the CAN keys, the
- * MCU frames, on while capturing); closing it stops that and drops a pending capture.
+ * Kind 1: the wheel dialog's effect, the first commit's KeySelector 1: while the dialog is open, keys are captured for
+ * learning (KeyMapper.syncFlags turns the CAN keys, the MCU frames, on while capturing; KeyMapper.start the device's key
+ * events); closing it (CleanupTask 5) stops that and drops a pending capture.
  */
 public final class EffectSetup implements Function1 {
     public final int kind;
@@ -15,13 +16,6 @@ public final class EffectSetup implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        KeyMapper.capturing.setValue(Boolean.TRUE);
-        KeyMapper.syncFlags();
-        return (androidx.compose.runtime.DisposableEffectResult) () -> {
-            KeyMapper.capturing.setValue(Boolean.FALSE);
-            KeyMapper.pendingUid.setValue(null);
-            KeyMapper.cancelPending();
-            KeyMapper.syncFlags();
-        };
+        return new KeySelector(1).invoke(scope);
     }
 }

@@ -30,8 +30,12 @@ public final class LogBus {
         entries.setValue(new ArrayList<>());
     }
 
-    /** Publishes {@link #enabled}; callers set it under the same lock. */
+    /**
+     * Publishes {@link #enabled}; callers set it under the same lock. The device's key events are read while it is on (a
+     * key session, KeyMapper.start) or a learnt key is one the input device names (KeyMapper.inputActive).
+     */
     public static synchronized void publish() {
         active.setValue(enabled);
+        InputDiagnostics.readKeyEvents(enabled || KeyMapper.inputActive);
     }
 }

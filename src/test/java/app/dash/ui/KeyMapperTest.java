@@ -9,9 +9,13 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.syrolix.dash.MainActivity;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -72,5 +76,39 @@ public class KeyMapperTest {
         assertEquals("com.example.music", started.getComponent().getPackageName());
         assertTrue(app.getSharedPreferences("steering_wheel", 0).getAll().toString().contains("com.example.music"));
         dash.pause().stop().destroy();
+    }
+
+    /** Job 41: the wheel dialog reads the device's key events in the root shell; a key line is learnt by name and, mapped, runs its action. */
+    @Test
+    public void keyFromTheInputDeviceIsLearntByNameAndRunsItsAction() throws Exception {
+        Field paths = AdbConnector.class.getDeclaredField("SU_PATHS");
+        paths.setAccessible(true);
+        String[] su = (String[]) paths.get(null);
+        String first = su[0];
+        su[0] = rootshell.SuBinary.install(Files.createTempDirectory("su").toFile());
+        ActivityController<MainActivity> dash = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        try {
+            KeyMapper.appContext = app;
+            androidx.compose.runtime.DisposableEffectResult dialog = (androidx.compose.runtime.DisposableEffectResult) new EffectSetup(1).invoke(new runtime.DisposableScope());
+            String line = "/dev/input/event2: EV_KEY       KEY_VOLUMEUP         DOWN";
+            for (int i = 0; i < 60 && ((List<?>) KeyMapper.mappings.getValue()).isEmpty(); i++) {
+                rootshell.SuBinary.feed("getevent", line);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            WheelButton learnt = (WheelButton) ((List<?>) KeyMapper.mappings.getValue()).get(0);
+            assertEquals("KEY_VOLUMEUP@event2", learnt.key.input);
+
+            KeyMapper.updateMapping(learnt.uid, b -> WheelButton.copy$default((WheelButton) b, null, null, null, new PresetItem(ControlAction.VOLUME_UP), 2 | 4 | 8));
+            dialog.dispose();
+            AudioManager audio = (AudioManager) app.getSystemService(AudioManager.class);
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
+            rootshell.SuBinary.feed("getevent", line);
+            for (int i = 0; i < 60 && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 7; i++) Thread.sleep(50);
+            assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        } finally {
+            su[0] = first;
+            dash.pause().stop().destroy();
+        }
     }
 }

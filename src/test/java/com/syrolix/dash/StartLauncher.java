@@ -216,6 +216,7 @@ public class StartLauncher {
                     break;
                 }
                 case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
+                case "getevent": rootshell.SuBinary.feed("getevent", arg); break;   // a line of the device's key events, to the root shell's getevent
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
