@@ -330,10 +330,10 @@ public final class InfoPanelLambda implements Function2 {
                         // Bearing to the spot relative to the current heading, in degrees
                         Float relative;
                         if (bearing != null) {
-                            // Adding 360 before the modulo keeps the result in 0 to 360 for any
-                            // inputs between minus 180 and 360; for example a bearing of 10 with
-                            // heading 350 gives (10 - 350 + 360) % 360 = 20.
-                            relative = (bearing.floatValue() - floatValue + 360.0F) % 360.0F;
+                            // Adding 360 after the first modulo keeps the result in 0 to 360 for a
+                            // bearing of minus 180 to 180 and any heading; for example a bearing of 10
+                            // with heading 350 gives ((10 - 350) % 360 + 360) % 360 = 20.
+                            relative = ((bearing.floatValue() - floatValue) % 360.0F + 360.0F) % 360.0F;
                         } else {
                             relative = null;
                         }

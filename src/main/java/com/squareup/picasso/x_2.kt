@@ -288,6 +288,9 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 9).invoke(this) }
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 5).invoke(this) }
                     for (kind in intArrayOf(1, 2, 6, 11, 12, 13, 14, 15)) coreScope.launch { app.dash.ui.BackgroundTasks(2, null, kind).invoke(this) }
+                    // The saved car, its upkeep state and the fuel alert's arming, read before their collectors start.
+                    app.dash.ui.CarProfiles.load(ctxCore); app.dash.ui.UpkeepStore.load(ctxCore)
+                    coreScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { app.dash.ui.RangeFormatter.load() }
                     // The car in use (its upkeep plan) and the speed with whether the car moves (the fuel alert).
                     coreScope.launch { app.dash.ui.CarProfiles.profile.collect(app.dash.ui.ActionDispatcher2.hostCheck) }
                     coreScope.launch {

@@ -156,6 +156,24 @@ public class WidgetCardsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Parked"));
     }
 
+    /** Job 15: the arrow's text turns the spot's bearing (-180..180) by the compass heading, either way. */
+    @Test
+    public void parkingArrowSaysTheTurnFromTheHeading() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ParkingSpotStore.spotFlow.setValue(new ParkingSpot(41.1579, -8.6291, System.currentTimeMillis()));
+        LocationTracker2.locationFlow.i(at(41.1699, -8.6071));   // the spot lies at -126°
+        Compass.heading.setValue(290f);
+        try {
+            show(ScreenId.PARKING);
+            assertTrue(Screen.dump(), Screen.dump().contains("(56° to the left)"));
+            Compass.heading.setValue(90f);
+            idle();
+            assertTrue(Screen.dump(), Screen.dump().contains("(144° to the right)"));
+        } finally {
+            Compass.heading.setValue(null);
+        }
+    }
+
     /** Job 16: the stations for the fetched grade are listed cheapest first; a tap navigates to one. */
     @Test
     public void fuelStationsAreRankedAndNavigable() throws Exception {

@@ -11,9 +11,12 @@ import android.net.Uri;
 import android.os.Process;
 import android.os.Looper;
 import androidx.compose.runtime.Screen;
+import app.dash.ui.AiConfig;
 import app.dash.ui.ApiKeyStore;
+import app.dash.ui.AppLanguage;
 import app.dash.ui.CarProfiles;
 import app.dash.ui.DemoData;
+import app.dash.ui.UpkeepStore;
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import org.json.JSONObject;
@@ -105,6 +108,40 @@ public class SettingsPagesTest {
         Screen.click("Done");
         idle();
         assertEquals("my-own-key", ApiKeyStore.loadSettings(app).apiKey);
+    }
+
+    /** Job 35: the saved car and upkeep state load at startup: with a key, My car opened unchanged asks for no plan; a changed car, Upkeep never opened, gets one. */
+    @Test
+    public void aChangedCarGetsItsPlanBeforeUpkeepIsOpened() throws Exception {
+        open("My car");
+        Screen.type("Name", "Octavia");
+        Screen.click("Save");
+        destroy();
+        CarProfiles.context = null;   // a fresh start of the app's process
+        UpkeepStore.INSTANCE.setContext(null);
+        features.CoreServices.INSTANCE.setStarted(false);
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        webapi.WebApiServer api = webapi.WebApiServer.start();
+        api.pointProperties();
+        try {
+            ApiKeyStore.saveAiConfig(app, new AiConfig("my-own-key", false, AppLanguage.ENGLISH, true, false, false));
+            open("My car");
+            Screen.click("Back");
+            Thread.sleep(500);
+            assertTrue(api.requests.toString(), api.requests.stream().noneMatch(r -> r.contains("generateContent")));
+            open("My car");
+            Screen.type("Name", "Peugeot 308");
+            Screen.click("Save");
+            for (int i = 0; i < 50 && !UpkeepStore.INSTANCE.getState().getValue().planFromAi; i++) {
+                Thread.sleep(100);
+                idle();
+            }
+            Screen.click("Back");
+            assertTrue(open("Upkeep").contains("Plan from the assistant"));
+        } finally {
+            api.stop();
+        }
     }
 
     /** Job 44: the ADVANCED section's demo switch turns the demo on, and off again. */

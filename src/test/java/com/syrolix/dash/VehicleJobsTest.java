@@ -290,6 +290,27 @@ public class VehicleJobsTest {
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
     }
 
+    /** Job 40: a low-fuel alert armed before the start is loaded at startup, so the first slow drive says the range. */
+    @Test
+    public void aFuelAlertArmedBeforeTheStartIsSpoken() throws Exception {
+        app.getSharedPreferences("car_care", 0).edit().putBoolean("fuel_armed", true).commit();
+        launch();
+        step("OBD off");
+        step("OBDII");
+        elm.fuelPct = 13;
+        waitFor("OBD connected");
+        VoiceSpeaker.init(app);
+        org.robolectric.shadows.ShadowTextToSpeech tts = shadowOf(VoiceSpeaker.engine());
+        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        elm.speedKmh = 64;
+        String line = "About 100 kilometres to empty.";   // 13 % of the default 50 L tank at 6.5 L/100 km
+        for (int i = 0; i < 50 && !tts.getSpokenTextList().contains(line); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
+    }
+
     /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the app's broadcast readings, a low tyre marked once merged. */
     @Test
     public void tyresTileDrawsTheTyreReadings() {
