@@ -22,8 +22,8 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
                 scope.launch { AppStartupTask(10, context).run() }
                 // The ringing caller is said ("Say the caller").
                 scope.launch { AppStartupTask(17, context).run() }
-                // The climate, belt, tyre and radar cards follow their alerts in the style chosen per kind.
-                for (card in 13..16) scope.launch { AppStartupTask(card, context).run() }
+                // The climate, belt and radar cards follow their alerts in the style chosen per kind.
+                for (card in listOf(13, 14, 16)) scope.launch { AppStartupTask(card, context).run() }
                 // The radar alert, left out of the startup's switch-on, is switched on once the split service's status settles.
                 scope.launch { AppStartupTask(2, context).run() }
                 // The dashboard's vehicle alerts (battery, coolant) follow the OBD link (the task's default kind).
@@ -38,11 +38,15 @@ class GroupCoroutine(private val context: Context, private val completion: Any?,
             // The trip tracker: follows the location tracker's trip, and saves / closes it every 30 s; beside it the
             // drive watcher (TripCollector 0) closes the trip when the care records' drive ends.
             8 -> {
+                // A tyre whose TPMS warning is new is said.
+                scope.launch { AppStartupTask(kind, context).run() }
                 scope.launch { app.dash.ui.RangeFormatter.careState.collect(app.dash.ui.TripCollector(x7.x_2(), 0)) }
                 SuspendSupport.trackTrip()
             }
             // The drive log keeps the app context for its prefs and loads the drives saved by earlier runs first.
             9 -> {
+                // The tyre card follows the tyre alert.
+                scope.launch { AppStartupTask(kind, context).run() }
                 SuspendSupport.appContext = context.applicationContext
                 SuspendSupport.prepare()
                 SuspendSupport.pollTrip()

@@ -2,6 +2,7 @@ package app.dash.ui
 
 import android.content.Context
 import com.syrolix.dash.SplitAccessibilityService
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 class AppStartupTask(
@@ -60,6 +61,7 @@ class AppStartupTask(
                 val capture = ListChangeCollector(anchor, context)
                 FrameStateHub.stateFlow.d(capture)
             }
+            // The tyre card: the tried tyres, or the TPMS readings once a new warning shows, in the style chosen for TYRES.
             9 -> {
                 SessionStateHub.eventHolder.d.d(DashSignalCollector(context, 16))
             }
@@ -73,10 +75,9 @@ class AppStartupTask(
             // The belt card: shown while the reminder shows for an enabled belt alert, or while tried; in the belt's style.
             14 -> l8.l.f(l8.l.f(AlertSettingsStore.enabled, StateHolder.stateFlow, AlertSimulator.beltState, BeltCheckLambda(4, null, 0)),
                 DefaultStates.filterState, PanelPreferences.flow, BeltCheckLambda(4, null, 1)).d(DashSignalCollector(context, 4))
-            // The radar card: the radar reading (real or tried) in the style chosen for RADAR.
-            16 -> a9.e0_2(RadarAlert.state, DefaultStates.filterState, AlertMapper(3, null, 3)).collect(DashSignalCollector(context, 18))
-            // The tyre card: the tried tyres, or the TPMS readings once a new warning shows, in the style chosen for TYRES.
-            15 -> SharedState.uiFlow.d(DashSignalCollector(context, 16))
+            // The radar card: the tried radar reading, or the car's while the radar alert is on, in the style chosen for RADAR.
+            16 -> a9.e0_2(combine(RadarAlert.state, AlertSettingsStore.enabled, AlertSimulator.radarState) { radar, on, tried -> radar.takeIf { tried != null || CarFeature.RADAR in on } },
+                DefaultStates.filterState, AlertMapper(3, null, 3)).collect(DashSignalCollector(context, 18))
             // The spoken caller: each call of the call card's state as it starts ringing (not one being dialled).
             17 -> AppState.stateFlow.map { (it as PhoneCall?)?.takeIf { call -> call.phase == app.dash.messages.CallState.RINGING && !call.dialing } }
                 .collect(DashSignalCollector(context, 0))

@@ -45,25 +45,23 @@ class SettingsPredicate(arity: Int, completion: Any?, private val kind: Int) : s
     override suspend fun invoke(value: Any?): Boolean = (value as ShellSettings).loaded
 }
 
-/** The packages shown in the dashboard's app frames. */
+/** The tyre warnings (WheelPosition to WarningLevel) that StatsCache.refresh merges from the TPMS readings. */
 object FrameStateHub {
-    @JvmField val stateFlow = l8.l.b(emptyList<String>())
+    @JvmField val stateFlow = StatsCache.mergedStats
 }
 
-/** Logs the packages added to and removed from the frames, against the previous list kept in [previous]. */
+/** Says each tyre whose warning is new or changed, against the previous warnings kept in [previous]. */
 class ListChangeCollector(private val previous: x7.x_2, private val context: android.content.Context) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val old = (previous.d as? Collection<*>).orEmpty().toSet()
-        val now = (value as Collection<*>).toSet()
-        (now - old).forEach { android.util.Log.d("AppFrames", "shown $it") }
-        (old - now).forEach { android.util.Log.d("AppFrames", "hidden $it") }
+        val old = previous.d as Map<*, *>
+        for ((pos, level) in value as Map<*, *>) if (old[pos] != level) AlertSpeaker.speakTyreProblem(context, pos as WheelPosition, level as WarningLevel, false)
         previous.d = value
     }
 }
 
 /** The tyre alert to show ([eventHolder]: a Context2 display state, null when there is none). */
 object SessionStateHub {
-    @JvmField val eventHolder = FlowHolder(l8.l.b(null))
+    @JvmField val eventHolder = FlowHolder(SharedState.uiFlow)
 }
 
 /** The OBD adapter: its connection state ([statusFlow]) and live values ([modeFlow]). */
