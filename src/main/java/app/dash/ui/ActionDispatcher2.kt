@@ -63,7 +63,7 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
             6 -> {
                 val saved = value as DoorState?
                 if (saved == null || !saved.isAnyOpen()) {
-                    DoorState.channel.value = emptyList()
+                    DoorState.channel.value = emptySet<String>()
                 }
             }
             7 -> {

@@ -81,13 +81,14 @@ object DrivingMonitor {
 /** The belt reminder is muted. */
 object ReminderState { @JvmField val muted = MutableStateFlow(false) }
 
-/** The app's alerts that replace the head unit's popups ([enabled]); [update] switches one and re-writes the radar popup setting. */
+/** The app's alerts that replace the head unit's popups ([enabled]); [update] switches one and re-writes the radar's or the doors' popup setting. */
 object AlertSettingsStore {
     @JvmField val enabled: StateFlow<Set<CarFeature>> = AlertSpeaker.enabledSettings
 
     fun update(context: Context, feature: CarFeature, on: Boolean) {
         AlertSpeaker.setAlert(context, feature, on)
         if (feature == CarFeature.RADAR) AlertSpeaker.scope.launch { RadarHideSettingsWriter(1, on, feature, context, "", if (on) 1 else 0).run() }
+        if (feature == CarFeature.DOORS) AlertSpeaker.scope.launch { RadarHideSettingsWriter(0, on, feature, context, "", if (on) 1 else 0).run() }
     }
 }
 

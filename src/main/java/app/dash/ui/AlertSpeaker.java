@@ -81,11 +81,11 @@ public final class AlertSpeaker {
         }
     }
 
-    /** Shows the app's alert in place of the head unit's popup of this target, or gives the popup back. */
+    /** Shows the app's alert in place of the head unit's popup of this target, or gives the popup back (its popup key, AlertSettingsStore.update). */
     public static void setSpeak(Context context, SpeakTarget target, boolean enabled) {
         context.getSharedPreferences("rom_popups", 0).edit().putBoolean("replace_" + target.key, enabled).apply();
         AlertPrefs.set(target.key, enabled);
-        setAlert(context, target.feature, enabled);
+        AlertSettingsStore.INSTANCE.update(context, target.feature, enabled);
     }
 
     /** Switches the app's alert for this feature on or off. */

@@ -5,11 +5,9 @@ import java.util.Map;
 
 /**
  * The state the cockpit and dashboard tiles draw from: live OBD and media states, the apps, edit and access flags, and
- * the callbacks to connect OBD, launch an app or pick an entry. The static title version makes the title re-read.
+ * the callbacks to connect OBD, launch an app or pick an entry.
  */
 public class DashState {
-    /** Bumped by {@link #refreshTitle()}; the title composable reads it, so a bump recomposes the title. */
-    public static final v0.b1_2 titleVersion = v0.d_2.Q(0);
     public final Context context;
     public final boolean editing;
     public final boolean isActive;
@@ -87,7 +85,8 @@ public class DashState {
         };
     }
 
+    /** The door card's dismiss: acknowledges the open doors, or ends a tried door card. */
     public static void refreshTitle() {
-        titleVersion.setValue(((Integer) titleVersion.getValue()) + 1);
+        AppsState.refreshTitle();
     }
 }

@@ -2,8 +2,8 @@ package app.dash.ui;
 
 public final class DoorState {
 
-    /** The open-door warnings shown; emptied once no door is open. */
-    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> channel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The acknowledged open doors (AppsState.titleState); emptied once no door is open. */
+    public static final l8.o0_2 channel = AppsState.titleState;
 
     public final boolean frontLeft;
     public final boolean frontRight;

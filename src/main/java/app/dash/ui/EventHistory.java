@@ -7,8 +7,8 @@ public abstract class EventHistory {
     public static final f1.t_2 activeList = new f1.t_2();
     public static final f1.t_2 historyList = new f1.t_2();
     public static final HashSet handledSet = new HashSet<>();
-    /** Keys of the alerts already raised; dismissing an alert forgets its key so it can come again. */
-    public static final HashSet<String> seenKeys = handledSet;
+    /** The critical alerts raised, by key (the list the screen shows); dismissing an alert removes it, so it can come again. */
+    public static final f1.w_2 seenKeys = stateMap;
     /** The vehicle alerts by the names the alert collector uses: critical ones raised by key, warning keys now active, the warnings shown. */
     public static final f1.w_2 criticalAlerts = stateMap;
     public static final HashSet<String> activeWarnings = handledSet;

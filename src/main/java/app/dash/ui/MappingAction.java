@@ -83,8 +83,9 @@ public abstract class MappingAction implements WheelAction {
         return doors.isAnyOpen() ? openDoors(doors) : null;
     }
 
-    public static int toTitle(DoorState doors) {
-        return doors.isAnyOpen() ? R.string.vehicle_door_any_open : R.string.vehicle_doors_all_closed;
+    /** The open doors the door card's dismiss acknowledges (AppsState.refreshTitle): openDoorsOf under its other name. */
+    public static java.util.Set<String> toTitle(DoorState doors) {
+        return openDoorsOf(doors);
     }
 
     public static int tyrePositionLabel(WheelPosition position) {

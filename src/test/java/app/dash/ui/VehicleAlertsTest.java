@@ -54,4 +54,14 @@ public class VehicleAlertsTest {
         assertEquals(2, EventHistory.warnings.size());
         assertEquals(3, EventHistory.historyList.size());
     }
+
+    @Test
+    public void aDismissedCriticalNoticeGoesAndAFreshCriticalReadingBringsItBack() throws Exception {
+        emit(true, 120, AlertLevel.WARNING);
+        emit(true, 90, AlertLevel.WARNING);
+        ((kotlin.jvm.functions.Function0) new DispatchTask(6, VehicleAlerts.a.get("coolant"))).invoke();   // the notice's click (ObdItems)
+        assertTrue(VehicleAlerts.a.isEmpty());
+        emit(true, 120, AlertLevel.WARNING);
+        assertTrue(VehicleAlerts.a.containsKey("coolant"));
+    }
 }

@@ -102,6 +102,8 @@ public class StartLauncher {
     private WebApiServer api;
     private CompanionPhone phone;
     private final int[] seen = new int[4];
+    /** The head unit's settings the app wrote (Settings.System, as its popup keys), "KEY=VALUE" since the last step. */
+    private final List<String> unitSettings = java.util.Collections.synchronizedList(new ArrayList<>());
     private SimulatedElm327 elm;
     /** The adapter out of reach (obd:away=true): a closed socket is not replaced, so a new connection to it fails. */
     private volatile boolean away;
@@ -134,6 +136,11 @@ public class StartLauncher {
         geoViewer("org.example.maps");
         widgetProvider("org.example.radio", "Radio widget");
         sensors();
+        app.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, new android.database.ContentObserver(null) {
+            @Override public void onChange(boolean self, android.net.Uri uri) {
+                unitSettings.add(uri.getLastPathSegment() + "=" + Settings.System.getString(app.getContentResolver(), uri.getLastPathSegment()));
+            }
+        });
         for (String step : steps("host")) if (FROM == 0 || !step.startsWith("pref:")) host(step);
         List<String> steps = steps("steps");
         String system = app.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -274,6 +281,7 @@ public class StartLauncher {
         }
         for (android.widget.TextView v : floating()) System.out.println("floating button: [" + v.getText() + "]");
         for (String line : HostDownloads.report(app)) System.out.println(line);
+        synchronized (unitSettings) { for (String line : unitSettings) System.out.println("unit setting: " + line); unitSettings.clear(); }
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
         seen[0] = webs;
         seen[1] = phones;
