@@ -29,6 +29,7 @@ public class AlertSimulatorTest {
     public void stop() {
         AlertSimulator.stop();
         new AlertSpeakToggle(app, CarFeature.DOORS).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();   // the door card's state follows before the looper is reset
     }
 
     @Test

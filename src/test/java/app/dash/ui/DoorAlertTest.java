@@ -39,19 +39,23 @@ public class DoorAlertTest {
 
     @Test
     public void aDismissedDoorCardStaysAwayWhileTheDoorIsOpenAndComesBackAfterAllDoorsClosed() {
+        AlertSimulator.reset();   // no tried door card
         AlertSpeaker.setAlert(app, CarFeature.DOORS, true);
         kotlinx.coroutines.Job reset = kotlinx.coroutines.BuildersKt.launch(AppsState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> InhibitionTimer.state.collect(ActionDispatcher2.Companion.getResetCache(), (kotlin.coroutines.Continuation) c));
-        doors(true);
-        assertNotNull(AppsState.combinedState.getValue());
-        DashState.refreshTitle();   // the card's dismiss (PrefsClearAction 1/2)
-        idle();
-        assertNull(AppsState.combinedState.getValue());
-        doors(false);
-        doors(true);
-        assertNotNull(AppsState.combinedState.getValue());
-        reset.cancel(null);
-        AlertSpeaker.setAlert(app, CarFeature.DOORS, false);
-        doors(false);
+        try {
+            doors(true);
+            assertNotNull(AppsState.combinedState.getValue());
+            DashState.refreshTitle();   // the card's dismiss (PrefsClearAction 1/2)
+            idle();
+            assertNull(AppsState.combinedState.getValue());
+            doors(false);
+            doors(true);
+            assertNotNull(AppsState.combinedState.getValue());
+        } finally {
+            reset.cancel(null);
+            AlertSpeaker.setAlert(app, CarFeature.DOORS, false);
+            doors(false);
+        }
     }
 }
