@@ -204,7 +204,7 @@ public final class ActionTask2 implements functions.Action {
                 // follows the app language, not the text content.
                 Locale locale = AppLocalesCompanion.localizedContext(appCtx).getResources().getConfiguration().getLocales().get(0);
                 internal.Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
-                VoiceSpeaker.speak(text, locale, false);
+                VoiceSpeaker.enqueue(text, locale, false);
                 // The interrupt state is reset only after speaking has been requested, so the item
                 // stays current while its text is built.
                 InterruptController.reset();

@@ -10,5 +10,5 @@ suspend fun fuelAlert(speedKmh: Int) {
     val range = RangeFormatter.estimate.value ?: return
     if (level > 15 || speedKmh <= 0) return
     val res = LocaleUtils.wrap(context).resources
-    VoiceSpeaker.speak(RangeFormatter.format(range, UnitsSettings.units.value).format(res), res.configuration.locales[0], false)
+    VoiceSpeaker.enqueue(RangeFormatter.format(range, UnitsSettings.units.value).format(res), res.configuration.locales[0], false)
 }

@@ -1,15 +1,8 @@
 package app.dash.ui
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Publishes [on] as the flag of [kind] in [flags]; posted to the speaker's handler by the flag collectors. */
+/** Sets the speaker's flag of [kind] to [on] (5 speech held, 4 muted); posted to the speaker's handler by ActionDispatcher2 0 and 1. */
 class LightsTask(@JvmField val kind: Int, @JvmField val on: Boolean) : Runnable {
     override fun run() {
-        flags.value = flags.value + (kind to on)
-    }
-
-    companion object {
-        /** The last value of each flag, by kind. */
-        @JvmField val flags = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+        if (kind == 5) VoiceSpeaker.held = on else VoiceSpeaker.muted = on
     }
 }

@@ -25,9 +25,9 @@ public final class LocalizedToastTask implements Runnable {
         if (f8.n_2.Q0(message)) {
             return;
         }
-        // Lines are queued while ready is set, and also while muted unless urgent; the arrival
+        // Lines are queued while speech is held, and also while muted unless urgent; the arrival
         // time is saved with each line.
-        if (VoiceSpeaker.ready || (VoiceSpeaker.muted && !urgent)) {
+        if (VoiceSpeaker.held || (VoiceSpeaker.muted && !urgent)) {
             VoiceSpeaker.pending.add(new HeldLine(message, locale, SystemClock.elapsedRealtime(), urgent));
         } else {
             VoiceSpeaker.speak(message, locale, urgent);

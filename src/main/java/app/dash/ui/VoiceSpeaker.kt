@@ -22,6 +22,8 @@ object VoiceSpeaker {
     @JvmField val handler = mainHandler
     @JvmField var pendingCount = 0
     @JvmField var ready = false
+    /** Speech held ([LightsTask] 5) and muted ([LightsTask] 4): [LocalizedToastTask] queues lines meanwhile. */
+    @JvmField var held = false
     @JvmField var muted = false
     @JvmField val pending: MutableList<HeldLine> = ArrayList()
     @JvmField val recentLines: MutableList<Pair<Long, String>> = ArrayList()
@@ -86,11 +88,14 @@ object VoiceSpeaker {
         if (engine.speak(text, TextToSpeech.QUEUE_ADD, null, "line" + nextId++) != TextToSpeech.SUCCESS) pendingCount-- else RefreshScheduler.arm()
     }
 
-    @JvmStatic fun announce(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+    @JvmStatic fun announce(text: String, locale: Locale, urgent: Boolean) = enqueue(text, locale, urgent)
 
-    @JvmStatic fun reply(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+    @JvmStatic fun reply(text: String, locale: Locale, urgent: Boolean) = enqueue(text, locale, urgent)
 
-    @JvmStatic fun enqueue(text: String, locale: Locale, urgent: Boolean) = speak(text, locale, urgent)
+    /** Hands [text] to [LocalizedToastTask] on the speaker's handler: held or muted, it waits; else it is spoken. */
+    @JvmStatic fun enqueue(text: String, locale: Locale, urgent: Boolean) {
+        handler.post(LocalizedToastTask(text, locale, urgent))
+    }
 
     /** Cuts what is playing and speaks [text] at once. */
     @JvmStatic

@@ -378,7 +378,6 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                         signalFilter.addAction("com.zjinnova.zlink")
                         signalFilter.addAction(VehicleSignals.DOOR_ACTION)
                         signalFilter.addAction(VehicleSignals.RADAR_ACTION)
-                        CoreServices.scope.launch { VehicleSignals.headlightOn.collect(app.dash.ui.ActionDispatcher2.lightsOn) }
                         ContextCompat.registerReceiver(ctxSignals, VehicleSignals.receiver, signalFilter, 2)
                     }
                 }

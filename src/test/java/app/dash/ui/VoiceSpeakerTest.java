@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 36 and 38: spoken replies and warnings go through the one speech engine. */
+/** Jobs 36 and 38: spoken replies and warnings go through the one speech engine; jobs 39 and 40: alerts go through its queue (LocalizedToastTask), held or muted by ActionDispatcher2 0 and 1. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSpeakerTest {
     private ShadowTextToSpeech engine() {
@@ -35,6 +37,7 @@ public class VoiceSpeakerTest {
     @After
     public void unmute() {
         VoiceSpeaker.muted = false;
+        VoiceSpeaker.held = false;
     }
 
     @Test
@@ -74,5 +77,24 @@ public class VoiceSpeakerTest {
         new CounterDecrementTask(1).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(audio.getLastAbandonedAudioFocusListener());
+    }
+
+    @Test
+    public void heldAlertWaitsForTheNextLineAndOnlyUrgentOnesAreSaidWhileMuted() throws Exception {
+        ShadowTextToSpeech tts = engine();
+        engineReady(tts);
+        int before = tts.getSpokenTextList().size();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ActionDispatcher2.Companion.getLightsOn().emit(true, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertSpeaker.speak(RuntimeEnvironment.getApplication(), "Door open", false, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, tts.getSpokenTextList().size());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ActionDispatcher2.Companion.getLightsOn().emit(false, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ActionDispatcher2.Companion.getLightsOff().emit(true, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertSpeaker.speak(RuntimeEnvironment.getApplication(), "Fuel low", false, false);
+        AlertSpeaker.speak(RuntimeEnvironment.getApplication(), "Seat belt", false, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Seat belt", "Door open"), tts.getSpokenTextList().subList(before, tts.getSpokenTextList().size()));
     }
 }
