@@ -24,14 +24,14 @@ object StartupState {
 }
 
 /**
- * A mapped view of [flow]: kind 1 tells whether a value is set (the phone's OBD session is open), kind 3 passes on
+ * A mapped view of [flow]: kind 1 tells whether the phone's adapter is open (its last obd_state), kind 3 passes on
  * only true values (so first() waits for them).
  */
 class MappedFlow(private val flow: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect { value ->
             when (kind) {
-                1 -> collector.emit(value != null)
+                1 -> collector.emit((value as app.dash.messages.ObdRelayState?)?.open == true)
                 else -> if (value == true) collector.emit(value)
             }
         }

@@ -108,6 +108,8 @@ object ObdClient {
 
     @android.annotation.SuppressLint("MissingPermission")
     private suspend fun open(mac: String, secure: Boolean): Boolean {
+        // A connect that waited for the lock while another one reached this adapter keeps that link.
+        if (isConnected() && adapterConnection.value == ObdLink(1, mac)) return true
         disconnect()
         connectionState.value = ConnectionState2.CONNECTING
         lastError.value = null

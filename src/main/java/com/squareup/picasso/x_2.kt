@@ -285,9 +285,12 @@ class x_2(val taskId: Int, val target: Any) : Runnable {
                     val coreScope = CoreServices.scope
                     coreScope.launch { TaskLambda(2).run() }
                     coreScope.launch { TaskLambda(3).run() }
+                    // BackgroundTasks 9 is the startup's connect; 13 is left out: its flag action would connect a second time.
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 9).invoke(this) }
                     coreScope.launch { app.dash.ui.BackgroundTasks(2, null, 5).invoke(this) }
-                    for (kind in intArrayOf(1, 2, 6, 11, 12, 13, 14, 15)) coreScope.launch { app.dash.ui.BackgroundTasks(2, null, kind).invoke(this) }
+                    for (kind in intArrayOf(1, 2, 6, 11, 12, 14, 15)) coreScope.launch { app.dash.ui.BackgroundTasks(2, null, kind).invoke(this) }
+                    // Connects the saved adapter, and again once it dropped (Reconnector skips it while auto-connect is off).
+                    coreScope.launch { app.dash.ui.ReconnectBackoffLoop(true).run() }
                     // The car in use (its upkeep plan) and the speed with whether the car moves (the fuel alert).
                     coreScope.launch { app.dash.ui.CarProfiles.profile.collect(app.dash.ui.ActionDispatcher2.hostCheck) }
                     coreScope.launch {

@@ -390,6 +390,10 @@ public final class MainActivity extends q_2 {
                         }
                     }
                     messageChannel5.j(null, new UnitChoices(unitSystem2, temperatureUnit, fuelUnit, clockFormat));
+                    // A new install saves its automatic choices, so its next start is not taken for an old install.
+                    if (!sharedPreferences2.contains("distance")) {
+                        UnitsPrefs.saveChoices(this, (UnitChoices) messageChannel5.getValue());
+                    }
                 }
             }
             UnitsPrefs.initFromSystem(this);

@@ -20,6 +20,8 @@ import app.dash.ui.ConnectionState2;
 import app.dash.ui.FilterLog;
 import app.dash.ui.RangeFormatter;
 import app.dash.ui.ObdClient;
+import app.dash.ui.PhoneLinkManager;
+import app.dash.messages.ObdRelayState;
 import obd.SimulatedElm327;
 
 import org.junit.After;
@@ -105,8 +107,42 @@ public class VehicleJobsTest {
         launch();
         waitFor("OBD connected");
         assertTrue(elm.received.contains("0100"));
+        Thread.sleep(3000); // past BackgroundTasks 9's connect 2 s after the start
+        idle();
+        assertEquals(1, elm.received.stream().filter("ATZ"::equals).count()); // connected once, and kept
         step("OBD connected"); // asks before it disconnects
         assertTrue(Screen.dump(), Screen.dump().contains("== Dialog ==\n  Disconnect the OBD adapter?\n  [OK]"));
+    }
+
+    /** The reconnect loop of the startup brings back an adapter the connection monitor dropped, once it answers again. */
+    @Test
+    public void aDroppedAdapterIsReconnected() throws Exception {
+        app.getSharedPreferences("obd_prefs", 0).edit().putString("obd_device_mac", MAC).putString("obd_route", "UNIT").commit();
+        launch();
+        waitFor("OBD connected");
+        SimulatedElm327 silent = elm;
+        // Robolectric's socket is dead once closed: the adapter's next connection is a new one, which answers
+        android.bluetooth.BluetoothSocket socket = org.robolectric.shadow.api.Shadow.newInstanceOf(android.bluetooth.BluetoothSocket.class);
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", socket);
+        elm = new SimulatedElm327().attach(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+        silent.silent = true;
+        Thread.sleep(1500); // the last answer came in
+        ObdClient.lastAnswerAt = 0L; // as after 15 s of silence: the monitor drops the link
+        for (int i = 0; i < 150 && !elm.received.contains("0100"); i++) Thread.sleep(100);
+        assertTrue(elm.received.contains("0100"));
+        waitFor("OBD connected");
+    }
+
+    /** On the automatic route, the phone's adapter closing makes observePhoneLink run refreshAuto, which drops the phone's link. */
+    @Test
+    public void thePhonesAdapterClosingSwitchesTheAutomaticRouteBack() throws Exception {
+        launch();
+        ObdClient.adapterConnection.setValue(new app.dash.ui.ObdLink(2, null)); // linked through the phone
+        ObdClient.connectionState.setValue(ConnectionState2.CONNECTED);
+        PhoneLinkManager.connectionState.setValue(new ObdRelayState(1, null, true));
+        waitFor("OBD connected");
+        PhoneLinkManager.connectionState.setValue(new ObdRelayState(1, null, false));
+        waitFor("OBD off");
     }
 
     /** Settings' Forget adapter: the saved adapter is dropped, so the next OBD tap opens the picker instead of reconnecting. */
