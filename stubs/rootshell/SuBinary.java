@@ -24,15 +24,18 @@ public final class SuBinary {
     private SuBinary() {
     }
 
-    /** Prints LINE in each su run that was given a command containing COMMAND, as that command's output. */
-    public static void feed(String command, String line) throws IOException {
+    /** Prints LINE in each su run that was given a command containing COMMAND, as that command's output; false when none was. */
+    public static boolean feed(String command, String line) throws IOException {
+        boolean fed = false;
         for (Map.Entry<OutputStream, List<String>> run : runs.entrySet()) {
             if (run.getValue().stream().noneMatch(c -> c.contains(command))) continue;
             synchronized (run.getKey()) {
                 run.getKey().write((line + "\n").getBytes(StandardCharsets.UTF_8));
                 run.getKey().flush();
             }
+            fed = true;
         }
+        return fed;
     }
 
     public static String install(File dir) throws IOException {
@@ -56,7 +59,7 @@ public final class SuBinary {
         Files.write(su.toPath(), ("#!/bin/bash\n"
                 + "exec 3<>/dev/tcp/127.0.0.1/" + server.getLocalPort() + "\n"
                 + "if [ \"$1\" = \"-c\" ]; then printf '%s\\nexit\\n' \"$2\" >&3; else exec 4<&0; cat <&4 >&3 & fi\n"
-                + "cat <&3\n").getBytes(StandardCharsets.UTF_8));
+                + "exec cat <&3\n").getBytes(StandardCharsets.UTF_8));
         su.setExecutable(true);
         return su.getAbsolutePath();
     }

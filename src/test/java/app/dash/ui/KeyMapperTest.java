@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class KeyMapperTest {
 
         KeyMapper.capturing.setValue(Boolean.TRUE);
         assertTrue(KeyMapper.handleKeyEvent(app, key(KeyEvent.ACTION_DOWN)));
-        for (int i = 0; i < 60 && ((List<?>) KeyMapper.mappings.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 60 && KeyMapper.pendingJob.isActive(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
@@ -87,12 +88,14 @@ public class KeyMapperTest {
         String first = su[0];
         su[0] = rootshell.SuBinary.install(Files.createTempDirectory("su").toFile());
         ActivityController<MainActivity> dash = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        Process reader = null;
         try {
             KeyMapper.appContext = app;
             androidx.compose.runtime.DisposableEffectResult dialog = (androidx.compose.runtime.DisposableEffectResult) new EffectSetup(1).invoke(new runtime.DisposableScope());
+            reader = InputDiagnostics.keyEventProcess;
             String line = "/dev/input/event2: EV_KEY       KEY_VOLUMEUP         DOWN";
-            for (int i = 0; i < 60 && ((List<?>) KeyMapper.mappings.getValue()).isEmpty(); i++) {
-                rootshell.SuBinary.feed("getevent", line);
+            for (int i = 0; i < 60 && !rootshell.SuBinary.feed("getevent", line); i++) Thread.sleep(50);
+            for (int i = 0; i < 60 && KeyMapper.pendingJobs.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
@@ -103,11 +106,13 @@ public class KeyMapperTest {
             dialog.dispose();
             AudioManager audio = (AudioManager) app.getSystemService(AudioManager.class);
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
-            rootshell.SuBinary.feed("getevent", line);
+            assertTrue(rootshell.SuBinary.feed("getevent", line));
             for (int i = 0; i < 60 && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 7; i++) Thread.sleep(50);
             assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         } finally {
             su[0] = first;
+            KeyMapper.saveMappings(Collections.emptyList());
+            if (reader != null) reader.waitFor(5, TimeUnit.SECONDS);
             dash.pause().stop().destroy();
         }
     }
