@@ -59,6 +59,9 @@ public class VehicleJobsTest {
     public void adapter() throws Exception {
         // Each test is a fresh process start for the startup block that hands the app context on.
         features.CoreServices.INSTANCE.setStarted(false);
+        // The earlier start's core services end with its process: their reconnect loop would hold the connect lock ~25 s on an adapter of an earlier test.
+        kotlinx.coroutines.JobKt.cancelChildren(features.CoreServices.INSTANCE.getScope().getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        for (int i = 0; i < 100 && ObdClient.connectLock.isLocked(); i++) Thread.sleep(50);
         java.nio.file.Files.writeString(java.nio.file.Path.of("target/host-logcat.txt"), ""); // the head unit's log: no MCU frames
         McuSettings.reset(); // nor frames of an earlier test
         TabStore.shownPage.setValue(new kotlin.Pair<>(0L, -1)); // nor the page an earlier test showed last
@@ -195,6 +198,8 @@ public class VehicleJobsTest {
         step("OBDII");
         waitFor("OBD connected");
         assertEquals(MAC, app.getSharedPreferences("obd_prefs", 0).getString("obd_device_mac", null));
+        // the drive starts standing (the advisor's first reading of the running engine) before the car speeds off
+        for (int i = 0; i < 50 && RangeFormatter.careState.getValue().drive == null; i++) Thread.sleep(100);
         elm.rpm = 2400;
         elm.speedKmh = 50;
         elm.loadPct = 35; // 89 of 255: rounded, not cut to 34
