@@ -36,13 +36,20 @@ public class GeminiClientTest {
         byte[] wav = new byte[44 + 32000];
         // ask returns a kotlin.Result, so Kotlin gives it a mangled JVM name ("ask-<hash>").
         Method ask = Arrays.stream(GeminiClient.class.getMethods()).filter(m -> m.getName().startsWith("ask-")).findFirst().get();
-        Object r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return ask.invoke(GeminiClient.INSTANCE, key, GeminiClient.DEFAULT_MODEL, AppLanguage.ENGLISH, wav, c);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Object r;
+        try {
+            r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return ask.invoke(GeminiClient.INSTANCE, key, GeminiClient.DEFAULT_MODEL, AppLanguage.ENGLISH, wav, c);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } catch (Exception e) {
+            if (!(e instanceof CodedException)) throw e;
+            // a call that suspended resumes this caller with its Result, which runBlocking takes as a failure when it is one
+            return kotlin.ResultKt.createFailure(e);
+        }
         return r instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(r) : r;
     }
 
