@@ -122,7 +122,9 @@ public class WheelVoiceActionsTest {
         shadowOf(app).grantPermissions("android.permission.READ_LOGS");
         java.nio.file.Path log = java.nio.file.Path.of("target/host-logcat.txt");   // what stubs/bin/logcat prints
         java.nio.file.Files.writeString(log, "");
-        kotlinx.coroutines.Job watch = kotlinx.coroutines.BuildersKt.launch(ShellHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        // In the reverse view's scope, as the start runs it: on the main looper, so an earlier test's start's watcher
+        // (whose view of a switch may be stale) answers each change before this one, not after it from another thread.
+        kotlinx.coroutines.Job watch = kotlinx.coroutines.BuildersKt.launch(ReverseViewSettings.INSTANCE.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new AppStartupTask(1, app).run((kotlin.coroutines.Continuation) c));
         features.CarPower.INSTANCE.getAccOn().setValue(true);
         ReverseViewSettings.INSTANCE.getOwnCameraState().setValue(true);
