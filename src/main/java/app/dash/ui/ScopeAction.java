@@ -12,7 +12,8 @@ public final class ScopeAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) ObdClient.INSTANCE.disconnect();
+        // The user's disconnect holds: auto-connect stays off until the user connects again (SetLookupJob 0).
+        if (kind == 0) { AutoConnectPrefs.enabled.setValue(false); ObdClient.INSTANCE.disconnect(); }
         else Closeable2.itemSet.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,8 @@ class SetLookupJob(private val key: String, completion: Continuation<*>?, privat
                 KeyMapper.pendingJobs.remove(key)
             }
             else -> {
+                // The user's own connect ends a disconnect the user asked for (ScopeAction 0).
+                if (kind == 0) AutoConnectPrefs.enabled.value = null
                 BluetoothAutoConnect.connecting = true
                 try {
                     // The adapter the user picked: a failure's reason is shown (ErrorHost) until a connect works.

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Screen;
 
+import app.dash.ui.AutoConnectPrefs;
 import app.dash.ui.TabStore;
 import app.dash.ui.DialogsKt;
 import app.dash.ui.McuSettings;
@@ -84,6 +85,7 @@ public class VehicleJobsTest {
         app.getSharedPreferences("obd_prefs", 0).edit().clear().commit();
         if (ObdClient.appContext != null) ObdClient.appContext.getSharedPreferences("obd_prefs", 0).edit().clear().commit(); // the route, where the client keeps it
         DialogsKt.errorMessage.setValue(null);
+        AutoConnectPrefs.enabled.setValue(null); // nor a disconnect its user confirmed (kept in memory only)
         ObdClient.INSTANCE.disconnect();
         ObdClient.connectionState.setValue(ConnectionState2.DISCONNECTED);
         if (controller != null) controller.pause().stop().destroy();
@@ -133,6 +135,26 @@ public class VehicleJobsTest {
         ObdClient.lastAnswerAt = 0L; // as after 15 s of silence: the monitor drops the link
         for (int i = 0; i < 150 && !elm.received.contains("0100"); i++) Thread.sleep(100);
         assertTrue(elm.received.contains("0100"));
+        waitFor("OBD connected");
+    }
+
+    /** A disconnect confirmed in the top bar holds against the reconnect loop until the user's OBD tap connects again. */
+    @Test
+    public void aConfirmedDisconnectHoldsUntilTheUserConnects() throws Exception {
+        app.getSharedPreferences("obd_prefs", 0).edit().putString("obd_device_mac", MAC).putString("obd_route", "UNIT").commit();
+        launch();
+        waitFor("OBD connected");
+        // Robolectric's socket is dead once closed: a new connection to the adapter gets a new one, which answers
+        android.bluetooth.BluetoothSocket socket = org.robolectric.shadow.api.Shadow.newInstanceOf(android.bluetooth.BluetoothSocket.class);
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", socket);
+        elm = new SimulatedElm327().attach(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+        step("OBD connected");
+        step("OK");
+        for (int i = 0; i < 60 && !elm.received.contains("0100"); i++) Thread.sleep(100); // the loop's round after the link went down
+        idle();
+        assertFalse(elm.received.contains("ATZ"));
+        assertTrue(Screen.dump(), Screen.dump().contains("[OBD off]"));
+        step("OBD off");
         waitFor("OBD connected");
     }
 
