@@ -294,11 +294,14 @@ public class DashWidgets {
         return new t1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    /** A style choice of an alert kind: the style's name and what it looks like; the chosen one is marked. */
+    /** A style choice of an alert kind: its preview (CarDrawer: the screen, the alert where the style puts it), the style's name and what it looks like; the chosen one is marked. */
     public static void AlertStyleButton(CarFeature kind, AlertStyle style, boolean selected, h1.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             Composer c, int changed) {
         c.X(-2007152519);
         ActionRunner.node(c, "Chip", modifier, onClick, () -> {
+            ThemeColors t = ActionRunner.colors();
+            q0.b_2.a(androidx.compose.foundation.layout.d_2.g(h1.n_2.a, 56), new CarDrawer(false, t.background, style,
+                    selected ? t.accent : t.textSecondary, kind, selected ? t.accent : t.outline, t.surfaceVariant), c, 0);
             ActionRunner.text(c, ActionRunner.str(c, style.getTitle()), selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
             ActionRunner.text(c, ActionRunner.str(c, style.getDetail()), ActionRunner.colors().textSecondary);
             if (selected) ItemMessages.selectedMark(c);

@@ -198,6 +198,7 @@ public class StartLauncher {
                 case "install": host(step); shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded(arg.split("=")[0]); break;
                 case "accessibility": accessibility(); break;
                 case "tap": tap(arg); break;
+                case "draws": draws(arg); break;
                 case "drag": {   // drag:LABEL,DX,DY (px) through the node's pointer input
                     String[] d = arg.substring(arg.lastIndexOf(',', arg.lastIndexOf(',') - 1) + 1).split(",");
                     Screen.drag(arg.substring(0, arg.lastIndexOf(',', arg.lastIndexOf(',') - 1)), Float.parseFloat(d[0]), Float.parseFloat(d[1]));
@@ -367,6 +368,51 @@ public class StartLauncher {
             if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);
         }
         return out;
+    }
+
+    /** draws:LABEL: what the innermost nodes with that label (exact, else containing it) and the nodes in them drew, a line each. */
+    private static void draws(String label) {
+        List<androidx.compose.runtime.Node> all = new ArrayList<>(), found = new ArrayList<>();
+        collect(ComposeHost.current().root(), all);
+        for (ComposeHost w : ComposeHost.windows()) collect(w.root(), all);
+        for (androidx.compose.runtime.Node n : all) if (n.labelText().equals(label)) found.add(n);
+        if (found.isEmpty()) for (androidx.compose.runtime.Node n : all) if (n.labelText().contains(label)) found.add(n);
+        found.removeIf(n -> n.children.stream().anyMatch(c -> c.labelText().contains(label)));   // the innermost only
+        for (androidx.compose.runtime.Node n : found) {
+            List<String> ops = new ArrayList<>();
+            drawn(n, ops);
+            System.out.println("draws [" + n.labelText() + "]: " + String.join("; ", ops));
+        }
+    }
+
+    private static void collect(androidx.compose.runtime.Node n, List<androidx.compose.runtime.Node> out) {
+        out.add(n);
+        for (androidx.compose.runtime.Node c : n.children) collect(c, out);
+    }
+
+    /** The draw ops of the node's canvas and draw modifiers, then its children's: kind, place and size in px. */
+    private static void drawn(androidx.compose.runtime.Node n, List<String> out) {
+        List<Object> scopes = new ArrayList<>();
+        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.RecordingDrawScope) scopes.add(n.payload);
+        for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) (n.modifier instanceof androidx.compose.ui.Modifier ? n.modifier : null)))
+            if (e instanceof androidx.compose.ui.draw.DrawElement) scopes.add(((androidx.compose.ui.draw.DrawElement) e).scope);
+        for (Object s : scopes) {
+            for (androidx.compose.ui.graphics.drawscope.DrawOp op : ((androidx.compose.ui.graphics.drawscope.RecordingDrawScope) s).recorded) {
+                StringBuilder sb = new StringBuilder(op.kind);
+                int at = op.kind.equals("rect") || op.kind.equals("roundRect") || op.kind.equals("oval") ? 1 : op.kind.equals("circle") ? 2 : -1;
+                if (at > 0 && op.args.get(at) instanceof Long && op.args.get(at + (at == 1 ? 1 : -1)) instanceof Number) {
+                    long p = (Long) op.args.get(at);
+                    sb.append(String.format(java.util.Locale.ROOT, " %.0f,%.0f", Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) p)));
+                    if (at == 1) {
+                        long z = (Long) op.args.get(2);
+                        sb.append(String.format(java.util.Locale.ROOT, " %.0fx%.0f", Float.intBitsToFloat((int) (z >> 32)), Float.intBitsToFloat((int) z)));
+                    } else sb.append(String.format(java.util.Locale.ROOT, " r%.0f", ((Number) op.args.get(1)).floatValue()));
+                }
+                if (op.args.stream().anyMatch(a -> a instanceof androidx.compose.ui.graphics.drawscope.Stroke)) sb.append(" stroke");
+                out.add(sb.toString());
+            }
+        }
+        for (androidx.compose.runtime.Node c : n.children) drawn(c, out);
     }
 
     /** tap:TEXT: a finger's tap (down, then up) on the floating view with that text. */
