@@ -2926,7 +2926,7 @@ public abstract class DashPagesKt {
                 }
                 kotlin.jvm.functions.Function0 dismissEditor = (kotlin.jvm.functions.Function0) dismissEditorCached;
                 composer.s();
-                LayoutEditorKt.LayoutEditor(editorModel, editorEffect, dismissEditor, composer, 384);
+                ExploreScreens.showExploreDialog(editorModel, editorEffect, dismissEditor, composer, 384);
             }
             composer.s();
             composer.V(-1793504257);

@@ -7,7 +7,9 @@ public final class Defaults {
     private Defaults() {
     }
 
-    /** Where each pager page sits in a dashboard preview, as (column, row): the side pages left and right of the home page (1). */
-    public static final Map slotPositions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(0, new kotlin.Pair(0, 0)), new kotlin.Pair(1, new kotlin.Pair(1, 0)),
-            new kotlin.Pair(2, new kotlin.Pair(2, 0)));
+    /**
+     * Where each page sits in a dashboard preview, as (column, row): the pager's pages 0-2 side by side in the middle row,
+     * the home page's other pages above and below it (ExploreScreens' table; the preview is 3 pages wide, 5 high).
+     */
+    public static final Map slotPositions = (Map) ExploreScreens.glyphList;
 }

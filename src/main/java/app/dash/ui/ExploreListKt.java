@@ -2,12 +2,12 @@ package app.dash.ui;
 
 import java.util.List;
 
-/** The preview of a template on the chooser's card: the items of its first page as laid out for the screen. */
+/** The preview of a template on the chooser's card: its pages, each the list of its items as laid out for the screen. */
 public final class ExploreListKt {
     private ExploreListKt() {
     }
 
     public static List buildPoints(ExploreRange template, TemplateScreen screen) {
-        return (List) LayoutConfigs.buildPages(template, screen).get(0);
+        return LayoutConfigs.buildPages(template, screen);
     }
 }

@@ -148,7 +148,7 @@ public abstract class ExploreScreens {
             long value2 = AppColors.currentColors().accent;
             composer.V(-1333743364);
             ChartPalette palette;
-            palette = new ChartPalette(o1.p0.e(4282090230L), o1.p0.e(4279548070L), o1.p0.e(4292897098L), o1.t_2.c(0.7f, AppColors.currentColors().subtext),
+            palette = new ColorScheme(o1.p0.e(4282090230L), o1.p0.e(4279548070L), o1.p0.e(4292897098L), o1.t_2.c(0.7f, AppColors.currentColors().subtext),
                     o1.p0.e(4287323382L), o1.t_2.c(0.6f, AppColors.currentColors().hint));
             composer.p(false);
             // The ratio is 3.16 / (5/scale + 0.32). For scale 1 this gives 3.16/5.32 ≈ 0.594, for
@@ -160,7 +160,7 @@ public abstract class ExploreScreens {
             boolean invalid = composer.c(scale) | composer.e(value) | composer.e(value2) | composer.h(templates) | composer.f(palette);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == v0.l.a) {
-                ChartDrawLambda drawLambda = new ChartDrawLambda(scale, value, value2, templates, palette);
+                DrawBranch drawLambda = new DrawBranch(scale, value, value2, templates, (ColorScheme) palette);
                 composer.f0(drawLambda);
                 rememberedValue = drawLambda;
             }
