@@ -167,11 +167,11 @@ public class DashWidgets {
         DrawPulseDot(color, c, changed);
     }
 
-    /** DashWidgets.kt's ScaledCanvas: onDraw draws in the viewport's units, with a text measurer. */
+    /** A canvas whose onDraw draws in the viewport's units, with a text measurer: fitted (clip: filling) and centred, originY at its top. */
     public static void DrawRadialGauge(float viewportWidth, float viewportHeight, h1.q_2 modifier, float rotation, boolean clip,
             kotlin.jvm.functions.Function2 onDraw, Composer c, int changed, int defaults) {
         c.X(-1734201394);
-        DashWidgetsKt.ScaledCanvas(viewportWidth, viewportHeight, modifier != null ? modifier : h1.n_2.a, rotation, clip, onDraw);
+        q0.b_2.a(modifier != null ? modifier : h1.n_2.a, new ScaledCanvasDrawer(clip, viewportWidth, viewportHeight, rotation, onDraw, n1.f_2.s(0, c, 0, 1)), c, 0);
         ActionRunner.end(c, new GaugeLabelContent(viewportWidth, viewportHeight, modifier, rotation, clip, onDraw, changed, defaults));
     }
 

@@ -2734,6 +2734,8 @@ public abstract class DashboardComposables {
         o2.TextMeasurer measurer = n1.f_2.s(0, c, 0, 1);
         h1.q_2 face = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier == null ? h1.n_2.a : modifier, size),
                 new TapeDrawLambda(color, config, measurer, colors.muted, colors.accent));
+        // The side gauges' needles at their levels, behind the dial's content.
+        face = androidx.compose.ui.draw.a_2.a(face, new GaugeDrawFunction(config, levels, color));
         ActionRunner.node(c, "GaugeDial", face, null, () -> {
             ActionRunner.bar(c, fraction == null ? 0.0F : fraction, obdConnected ? color : colors.muted);
             for (Object level : levels) {

@@ -224,6 +224,7 @@ public class StartLauncher {
                 }
                 case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
                 case "getevent": rootshell.SuBinary.feed("getevent", arg); break;   // a line of the device's key events, to the root shell's getevent
+                case "draws": draws(ComposeHost.current().root(), arg); break;   // draws:KIND what the nodes of that kind draw
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
@@ -405,6 +406,36 @@ public class StartLauncher {
         return null;
     }
 
+    /** draws:KIND: for each node of that kind (or label), the draw calls of its canvas and draw modifiers and those below it. */
+    private static void draws(Node n, String kind) {
+        if (kind.equals(n.kind) || kind.equals(n.label)) {
+            StringBuilder out = new StringBuilder("draws " + kind + ":");
+            drawn(n, out);
+            System.out.println(out);
+            return;
+        }
+        for (Node c : n.children) draws(c, kind);
+    }
+
+    private static void drawn(Node n, StringBuilder out) {
+        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope) ops(n.kind, (androidx.compose.ui.graphics.drawscope.DrawScope) n.payload, out);
+        for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) n.modifier)) {
+            if (e instanceof androidx.compose.ui.draw.DrawElement) ops(((androidx.compose.ui.draw.DrawElement) e).kind, ((androidx.compose.ui.draw.DrawElement) e).scope, out);
+        }
+        for (Node c : n.children) drawn(c, out);
+    }
+
+    /** " KIND[op op×N …]": the scope's draw calls in order, a run of one kind counted. */
+    private static void ops(String kind, androidx.compose.ui.graphics.drawscope.DrawScope scope, StringBuilder out) {
+        out.append(' ').append(kind).append('[');
+        List<androidx.compose.ui.graphics.drawscope.DrawOp> ops = scope.getOps();
+        for (int i = 0, run; i < ops.size(); i += run) {
+            for (run = 1; i + run < ops.size() && ops.get(i + run).kind.equals(ops.get(i).kind); run++) { }
+            out.append(i == 0 ? "" : " ").append(ops.get(i).kind).append(run > 1 ? "×" + run : "");
+        }
+        out.append(']');
+    }
+
     /** Until when the microphone hears speech (a mic: step). */
     private static volatile long speechUntil;
 
@@ -528,6 +559,7 @@ public class StartLauncher {
                 install(eq < 0 ? arg : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
                 break;
             }
+            case "screen": RuntimeEnvironment.setQualifiers(arg); break;   // the unit's screen, as Robolectric qualifiers (w1280dp-h720dp-land)
             case "prop": ShadowSystemProperties.override(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "grant": grant(arg); break;
             case "root": root(); break;
