@@ -17,11 +17,13 @@ public final class ControlButtons {
     public static void controlButton(String label, boolean enabled, Function0 onClick, h1.q_2 modifier, boolean selected, d1.d_2 icon,
             Composer composer, int changed, int defaults) {
         Node n = composer.openNode("Button");
-        n.setModifier(modifier);
+        boolean latched = (defaults & 16) == 0 && selected;
+        // The key's body: pressed in and its lamp lit while it is the active one.
+        n.setModifier(androidx.compose.ui.draw.a_2.b(modifier, new app.dash.ui.ThemeDrawer(latched, latched, app.dash.ui.AppColors.getCurrentColors().accent)));
         n.label = label;
         n.enabled = enabled;
         if (enabled) n.onClick = onClick;
-        if ((defaults & 16) == 0 && selected) n.value = "selected";
+        if (latched) n.value = "selected";
         s0.M3.run(composer, null, icon);
         composer.closeNode();
     }

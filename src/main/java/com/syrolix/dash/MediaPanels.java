@@ -35,20 +35,21 @@ public final class MediaPanels {
     public static void PlaybackControls(DashState session, MediaState player, float buttonSize, h1.q_2 modifier, Composer composer, int changed) {
         M3.container(composer, "Row", null, modifier, true, M3.row(), (Function3) (scope, cc, flags) -> {
             Composer c = (Composer) cc;
-            control(c, "Filled.SkipPrevious", string(R.string.tape_cd_previous_track, c), buttonSize, new MediaControlAction(session, 0));
+            control(c, "Filled.SkipPrevious", string(R.string.tape_cd_previous_track, c), buttonSize, new MediaControlAction(session, 0), false);
             control(c, player.isPlaying ? "Filled.Pause" : "Filled.PlayArrow", string(player.isPlaying ? R.string.tape_cd_pause : R.string.tape_cd_play, c), buttonSize,
-                    new MediaControlAction(session, 1));
-            control(c, "Filled.SkipNext", string(R.string.tape_cd_next_track, c), buttonSize, new MediaControlAction(session, 2));
+                    new MediaControlAction(session, 1), player.isPlaying);
+            control(c, "Filled.SkipNext", string(R.string.tape_cd_next_track, c), buttonSize, new MediaControlAction(session, 2), false);
             return Unit.INSTANCE;
         });
     }
 
-    private static void control(Composer c, String icon, String label, float size, kotlin.jvm.functions.Function0 onClick) {
-        M3.container(c, "IconButton", onClick, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), true, null,
-                (kotlin.jvm.functions.Function2) (cc, flags) -> {
+    /** One of the deck's keys (ControlButtons.controlButton); the play key stays in while playing. */
+    private static void control(Composer c, String icon, String label, float size, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        ControlButtons.controlButton(label, true, onClick, androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), selected,
+                d1.i_2.b(-1, (kotlin.jvm.functions.Function2) (cc, flags) -> {
                     M3.icon((Composer) cc, t1.f_2.named(icon), label, null, 0L);
                     return Unit.INSTANCE;
-                });
+                }, c), c, 196608, 0);
     }
 
     /** A button with an icon and a label; defaults bit 16: not outlined. */
