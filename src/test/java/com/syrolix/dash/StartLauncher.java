@@ -419,7 +419,7 @@ public class StartLauncher {
 
     private static void drawn(Node n, StringBuilder out) {
         if (n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope) ops(n.kind, (androidx.compose.ui.graphics.drawscope.DrawScope) n.payload, out);
-        for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) n.modifier)) {
+        for (Object e : n.modifier instanceof androidx.compose.ui.Modifier ? androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) n.modifier) : List.of()) {
             if (e instanceof androidx.compose.ui.draw.DrawElement) ops(((androidx.compose.ui.draw.DrawElement) e).kind, ((androidx.compose.ui.draw.DrawElement) e).scope, out);
         }
         for (Node c : n.children) drawn(c, out);
