@@ -225,7 +225,6 @@ public class StartLauncher {
                 }
                 case "log": java.nio.file.Files.writeString(LOGCAT.toPath(), arg + "\n", java.nio.file.StandardOpenOption.APPEND); break;
                 case "getevent": rootshell.SuBinary.feed("getevent", arg); break;   // a line of the device's key events, to the root shell's getevent
-                case "draws": draws(ComposeHost.current().root(), arg); break;   // draws:KIND what the nodes of that kind draw
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
@@ -371,19 +370,28 @@ public class StartLauncher {
         return out;
     }
 
-    /** draws:LABEL: what the innermost nodes with that label (exact, else containing it) and the nodes in them drew, a line each. */
+    /**
+     * draws:LABEL: what the nodes of that kind or with that label (exact, else containing it) and the nodes in them drew,
+     * a line for each innermost one that drew: each canvas or draw modifier as KIND[op; op …].
+     */
     private static void draws(String label) {
         List<androidx.compose.runtime.Node> all = new ArrayList<>(), found = new ArrayList<>();
         collect(ComposeHost.current().root(), all);
         for (ComposeHost w : ComposeHost.windows()) collect(w.root(), all);
-        for (androidx.compose.runtime.Node n : all) if (n.labelText().equals(label)) found.add(n);
+        for (androidx.compose.runtime.Node n : all) if (n.labelText().equals(label) || label.equals(n.kind)) found.add(n);
         if (found.isEmpty()) for (androidx.compose.runtime.Node n : all) if (n.labelText().contains(label)) found.add(n);
-        found.removeIf(n -> n.children.stream().anyMatch(c -> c.labelText().contains(label)));   // the innermost only
+        Map<androidx.compose.runtime.Node, List<String>> drew = new java.util.LinkedHashMap<>();
         for (androidx.compose.runtime.Node n : found) {
             List<String> ops = new ArrayList<>();
             drawn(n, ops);
-            System.out.println("draws [" + n.labelText() + "]: " + String.join("; ", ops));
+            if (!ops.isEmpty()) drew.put(n, ops);
         }
+        drew.forEach((n, ops) -> {   // the innermost that drew only
+            List<androidx.compose.runtime.Node> inner = new ArrayList<>();
+            for (androidx.compose.runtime.Node c : n.children) collect(c, inner);
+            if (inner.stream().noneMatch(drew::containsKey))
+                System.out.println("draws [" + (n.labelText().isEmpty() ? n.kind : n.labelText()) + "]: " + String.join(" ", ops));
+        });
     }
 
     private static void collect(androidx.compose.runtime.Node n, List<androidx.compose.runtime.Node> out) {
@@ -391,13 +399,16 @@ public class StartLauncher {
         for (androidx.compose.runtime.Node c : n.children) collect(c, out);
     }
 
-    /** The draw ops of the node's canvas and draw modifiers, then its children's: kind, place and size in px. */
+    /** The draw ops of the node's canvas and draw modifiers, then its children's: kind, place and size in px, by scope. */
     private static void drawn(androidx.compose.runtime.Node n, List<String> out) {
-        List<Object> scopes = new ArrayList<>();
-        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.RecordingDrawScope) scopes.add(n.payload);
+        List<Object[]> scopes = new ArrayList<>();
+        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.RecordingDrawScope) scopes.add(new Object[] {n.kind, n.payload});
         for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) (n.modifier instanceof androidx.compose.ui.Modifier ? n.modifier : null)))
-            if (e instanceof androidx.compose.ui.draw.DrawElement) scopes.add(((androidx.compose.ui.draw.DrawElement) e).scope);
-        for (Object s : scopes) {
+            if (e instanceof androidx.compose.ui.draw.DrawElement)
+                scopes.add(new Object[] {((androidx.compose.ui.draw.DrawElement) e).kind, ((androidx.compose.ui.draw.DrawElement) e).scope});
+        for (Object[] k : scopes) {
+            List<String> drawn = new ArrayList<>();
+            Object s = k[1];
             for (androidx.compose.ui.graphics.drawscope.DrawOp op : ((androidx.compose.ui.graphics.drawscope.RecordingDrawScope) s).recorded) {
                 StringBuilder sb = new StringBuilder(op.kind);
                 int at = op.kind.equals("rect") || op.kind.equals("roundRect") || op.kind.equals("oval") ? 1 : op.kind.equals("circle") ? 2 : -1;
@@ -410,8 +421,9 @@ public class StartLauncher {
                     } else sb.append(String.format(java.util.Locale.ROOT, " r%.0f", ((Number) op.args.get(1)).floatValue()));
                 }
                 if (op.args.stream().anyMatch(a -> a instanceof androidx.compose.ui.graphics.drawscope.Stroke)) sb.append(" stroke");
-                out.add(sb.toString());
+                drawn.add(sb.toString());
             }
+            if (!drawn.isEmpty()) out.add(k[0] + "[" + String.join("; ", drawn) + "]");
         }
         for (androidx.compose.runtime.Node c : n.children) drawn(c, out);
     }
@@ -450,36 +462,6 @@ public class StartLauncher {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** draws:KIND: for each node of that kind (or label), the draw calls of its canvas and draw modifiers and those below it. */
-    private static void draws(Node n, String kind) {
-        if (kind.equals(n.kind) || kind.equals(n.label)) {
-            StringBuilder out = new StringBuilder("draws " + kind + ":");
-            drawn(n, out);
-            System.out.println(out);
-            return;
-        }
-        for (Node c : n.children) draws(c, kind);
-    }
-
-    private static void drawn(Node n, StringBuilder out) {
-        if (n.payload instanceof androidx.compose.ui.graphics.drawscope.DrawScope) ops(n.kind, (androidx.compose.ui.graphics.drawscope.DrawScope) n.payload, out);
-        for (Object e : n.modifier instanceof androidx.compose.ui.Modifier ? androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) n.modifier) : List.of()) {
-            if (e instanceof androidx.compose.ui.draw.DrawElement) ops(((androidx.compose.ui.draw.DrawElement) e).kind, ((androidx.compose.ui.draw.DrawElement) e).scope, out);
-        }
-        for (Node c : n.children) drawn(c, out);
-    }
-
-    /** " KIND[op op×N …]": the scope's draw calls in order, a run of one kind counted. */
-    private static void ops(String kind, androidx.compose.ui.graphics.drawscope.DrawScope scope, StringBuilder out) {
-        out.append(' ').append(kind).append('[');
-        List<androidx.compose.ui.graphics.drawscope.DrawOp> ops = scope.getOps();
-        for (int i = 0, run; i < ops.size(); i += run) {
-            for (run = 1; i + run < ops.size() && ops.get(i + run).kind.equals(ops.get(i).kind); run++) { }
-            out.append(i == 0 ? "" : " ").append(ops.get(i).kind).append(run > 1 ? "×" + run : "");
-        }
-        out.append(']');
     }
 
     /** Until when the microphone hears speech (a mic: step). */
