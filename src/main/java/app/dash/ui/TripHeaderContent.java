@@ -425,9 +425,9 @@ public final class TripHeaderContent implements kotlin.jvm.functions.Function3 {
                     boolean changed3 = composer3.f(faceStyle3) | composer3.g(fullCircle) | composer3.g(alert3) | composer3.f(fractionState3);
                     Object drawLambda3 = composer3.K();
                     if (changed3 || drawLambda3 == v0.l.a) {
-                        FaceDrawLambda faceDrawLambda = new FaceDrawLambda(faceStyle3, fullCircle, alert3, fractionState3, 1);
-                        composer3.f0(faceDrawLambda);
-                        drawLambda3 = faceDrawLambda;
+                        RingEffectLambda ringDrawLambda = new RingEffectLambda(faceStyle3, fullCircle, alert3, fractionState3, 1);
+                        composer3.f0(ringDrawLambda);
+                        drawLambda3 = ringDrawLambda;
                     }
                     androidx.constraintlayout.widget.m_2.z(composer3, false, fillModifier3, (kotlin.jvm.functions.Function1) drawLambda3, composer3);
                     h1.i_2 center3 = h1.b_2.h;
