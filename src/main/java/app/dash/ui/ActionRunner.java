@@ -878,7 +878,7 @@ public final class ActionRunner {
             text(c, state == null ? "" : state.name(), colors().textSecondary);
             button(c, idle ? "Connect" : "Disconnect", idle ? primary : secondary);
         });
-        end(c, cc -> connectionActions(state, primary, secondary, cc, changed | 1));
+        end(c, new ModifierLayoutFunction(state, primary, secondary, changed, 0));
     }
 
     public static void run(ConnectionState2 state, Function0 onPrimary, Function0 onSecondary, Composer c, int changed) {
