@@ -4,17 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
 /**
  * The curtain: a still copy of the screen laid over everything while the Gemini app is moved onto its display, so
- * the user does not see it flash by. It is taken down when the app shows, or after a few seconds.
+ * the user does not see it flash by. It is taken down when the app shows, or after a few seconds. The curtain is
+ * FadeOutHelper's overlay, and it is taken down by its fade-out.
  */
 public final class CurtainHolder {
-    public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static ImageView curtain;
+    public static final Handler handler = FadeOutHelper.handler;
 
     public static void show(Context context, Bitmap bitmap) {
         hide();
@@ -27,22 +26,14 @@ public final class CurtainHolder {
                         | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.OPAQUE);
         try {
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).addView(view, params);
-            curtain = view;
+            FadeOutHelper.overlay = view;
         } catch (RuntimeException e) {
             // no overlay permission: no curtain
         }
     }
 
     public static void hide() {
-        ImageView view = curtain;
-        curtain = null;
-        if (view == null) {
-            return;
-        }
-        try {
-            ((WindowManager) view.getContext().getSystemService(Context.WINDOW_SERVICE)).removeView(view);
-        } catch (RuntimeException ignored) {
-        }
+        FadeOutHelper.fadeOut();
     }
 
     /** Takes the curtain down and drops its pending steps. */

@@ -33,8 +33,8 @@ public final class PreviewStarter implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!(Boolean) CameraHelper.active.getValue()) {
-            ImageView imageView = CurtainHolder.curtain;
-            CurtainHolder.hide();
+            ImageView imageView = FadeOutHelper.overlay;
+            FadeOutHelper.fadeOut();
         } else {
             CameraHelper cameraHelper = CameraHelper.INSTANCE;
             Context context = this.context;

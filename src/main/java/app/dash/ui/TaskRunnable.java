@@ -42,8 +42,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 {
-                    ImageView curtain = CurtainHolder.curtain;
-                    CurtainHolder.hide();
+                    ImageView curtain = FadeOutHelper.overlay;
+                    FadeOutHelper.fadeOut();
                     return;
                 }
             // Any id not listed here, including negative ones, cancels ProcessUtils.handle.

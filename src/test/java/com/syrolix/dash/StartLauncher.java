@@ -149,7 +149,7 @@ public class StartLauncher {
         // The unit's music stream at a level, as a unit starts (Robolectric's streams start at 0, where its volume-up stays).
         ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, musicVolume, 0);
         ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().windowFocusChanged(true);
         idle();
         hostLog();
         print(FROM == 0 ? "start" : steps.get(FROM - 1));
@@ -227,7 +227,7 @@ public class StartLauncher {
                 case "mic": speechUntil = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); break;
                 case "restart":
                     controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+                    controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().windowFocusChanged(true);
                     break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
@@ -281,6 +281,11 @@ public class StartLauncher {
             globals = global.size();
         }
         for (android.widget.TextView v : floating()) System.out.println("floating button: [" + v.getText() + "]");
+        String still = "";   // a still image over other apps (the curtain of the Gemini panel's start), while it shows
+        for (android.view.View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.view.WindowManager.class))).getViews()) {
+            if (v instanceof android.widget.ImageView) still = "still image over other apps: " + v.getWidth() + "x" + v.getHeight() + ", alpha " + v.getAlpha();
+        }
+        if (!still.equals(overlayImage)) System.out.println((overlayImage = still).isEmpty() ? "still image over other apps: removed" : still);
         for (String line : HostDownloads.report(app)) System.out.println(line);
         synchronized (unitSettings) { for (String line : unitSettings) System.out.println("unit setting: " + line); unitSettings.clear(); }
         if (obd.size() > seen[3]) System.out.println("obd adapter: " + (obd.size() - seen[3]) + " commands, last " + obd.subList(Math.max(seen[3], obd.size() - 5), obd.size()));
@@ -305,6 +310,7 @@ public class StartLauncher {
     private static int musicVolume = Integer.getInteger("start.volume", 7);
 
     private static String guides = "";
+    private static String overlayImage = "";
     private static int globals;
 
     /** AccessibilityService's GLOBAL_ACTION_ name of a global action. */
