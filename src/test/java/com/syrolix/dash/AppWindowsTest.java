@@ -204,6 +204,32 @@ public class AppWindowsTest {
         assertEquals(400, ActivityOptions.fromBundle(start.options).getLaunchBounds().width());
     }
 
+    /**
+     * Job 8: a tile removed from the page lets go of its app's display (CollectionRemover on the tile's leaving), so
+     * nothing on the page keeps the entry's display any more.
+     */
+    @Test
+    public void removedTileLetsGoOfTheAppsDisplay() {
+        install("org.example.nav", "Nav");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNAL_SYSTEM_WINDOW");
+        controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+        idle();
+        AppState2.unitsState.i(AccessLevel.SHELL);
+        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "Nav"}) {
+            Screen.click(label);
+            idle();
+        }
+        Sensor entry = (Sensor) DashboardController.INSTANCE.entryFor(controller.get(), "org.example.nav");
+        assertFalse(entry.attachments.isEmpty());
+        String tile = Screen.dump().substring(Screen.dump().indexOf("[TextureView Nav ") + 1);
+        Screen.click(tile.substring(0, tile.indexOf(']')));
+        idle();
+        Screen.click("Remove");
+        idle();
+        assertTrue(entry.attachments.isEmpty());
+        assertNull(entry.session);
+    }
+
     /** The last two starts: first, then second beside it (launched adjacent). */
     private static void assertSides(android.app.Application app, String first, String second) {
         Intent beside = shadowOf(app).getNextStartedActivity();
