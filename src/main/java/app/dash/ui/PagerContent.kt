@@ -92,6 +92,8 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         // The launch bar's Edit opens its editor (e7.DashboardContent 0) on a copy of the bar's apps (the dock's).
         val barItems = remember { mutableStateOf<MutableState<Any?>?>(null) }
         val barPicker = remember { mutableStateOf<Any?>(false) }
+        // A launch bar placed from the slot picker (ScanAction: its page and index) gets its apps in the same editor.
+        val barPlaced = remember { mutableStateOf<Any?>(null) }
         val dockApps = (c.k(LocalDockState()) as AppListState?)?.apps ?: emptyList<Any?>()
         val env = DashEnvironment(edit, a[23] as Map<*, *>, v0.d_2.x((a[29] as MediaSessionController).stateFlow, c), a[29] as MediaSessionController, a[30] as Boolean, context,
             a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, { barItems.value = mutableStateOf<Any?>(dockApps) })
@@ -128,9 +130,17 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
             c.p(false)
         }
         barItems.value?.let { items ->
-            val close = { barItems.value = null }
-            // Save (ComposeLambda3 4) hands the edited list to the dock; Cancel (ContentLambda8 2) drops it; Add app picks from the apps.
-            s0.d2_2.a(close, d1.i_2.b(-1, ComposeLambda3(4, { list: Any? -> TabStore.saveApps(list as List<*>); close() }, items), c), null,
+            val close = { barItems.value = null; barPlaced.value = null }
+            // Save (ComposeLambda3 4) hands the edited list to the dock, or to the placed bar (PackageListHandler); Cancel
+            // (ContentLambda8 2) drops it; Add app picks from the apps.
+            val save = { list: Any? ->
+                val at = barPlaced.value as kotlin.Pair<*, *>?
+                if (at == null) TabStore.saveApps(list as List<*>)
+                else PackageListHandler(at.first as Int, at.second as Int, (grid.value as List<*>)[at.first as Int].let { (it as List<*>)[at.second as Int] } as LaunchBar,
+                    context, grid, a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, barPlaced).invoke(list)
+                close()
+            }
+            s0.d2_2.a(close, d1.i_2.b(-1, ComposeLambda3(4, save, items), c), null,
                 d1.i_2.b(-1, ContentLambda8(2, close), c), null, ComposeStyles.SubtitleSlot,
                 d1.i_2.b(-1, e7.DashboardContent(items, a[23] as Map<*, *>, barPicker), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
             if (barPicker.value == true) AppListDialog(((a[63] as State<*>).value as List<*>).filter { (it as AppEntry).packageName !in items.value as List<*> },
@@ -145,7 +155,8 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         if (picking.value && slot.g() == page) {
             val preview = composables.ContentSlot(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, true)
             AppPickerKt.showSlotPicker(page, (a[63] as State<*>).value as List<*>, preview, place(0), ScanAction(picking, slot, context, grid,
-                a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, picked), { widgetList.value = true }, place(1),
+                a[44] as MutableState<*>, a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, barPlaced).let { placeBar -> { placeBar.invoke(); if (barPlaced.value != null) barItems.value = mutableStateOf<Any?>(emptyList<Any?>()) } },
+                { widgetList.value = true }, place(1),
                 window(0), window(1), { picking.value = false }, h1.n_2.a, c, 0)
         }
         if (widgetList.value) {

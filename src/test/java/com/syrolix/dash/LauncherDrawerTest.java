@@ -126,6 +126,19 @@ public class LauncherDrawerTest {
         assertTrue(tile, tile.contains("[Radio]\n[Maps]\n[Edit launch bar]") && !tile.contains("[Save]"));
     }
 
+    /** Job 5: a launch bar placed from the slot picker (ScanAction) gets its apps in the editor; Save puts them on that bar (PackageListHandler). */
+    @Test
+    public void placedLaunchBarTakesTheAppsPicked() {
+        install("org.example.maps", "Maps");
+        start();
+        for (String label : new String[]{"Layout: Grid", "Edit dashboards", "Add", "Pick launch bar apps", "Add app", "Maps", "Save"}) {
+            Screen.click(label);
+            idle();
+        }
+        String page = Screen.dump();
+        assertTrue(page, page.contains("[Maps 1×1 Resize Launch bar]") && !page.contains("[Save]"));
+    }
+
     private void start() {
         // As HOME, the way the launcher starts: it takes over from an older instance left by another test.
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
