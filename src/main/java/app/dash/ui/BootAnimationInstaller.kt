@@ -66,9 +66,9 @@ class BootAnimationInstaller(
                     // A null restore means nothing needed restoring; a success adds the "still
                     // done" note, while a failed restore reports a failure even though the logo
                     // was installed.
-                    restore == null -> BootSuccess(text)
-                    restore.isSuccess -> BootSuccess("$text\n" + context.getString(R.string.boot_still_done))
-                    else -> BootFailure(
+                    restore == null -> DoneMessage(text)
+                    restore.isSuccess -> DoneMessage("$text\n" + context.getString(R.string.boot_still_done))
+                    else -> FailedResult(
                         "$text\n" + context.getString(
                             R.string.boot_still_failed,
                             restore.exceptionOrNull()?.message ?: "",
@@ -77,7 +77,7 @@ class BootAnimationInstaller(
                 }
             },
             onFailure = { e ->
-                BootFailure(
+                FailedResult(
                     context.getString(
                         R.string.boot_install_failed,
                         e.message ?: e::class.java.simpleName,

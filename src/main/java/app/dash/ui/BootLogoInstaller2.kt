@@ -92,11 +92,11 @@ internal class BootLogoInstaller2(
       }
       status.value = saved.fold(onSuccess = { volumes ->
         val text = context.getString(R.string.boot_saved_usb, volumes.joinToString(), bmpName)
-        BootSuccess(text)
+        DoneMessage(text)
       }, onFailure = { error ->
         val message = error.message ?: error.javaClass.simpleName
         val text = context.getString(R.string.boot_install_failed, message)
-        BootFailure(text)
+        FailedResult(text)
       })
     }
   }

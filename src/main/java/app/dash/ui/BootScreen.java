@@ -561,16 +561,16 @@ public final class BootScreen implements kotlin.jvm.functions.Function2 {
                         0, 0, null, null, $composer12, 0, 0, 131066);
                 $composer12.endGroup(true);
                 $composer12.endGroup(false);
-            } else if (bootRef2 instanceof BootSuccess) {
+            } else if (bootRef2 instanceof DoneMessage) {
                 $composer12.startReplaceableGroup(-1673802950);
-                TextComposables.text(((BootSuccess) bootRef2).text, null, AppColors.getCurrentColors().health, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(((DoneMessage) bootRef2).text, null, AppColors.getCurrentColors().health, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, $composer12, 0, 0, 131066);
                 $composer12.endGroup(false);
-            } else if (bootRef2 instanceof BootFailure) {
+            } else if (bootRef2 instanceof FailedResult) {
                 $composer12.startReplaceableGroup(-348197003);
                 // Failure text is limited to 6 lines so a long error message cannot push the hint
                 // below out of view.
-                TextComposables.text(((BootFailure) bootRef2).text, null, AppColors.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0, null,
+                TextComposables.text(((FailedResult) bootRef2).text, null, AppColors.getCurrentColors().warning, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0, null,
                         null, $composer12, 0, 3120, 120826);
                 $composer12.endGroup(false);
             } else {

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 /**
- * Declares no members; only the type itself is available to implementing classes.
+ * The boot logo job's finished states (DoneMessage, FailedResult), a kind of BootState; it declares no members.
  */
-public interface MarkerInterface {
+public interface MarkerInterface extends BootState {
 }

@@ -43,14 +43,14 @@ class SettingsActionRunner(
                             ctx.getSharedPreferences("boot_logo", Context.MODE_PRIVATE).edit()
                                 .putString("installed", null).apply()
                             statusState.value = null
-                            BootSuccess(
+                            DoneMessage(
                                 context.getString(
                                     if (restored) R.string.boot_restored else R.string.boot_nothing_to_restore
                                 )
                             )
                         },
                         onFailure = { err ->
-                            BootFailure(
+                            FailedResult(
                                 context.getString(
                                     R.string.boot_restore_failed,
                                     err.message ?: err.javaClass.simpleName

@@ -25,7 +25,7 @@ class StateTextButtonAction(
                 RootShell.exec(context, "stop bootanim")
             }.exceptionOrNull()
             if (failure != null) {
-                bootState.value = BootFailure(context.getString(R.string.boot_install_failed, failure.message ?: failure.javaClass.simpleName))
+                bootState.value = FailedResult(context.getString(R.string.boot_install_failed, failure.message ?: failure.javaClass.simpleName))
             }
         }
     }

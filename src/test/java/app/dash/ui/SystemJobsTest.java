@@ -61,7 +61,7 @@ public class SystemJobsTest {
         MutableState status = v0.d_2.Q(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveBootLogoAction(app, scope, v0.d_2.Q(logo), v0.d_2.Q(new CarBrand("Peugeot", "peugeot")),
                 v0.d_2.Q(true), v0.d_2.Q(false), status, new Pair(800, 480), new BootStyle(false, true)).a());
-        assertTrue(String.valueOf(status.getValue()), status.getValue() instanceof BootSuccess);
+        assertTrue(String.valueOf(status.getValue()), status.getValue() instanceof DoneMessage);
         try (ZipFile zip = new ZipFile(new File(usb, "bootanimation.zip"))) {
             assertEquals("800 480 1\np 1 0 part0\n", new String(zip.getInputStream(zip.getEntry("desc.txt")).readAllBytes()));
             assertEquals(0xFF, zip.getInputStream(zip.getEntry("part0/00000.jpg")).read());
