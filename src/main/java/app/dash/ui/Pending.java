@@ -420,10 +420,12 @@ public final class Pending {
         // The card lists the stations ranked for the fetched grade from where the car is, each with its price
         // (SpeedLookupFunction) and distance.
         SpeedLookupFunction priceOf = new SpeedLookupFunction(java.util.Collections.singletonList(grade), 0);
+        ScaleMapper distanceOf = new ScaleMapper(at.getLatitude(), at.getLongitude());
         java.util.List ranked = new java.util.ArrayList();
         for (Object station : FuelPrices.INSTANCE.rankStations(stations, grade, at.getLatitude(), at.getLongitude())) {
-            kotlin.Pair priced = (kotlin.Pair) priceOf.invoke(station);
-            ranked.add(new RankedStation((FuelStation) station, (Double) priced.getSecond(), ((FuelStation) station).getDistanceKm(at.getLatitude(), at.getLongitude())));
+            kotlin.Pair placed = (kotlin.Pair) distanceOf.invoke(priceOf.invoke(station));
+            kotlin.Pair priced = (kotlin.Pair) placed.getFirst();
+            ranked.add(new RankedStation((FuelStation) station, (Double) priced.getSecond(), (Double) placed.getSecond()));
         }
         return new SettingActionState2(grade, ranked);
     }
