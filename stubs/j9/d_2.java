@@ -11,24 +11,24 @@ public class d_2 {
     public static long e(int w, int h) { return ((long) w << 32) | (h & 0xFFFFFFFFL); }
     public static kotlin.Pair V(Object a, Object b) { return new kotlin.Pair(a, b); }
 
-    /** BackHandler(enabled, onBack): one remembered callback registered with the activity's OnBackPressedDispatcher. */
+    /** BackHandler(enabled, onBack): one remembered callback (app.misc.StateHandler, running the latest onBack) registered with the
+     *  activity's OnBackPressedDispatcher; a side effect (FlagAction 0) sets its enabled flag. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        v0.u0_2 currentOnBack = v0.d_2.V(onBack, c);
         c.V(-361453782);
         Object slot = c.K();
         if (slot == v0.l.a) {
-            BackCallback cb = new BackCallback(enabled);
+            app.misc.StateHandler cb = new app.misc.StateHandler(currentOnBack, enabled);
             android.content.Context ctx = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             while (!(ctx instanceof c.q_2) && ctx instanceof android.content.ContextWrapper) ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
             if (ctx instanceof c.q_2) ((c.q_2) ctx).getOnBackPressedDispatcher().a((c.q_2) ctx, cb);
             slot = cb;
             c.f0(slot);
         }
-        BackCallback cb = (BackCallback) slot;
-        cb.onBack = (kotlin.jvm.functions.Function0) onBack;
-        cb.a = enabled;
         c.p(false);
+        v0.d_2.j(new app.misc.FlagAction(0, slot, enabled), c);
     }
 
     /** HorizontalPager(state, modifier, ..., pageContent, composer, changed): the current page is composed. */
@@ -56,9 +56,4 @@ public class d_2 {
         return (v0.e2_2) s;
     }
 
-    static final class BackCallback extends c.u_2 {
-        kotlin.jvm.functions.Function0 onBack;
-        BackCallback(boolean enabled) { super(enabled); }
-        @Override public void b() { if (onBack != null) onBack.invoke(); }
-    }
 }
