@@ -664,7 +664,7 @@ public final class AppDrawerContent implements w7.e_2 {
                         | composer.d(itemNumber);
                 Object moveHolder = composer.K();
                 if (moveChanged || moveHolder == empty) {
-                    moveHolder = new ItemMoveLambda(pageNumber, itemNumber, context, dragState, toolbarVisible, layoutMode,
+                    moveHolder = new SliderChangeHandler(pageNumber, itemNumber, context, dragState, toolbarVisible, layoutMode,
                             dragOffset, iconSize);
                     composer.f0(moveHolder);
                 }

@@ -3,8 +3,8 @@ package app.dash.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * The popup of a selected page item, beside it: its title, its widget (or the dash bar's content), and Remove and
- * Close. sideWidth is its width at a side, bottomHeight its largest height below (dp).
+ * The popup of a selected page item, beside it: its title, its widget (or the dash bar's content), its zoom, and Remove
+ * and Close. sideWidth is its width at a side, bottomHeight its largest height below (dp).
  */
 public final class ItemPopup {
     public static final float sideWidth = 320.0F;
@@ -24,13 +24,18 @@ public final class ItemPopup {
         return left ? EdgeSide.LEFT : null;
     }
 
-    public static void popup(DialLayout item, String title, int page, EdgeSide side, d1.d_2 widgetContent, kotlin.jvm.functions.Function1 onMove,
+    public static void popup(DialLayout item, String title, int page, EdgeSide side, d1.d_2 widgetContent, kotlin.jvm.functions.Function1 onZoom,
             kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose,
             h1.q_2 modifier, d1.d_2 dashBarContent, Composer c, int changed) {
         c.X(-2006513245);
         ActionRunner.node(c, "ItemPopup", modifier, null, () -> {
             if (title != null) ActionRunner.text(c, title, ActionRunner.colors().textPrimary, t2.l.j);
             s0.M3.run(c, h1.n_2.a, widgetContent != null ? widgetContent : dashBarContent);
+            // The item's zoom (SliderChangeHandler), as ScreenComposables.TileMenu offers it: not for a window placed outside
+            // or a system widget.
+            if ((!(item instanceof AppWindow) || ((AppWindow) item).inside) && !(item instanceof SystemWidget)) {
+                ScreenComposables.ZoomControl(item.getZoom(), onZoom, c, 0);
+            }
             // The handed move (PlacementLambda: to a free slot of another page, saved) and remove (ItemDismissLambda).
             int pages = onRemove instanceof PlacementLambda ? ((java.util.List) ((PlacementLambda) onRemove).pages.getValue()).size() : 0;
             for (int target = 0; target < pages; target++) {
@@ -40,6 +45,6 @@ public final class ItemPopup {
             ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_tile_remove), onDismiss);
             ActionRunner.button(c, ActionRunner.str(c, com.syrolix.dash.R.string.dash_close), onClose);
         });
-        ActionRunner.end(c, cc -> popup(item, title, page, side, widgetContent, onMove, onRemove, onDismiss, onClose, modifier, dashBarContent, cc, changed | 1));
+        ActionRunner.end(c, cc -> popup(item, title, page, side, widgetContent, onZoom, onRemove, onDismiss, onClose, modifier, dashBarContent, cc, changed | 1));
     }
 }

@@ -89,6 +89,20 @@ public class PageEditTest {
         assertEquals(saved - 1, compassesSaved(context));
     }
 
+    /** The tile popup's zoom steps that tile alone (the page stays at 100%) and saves its zoom with the page. */
+    @Test
+    public void tileZoomScalesOnlyThatTileAndIsSaved() {
+        Context context = RuntimeEnvironment.getApplication();
+        openPicker();
+        step("Compass Heading and altitude");
+        step("No heading yet");
+        step("Zoom in");
+        String zoomed = Screen.dump();
+        assertTrue(zoomed, zoomed.contains("[Zoom out]\n  110%\n  [Zoom in]") && zoomed.contains("[zoom out]\n100%\n[zoom in]"));
+        String saved = context.getSharedPreferences("dash_layout", 0).getAll().toString();
+        assertTrue(saved, saved.matches("(?s).*\"zoom\":1\\.1\\d*,\"t\":\"widget\",\"kind\":\"COMPASS\".*") && saved.contains("\"zoom\":1,\"t\":\"widget\",\"kind\":\"CLOCK\""));
+    }
+
     @Test
     public void pickedAppWidgetIsBoundShownInTileAndReleasedOnRemove() {
         Context context = RuntimeEnvironment.getApplication();
