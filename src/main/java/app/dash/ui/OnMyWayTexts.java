@@ -50,7 +50,7 @@ public abstract class OnMyWayTexts {
                 destination = (String) overlay.getFirst();
             }
         }
-        ResourceFormatter formatter = new ResourceFormatter(res, 1);
+        ResourceAction formatter = new ResourceAction(res, 1);
         ResourceLambda get = new ResourceLambda(4, res);
         // Picks the most detailed message possible: destination with ETA, then ETA only, then
         // plain. A blank destination counts as missing.

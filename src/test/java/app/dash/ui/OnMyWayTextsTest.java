@@ -3,8 +3,6 @@ package app.dash.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import java.text.DateFormat;
-import java.util.Calendar;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +18,7 @@ public class OnMyWayTextsTest {
     public void clear() {
         NotificationItem.navState.setValue(new NavState());
         DestinationCache.lastDestination = null;
-    }
-
-    private static String clock(int hour, int minute) {
-        Calendar at = Calendar.getInstance();
-        at.set(Calendar.HOUR_OF_DAY, hour);
-        at.set(Calendar.MINUTE, minute);
-        return DateFormat.getTimeInstance(DateFormat.SHORT, java.util.Locale.US).format(at.getTime());
+        UnitsPrefs.settingsFlow.setValue(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
     }
 
     @Test
@@ -36,15 +28,19 @@ public class OnMyWayTextsTest {
 
     @Test
     public void activeGuidanceGivesTheArrivalTimeAndTheRememberedDestination() {
+        UnitsPrefs.settingsFlow.setValue(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, true));
         NotificationItem.navState.setValue(new NavState(true, "Turn left", "300 m", "14:30 \u00b7 12 km", null, "com.waze"));
-        assertEquals("On my way, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+        assertEquals("On my way, I'll be there around 14:30.", OnMyWayTexts.getOnMyWayText(context));
 
         DestinationCache.lastDestination = new kotlin.Pair("Lyon", System.currentTimeMillis());
-        assertEquals("On my way to Lyon, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+        assertEquals("On my way to Lyon, I'll be there around 14:30.", OnMyWayTexts.getOnMyWayText(context));
+        // The arrival time follows the unit settings' 12- or 24-hour clock.
+        UnitsPrefs.settingsFlow.setValue(new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, false));
+        assertEquals("On my way to Lyon, I'll be there around 2:30 PM.", OnMyWayTexts.getOnMyWayText(context));
 
         // A destination remembered more than six hours ago is no longer named.
         DestinationCache.lastDestination = new kotlin.Pair("Lyon", System.currentTimeMillis() - 7 * 3_600_000L);
-        assertEquals("On my way, I'll be there around " + clock(14, 30) + ".", OnMyWayTexts.getOnMyWayText(context));
+        assertEquals("On my way, I'll be there around 2:30 PM.", OnMyWayTexts.getOnMyWayText(context));
     }
 
     @Test
