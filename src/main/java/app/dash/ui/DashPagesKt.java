@@ -1818,7 +1818,7 @@ public abstract class DashPagesKt {
             boolean panelOpenChanged = composer.g(panelOpen);
             Object panelEffectCached = composer.K();
             if (panelOpenChanged || panelEffectCached == empty) {
-                panelEffectCached = new FlagEffect(panelOpen, null, 0);
+                panelEffectCached = new PreferenceCoroutine(panelOpen, null, 0);
                 composer.f0(panelEffectCached);
             }
             kotlin.jvm.functions.Function2 panelEffect = (kotlin.jvm.functions.Function2) panelEffectCached;
@@ -1854,7 +1854,7 @@ public abstract class DashPagesKt {
             boolean scrollingChanged = composer.g(scrolling);
             Object scrollingEffectCached = composer.K();
             if (scrollingChanged || scrollingEffectCached == empty) {
-                scrollingEffectCached = new FlagEffect(scrolling, null, 1);
+                scrollingEffectCached = new PreferenceCoroutine(scrolling, null, 1);
                 composer.f0(scrollingEffectCached);
             }
             kotlin.jvm.functions.Function2 scrollingEffect = (kotlin.jvm.functions.Function2) scrollingEffectCached;

@@ -16,9 +16,9 @@ public final class MapsMonitor {
     public static final MapsMonitor INSTANCE = new MapsMonitor();
     /** True once the unit refused to open Google Maps in bounds: its tile then shows a placeholder. */
     public static final l8.o0_2 placeholderFlag = l8.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** True while a full-screen dialog is up. */
+    /** True while a panel covers the pages (the root screen's PreferenceCoroutine 0) or a full-screen dialog is up. */
     public static final l8.o0_2 coverFlag = SessionManager.primaryFlag;
-    /** True while a sheet is up (previews ignore it). */
+    /** True while a pager scrolls (the root screen's PreferenceCoroutine 1; previews ignore it). */
     public static final l8.o0_2 secondaryCoverFlag = SessionManager.secondaryFlag;
     /** Overlay key to its screen rectangle. */
     public static final l8.o0_2 overlayRects = SessionManager.rects;

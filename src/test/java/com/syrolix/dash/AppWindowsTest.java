@@ -40,7 +40,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: split screen from the top-bar menu. Job 8: an app run on a virtual display inside a dashboard tile. */
+/** Job 6: split screen from the top-bar menu. Job 8: an app run on a virtual display inside a dashboard tile, a map app's window in its tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWindowsTest {
     /** Started as HOME, the activity replaces any older instance (the launcher's own rule). */
@@ -194,6 +194,8 @@ public class AppWindowsTest {
         install("com.google.android.apps.maps", "Google Maps");
         controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
         idle();
+        Screen.click("Skip");   // the setup wizard's panel no longer covers the pages
+        idle();
         ComposeHost.setContent(controller.get(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
             MapScreenKt.MapEntry(h1.n_2.a, true, null, null, null, (androidx.compose.runtime.Composer) composer, 54, 28);
             return kotlin.Unit.INSTANCE;
@@ -224,6 +226,46 @@ public class AppWindowsTest {
         }
         assertEquals("com.google.android.apps.maps", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * Job 8: while a panel covers the pages (here the app drawer) the map tile's window goes behind the dash, the
+     * home activity coming back to front; once the panel is closed the window opens in its tile again.
+     */
+    @Test
+    public void mapTileWindowGoesBehindWhileAPanelCoversThePages() {
+        install("com.google.android.apps.maps", "Google Maps");
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.dash.ui.TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));
+        app.dash.ui.TabStore.prefs = null;
+        app.dash.ui.TabStore.tabState.setValue(java.util.Collections.emptyList());
+        application.getSharedPreferences("dash_layout", 0).edit().putString("layout_v",
+                "[[],[{\"x\":0,\"y\":0,\"w\":2,\"h\":2,\"zoom\":1,\"t\":\"widget\",\"kind\":\"MAPS_INSIDE\",\"design\":\"STANDARD\"}],[]]").commit();
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
+            idle();
+            Screen.click("Skip");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals("com.google.android.apps.maps", lastStarted(application).getComponent().getPackageName());
+            Screen.click("All apps");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            Intent behind = lastStarted(application);
+            assertTrue(String.valueOf(behind), behind.hasCategory(Intent.CATEGORY_HOME) && application.getPackageName().equals(behind.getPackage()));
+            Screen.click("Close");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals("com.google.android.apps.maps", lastStarted(application).getComponent().getPackageName());
+        } finally {
+            app.dash.ui.MapsMonitor.stateFor("com.google.android.apps.maps").setValue(new app.dash.ui.MapViewState(null, null, false));
+            app.dash.ui.TabStore.prefs = null;
+            app.dash.ui.TabStore.tabState.setValue(java.util.Collections.emptyList());
+        }
+    }
+
+    /** The last activity started since the previous call (null for none). */
+    private static Intent lastStarted(android.app.Application app) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) last = next;
+        return last;
     }
 
     private static void install(String pkg, String label) {
