@@ -1258,7 +1258,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 // Both actions are keyed on the content slot only. A new mutable state instance
                 // alone does not rebuild them.
                 if (slotChanged || cachedPrimary == emptyMarker) {
-                    cachedPrimary = new TemplateChoiceAction(contentSlot, mutableState, 0);
+                    cachedPrimary = new BooleanInvoker(contentSlot, mutableState, 0);
                     composer.f0(cachedPrimary);
                 }
                 kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cachedPrimary;
@@ -1272,7 +1272,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                 boolean slotChanged2 = composer.f(contentSlot);
                 Object cachedSecondary = composer.K();
                 if (slotChanged2 || cachedSecondary == emptyMarker) {
-                    cachedSecondary = new TemplateChoiceAction(contentSlot, mutableState, 1);
+                    cachedSecondary = new BooleanInvoker(contentSlot, mutableState, 1);
                     composer.f0(cachedSecondary);
                 }
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cachedSecondary;

@@ -9,16 +9,14 @@ import com.syrolix.dash.R
  * The template chooser: for each template, "Replace all pages" (onApply(template, true): asks for confirmation
  * first) or "Fill empty pages" (onApply(template, false): applied at once).
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 fun LayoutEditor(config: Any?, onApply: Function2<Any?, Any?, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
     sheet(str(R.string.templates_title), { onDismiss.invoke() }, listOf(str(R.string.dash_close) to { onDismiss.invoke(); Unit })) {
         Text(str(R.string.templates_hint))
         for (template in DashTemplate.values()) {
             Text(str(template.titleRes) + if (template.needsObd) " — " + str(R.string.templates_no_obd) else "")
-            // Each choice hands the template to onApply through BooleanInvoker (1: replace all pages, 0: fill the empty ones).
-            val chosen = androidx.compose.runtime.rememberUpdatedState(template) as v0.StateBox
-            option(str(R.string.templates_replace_all), onClick = BooleanInvoker(onApply, chosen, 1) as () -> Unit)
-            option(str(R.string.templates_fill_empty), onClick = BooleanInvoker(onApply, chosen, 0) as () -> Unit)
+            option(str(R.string.templates_replace_all)) { onApply.invoke(template, true) }
+            option(str(R.string.templates_fill_empty)) { onApply.invoke(template, false) }
         }
     }
 }
