@@ -233,9 +233,19 @@ public class DashWidgets {
         s0.M3.leaf(c, "Spacer", null);
     }
 
+    /** The tape deck bar's LED clock: the time's first word as seven-segment digits (SegmentDigitDrawer), the colon lit every other second. */
     public static void clock(String time, Composer c, int changed) {
         c.X(-1012398813);
-        ActionRunner.text(c, time, ActionRunner.colors().textPrimary, t2.l.k);
+        boolean colonLit = com.syrolix.dash.DashUiKt.rememberDate(1000L, c).getTime() / 1000 % 2 == 0;
+        Object shapes = c.K();
+        if (shapes == v0.l.a) {
+            shapes = new GaugeMarkerState();
+            c.f0(shapes);
+        }
+        long accent = ActionRunner.colors().accent;
+        s0.M3.leaf(c, "Clock", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28),
+                new SegmentDigitDrawer((GaugeMarkerState) shapes, (String) TimeFormatting.splitFirstWord(time).getFirst(),
+                        () -> colonLit, accent, o1.t_2.c(0.12F, accent), 0.0F))).label = time;
         ActionRunner.end(c, cc -> clock(time, cc, changed | 1));
     }
 

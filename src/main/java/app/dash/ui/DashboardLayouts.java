@@ -450,17 +450,15 @@ public abstract class DashboardLayouts {
     }
 
     /**
-     * The top bar of the designs other than STANDARD: the tape deck's own bar (clock and date, setup pill, OBD, apps, the
-     * layout menu and the expandable panel); the others the same clock and controls, straight on the dashboard's background.
+     * The top bar of the designs other than STANDARD: the tape deck's own bar (TapeLayoutContent: APPS and LAYOUT keys,
+     * the LED clock, setup pill, OBD and the expandable panel); the others the same clock and controls, straight on the
+     * dashboard's background.
      */
     public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         if (AppColors.getCurrentColors().dashTheme == DashboardTheme.TAPE_DECK) {
             composer.V(-1103571502);
-            String date = com.syrolix.dash.DashUiKt.rememberDateFormat("EEEdMMM", composer, 6, 0)
-                    .format(com.syrolix.dash.DashUiKt.rememberDate(1000L, composer));
-            long accent = AppColors.getCurrentColors().accent;
             c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
-                    d1.i_2.b(-1103571503, new TapeBoxContent(0, accent, accent, m, date), composer), composer, 3078, 6);
+                    d1.i_2.b(-1103571503, new TapeLayoutContent(m, AppColors.getCurrentColors().accent, 1), composer), composer, 3078, 6);
             composer.p(false);
         } else {
             composer.V(-1103571504);
