@@ -114,6 +114,34 @@ public class RootScreenPartsTest {
         assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]") && after.startsWith("Telemetry\n[Maps]"));
     }
 
+    /** Job 3: the tape deck bar's clock draws the time's digits as LEDs (SegmentDigitDrawer): seven segments a digit, those of its glyph lit. */
+    @Test
+    public void tapeDeckBarDrawsItsClockAsLedDigits() {
+        start("Skip", "All apps", "Look", "Tape deck", "Close");
+        androidx.compose.runtime.Node clock = clock(androidx.compose.runtime.ComposeHost.current().root());
+        assertTrue("the bar has no LED clock", clock != null);
+        String digits = clock.label.split(" ")[0].replace(":", "");
+        int fills = 0, lit = 0, glyphs = 0;
+        for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) clock.modifier))
+            if (e instanceof androidx.compose.ui.draw.DrawElement)
+                for (androidx.compose.ui.graphics.drawscope.DrawOp op : ((androidx.compose.ui.graphics.drawscope.RecordingDrawScope) ((androidx.compose.ui.draw.DrawElement) e).scope).recorded)
+                    if (op.kind.equals("path")) {
+                        if (op.args.stream().anyMatch(a -> a instanceof androidx.compose.ui.graphics.drawscope.Stroke)) lit++; else fills++;
+                    }
+        for (char d : digits.toCharArray()) glyphs += Integer.bitCount(DashShapes.DIGIT_MASKS[d - '0']);
+        assertTrue(clock.label + ": " + fills + " fills", fills == 7 * digits.length() + 2);
+        assertTrue(clock.label + ": " + lit + " lit", lit == glyphs || lit == glyphs + 2);
+    }
+
+    private static androidx.compose.runtime.Node clock(androidx.compose.runtime.Node n) {
+        if ("Clock".equals(n.kind)) return n;
+        for (androidx.compose.runtime.Node c : n.children) {
+            androidx.compose.runtime.Node found = clock(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Job 7: with the canvas theme, a map app and the accessibility service, the dashboard docks beside it as a bar. */
     @Test
     public void canvasThemeDocksTheDashboardAsABar() {
