@@ -1005,7 +1005,7 @@ public abstract class DashboardCardsKt {
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071
             );
             c0.d_2.a(header, null,
-                    d1.i_2.b(-1371853772, new DateHeaderContent(0, muted, primary, model, dateStr), composer),
+                    d1.i_2.b(-1371853772, new TapeBoxContent(0, muted, primary, model, dateStr), composer),
                     composer, 3078, 6);
         }
         v0.j1_2 scope = composer.t();

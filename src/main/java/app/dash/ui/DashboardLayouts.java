@@ -451,14 +451,18 @@ public abstract class DashboardLayouts {
 
     /**
      * The top bar of the designs other than STANDARD: the tape deck's own bar (TapeLayoutContent: APPS and LAYOUT keys,
-     * the LED clock, setup pill, OBD and the expandable panel); the others the same clock and controls, straight on the
-     * dashboard's background.
+     * the LED clock, setup pill, OBD and the expandable panel); Horizon's its date header (DashboardCardsKt.dateHeader); the
+     * others the same clock and controls, straight on the dashboard's background.
      */
     public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         if (AppColors.getCurrentColors().dashTheme == DashboardTheme.TAPE_DECK) {
             composer.V(-1103571502);
             c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
                     d1.i_2.b(-1103571503, new TapeLayoutContent(m, AppColors.getCurrentColors().accent, 1), composer), composer, 3078, 6);
+            composer.p(false);
+        } else if (AppColors.getCurrentColors().dashTheme == DashboardTheme.HORIZON) {
+            composer.V(-1103571505);
+            DashboardCardsKt.dateHeader(m, composer, changed);
             composer.p(false);
         } else {
             composer.V(-1103571504);
