@@ -8,15 +8,17 @@ public final class ClockComposables {
     }
 
     /**
-     * A square clock face of size units showing time and label; a click calls onClick, and the long press onLongClick
-     * (shown as the face's second action). An inactive face is dimmed.
+     * A square clock face of size units (ClockFaceDrawer: its rim, numerals and the label's box) showing time and label; a
+     * click calls onClick, and the long press onLongClick (shown as the face's second action). An inactive face is dimmed.
      */
     public static void clockFace(float size, String time, String label, w7.a_2 onClick, boolean active, w7.a_2 onLongClick, Composer c,
             int changed) {
         c.X(-2062817447);
         if (size > 0.0f) {
             long color = active ? ActionRunner.colors().textPrimary : ActionRunner.colors().textMuted;
-            ActionRunner.node(c, "ClockFace", null, onClick, () -> {
+            h1.q_2 face = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(h1.n_2.a, size), new ClockFaceDrawer(!active,
+                    ActionRunner.colors().accent, ActionRunner.colors().textPrimary, n1.f_2.s(0, c, 0, 1), label));
+            ActionRunner.node(c, "ClockFace", face, onClick, () -> {
                 fittedText(time, 0.28f * size, color, null, t2.l.k, false, 0, 1, c, 0, 0);
                 if (label != null && !label.isEmpty()) {
                     fittedText(label, Math.max(10.0f, 0.09f * size), ActionRunner.colors().textSecondary, null, null, false, 0, 1, c, 0, 0);

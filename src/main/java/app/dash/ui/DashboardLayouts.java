@@ -401,6 +401,9 @@ public abstract class DashboardLayouts {
                 case NAVIGATION:
                     WidgetCards.navigation(env.context, composer);
                     break;
+                case CLOCK:
+                    WidgetCards.clock(env.context, composer);
+                    break;
                 default:
                     s0.M3.text(composer, i7.z_2.Z(((BuiltinWidget) item).kind.getLabelRes(), composer), null, null, 1);
                     break;

@@ -63,9 +63,12 @@ public enum GaugeType2 {
     /** Companion object of the enum. */
     public static final Object Companion = new Object();
 
-    /** Every design applies to every widget kind; the picker leaves signature designs out for catalog kinds. */
+    /**
+     * Every design applies to every widget kind but STANDARD to the clock, whose theme card (WidgetCards.clock) it shows;
+     * the picker leaves signature designs out for catalog kinds.
+     */
     public final boolean appliesTo$app_release(ScreenId kind) {
-        return true;
+        return this != STANDARD || kind != ScreenId.CLOCK;
     }
 
     /** Short description shown under the picker: standard, signature, theme-coloured or a look of its own. */

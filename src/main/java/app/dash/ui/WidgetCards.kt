@@ -37,6 +37,23 @@ object WidgetCards {
         }
     }
 
+    /**
+     * The clock card (ReverseSettingsScreen 0): the clock face with the time and the tile's name, on a wide tile the day and
+     * date beside it, else the short date under the name; a tap opens the alarms, as the Horizon clock card's does.
+     */
+    @JvmStatic
+    fun clock(context: Context, c: Composer) {
+        val date = com.syrolix.dash.DashUiKt.rememberDate(60000L, c)
+        val units = c.k(TimeFormatting.LocalTimeFormat) as UnitSystem
+        val time = com.syrolix.dash.DashUiKt.rememberDateFormat(units.timePattern(), c, 0, 2)
+        fun format(skeleton: String) = com.syrolix.dash.DashUiKt.rememberDateFormat(skeleton, c, 0, 0)
+        val open = object : w7.a_2 { override fun a(): Any? = QuickActionRunner(context, 18).invoke() }
+        // The first commit names no long-press action for the card: it does nothing.
+        val none = object : w7.a_2 { override fun a(): Any? = Unit }
+        boxed(ReverseSettingsScreen(time, date, ItemMessages.kindLabel(ScreenId.CLOCK, c), format("EEEdMMM"), open, ClockUiState(false), none,
+            com.syrolix.dash.DashUiKt.rememberDateFormat("EEEE", c, 0, 2), format("dMMMM")), c)
+    }
+
     /** Volume up, down and mute, the slider while Android handles the volume, and the hint while keys do. */
     @JvmStatic
     fun audio(context: Context, c: Composer) {

@@ -86,7 +86,7 @@ public class PageEditRulesTest {
         step("Move \u2192 Map");
         String layout = context.getSharedPreferences("dash_layout", 0).getAll().toString();
         assertTrue(layout, layout.indexOf("COMPASS") < layout.indexOf("[]")); // the compass page is now the first
-        assertTrue(Screen.dump(), Screen.dump().contains("Map\n[CLOCK") && Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
+        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*Map\n\\[[^\n]*Resize Clock].*") && Screen.dump().contains("[No heading yet 2×2 Resize Compass]"));
 
         step("Map");
         step("Remove");

@@ -128,6 +128,25 @@ public class RootScreenPartsTest {
         assertTrue(screen, screen.contains("[All apps]"));
     }
 
+    /** The home page's clock tile in the standard design is the clock card (its face drawn by ClockFaceDrawer); a tap opens the alarms. */
+    @Test
+    public void standardClockTileIsTheClockCardWhoseTapOpensTheAlarms() {
+        String screen = start("Skip", "Clock \u00b7");
+        assertTrue(screen, screen.matches("(?s).*\\[\\d{1,2}:\\d\\d[^\n]* Clock \u00b7 .*"));
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "android.intent.action.SHOW_ALARMS".equals(started.getAction()));
+        // The face's drawing: rim and dial circles, 60 ticks, the four numerals and the name's box with its text.
+        java.util.List<String> ops = new java.util.ArrayList<>();
+        java.util.ArrayDeque<androidx.compose.runtime.Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(androidx.compose.runtime.ComposeHost.current().root()));
+        while (!nodes.isEmpty()) {
+            androidx.compose.runtime.Node n = nodes.pop();
+            nodes.addAll(n.children);
+            if ("ClockFace".equals(n.kind)) for (Object e : androidx.compose.ui.ModifierKt.elements((androidx.compose.ui.Modifier) n.modifier))
+                if (e instanceof androidx.compose.ui.draw.DrawElement) ((androidx.compose.ui.draw.DrawElement) e).scope.recorded.forEach(op -> ops.add(op.kind));
+        }
+        assertTrue(ops.toString(), java.util.Collections.frequency(ops, "line") == 60 && java.util.Collections.frequency(ops, "text") == 5);
+    }
+
     /** In edit mode a tap on a tile opens the root frame's tile popup, whose design shelf sets the tile's face. */
     @Test
     public void tilePopupPicksTheTileDesign() {

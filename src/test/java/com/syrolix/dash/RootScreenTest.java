@@ -39,7 +39,7 @@ public class RootScreenTest {
         String screen = Screen.dump();
         assertFalse(screen, screen.contains("composition failed"));
         assertTrue(screen, screen.contains("[All apps]") && screen.contains("[Layout: Grid]"));
-        assertTrue(screen, screen.contains("Telemetry\nCLOCK")); // the home page (1) with its default tiles
+        assertTrue(screen, screen.matches("(?s).*Telemetry\n\\[[^\n]* Clock · .*")); // the home page (1) with its default tiles
 
         Screen.click("Layout: Grid");
         idle();
