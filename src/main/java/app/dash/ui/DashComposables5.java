@@ -112,9 +112,25 @@ public final class DashComposables5 {
         ActionRunner.end(c, cc -> ClickableCard(p0, p1, p2, cc, p4 | 1, p5));
     }
 
+    /**
+     * The fuel dial (size p0, meter p1, dimmed p2 while the adapter is off; a tap calls p3): a chrome dial, its 270 degree
+     * chrome track with the level's arc over it, and the pump (ChromeDialBackground) in dial units, 380 across.
+     */
     public static void FuelGauge(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1133508708);
-        ActionRunner.ui(c, "FuelGauge", p0, p1, p2, p3);
+        float size = (Float) p0, level = Math.max(0f, Math.min(1f, ((MeterConfig) p1).count / 100f));
+        boolean dimmed = (Boolean) p2;
+        long arc = dimmed ? DimmedColor : level < 0.15f ? ActionRunner.colors().warning : ActionRunner.colors().accent;
+        h1.q_2 dial = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.l(h1.n_2.a, size), (kotlin.jvm.functions.Function1) s -> {
+            q1.d_2 scope = (q1.d_2) s;
+            float side = n1.g_2.d(scope.e()), stroke = side * 0.06f;
+            drawTrack(scope, stroke / 2, CockpitUiKt.bezelBrush(0L, i7.z_2.g(side, side)), 0L);
+            q1.d_2.o(scope, arc, 135f, 270f * level, false, i7.z_2.g(stroke, stroke), n1.h_2.e(side - 2 * stroke, side - 2 * stroke),
+                    new q1.h_2(stroke / 2, 0f, 1, 0, null, 26), 832);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionRunner.node(c, "Dial", dial, (kotlin.jvm.functions.Function0) p3, () ->
+                new ChromeDialBackground(arc, !dimmed).d(androidx.compose.foundation.layout.b_2.a, new a3.e_2(size / 380f), c, 0));
         ActionRunner.end(c, cc -> FuelGauge(p0, p1, p2, p3, cc, p5 | 1));
     }
 

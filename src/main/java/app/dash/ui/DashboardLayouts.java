@@ -451,7 +451,8 @@ public abstract class DashboardLayouts {
 
     /**
      * The top bar of the designs other than STANDARD: the tape deck's own bar (clock and date, setup pill, OBD, apps, the
-     * layout menu and the expandable panel); the others the same clock and controls, straight on the dashboard's background.
+     * layout menu and the expandable panel); the others the card bar (ComposeLambda4: apps, layout menu, connect, the clock's
+     * row or the status bar items, OBD, setup and the expandable panel) on a panel over the dashboard's background.
      */
     public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         if (AppColors.getCurrentColors().dashTheme == DashboardTheme.TAPE_DECK) {
@@ -464,7 +465,7 @@ public abstract class DashboardLayouts {
             composer.p(false);
         } else {
             composer.V(-1103571504);
-            new SurfaceContent(true, m).invoke(composer, changed);
+            new ComposeLambda4(true, m).invoke(composer, 0);
             composer.p(false);
         }
     }

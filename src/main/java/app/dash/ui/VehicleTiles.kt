@@ -118,7 +118,10 @@ object VehicleTiles {
                 colors.textMuted, colors.fuel, colors.textPrimary, meter.count / 5, colors.good), c), c, 3072, 4)
             return
         }
-        FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
+        // The Orbit design's fuel dial (DashComposable2's fuel layout: the dial, to empty, litres, source); a tap recalibrates.
+        if (meter != null && SettingsStore.settings().style == DashboardTheme.ORBIT)
+            c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, DashComposable2(meter, env, { dialogs[1].value = true }), c), c, 3072, 4)
+        else FuelRangeContent(meter, on, ToggleState(env.onConnectObd, on), true, {}, null, false, dialogs[0], dialogs[1], dialogs[2], dialogs[3]).invoke(c, 0)
         // Learn range: the range finder over the MCU frames, searched for the range the dashboard shows.
         if (dialogs[0].value == true) {
             val close = { dialogs[0].value = false }

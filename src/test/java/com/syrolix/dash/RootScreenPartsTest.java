@@ -103,6 +103,17 @@ public class RootScreenPartsTest {
         }
     }
 
+    /** Job 9: with Custom status bar items, a designed theme's bar (Orbit's) shows them in its row. */
+    @Test
+    public void orbitBarShowsTheCustomStatusBarItems() {
+        try {
+            String screen = start("Skip", "All apps", "Look", "Orbit", "Custom", "Close");
+            assertTrue(screen, screen.contains("[Screen layout: Grid]\nFUEL\n–\n") && screen.contains("\nCOOLANT\nBATTERY\n"));
+        } finally {
+            app.dash.ui.BarItemStore.saveItems(null);
+        }
+    }
+
     /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
     @Test
     public void tapeDeckBarOpensTheLayoutMenu() {

@@ -280,6 +280,31 @@ public class VehicleJobsTest {
                 roundRects(androidx.compose.runtime.ComposeHost.current().root()).contains(28L));
     }
 
+    /** The Orbit design draws the fuel tile as its fuel dial (the litres and the source beside it on a wide tile); a tap on the dial recalibrates. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
+    public void orbitFuelDialRecalibratesOnATap() throws Exception {
+        launch("Fuel level and the distance left");
+        step("OBD off");
+        step("OBDII");
+        elm.fuelPct = 40;
+        waitFor("≈ 40%");
+        for (String label : new String[]{"All apps", "Look", "Orbit", "Close"}) step(label);
+        waitFor("to empty\n20.0 L in the tank\nvia OBD\nTap to recalibrate");
+        node(androidx.compose.runtime.ComposeHost.current().root(), "Dial").onClick.invoke();
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("Waiting for the CAN box…"));
+    }
+
+    private static androidx.compose.runtime.Node node(androidx.compose.runtime.Node n, String kind) {
+        if (kind.equals(n.kind) && n.onClick != null) return n;
+        for (androidx.compose.runtime.Node c : n.children) {
+            androidx.compose.runtime.Node found = node(c, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The number of rounded rectangles each canvas drew. */
     private static java.util.List<Long> roundRects(androidx.compose.runtime.Node n) {
         java.util.List<Long> counts = new java.util.ArrayList<>();
