@@ -455,7 +455,8 @@ public abstract class DashboardLayouts {
     /**
      * The top bar of the designs other than STANDARD: the tape deck's own bar (TapeLayoutContent: APPS and LAYOUT keys,
      * the LED clock, setup pill, OBD and the expandable panel); Horizon's its date header (DashboardCardsKt.dateHeader); the
-     * others the same clock and controls, straight on the dashboard's background.
+     * others the card bar (ComposeLambda4: apps, layout menu, connect, the clock's row or the status bar items, OBD, setup
+     * and the expandable panel) on a panel over the dashboard's background.
      */
     public static final void b(TopBarModel m, androidx.compose.runtime.Composer composer, int changed) {
         if (AppColors.getCurrentColors().dashTheme == DashboardTheme.TAPE_DECK) {
@@ -469,7 +470,7 @@ public abstract class DashboardLayouts {
             composer.p(false);
         } else {
             composer.V(-1103571504);
-            new SurfaceContent(true, m).invoke(composer, changed);
+            new ComposeLambda4(true, m).invoke(composer, 0);
             composer.p(false);
         }
     }
