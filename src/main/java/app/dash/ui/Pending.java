@@ -70,8 +70,9 @@ public final class Pending {
     /** The trip form's pending setter: taken and cleared when the form closes. */
     public static ActionStateSetter current;
 
+    /** Whether a tap may connect: the adapter is neither connected nor connecting (the cards' and the header's tap to connect). */
     public static boolean canConnect(ConnectionState2 state) {
-        return state == ConnectionState2.CONNECTED;
+        return state == ConnectionState2.DISCONNECTED || state == ConnectionState2.ERROR;
     }
 
     /** The status pill takes taps unless a connection attempt is running. */

@@ -296,6 +296,14 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Waiting for the CAN box…"));
     }
 
+    /** The Horizon design's header pill offers the connect while the adapter is off (Pending.canConnect). */
+    @Test
+    public void horizonHeaderConnectsTheAdapter() throws Exception {
+        launch();
+        for (String label : new String[]{"All apps", "Look", "Horizon", "Close", "OBD off", "OBDII"}) step(label);
+        waitFor("OBD connected");
+    }
+
     private static androidx.compose.runtime.Node node(androidx.compose.runtime.Node n, String kind) {
         if (kind.equals(n.kind) && n.onClick != null) return n;
         for (androidx.compose.runtime.Node c : n.children) {
