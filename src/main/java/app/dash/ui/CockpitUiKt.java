@@ -201,7 +201,7 @@ public final class CockpitUiKt {
 
     public static void SquareButton(Object p0, int p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
         c.X(203229846);
-        ActionRunner.ui(c, "SquareButton", p0, p1, p2);
+        s0.M3.container(c, "SquareButton", null, p0, true, androidx.compose.foundation.layout.b_2.a, p2); // its content in the panel's box
         ActionRunner.end(c, cc -> SquareButton(p0, p1, p2, cc, p4 | 1, p5));
     }
 

@@ -454,7 +454,8 @@ public abstract class DashboardLayouts {
 
     /**
      * The top bar of the designs other than STANDARD: the tape deck's own bar (TapeLayoutContent: APPS and LAYOUT keys,
-     * the LED clock, setup pill, OBD and the expandable panel); Horizon's its date header (DashboardCardsKt.dateHeader); the
+     * the LED clock, setup pill, OBD and the expandable panel); the cockpit's its own (DashScreenContent 2: apps, layout
+     * menu, LCD clock, setup pill, OBD, status and the panel); Horizon's its date header (DashboardCardsKt.dateHeader); the
      * others the card bar (ComposeLambda4: apps, layout menu, connect, the clock's row or the status bar items, OBD, setup
      * and the expandable panel) on a panel over the dashboard's background.
      */
@@ -463,6 +464,11 @@ public abstract class DashboardLayouts {
             composer.V(-1103571502);
             c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
                     d1.i_2.b(-1103571503, new TapeLayoutContent(m, AppColors.getCurrentColors().accent, 1), composer), composer, 3078, 6);
+            composer.p(false);
+        } else if (AppColors.getCurrentColors().dashTheme == DashboardTheme.COCKPIT) {
+            composer.V(-1103571506);
+            c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0F), null,
+                    d1.i_2.b(-1103571507, new DashScreenContent(m, 2), composer), composer, 3078, 6);
             composer.p(false);
         } else if (AppColors.getCurrentColors().dashTheme == DashboardTheme.HORIZON) {
             composer.V(-1103571505);

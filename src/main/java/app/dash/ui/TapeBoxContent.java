@@ -145,7 +145,9 @@ public final class TapeBoxContent implements w7.f_2 {
                     DashboardComposables.PhoneBattery(null, composer, 0);
                     h1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, DashboardCardsKt.iconSize);
                     s0.d2_2.e(dashboardModel.onApps, iconModifier, false, null, d1.i_2.b(610359571, new TapeLambda(this.accent, 1), composer), composer, 196656, 28);
-                    TapeLayoutContent dashboardContent = new TapeLayoutContent(dashboardModel, color, 0);
+                    // The layout menu's button: an icon button showing the current layout's icon (ScreenContentLambda3 kind 0).
+                    kotlin.jvm.functions.Function3 dashboardContent = (open, c, ch) -> { s0.d2_2.e(open, iconModifier, false, null,
+                            d1.i_2.b(-1371853773, new ScreenContentLambda3(0, color, dashboardModel), (androidx.compose.runtime.Composer) c), (androidx.compose.runtime.Composer) c, 196656, 28); return kotlin.Unit.INSTANCE; };
                     DashboardComposables.ContentArea(dashboardModel, d1.i_2.b(489301068, dashboardContent, composer), composer, 48);
                     DashboardCardsKt.obdStatusHeader(dashboardModel.obdState(), dashboardModel.onConnectObd, composer, 0);
                     DashboardComposables.CockpitArea(dashboardModel, false, d1.i_2.b(-2066545120, new CockpitPanel(iconModifier, color), composer), composer, 384, 2);

@@ -125,6 +125,24 @@ public class RootScreenPartsTest {
         assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]") && after.startsWith("Telemetry\n[Maps]"));
     }
 
+    /** Job 9: Horizon's date header's layout button is the layout's own icon (ScreenContentLambda3 0), which opens the layout menu. */
+    @Test
+    public void horizonBarLayoutButtonIsTheLayoutIcon() {
+        String screen = start("Skip", "All apps", "Look", "Horizon", "Close", "Screen layout: Grid");
+        assertTrue(screen, screen.contains("\n[Screen layout: Grid]\n== DropdownMenuPopup ==\n  [Grid check]\n"));
+        Screen.click("Map at the top");
+        idle();
+        String after = Screen.dump();
+        assertTrue(after, after.contains("\n[Screen layout: Map at the top]\n"));
+    }
+
+    /** Job 9: the cockpit theme draws its own bar (DashScreenContent 2): its layout button opens the bar's menu, its clock an LCD panel. */
+    @Test
+    public void cockpitBarOpensItsMenu() {
+        String screen = start("Skip", "All apps", "Look", "Cockpit", "Close", "Layout: Grid Layout");
+        assertTrue(screen, screen.contains("\n[Apps]\n[Layout: Grid Layout]\n== DropdownMenuPopup ==\n") && screen.contains("[Edit dashboards]"));
+    }
+
     /** Job 3: the tape deck bar's clock draws the time's digits as LEDs (SegmentDigitDrawer): seven segments a digit, those of its glyph lit. */
     @Test
     public void tapeDeckBarDrawsItsClockAsLedDigits() {
