@@ -59,7 +59,7 @@ public final class CardBody implements w7.f_2 {
                 break;
             }
             default: {
-                Weather weather = (Weather) ((androidx.compose.runtime.State) first).getValue();
+                Weather weather = (Weather) first;
                 text(weather == null ? "--" : weather.text(c), 28.0F, colors.textPrimary, c);
                 if (weather != null) {
                     text(weather.description(c), 14.0F, colors.textSecondary, c);
