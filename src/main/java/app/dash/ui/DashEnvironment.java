@@ -78,4 +78,10 @@ public final class DashEnvironment extends DashState {
     public final ObdData getObdData() {
         return (ObdData) this.obd.getValue();
     }
+
+    /** The launch bar card's edit button (LaunchBarOverlay) opens the launch bar editor. */
+    @Override
+    public kotlin.jvm.functions.Function0 getOverlayState() {
+        return this.onEditLaunchBar;
+    }
 }

@@ -76,7 +76,7 @@ public class DashState {
     }
 
     /** The launch bar's overlay button: opens the picker (onSelect) with no entry chosen. */
-    public final kotlin.jvm.functions.Function0 getOverlayState() {
+    public kotlin.jvm.functions.Function0 getOverlayState() {
         return () -> {
             if (onSelect != null) {
                 onSelect.invoke(null);

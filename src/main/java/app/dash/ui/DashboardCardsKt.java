@@ -633,7 +633,7 @@ public abstract class DashboardCardsKt {
                     8, 0.0f, 2
             );
             c0.d_2.a(padded, null,
-                    d1.i_2.b(-941314579, new CardBody(6, bar, state), composer),
+                    d1.i_2.b(-941314579, new DashContentLambda3(6, bar, state), composer),
                     composer, 3078, 6);
         }
         v0.j1_2 scope = composer.t();

@@ -3,7 +3,7 @@ package app.dash.ui;
 import android.content.Context;
 
 /** Starts the package (kind 10) through the launcher holder, as the app rows of the dashboard do. */
-public final class LaunchAppAction implements kotlin.jvm.functions.Function0 {
+public final class LaunchAppAction implements w7.a_2 {
     public final Object launcher;
     public final Context context;
     public final String packageName;

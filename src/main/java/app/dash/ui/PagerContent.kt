@@ -95,8 +95,13 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         // A launch bar placed from the slot picker (ScanAction: its page and index) gets its apps in the same editor.
         val barPlaced = remember { mutableStateOf<Any?>(null) }
         val dockApps = (c.k(LocalDockState()) as AppListState?)?.apps ?: emptyList<Any?>()
-        val env = DashEnvironment(edit, a[23] as Map<*, *>, v0.d_2.x((a[29] as MediaSessionController).stateFlow, c), a[29] as MediaSessionController, a[30] as Boolean, context,
-            a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, { barItems.value = mutableStateOf<Any?>(dockApps) })
+        val media = v0.d_2.x((a[29] as MediaSessionController).stateFlow, c)
+        fun environment(onEditBar: () -> Unit) = DashEnvironment(edit, a[23] as Map<*, *>, media, a[29] as MediaSessionController, a[30] as Boolean, context,
+            a[31] as State<*>, a[32] as State<*>, a[33] as Function0<*>, a[34] as Function0<*>, a[35] as Function1<*, *>, onEditBar)
+        val env = environment { barItems.value = mutableStateOf<Any?>(dockApps) }
+        // A placed bar's card (its edit button) edits that bar's apps, which Save puts on it as for a bar just placed.
+        val tileEnv = { item: Any? -> if (item !is LaunchBar) env else environment {
+            barPlaced.value = kotlin.Pair(page, ((grid.value as List<*>)[page] as List<*>).indexOf(item)); barItems.value = mutableStateOf<Any?>(item.packages) } }
         val picking = remember { mutableStateOf(false) }
         // The edit toolbar's Add sets only the edited slot: the picker opens on it, and its closing clears the slot.
         val wasOpen = remember { booleanArrayOf(false) }
@@ -106,14 +111,14 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         val packages = remember { mutableStateOf<Any?>(null) }
         // While editing, the page is the first commit's page grid (move and resize by drag), each cell showing the tile's face.
         val pageGrid = if (edit) (c.k(LocalPageGrid()) as Function1<Any?, Any?>?)?.invoke(page) as DashboardContent2? else null
-        if (pageGrid != null) v0.d_2.b(arrayOf(LocalTileFace().a(d1.i_2.b(-1, { item: Any?, cc: Composer, _: Int -> tile(item, env, context, cc) }, c))),
+        if (pageGrid != null) v0.d_2.b(arrayOf(LocalTileFace().a(d1.i_2.b(-1, { item: Any?, cc: Composer, _: Int -> tile(item, tileEnv(item), context, cc) }, c))),
             d1.i_2.b(-1, { cc: Composer, _: Int -> pageGrid.invoke(cc, 0) }, c), c, 56)
         ((grid.value as List<*>).getOrNull(page) as List<*>? ?: emptyList<Any?>()).forEachIndexed { i, item ->
             c.T(-1, i)
             if (pageGrid == null) {
                 val tile = c.openNode("Tile")
                 if (edit) tile.onClick = { picked.value = kotlin.Pair(page, i) }
-                tile(item, env, context, c)
+                tile(item, tileEnv(item), context, c)
                 c.closeNode()
             }
             if (edit && picked.value == kotlin.Pair(page, i)) {

@@ -136,7 +136,24 @@ public class LauncherDrawerTest {
             idle();
         }
         String page = Screen.dump();
-        assertTrue(page, page.contains("[Maps 1×1 Resize Launch bar]") && !page.contains("[Save]"));
+        assertTrue(page, page.contains("[Maps Maps Edit launch bar 1×1 Resize Launch bar]") && !page.contains("[Save]"));
+    }
+
+    /** Job 5: a placed launch bar's card (DashContentLambda3 6) edits that bar's apps from its button, and a tap on an app launches it. */
+    @Test
+    public void placedLaunchBarEditsItsAppsAndLaunches() {
+        install("org.example.maps", "Maps");
+        install("org.example.radio", "Radio");
+        start();
+        for (String label : new String[]{"Layout: Grid", "Edit dashboards", "Add", "Pick launch bar apps", "Add app", "Maps", "Save", "Done",
+                "Edit launch bar", "Add app", "Radio", "Save", "Maps"}) {
+            Screen.click(label);
+            idle();
+        }
+        String tile = Screen.dump();
+        assertTrue(tile, tile.contains("[Maps Maps]\n[Radio Radio]\n[Edit launch bar]") && !tile.contains("[Save]"));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("org.example.maps", launched == null ? null : launched.getComponent().getPackageName());
     }
 
     private void start() {
