@@ -302,9 +302,10 @@ public final class CockpitUiKt {
         ActionRunner.end(c, cc -> MediaPanel(p0, p1, p2, cc, p4 | 1));
     }
 
+    /** The cockpit bar's OBD status (p0) with its tap to connect (p1): the dashboard header's status pill. */
     public static void Status(Object p0, Object p1, androidx.compose.runtime.Composer c, int p3) {
         c.X(799733784);
-        ActionRunner.ui(c, "Status", p0, p1);
+        DashboardCardsKt.obdStatusHeader((ConnectionState2) p0, (kotlin.jvm.functions.Function0) p1, c, 0);
         ActionRunner.end(c, cc -> Status(p0, p1, cc, p3 | 1));
     }
 
