@@ -257,12 +257,10 @@ public final class ConnectionStats {
         a9.e0_2 drawing = look == null ? null : look.tertiary != null ? look.tertiary : look.primary;
         ActionRunner.tabStoreContent((CarProfile) v0.d_2.x(CarProfiles.INSTANCE.getProfile(), c).getValue(), drawing != null ? drawing : new a9.e0_2(0),
                 v0.d_2.x(ContentParser.styleChannel, c).getValue(), h1.n_2.a, onCar, c, 0);
-        int[][] pages = {{NavItem.CAR_LOOK.ordinal(), R.string.mycar_show_title}, {NavItem.REVERSE.ordinal(), R.string.settings_nav_reverse},
-                {NavItem.AI.ordinal(), R.string.settings_nav_ai}, {NavItem.UPKEEP.ordinal(), R.string.upkeep_title},
-                {NavItem.EXPLORER.ordinal(), R.string.explore_title}};
-        for (int[] page : pages) {
-            NavItem item = NavItem.values()[page[0]];
-            render(null, ActionRunner.str(c, page[1]), null, ActionRunner.fn(() -> onOpen.invoke(item)), c, 0);
+        // InstallerAction 2 to 6 open CAR_LOOK, REVERSE, AI, UPKEEP and EXPLORER through onOpen.
+        int[] pages = {R.string.mycar_show_title, R.string.settings_nav_reverse, R.string.settings_nav_ai, R.string.upkeep_title, R.string.explore_title};
+        for (int i = 0; i < pages.length; i++) {
+            render(null, ActionRunner.str(c, pages[i]), null, new InstallerAction(onOpen, i + 2), c, 0);
         }
         // The OBD adapter's Forget (SettingsContentLambda 0: ThunkAction 1 runs ConnectionResetJob 1 in this scope, which
         // clears the saved adapter and counts the forget in the int state), so the next connect opens the picker again.

@@ -402,10 +402,9 @@ public final class DashboardContent implements w7.e_2 {
                 overlayPanel.setValue(null);
                 return unit;
             };
-            kotlin.jvm.functions.Function0 openCar = () -> {
-                navItem.setValue(NavItem.CAR);
-                return unit;
-            };
+            // StateSetter 26 shows a page of the CAR section; InstallerAction 1 opens My car, 0 goes back to the section.
+            StateSetter openPage = new StateSetter(26, navItem);
+            kotlin.jvm.functions.Function0 openCar = new InstallerAction(openPage, 1);
             kotlin.jvm.functions.Function0 openAdvanced = () -> {
                 advanced.setValue(Boolean.TRUE);
                 return unit;
@@ -417,7 +416,7 @@ public final class DashboardContent implements w7.e_2 {
             };
             androidx.compose.runtime.Node pane = composer.openNode("Sheet");
             // The pane's frame: the section tabs (a row on narrow screens, a rail on wide ones) around the section body.
-            d1.d_2 body = d1.i_2.b(-1331117300, new CarSettingsContent(close, navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced), composer);
+            d1.d_2 body = d1.i_2.b(-1331117300, new CarSettingsContent(new InstallerAction(openPage, 0), navItem, section, openCar, (ThemeState) a[60], topBar, openAdvanced, advanced), composer);
             new DashPanelContent(openSection, close, body, section, 6).invoke(composer, 0);
             if (Boolean.TRUE.equals(settingsOpen.getValue())) {
                 // The pane of the "All apps" button also holds the app drawer: search filters it, a tap launches.

@@ -89,6 +89,16 @@ public class SettingsPagesTest {
         assertTrue(upkeep, upkeep.contains("Engine oil") && upkeep.contains("Timing belt") && upkeep.contains("[Done today]"));
     }
 
+    /** The pages' Back (InstallerAction 0) goes back to the CAR section's list, the pane staying open. */
+    @Test
+    public void backFromAPageShowsTheSectionAgain() {
+        open("Upkeep");
+        Screen.click("Back");
+        idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("[Upkeep]") && screen.contains("[Explore readings]") && !screen.contains("Default plan"));
+    }
+
     /** Job 35: a wrong activation code is refused and changes no key; an own key typed in is saved by Done. */
     @Test
     public void aiPageRefusesAWrongCodeAndSavesTheOwnKey() throws Exception {
