@@ -1772,7 +1772,7 @@ public abstract class DashPagesKt {
             // The drive lock state passed to children is rebuilt only when the locked flag flips.
             if (lockedChanged || driveLockStateCached == empty) {
                 boolean lockedNow = readActive(driveLock);
-                InteractionStamp stamp = new InteractionStamp(lastInteraction, 0);
+                TimerLambda stamp = new TimerLambda(lastInteraction, 0);
                 driveLockStateCached = new DriveLockState(stamp, lockedNow);
                 composer.f0(driveLockStateCached);
             }

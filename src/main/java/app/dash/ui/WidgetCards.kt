@@ -194,7 +194,7 @@ object WidgetCards {
 
     /**
      * The map (MapLibre, styled for the theme by MapStyleLoader once MapInitLambda has it) under its search sheet
-     * (RouteSheetContent, its field closed while the drive lock holds): a search geocodes the address, marks it and routes to it; a long press routes to the point.
+     * (RouteSheetContent, its field closed while the drive lock holds, a tap on it refused by DriveLockState.onBlocked): a search geocodes the address, marks it and routes to it; a long press routes to the point.
      * The states are shared in the order the style listener hands them to the long-press handler.
      */
     @JvmStatic
@@ -224,7 +224,10 @@ object WidgetCards {
         val places = v0.d_2.x(PlacesStore.placesState, c).value as Places
         ActionRunner.node(c, "Column", fill, null) {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ViewCallback(11, mapView), fill, c, 0, 0)
-            RouteSheetContent((c.k(DriveLockKt.LocalDriveLock()) as DriveLockState).locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
+            val lock = c.k(DriveLockKt.LocalDriveLock()) as DriveLockState
+            ActionRunner.node(c, "Box", null, if (lock.locked) lock.onBlocked else null) {
+                RouteSheetContent(lock.locked, null, null, scope, context, query, loading, message, summary, map, layer, route, target, placeId).invoke(c, 0)
+            }
             InfoMapOverlay(message.value as String?, summary.value as String?, target.value != null, context, scope, target, query, message).invoke(c, 0)
             // A saved place picked here is marked and routed to on the map (the states as Config.selectPoint sorts them).
             SectionContent(places, MapClickHandler(layer, message, query, route, target, loading, map, context, scope, summary), 0, 0).invoke(c, 0)
