@@ -461,10 +461,10 @@ public final class AppDrawerContent implements w7.e_2 {
         }
         composer.s();
         composer.V(-446688849);
-        // The active badge appears only while offsetX.g() is positive. Zero or a negative value
+        // The drive-lock notice appears only while offsetX.g() is positive. Zero or a negative value
         // hides it.
         if (offsetX.g() > 0L) {
-            StatusIndicators.activeBadge(androidx.compose.foundation.layout.a_2.n(boxScope.a(topAlignment), 0.0F, 6, 0.0F, 0.0F, 13),
+            DashboardComposables.DriveLockNotice(androidx.compose.foundation.layout.a_2.n(boxScope.a(topAlignment), 0.0F, 6, 0.0F, 0.0F, 13),
                     composer, 0);
         }
         composer.s();

@@ -1225,7 +1225,7 @@ public abstract class DashboardComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 4);
+            scope.d = new ActionLambda6(modifier, changed, 4);
         }
     }
 

@@ -288,8 +288,8 @@ public final class DashboardContent implements w7.e_2 {
     }
 
     /**
-     * The root screen: the top bar, the dashboard pages, the drive-lock notice after a refused action, and above them
-     * the settings pane (at its Display section for the overlay panel), the top-bar menu or the first-run wizard.
+     * The root screen: the top bar, the dashboard pages (their frame shows the drive-lock notice after a refused action), and
+     * above them the settings pane (at its Display section for the overlay panel), the top-bar menu or the first-run wizard.
      */
     private Object root(Object[] a, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -372,11 +372,6 @@ public final class DashboardContent implements w7.e_2 {
                 int at = index;
                 ActionRunner.button(composer, ((Page) pages.get(at)).b((android.content.Context) a[24]), () -> ((AppListState) a[16]).onOpenTab.invoke(at));
             }
-        }
-        composer.p(false);
-        composer.V(-1331119243);
-        if (lastInteraction.g() != 0L) {
-            DashboardComposables.DriveLockNotice(h1.n_2.a, composer, 0);
         }
         composer.p(false);
         if (canvasDock) composer.closeNode();
