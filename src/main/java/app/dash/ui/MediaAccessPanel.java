@@ -141,7 +141,7 @@ public final class MediaAccessPanel implements w7.f_2 {
                 boolean enabled = !$mediaInfo.requesting;
                 h1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.p(modifier, columnWidth), spine);
-                d1.d_2 icon = MediaLambdas.lambda1;
+                d1.d_2 icon = LambdaHolder.glowPainter;
                 MediaPanels.PanelButton(label, enabled, $onGrant, buttonModifier, false, icon, composer, 196608, 16);
                 composer.p(false);
             }
