@@ -25,6 +25,7 @@ object VehicleTiles {
         val data = EnvPanels.obd(env)
         val on = link == ConnectionState2.CONNECTED
         if (kind == 0 && SettingsStore.settings().style == DashboardTheme.COCKPIT) return cockpit(env, on, data, c)
+        if (kind == 0 && SettingsStore.settings().style == DashboardTheme.ORBIT) return orbit(env, on, data, c)
         (if (kind == 0) DashboardContent3(on, disconnect, link, env.onConnectObd, data)
         else DashboardContent3(on, link, disconnect, env.onConnectObd, data)).invoke(c, 0)
     }
@@ -44,6 +45,22 @@ object VehicleTiles {
             level((data.coolantTempC - 40) / 90.0), level(data.fuelLevelPct / 100.0), if (on) null else r.getString(R.string.cockpit_obd_off),
             colors.accentSecondary, c.k(TimeFormatting.localUnits) as UnitSystem, level(data.engineLoadPct / 100.0), level((data.voltage - 11) / 4.0),
             colors.accent)
+        c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, body, c), c, 3072, 4)
+    }
+
+    /**
+     * The telemetry tile of the Orbit design: the speed and rpm dial with a satellite per reading around it (BoxConstraintsContent),
+     * their levels on the cockpit's scales (coolant 40-130 °C, fuel and load in percent, 11-15 V); without an adapter the dial offers the connect.
+     */
+    private fun orbit(env: DashEnvironment, on: Boolean, data: ObdData, c: Composer) {
+        val r = env.context.resources
+        val colors = AppColors.getCurrentColors()
+        fun item(level: Double, color: Long, value: String, label: Int) = MetricItem(level.coerceIn(0.0, 1.0).toFloat(), color, value, r.getString(label))
+        val items = listOf(item((data.coolantTempC - 40) / 90.0, colors.accentSecondary, "${data.coolantTempC}", R.string.vehicle_coolant),
+            item(data.fuelLevelPct / 100.0, colors.fuel, "${data.fuelLevelPct}", R.string.vehicle_fuel),
+            item(data.engineLoadPct / 100.0, colors.accent, "${data.engineLoadPct}", R.string.vehicle_load),
+            item((data.voltage - 11) / 4.0, colors.good, String.format(java.util.Locale.ROOT, "%.1f", data.voltage), R.string.cockpit_volt))
+        val body = BoxConstraintsContent(items, on, data, false, true, env, c.k(TimeFormatting.localUnits) as UnitSystem, colors.accent)
         c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, body, c), c, 3072, 4)
     }
 
