@@ -118,6 +118,14 @@ object VehicleTiles {
                 colors.textMuted, colors.fuel, colors.textPrimary, meter.count / 5, colors.good), c), c, 3072, 4)
             return
         }
+        // The Cockpit design's range readout (ConstrainedContent2): the range to empty in large digits in an LCD panel.
+        if (meter != null && SettingsStore.settings().style == DashboardTheme.COCKPIT) {
+            val colors = AppColors.getCurrentColors()
+            val units = c.k(TimeFormatting.localUnits) as UnitSystem
+            c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, ConstrainedContent2(meter.level, colors.accent,
+                colors.textPrimary, ActionRunner.str(c, if (units.imperial) R.string.units_mi_to_empty else R.string.vehicle_km_to_empty), units), c), c, 3072, 4)
+            return
+        }
         // The Orbit design's fuel dial (DashComposable2's fuel layout: the dial, to empty, litres, source); a tap recalibrates.
         if (meter != null && SettingsStore.settings().style == DashboardTheme.ORBIT)
             c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, DashComposable2(meter, env, { dialogs[1].value = true }), c), c, 3072, 4)
