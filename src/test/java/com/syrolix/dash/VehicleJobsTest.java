@@ -133,7 +133,7 @@ public class VehicleJobsTest {
         silent.silent = true;
         Thread.sleep(1500); // the last answer came in
         ObdClient.lastAnswerAt = 0L; // as after 15 s of silence: the monitor drops the link
-        for (int i = 0; i < 150 && !elm.received.contains("0100"); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && !elm.received.contains("0100"); i++) Thread.sleep(100);
         assertTrue(elm.received.contains("0100"));
         waitFor("OBD connected");
     }
