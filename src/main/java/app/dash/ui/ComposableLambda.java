@@ -101,9 +101,8 @@ public final class ComposableLambda implements w7.e_2 {
             composer.p(false);
             composer.V(738601656);
             boolean demo = topBarModel.demo;
-            // The demo button appears only while setup is pending, and is shown as active when
-            // expanded or in demo mode.
-            if (setupPending) {
+            // The demo's stop appears only in demo mode.
+            if (demo) {
                 h1.q_2 demoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.c(companion, 4), 0.0f, 0.0f, 6, 0.0f, 11);
                 d2.h0_2 demoPolicy = c0.s_2.e(topStart, false);
                 int demoKeyHash = composer.P;
@@ -177,8 +176,8 @@ public final class ComposableLambda implements w7.e_2 {
             DashboardComposables.StatusIndicator(null, composer, 0);
             composer.p(true);
             composer.V(738619462);
-            // The demo action appears only in demo mode.
-            if (demo) {
+            // The setup pill appears only while setup is pending.
+            if (setupPending) {
                 h1.q_2 actionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.c(companion, 5), 0.0f, 0.0f, endPadding, 0.0f, 11);
                 d2.h0_2 actionPolicy = c0.s_2.e(topStart, false);
                 int actionKeyHash = composer.P;

@@ -114,6 +114,31 @@ public class RootScreenPartsTest {
         }
     }
 
+    /** Orbit's bar shows the setup pill while setup is pending (a tap opens the wizard) and the demo's stop in the demo (a tap ends it). */
+    @Test
+    public void orbitBarShowsTheSetupPillWhilePendingAndTheDemoStopInTheDemo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        start("Right-hand drive", "Keep this car", "Next", "Orbit One big dial");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        String pending = Screen.dump();
+        assertTrue(pending, pending.contains("[Setup]") && !pending.contains("Stop demo") && !pending.contains("Step "));
+        Screen.click("Setup");
+        idle();
+        String wizard = Screen.dump();
+        assertTrue(wizard, wizard.contains("Welcome\nStep ") && wizard.contains("[Skip]"));
+        for (String label : new String[]{"Skip", "All apps", "Advanced", "Demo mode", "Close"}) {
+            Screen.click(label);
+            idle();
+        }
+        String demo = Screen.dump();
+        assertTrue(demo, demo.contains("[Stop demo]") && !demo.contains("[Setup]") && !demo.contains("Waiting for GPS"));
+        Screen.click("Stop demo");
+        idle();
+        String live = Screen.dump();
+        assertTrue(live, live.contains("Waiting for GPS\u2026") && !live.contains("Stop demo"));
+    }
+
     /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
     @Test
     public void tapeDeckBarOpensTheLayoutMenu() {
