@@ -132,11 +132,11 @@ public class RootScreenPartsTest {
             idle();
         }
         String demo = Screen.dump();
-        assertTrue(demo, demo.contains("[Stop demo]") && !demo.contains("[Setup]") && !demo.contains("Waiting for GPS"));
+        assertTrue(demo, demo.contains("[Stop demo]") && !demo.contains("[Setup]") && demo.contains("Neon Boulevard"));
         Screen.click("Stop demo");
         idle();
         String live = Screen.dump();
-        assertTrue(live, live.contains("Waiting for GPS\u2026") && !live.contains("Stop demo"));
+        assertTrue(live, !live.contains("Neon Boulevard") && !live.contains("Stop demo"));
     }
 
     /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
