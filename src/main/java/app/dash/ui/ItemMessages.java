@@ -182,11 +182,16 @@ public abstract class ItemMessages extends MappingAction {
         ActionRunner.end(c, cc -> tabRow(p0, p1, p2, p3, p4, cc, p6 | 1));
     }
 
-    /** A theme's card: its title and description, the check when it is the chosen one; a tap chooses it. */
+    /**
+     * A theme's card: its title and description, the check when it is the chosen one; a tap chooses it. Its card is
+     * drawn by CardBorderDrawer (border, glow and fill, lighter while chosen).
+     */
     public static void themeCard(Object p0, boolean p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1946998418);
         DashTheme theme = (DashTheme) p0;
-        ActionRunner.node(c, "Card", p2, (kotlin.jvm.functions.Function0) p3, () -> {
+        h1.q_2 card = androidx.compose.ui.draw.a_2.b(p2 != null ? p2 : h1.n_2.a,
+                new CardBorderDrawer(16.0F, p1, ActionRunner.colors().accent, new o1.w0_2(o1.t_2.h)));
+        ActionRunner.node(c, "Card", card, (kotlin.jvm.functions.Function0) p3, () -> {
             ActionRunner.text(c, ActionRunner.str(c, theme.getTitleRes()), p1 ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary, t2.l.k);
             ActionRunner.text(c, ActionRunner.str(c, theme.getDescriptionRes()), ActionRunner.colors().textSecondary);
             if (p1) selectedMark(c);
