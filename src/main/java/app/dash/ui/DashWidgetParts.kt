@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 
 // What DashWidgets.kt calls and the tree lacks. Its pictures are the first commit's drawings where one of their shape
-// is in the tree (clock, icon, vehicle, day timeline, compass, heading tape, charging), else placeholders: one solid
+// is in the tree (clock, icon, vehicle, day timeline, compass, heading tape, charging, pulse), else placeholders: one solid
 // shape each, in a colour of the palette; the dispatch, the header actions, the detail rows and the odometer drums are
 // written from their callers there.
 
@@ -130,7 +130,10 @@ fun DrawScope.drawSky(daytime: Boolean, hours: Float, code: Int) = drawRect(if (
 fun DrawScope.drawRpmBar(rpm: Metric, p: CardColors, measurer: TextMeasurer) = drawRect(p.accent)
 fun DrawScope.drawMetricGauge(p: CardColors, metric: Metric, measurer: TextMeasurer) = drawCircle(p.accent)
 
-@Composable fun PulseGraphic(center: Offset, p: CardColors, face: WidgetFace, glow: Brush, pulse: v0.x0_2?) = Shape1(p.accent, CircleShape)
+@Composable fun PulseGraphic(center: Offset, p: CardColors, face: WidgetFace, glow: Brush, pulse: v0.x0_2?) {
+    // The first commit's glowing ball (CachedDrawLambda 0) in the accent, its glow breathing with the pulse while something is highlighted.
+    Box(Modifier.fillMaxSize().then(androidx.compose.ui.draw.a_2.b(Modifier, CachedDrawLambda(p.accent.a, pulse != null, pulse, 0))))
+}
 @Composable fun SignalGraphic(p: CardColors, face: WidgetFace) = Shape1(p.accent)
 @Composable fun ParkedGraphic(face: WidgetFace) = Shape1(RoyalBlue)
 @Composable fun ReverseHint() = Box(Modifier.size(24.dp).clip(CircleShape).background(WarningAmber))
