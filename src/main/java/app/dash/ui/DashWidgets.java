@@ -217,10 +217,20 @@ public class DashWidgets {
         ActionRunner.end(c, new SettingsRowContent(id, enabled, value, (WidgetColors) colors, changed));
     }
 
-    /** A header button: title and detail, opening (open) the page it names; the icon slot before. */
+    /**
+     * A header button: title and detail, opening (open) the page it names; the icon slot before. Its key is the first
+     * commit's pressable key (CachedDrawLambda 1): a face over its base, pushed in while pressed.
+     */
     public static void headerButton(String title, String detail, kotlin.jvm.functions.Function0 open, d1.d_2 icon, Composer c, int changed) {
         c.X(-814815700);
-        ActionRunner.node(c, "Button", null, open, () -> {
+        Object source = c.K();
+        if (source == v0.l.a) {
+            source = new b0.k();
+            c.f0(source);
+        }
+        androidx.compose.runtime.State pressed = (androidx.compose.runtime.State) j9.d_2.p(source, c, 0);
+        h1.q_2 key = androidx.compose.ui.draw.a_2.b(h1.n_2.a, new CachedDrawLambda(ActionRunner.colors().accent, false, pressed, 1));
+        ActionRunner.node(c, "Button", key, open, () -> {
             if (icon != null) c.invokeContent(icon, 0);
             ActionRunner.text(c, title, ActionRunner.colors().textPrimary);
             if (detail != null) ActionRunner.text(c, detail, ActionRunner.colors().textSecondary);
