@@ -65,21 +65,23 @@ public final class ConnectionStats {
     /** Section tabs in a row (narrow screens), with the close button at the end. */
     public static void HUDLHeader(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c, int changed) {
         c.X(1820593018);
-        ActionRunner.node(c, "Row", null, null, () -> tabs(selected, onSelect, onClose, c));
+        ActionRunner.node(c, "Row", null, null, () -> tabs(selected, onSelect, onClose, c, 0));
         ActionRunner.end(c, new RunLambda(selected, onSelect, onClose, changed, 0));
     }
 
     /** Section tabs in a rail beside the body (wide screens). */
     public static void VHLHeader(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c, int changed) {
         c.X(-676914224);
-        ActionRunner.node(c, "Column", null, null, () -> tabs(selected, onSelect, onClose, c));
+        ActionRunner.node(c, "Column", null, null, () -> tabs(selected, onSelect, onClose, c, 1));
         ActionRunner.end(c, new RunLambda(selected, onSelect, onClose, changed, 1));
     }
 
-    static void tabs(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c) {
+    /** A tab's tap: the haptic tick, then the section is selected (SequenceAction; mode 0 the row, 1 the rail). */
+    static void tabs(VehicleType selected, Function1 onSelect, Function0 onClose, Composer c, int mode) {
+        Function0 haptic = DashComposablesKt.rememberViewHaptic(c);
         for (Object o : VehicleType.getEntries()) {
             VehicleType type = (VehicleType) o;
-            ActionRunner.node(c, "Tab", null, ActionRunner.fn(() -> onSelect.invoke(type)), () -> s0.M3.run(c, null,
+            ActionRunner.node(c, "Tab", null, new SequenceAction(haptic, onSelect, type, mode), () -> s0.M3.run(c, null,
                     new StyledTextLabel(ActionRunner.str(c, type.getTitleRes()), true, type == selected, false)));
         }
         if (onClose != null) ActionRunner.button(c, ActionRunner.str(c, R.string.settings_close), onClose);
