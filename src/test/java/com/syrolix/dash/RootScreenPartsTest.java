@@ -301,6 +301,17 @@ public class RootScreenPartsTest {
         assertTrue(started.toString(), started.toString().contains("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));
     }
 
+    /** With the map on the left the side panel's drag handle (its only unlabelled drag) moves the dock and saves where it ends. */
+    @Test
+    public void sidePanelHandleDragSavesTheDockFraction() {
+        android.content.SharedPreferences layout = RuntimeEnvironment.getApplication().getSharedPreferences("dashboard_layout", 0);
+        layout.edit().putString("mode", "MAPS_LEFT").commit();
+        start("Skip");
+        Screen.drag("", 0, 60);
+        idle();
+        assertTrue(String.valueOf(layout.getAll()), layout.getFloat("dock_fraction", 0.5F) > 0.5F);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

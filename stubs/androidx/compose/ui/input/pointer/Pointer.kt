@@ -93,9 +93,9 @@ class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: A
             .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { scope.block() }
         val at = Offset(1f, 1f)
         val to = Offset(1f + dx, 1f + dy)
-        scope.send(PointerEvent(listOf(PointerInputChange(1L, 0L, at, true, 0L, at, false))))
-        scope.send(PointerEvent(listOf(PointerInputChange(1L, 50L, to, true, 0L, at, true))))
-        scope.send(PointerEvent(listOf(PointerInputChange(1L, 100L, to, false, 50L, to, true))))
+        scope.send(PointerEvent(listOf(z1.p_2(1L, 0L, at, true, 0L, at, false))))
+        scope.send(PointerEvent(listOf(z1.p_2(1L, 50L, to, true, 0L, at, true))))
+        scope.send(PointerEvent(listOf(z1.p_2(1L, 100L, to, false, 50L, to, true))))
         job.cancel()
     }
     fun tap() {
@@ -105,8 +105,8 @@ class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: A
         val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
             .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { scope.block() }
         val at = Offset(1f, 1f)
-        scope.send(PointerEvent(listOf(PointerInputChange(1L, 0L, at, true, 0L, at, false))))
-        scope.send(PointerEvent(listOf(PointerInputChange(1L, 50L, at, false, 0L, at, true))))
+        scope.send(PointerEvent(listOf(z1.p_2(1L, 0L, at, true, 0L, at, false))))
+        scope.send(PointerEvent(listOf(z1.p_2(1L, 50L, at, false, 0L, at, true))))
         job.cancel()
     }
 }
