@@ -359,18 +359,25 @@ public final class ActionRunner {
      * (McuSettings.firstMeterSetting) before the OBD level, the range learnt from them (secondMeterSetting) before the
      * estimate from the car profile's tank and consumption; null with no level.
      */
-    public static MeterConfig meterFor(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+    public static ItemConfig meterFor(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
         int level = canLevelPct != null ? canLevelPct : obdLevelPct;
         if (level <= 0) return null;
         Integer tank = (Integer) GuardLog.posCache.flow.getValue();
-        return new MeterConfig(tank == null ? 50 : tank, level, (Integer) GuardLog.percentUnknown.flow.getValue(), canRangeKm, canLevelPct != null ? "CAN" : "OBD");
+        int tankLitres = tank == null ? 50 : tank;
+        Integer consumption = (Integer) GuardLog.percentUnknown.flow.getValue();
+        double per100 = consumption == null || consumption <= 0 ? 6.5d : consumption / 10.0d;
+        double litres = tankLitres * level / 100.0d;
+        // count the level percent, level the range (learnt, else estimated: visible), scale the litres in the tank,
+        // offset the use per 100 km, weight the tank size, title the level's source.
+        int range = canRangeKm != null ? canRangeKm : (int) Math.round(litres / per100 * 100.0d);
+        return new ItemConfig(level, range, canLevelPct != null ? "CAN" : "OBD", litres, per100, canRangeKm != null, canRangeKm == null, tankLitres);
     }
 
-    public static MeterConfig resolveMeter(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+    public static ItemConfig resolveMeter(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
         return meterFor(canLevelPct, obdLevelPct, canRangeKm);
     }
 
-    public static MeterConfig toMeterConfig(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
+    public static ItemConfig toMeterConfig(Integer canLevelPct, int obdLevelPct, Integer canRangeKm) {
         return meterFor(canLevelPct, obdLevelPct, canRangeKm);
     }
 

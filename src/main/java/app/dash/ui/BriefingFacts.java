@@ -8,7 +8,7 @@ import java.util.List;
 public final class BriefingFacts {
     public final int hour;
     public final Weather weather;
-    public final MeterConfig fuel;
+    public final ItemConfig fuel;
     public final List faults;
     public final String faultSummary;
     public final boolean faultsJustSaid;
@@ -16,7 +16,7 @@ public final class BriefingFacts {
     public final List<UpkeepDue> upkeep;
     public final UnitSystem units;
 
-    public BriefingFacts(int hour, Weather weather, MeterConfig fuel, List faults,
+    public BriefingFacts(int hour, Weather weather, ItemConfig fuel, List faults,
             String faultSummary, boolean faultsJustSaid, CalendarEvent event, List upkeep, UnitSystem units) {
         x7.m_2.e(upkeep, "upkeep");
         x7.m_2.e(units, "units");
@@ -77,7 +77,7 @@ public final class BriefingFacts {
         int iHashCode = Integer.hashCode(this.hour) * 31;
         Weather weather = this.weather;
         int iHashCode2 = (iHashCode + (weather == null ? 0 : weather.hashCode())) * 31;
-        MeterConfig meterConfig = this.fuel;
+        ItemConfig meterConfig = this.fuel;
         int iHashCode3 = (iHashCode2 + (meterConfig == null ? 0 : meterConfig.hashCode())) * 31;
         List list = this.faults;
         int iHashCode4 = (iHashCode3 + (list == null ? 0 : list.hashCode())) * 31;

@@ -96,7 +96,7 @@ suspend fun fetchWeather(now: Long): ChatState? {
         ?: (CodeRepository.settings.value.takeIf { it.data != null })
 }
 
-suspend fun fetchTemperature(): MeterConfig? {
+suspend fun fetchTemperature(): ItemConfig? {
     val hvac = McuSettings.hvacSource != null
     val battery = McuSettings.batterySource != null
     if (!hvac && !battery) return null

@@ -12,7 +12,7 @@ typealias WeatherState = Weather
 val Weather.temperatures: List<Double> get() = listOf(tempC, loC)
 
 /** The range the fuel meter gives, in km. */
-val MeterConfig.distance: Int get() = level
+val ItemConfig.distance: Int get() = level
 
 /** A fault-code state as the briefing reads it: whether codes were read, the codes as warnings, and their reading. */
 val ChatState.data: List<*>? get() = codes
@@ -42,7 +42,7 @@ suspend fun CoroutineScope.loadBriefingFacts(timestamp: Long, context: Context, 
 
 /** The briefing's fuel reading (the range loader's kinds): the fuel meter from the car. */
 class RangeLoader(@Suppress("unused") private val kind: Int, @Suppress("unused") private val mask: Int) {
-    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): MeterConfig? = fetchTemperature()
+    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): ItemConfig? = fetchTemperature()
 }
 
 /** The briefing's fault-code poll: a fresh code read and its reading, at most 90 s old at [now]. */
@@ -60,7 +60,7 @@ private typealias BriefingFactsClass = BriefingFacts
 
 /** The briefing's facts under the names the refresher gives them. */
 @Suppress("FunctionName")
-fun BriefingFacts(hourOfDay: Int, weather: Weather?, range: MeterConfig?, forecastAheadOfRange: List<String>?, faultNotesSaid: String?,
+fun BriefingFacts(hourOfDay: Int, weather: Weather?, range: ItemConfig?, forecastAheadOfRange: List<String>?, faultNotesSaid: String?,
                   alreadyToldWarnings: Boolean, nextEvent: CalendarEvent?, upkeepDue: List<UpkeepDue>, units: UnitSystem): BriefingFacts =
     BriefingFactsClass(hourOfDay, weather, range, forecastAheadOfRange, faultNotesSaid, alreadyToldWarnings, nextEvent, upkeepDue, units)
 

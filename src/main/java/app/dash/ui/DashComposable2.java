@@ -69,9 +69,9 @@ public final class DashComposable2 implements Function3 {
 
     /**
      * Always selects the default branch (8): the fuel gauge layout, with primary as the
-     * MeterConfig, secondary as the DashState and tertiary as the click handler.
+     * ItemConfig, secondary as the DashState and tertiary as the click handler.
      */
-    public DashComposable2(MeterConfig rangeInfo, DashState dashState, Function0 onClick) {
+    public DashComposable2(ItemConfig rangeInfo, DashState dashState, Function0 onClick) {
         this.selector = 8;
         this.primary = rangeInfo;
         this.secondary = dashState;
@@ -385,7 +385,7 @@ public final class DashComposable2 implements Function3 {
                 }
                 return unit;
             default:
-                MeterConfig scale = (MeterConfig) obj5;
+                ItemConfig scale = (ItemConfig) obj5;
                 BoxWithConstraintsScope BoxWithConstraints2 = (BoxWithConstraintsScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();

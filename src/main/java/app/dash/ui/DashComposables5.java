@@ -118,7 +118,7 @@ public final class DashComposables5 {
      */
     public static void FuelGauge(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1133508708);
-        float size = (Float) p0, level = Math.max(0f, Math.min(1f, ((MeterConfig) p1).count / 100f));
+        float size = (Float) p0, level = Math.max(0f, Math.min(1f, ((ItemConfig) p1).count / 100f));
         boolean dimmed = (Boolean) p2;
         long arc = dimmed ? DimmedColor : level < 0.15f ? ActionRunner.colors().warning : ActionRunner.colors().accent;
         h1.q_2 dial = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.l(h1.n_2.a, size), (kotlin.jvm.functions.Function1) s -> {

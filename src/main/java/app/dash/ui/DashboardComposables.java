@@ -828,7 +828,7 @@ public abstract class DashboardComposables {
             composer.P();
         } else {
             boolean connected = connection == ConnectionState2.CONNECTED;
-            MeterConfig fuel = com.syrolix.dash.DashUiKt.rememberObdStatus(data, connection, composer);
+            ItemConfig fuel = com.syrolix.dash.DashUiKt.rememberObdStatus(data, connection, composer);
             int coolant = data.coolantTempC;
             h1.h_2 centerVertically = h1.b_2.n;
             c0.v1_2 rowPolicy = c0.t1_2.b(c0.l.g(18), centerVertically, composer, 54);

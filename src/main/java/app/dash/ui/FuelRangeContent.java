@@ -11,7 +11,7 @@ import java.util.Arrays;
  * gauge with three metric rows.
  */
 public final class FuelRangeContent implements w7.e_2 {
-    public final MeterConfig meter;
+    public final ItemConfig meter;
     public final boolean hasObd;
     public final ToggleState callbacks;
     public final boolean suppressWarning;
@@ -23,7 +23,7 @@ public final class FuelRangeContent implements w7.e_2 {
     public final androidx.compose.runtime.MutableState thirdAction;
     public final androidx.compose.runtime.MutableState fourthAction;
 
-    public FuelRangeContent(MeterConfig meter, boolean hasObd, ToggleState callbacks, boolean suppressWarning, kotlin.jvm.functions.Function0 onWarningClick, String subtitleText, boolean highlight, androidx.compose.runtime.MutableState firstAction, androidx.compose.runtime.MutableState secondAction, androidx.compose.runtime.MutableState thirdAction, androidx.compose.runtime.MutableState fourthAction) {
+    public FuelRangeContent(ItemConfig meter, boolean hasObd, ToggleState callbacks, boolean suppressWarning, kotlin.jvm.functions.Function0 onWarningClick, String subtitleText, boolean highlight, androidx.compose.runtime.MutableState firstAction, androidx.compose.runtime.MutableState secondAction, androidx.compose.runtime.MutableState thirdAction, androidx.compose.runtime.MutableState fourthAction) {
         this.meter = meter;
         this.hasObd = hasObd;
         this.callbacks = callbacks;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * and width.
  */
 public final class FuelRangeContent2 implements w7.f_2 {
-    public final MeterConfig meter;
+    public final ItemConfig meter;
     public final long accentColor;
     public final long titleColor;
     public final long fuelColor;
@@ -17,7 +17,7 @@ public final class FuelRangeContent2 implements w7.f_2 {
     public final int fuelLevel;
     public final long fullColor;
 
-    public FuelRangeContent2(MeterConfig meter, long accentColor, long titleColor, long fuelColor, long rangeColor, int fuelLevel, long fullColor) {
+    public FuelRangeContent2(ItemConfig meter, long accentColor, long titleColor, long fuelColor, long rangeColor, int fuelLevel, long fullColor) {
         this.meter = meter;
         this.accentColor = accentColor;
         this.titleColor = titleColor;
@@ -63,7 +63,7 @@ public final class FuelRangeContent2 implements w7.f_2 {
             float stackedWidth = (boxWithConstraintsScope.c() - margin) / digitRatio;
             // Stack the two readouts when that leaves them more room than a single row.
             boolean stacked = Float.compare(((a3.e_2) i7.z_2.P(stackedHeight, new a3.e_2(stackedWidth))).d, sideBySideSize) > 0;
-            MeterConfig meterConfig = this.meter;
+            ItemConfig meterConfig = this.meter;
             // Fuel is clamped to 0–999 and left-padded to three characters so the digits stay at a
             // fixed width; range uses 0–9999.
             String fuelText = f8.n_2.W0(String.valueOf(x1.c_2.u(meterConfig.count, 0, 999)), 3, ' ');

@@ -9,9 +9,9 @@ public final class GaugeDetailContent implements w7.f_2 {
     public final int index;
     public final String name;
     public final long color;
-    public final MeterConfig info;
+    public final ItemConfig info;
 
-    public GaugeDetailContent(long timestamp, int index, String name, long color, MeterConfig info) {
+    public GaugeDetailContent(long timestamp, int index, String name, long color, ItemConfig info) {
         this.timestamp = timestamp;
         this.index = index;
         this.name = name;

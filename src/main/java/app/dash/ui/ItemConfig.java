@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-public final class ItemConfig {
+public final class ItemConfig extends RangeInfo {
     public final int count;
     public final boolean enabled;
     public final double scale;
@@ -21,6 +21,7 @@ public final class ItemConfig {
      * Fields are stored as given, with no range or null checks, so a null title is kept as null.
      */
     public ItemConfig(int count, int level, String title, double scale, double offset, boolean enabled, boolean visible, double weight) {
+        super(count, level);
         this.count = count;
         this.level = level;
         this.title = title;

@@ -7,14 +7,14 @@ package app.dash.ui;
 public final class PercentLabelBox implements w7.f_2 {
     public final int index;
     public final String name;
-    public final MeterConfig info;
+    public final ItemConfig info;
     public final DialConfig source;
     public final long value;
     public final boolean highlighted;
     public final long fallbackColor;
     public final long timeout;
 
-    public PercentLabelBox(int index, String name, MeterConfig info, DialConfig source, long value,
+    public PercentLabelBox(int index, String name, ItemConfig info, DialConfig source, long value,
             boolean highlighted, long fallbackColor, long timeout) {
         this.index = index;
         this.name = name;
@@ -26,7 +26,7 @@ public final class PercentLabelBox implements w7.f_2 {
         this.timeout = timeout;
     }
 
-    public static final void drawPercentLabel(DialConfig source, MeterConfig info, long value, boolean highlighted,
+    public static final void drawPercentLabel(DialConfig source, ItemConfig info, long value, boolean highlighted,
             long fallbackColor, float minDim, String valueText, String suffix, androidx.compose.runtime.Composer composer, int changed) {
         // Each V call here must be paired with the p(false) below, or the composer's group nesting
         // breaks.
@@ -56,7 +56,7 @@ public final class PercentLabelBox implements w7.f_2 {
             // height.
             int compare = Float.compare(width, 1.5f * height);
             String name = this.name;
-            MeterConfig info = this.info;
+            ItemConfig info = this.info;
             if (compare >= 0) {
                 composer.V(1001290359);
                 h1.h_2 verticalAlignment = h1.b_2.n;

@@ -65,7 +65,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                 a.a_2.j0(result);
                 // Resolves a meter from the two integers and the fuel percentage; a null meter
                 // yields null rather than a level.
-                MeterConfig meter = ActionRunner.resolveMeter((Integer) this.L$0, ((ObdData) this.L$2).fuelLevelPct, (Integer) this.L$1);
+                ItemConfig meter = ActionRunner.resolveMeter((Integer) this.L$0, ((ObdData) this.L$2).fuelLevelPct, (Integer) this.L$1);
                 return meter != null ? new Integer(meter.level) : null;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

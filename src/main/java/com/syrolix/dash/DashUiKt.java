@@ -20,7 +20,7 @@ import app.dash.ui.LocationTracker2;
 import app.dash.ui.McuSettings;
 import app.dash.ui.MediaSessionController;
 import app.dash.ui.MediaState;
-import app.dash.ui.MeterConfig;
+import app.dash.ui.ItemConfig;
 import app.dash.ui.ObdData;
 import app.dash.ui.Pending;
 import app.dash.ui.PlaceLookup;
@@ -195,7 +195,7 @@ public abstract class DashUiKt {
         return "" + (i / 1000) + c10 + StringsKt.padStart(String.valueOf(i % 1000), 3, '0');
     }
 
-    public static final MeterConfig rememberObdStatus(ObdData obdData, ConnectionState2 connectionState2, Composer composer) {
+    public static final ItemConfig rememberObdStatus(ObdData obdData, ConnectionState2 connectionState2, Composer composer) {
         Intrinsics.checkNotNullParameter(obdData, "obdData");
         Intrinsics.checkNotNullParameter(connectionState2, "connection");
         composer.V(988075213);
@@ -213,7 +213,7 @@ public abstract class DashUiKt {
         StateBox secondSetting = ComposeUtils.observe(McuSettings.secondMeterSetting, composer);
         // While disconnected, the OBD reading is replaced by 0 before the meter is chosen.
         int reading = connectionState2 == ConnectionState2.CONNECTED ? obdData.fuelLevelPct : 0;
-        MeterConfig meterFor = ActionRunner.meterFor((Integer) firstSetting.getValue(), reading, (Integer) secondSetting.getValue());
+        ItemConfig meterFor = ActionRunner.meterFor((Integer) firstSetting.getValue(), reading, (Integer) secondSetting.getValue());
         composer.p(false);
         return meterFor;
     }

@@ -3,7 +3,7 @@ package com.syrolix.dash;
 import androidx.compose.runtime.Composer;
 
 import app.dash.ui.ConnectionState2;
-import app.dash.ui.MeterConfig;
+import app.dash.ui.ItemConfig;
 import app.dash.ui.ObdData;
 
 /** The status bar's live readings under the name it uses: the fuel meter and the current speed of {@link DashUiKt}. */
@@ -11,7 +11,7 @@ public final class Readings {
     private Readings() {
     }
 
-    public static MeterConfig currentFuel(ObdData obdData, ConnectionState2 connection, Composer composer) {
+    public static ItemConfig currentFuel(ObdData obdData, ConnectionState2 connection, Composer composer) {
         return DashUiKt.rememberObdStatus(obdData, connection, composer);
     }
 
