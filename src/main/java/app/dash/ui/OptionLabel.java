@@ -14,10 +14,17 @@ public final class OptionLabel implements w7.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 20: {
-                String name = ((ReverseLayout) value).name();
-                return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
-            }
+            case 20:
+                switch (SensorModeSwitchMap.$SwitchMap$e7$SensorMode[((SensorMode) value).ordinal()]) {
+                    case 1:
+                        return "Both";
+                    case 2:
+                        return "Camera";
+                    case 3:
+                        return "Radar";
+                    default:
+                        throw new kotlin.NoWhenBranchMatchedException();
+                }
             case 21:
                 return (Boolean) value ? R.string.reverse_picture_own : R.string.reverse_picture_rom;
             default:

@@ -1,4 +1,4 @@
 package app.dash.ui
 
-/** How the reverse view splits the screen: the camera picture alone, the parking radar alone, or both side by side. */
-enum class ReverseLayout { CAMERA, RADAR, BOTH }
+/** How the reverse view splits the screen: the first commit's SensorMode (its layouts switch through SensorModeSwitchMap). */
+typealias ReverseLayout = SensorMode

@@ -1,6 +1,6 @@
 package app.dash.ui;
 
-/** Which parking sensors feed the radar view. */
+/** How the reverse view splits the screen: the camera picture alone, the parking radar alone, or both side by side. */
 public enum SensorMode {
-    BOTH, CAMERA, RADAR;
+    CAMERA, RADAR, BOTH;
 }

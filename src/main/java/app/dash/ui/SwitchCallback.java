@@ -223,7 +223,7 @@ public final class SwitchCallback implements w7.c_2 {
             }
             case 13: {
                 Context context = this.context;
-                ReverseLayout layout = (ReverseLayout)input;
+                SensorMode layout = (SensorMode)input;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 ReverseViewSettings controller = ReverseViewSettings.INSTANCE;
                 ReverseViewSettings.saveLayout(context, layout);

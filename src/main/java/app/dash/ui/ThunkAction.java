@@ -163,7 +163,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
             }
             case 0: {
                 Context context = (Context) left;
-                ReverseLayout layout = (ReverseLayout) right;
+                SensorMode layout = (SensorMode) right;
                 ReverseViewSettings.saveLayout(context, layout);
                 return unit;
             }
