@@ -93,7 +93,7 @@ public final class AudioController {
     }
 
     /**
-     * Reads the stored volume way into wayFlow, a suspend function: the preference is read on the IO dispatcher, and
+     * Reads the stored volume way into wayFlow, a suspend function: the preference is read on the IO dispatcher (RouteSuspendCallback 1), and
      * LoadContinuation2 resumes the call with the name read (load(null, null, frame)).
      */
     public static Object load(Context context, Object unused, kotlin.coroutines.Continuation continuation) {
@@ -102,8 +102,8 @@ public final class AudioController {
         Object name;
         if (frame == null) {
             frame = new LoadContinuation2(continuation);
-            name = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, k) -> context
-                    .getSharedPreferences("audio", Context.MODE_PRIVATE).getString("volume_way", VolumeWay.AUTO.name()), frame);
+            name = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RouteSuspendCallback(() -> context
+                    .getSharedPreferences("audio", Context.MODE_PRIVATE).getString("volume_way", VolumeWay.AUTO.name()), null, 1), frame);
             if (name == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return name;
         } else {
             frame.label -= Integer.MIN_VALUE;
