@@ -18,6 +18,10 @@ open class Layout(@JvmField val context: Context, @JvmField val title: String, @
     fun show(mode: Any?, content: Any) {
         this.mode = mode
         val v = view ?: g2.i1_2(context).also {
+            // Outside the activity the window's content has its own lifecycle and saved state, resumed at once.
+            val owner = LifecycleSavedStateOwner()
+            androidx.lifecycle.q0_2.h(it, owner)
+            q0.e_2.u(it, owner)
             val params = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT)
             params.gravity = gravity
