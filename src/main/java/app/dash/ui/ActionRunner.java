@@ -552,10 +552,9 @@ public final class ActionRunner {
 
     public static void bigValue(String value, String unit, boolean dim, Composer c, int changed, int defaults) {
         c.X(-2018389061);
-        node(c, "Row", null, null, () -> {
-            text(c, value, dim ? colors().textMuted : colors().textPrimary, t2.l.k);
-            text(c, unit, colors().textSecondary);
-        });
+        // The value scaled to the box with its unit beside it (BoxContentLambda 1, without a caption).
+        c0.d_2.a(androidx.compose.foundation.layout.d_2.e(h1.n_2.a, 1.0f), null, d1.i_2.b(-1, new BoxContentLambda(value, null,
+                j9.l.A(14), unit, colors().textSecondary, dim ? colors().textMuted : colors().textPrimary), c), c, 3072, 4);
         end(c, cc -> bigValue(value, unit, dim, cc, changed | 1, defaults));
     }
 

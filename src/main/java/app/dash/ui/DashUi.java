@@ -86,7 +86,7 @@ public class DashUi {
 
     public static void ScaledValueText(String p0, float p1, long p2, Object p3, boolean p4, Object p5, androidx.compose.runtime.Composer c, int p7, int p8) {
         c.X(365625468);
-        ActionRunner.ui(c, "ScaledValueText", p0, p1, p2, p3, p4, p5);
+        ActionRunner.node(c, "ScaledValueText", null, null, () -> ActionRunner.text(c, p0, p2, t2.l.k));
         ActionRunner.end(c, cc -> ScaledValueText(p0, p1, p2, p3, p4, p5, cc, p7 | 1, p8));
     }
 
