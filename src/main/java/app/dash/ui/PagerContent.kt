@@ -152,7 +152,9 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
                 { app: Any? -> items.value = items.value as List<*> + (app as AppEntry).packageName; barPicker.value = false }, { barPicker.value = false }, null, null, c, 384, 24)
         }
         if (!edit) return
-        option(str(R.string.dash_add)) { (a[37] as Function1<Any?, *>).invoke(page); picking.value = true }
+        // The page's Add button (DashComposables3.dashAddSlot: the Add icon and label).
+        s0.d2_2.b({ (a[37] as Function1<Any?, *>).invoke(page); picking.value = true }, null, true, null, null, null, null, null,
+            DashComposables3.dashAddSlot, c, 0, 0)
         fun place(kind: Int) = AppPickerCallback(picking, slot as runtime.ConnectionController, context, grid, a[44] as MutableState<*>,
             a[45] as MutableState<*>, a[26] as MutableState<*>, a[18] as MutableState<*>, a[46] as MutableState<*>, kind)
         fun window(kind: Int) = ActionCallback2(picking, slot as runtime.ConnectionController, context, grid, a[44] as MutableState<*>,
