@@ -165,7 +165,7 @@ public final class CallComponents {
     public static void renderElapsedTime(long answeredAt, Composer c, int changed) {
         c.X(-1484710343);
         ActionRunner.text(c, elapsed(answeredAt), ActionRunner.colors().textSecondary);
-        ActionRunner.end(c, cc -> renderElapsedTime(answeredAt, cc, changed | 1));
+        ActionRunner.end(c, new PlaceholderRenderer(changed, 2, answeredAt));
     }
 
     /** A round avatar with the caller's initial (the photo when the phone sent one). */

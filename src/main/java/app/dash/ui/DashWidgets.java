@@ -160,7 +160,7 @@ public class DashWidgets {
         c.X(-1158113426);
         androidx.compose.runtime.Node n = s0.M3.leaf(c, "Dot", null);
         n.payload = color;
-        ActionRunner.end(c, cc -> DrawPulseDot(color, cc, changed | 1));
+        ActionRunner.end(c, new PlaceholderRenderer(changed, 3, color));
     }
 
     public static void StatusDot(long color, Composer c, int changed) {

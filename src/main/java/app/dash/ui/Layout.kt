@@ -25,7 +25,9 @@ open class Layout(@JvmField val context: Context, @JvmField val title: String, @
             windowManager.addView(it, params)
             view = it
         }
-        v.setContent(content)
+        // An alert's content sits in the first commit's box for its style (banner: full width; panel: full height at the
+        // preview's 36 % of the screen's width; full: the whole screen).
+        v.setContent(if (mode is AlertStyle && content is lambdas.ContentSlot) SizedRowContent(mode, context.resources.configuration.screenWidthDp * 0.36f, content) else content)
     }
 
     /** Removes the card window. */

@@ -11,14 +11,14 @@ public final class StatusIndicators {
     public static void Dot(long color, Composer c, int changed) {
         c.X(-1770462386);
         s0.M3.leaf(c, "Dot", null).payload = color;
-        ActionRunner.end(c, cc -> Dot(color, cc, changed | 1));
+        ActionRunner.end(c, new PlaceholderRenderer(changed, 0, color));
     }
 
     /** A badge (a larger, ringed dot) in the given colour. */
     public static void Badge(long color, Composer c, int changed) {
         c.X(-1205306641);
         s0.M3.leaf(c, "Badge", null).payload = color;
-        ActionRunner.end(c, cc -> Badge(color, cc, changed | 1));
+        ActionRunner.end(c, new PlaceholderRenderer(changed, 1, color));
     }
 
     /** The button that switches the display style; selected marks it as pressed. */
