@@ -78,9 +78,17 @@ public class DashUi {
         ActionRunner.end(c, cc -> DashPanel(p0, cc, p2 | 1));
     }
 
+    /** LED digits (SegmentDigitDrawer) of the text at the size, lit in the colour; lit (a () -> Boolean) lights the colon. */
     public static void ScaledValue(String p0, float p1, long p2, Object p3, boolean p4, Object p5, androidx.compose.runtime.Composer c, int p7, int p8) {
         c.X(1054660295);
-        ActionRunner.ui(c, "ScaledValue", p0, p1, p2, p3, p4, p5);
+        Object shapes = c.K();
+        if (shapes == v0.l.a) {
+            shapes = new GaugeMarkerState();
+            c.f0(shapes);
+        }
+        kotlin.jvm.functions.Function0 lit = p5 instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) p5 : () -> Boolean.TRUE;
+        s0.M3.leaf(c, "ScaledValue", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(p3 instanceof h1.q_2 ? (h1.q_2) p3 : h1.n_2.a, p1),
+                new SegmentDigitDrawer((GaugeMarkerState) shapes, p0, lit, p2, o1.t_2.c(0.12F, p2), 0.0F))).label = p0;
         ActionRunner.end(c, cc -> ScaledValue(p0, p1, p2, p3, p4, p5, cc, p7 | 1, p8));
     }
 

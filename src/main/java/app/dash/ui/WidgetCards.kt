@@ -47,6 +47,15 @@ object WidgetCards {
         val units = c.k(TimeFormatting.LocalTimeFormat) as UnitSystem
         val time = com.syrolix.dash.DashUiKt.rememberDateFormat(units.timePattern(), c, 0, 2)
         fun format(skeleton: String) = com.syrolix.dash.DashUiKt.rememberDateFormat(skeleton, c, 0, 0)
+        // The tape deck's clock card (StatusCardContent): the time in LED digits, its colon lit every other second, the
+        // AM/PM beside it and the date under it.
+        if (SettingsStore.settings().style == DashboardTheme.TAPE_DECK) {
+            val now = com.syrolix.dash.DashUiKt.rememberDate(1000L, c)
+            val parts = TimeFormatting.splitFirstWord(time.format(now))
+            val colors = AppColors.getCurrentColors()
+            return boxed(StatusCardContent(parts.first as String, parts.second as String?, colors.accent, v0.d_2.V(now.time / 1000 % 2 == 0L, c),
+                colors.textMuted, format("EEEdMMM").format(now).uppercase()), c)
+        }
         val open = object : w7.a_2 { override fun a(): Any? = QuickActionRunner(context, 18).invoke() }
         // The first commit names no long-press action for the card: it does nothing.
         val none = object : w7.a_2 { override fun a(): Any? = Unit }

@@ -187,6 +187,13 @@ public class RootScreenPartsTest {
         assertTrue(clock.label + ": " + lit + " lit", lit == glyphs || lit == glyphs + 2);
     }
 
+    /** Job 3: the tape deck's clock card (StatusCardContent) shows the time in LED digits (DashUi.ScaledValue) over the date in capitals. */
+    @Test
+    public void tapeDeckClockCardShowsLedTimeOverTheDate() {
+        String screen = start("Skip", "All apps", "Look", "Tape deck", "Close");
+        assertTrue(screen, java.util.regex.Pattern.compile("\\n\\(\\d{1,2}:\\d{2}\\)\\n[A-Z]{3}, [A-Z]{3} \\d{1,2}\\n").matcher(screen).find());
+    }
+
     private static androidx.compose.runtime.Node clock(androidx.compose.runtime.Node n) {
         if ("Clock".equals(n.kind)) return n;
         for (androidx.compose.runtime.Node c : n.children) {
