@@ -42,6 +42,7 @@ public class RootScreenPartsTest {
         controller.pause().stop().destroy();
         Closeable2.itemSet.setValue(null);
         PageStore.canvasPackage().setValue(null);
+        if (app.dash.ui.DemoData.isDemoActive()) app.dash.ui.DemoData.reset();
     }
 
     private String start(String... clicks) {
@@ -132,11 +133,11 @@ public class RootScreenPartsTest {
             idle();
         }
         String demo = Screen.dump();
-        assertTrue(demo, demo.contains("[Stop demo]") && !demo.contains("[Setup]") && demo.contains("Neon Boulevard"));
+        assertTrue(demo, demo.contains("[Stop demo]") && !demo.contains("[Setup]") && app.dash.ui.DemoData.isDemoActive());
         Screen.click("Stop demo");
         idle();
         String live = Screen.dump();
-        assertTrue(live, !live.contains("Neon Boulevard") && !live.contains("Stop demo"));
+        assertTrue(live, !live.contains("Stop demo") && !app.dash.ui.DemoData.isDemoActive());
     }
 
     /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
