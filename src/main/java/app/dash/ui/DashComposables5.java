@@ -61,9 +61,24 @@ public final class DashComposables5 {
         ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 15));
     }
 
+    /**
+     * A reading around the Orbit dial (size p0, level p1 in its colour p2, value p3 over label p4; p5 while the adapter is off):
+     * the first commit's ring (GaugeDrawBehind2: a faint disc, the track ring and the level's arc from 12 o'clock, none while
+     * off) behind the value and label.
+     */
     public static void SatellitePanel(float p0, float p1, long p2, String p3, String p4, boolean p5, Object p6, androidx.compose.runtime.Composer c, int p8) {
         c.X(934933410);
-        ActionRunner.ui(c, "SatellitePanel", p0, p1, p2, p3, p4, p5, p6);
+        androidx.compose.runtime.State level = w.e_2.a(Math.max(0f, Math.min(1f, p1)), null, "satellite", c, 0);
+        h1.q_2 ring = androidx.compose.ui.draw.DrawRecorder.withCache(androidx.compose.foundation.layout.SizeKt.l((h1.q_2) p6, p0), (kotlin.jvm.functions.Function1) s -> {
+            l1.d_2 cache = (l1.d_2) s;
+            float side = n1.g_2.c(cache.d.e()), stroke = side * 0.08f;
+            return cache.b(new GaugeDrawBehind2(false, side, null, 0L, ActionRunner.colors().track, (side - stroke) / 2, new q1.h_2(stroke, 0f, 1, 0, null, 26),
+                    level, p5, p2, i7.z_2.g(stroke / 2, stroke / 2), n1.h_2.e(side - stroke, side - stroke)));
+        });
+        ActionRunner.node(c, "SatellitePanel", ring, null, () -> {
+            ActionRunner.text(c, p3, ActionRunner.colors().textPrimary);
+            ActionRunner.text(c, p4, ActionRunner.colors().textPrimary);
+        });
         ActionRunner.end(c, cc -> SatellitePanel(p0, p1, p2, p3, p4, p5, p6, cc, p8 | 1));
     }
 
