@@ -88,10 +88,38 @@ public final class DashComposables5 {
         ActionRunner.end(c, new SettingsRowInvoker((DashEnvironment) p0, p2, 12));
     }
 
-    /** The round dial (size p0, speed and rpm fractions p1, p2): its centre content runs in the dial's column; a tap calls p5 when given. */
+    /**
+     * The round dial (size p0, speed and rpm fractions p1, p2; p3 while they are read): the first commit's dial face (SpinnerDrawer2:
+     * its rim, the rpm track and arc, else a ring, the speed track and arc, 41 ticks and the knob at the speed); its centre
+     * content runs in the dial's column; a tap calls p5 when given.
+     */
     public static void SpeedRpmDial(float p0, float p1, Float p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, int p9, int p10) {
         c.X(165838883);
-        s0.M3.container(c, "SpeedRpmDial", p5, p6, true, c0.b0_2.a, p7);
+        ThemeColors k = ActionRunner.colors();
+        androidx.compose.runtime.State speed = w.e_2.a(Math.max(0f, Math.min(1f, p1)), null, "speed", c, 0);
+        androidx.compose.runtime.State rpm = w.e_2.a(p2 == null ? 0f : Math.max(0f, Math.min(1f, p2)), null, "rpm", c, 0);
+        h1.q_2 face = androidx.compose.ui.draw.DrawRecorder.withCache(p6, (kotlin.jvm.functions.Function1) s -> {
+            l1.d_2 cache = (l1.d_2) s;
+            float side = n1.g_2.c(cache.d.e()), scale = side / 400f, half = side / 2f, outer = 14f * scale, inner = 44f * scale;
+            long center = i7.z_2.g(half, half);
+            // 41 ticks over the speed arc's 270 degrees from 135, every fifth one longer, inside the speed arc.
+            float[] ticks = new float[164];
+            for (int i = 0; i < 41; i++) {
+                double a = Math.toRadians(135f + i * 270f / 40f);
+                float from = half - inner - 12f * scale, to = from - (i % 5 == 0 ? 16f : 9f) * scale;
+                ticks[i * 4] = half + (float) Math.cos(a) * from; ticks[i * 4 + 1] = half + (float) Math.sin(a) * from;
+                ticks[i * 4 + 2] = half + (float) Math.cos(a) * to; ticks[i * 4 + 3] = half + (float) Math.sin(a) * to;
+            }
+            q1.h_2 arc = new q1.h_2(14f * scale, 0f, 1, 0, null, 26);
+            return cache.b(new SpinnerDrawer2(true, new q1.h_2(2f * scale, 0f, 0, 0, null, 30), k.outline, p2 != null, k.track,
+                    i7.z_2.g(outer, outer), n1.h_2.e(side - 2 * outer, side - 2 * outer), new q1.h_2(6f * scale, 0f, 1, 0, null, 26), rpm, p3,
+                    k.accentSecondary, half - outer, center, new q1.h_2(2f * scale, 0f, 0, 0, null, 30), k.track, i7.z_2.g(inner, inner),
+                    n1.h_2.e(side - 2 * inner, side - 2 * inner), arc, speed, false, k.warning, k.accent,
+                    new q1.h_2(42f * scale, 0f, 1, 0, null, 26), new q1.h_2(28f * scale, 0f, 1, 0, null, 26), k.textSecondary, k.textMuted, ticks,
+                    scale, half - inner, k.surface, new q1.h_2(3f * scale, 0f, 0, 0, null, 30), k.textMuted,
+                    new o1.x0_2(center, java.util.Arrays.asList(new o1.t_2(o1.t_2.c(0.4f, k.accent)), new o1.t_2(k.accent)), null)));
+        });
+        s0.M3.container(c, "SpeedRpmDial", p5, face, true, c0.b0_2.a, p7);
         ActionRunner.end(c, cc -> SpeedRpmDial(p0, p1, p2, p3, p4, p5, p6, p7, cc, p9 | 1, p10));
     }
 
