@@ -47,8 +47,13 @@ public final class GridComposables {
         // The move: the drag's offset (px) from the cell's origin, dropped on the cell it is nearest to.
         androidx.compose.runtime.MutableState offset = v0.d_2.Q(new geometry.Event(0L));
         androidx.compose.runtime.MutableState noReset = v0.d_2.Q((kotlin.jvm.functions.Function1) released -> kotlin.Unit.INSTANCE);
+        androidx.compose.runtime.MutableState dragging = v0.d_2.Q(Boolean.FALSE);
         DragEndAction drop = new DragEndAction(index, v0.d_2.Q(itemHeader), item.getX() * cellWidthPx, cellWidthPx, item, offset,
-                item.getY() * cellHeightPx, cellHeightPx, v0.d_2.Q(Boolean.TRUE), noReset, v0.d_2.Q(onDragEnd), 0);
+                item.getY() * cellHeightPx, cellHeightPx, dragging, noReset, v0.d_2.Q(onDragEnd), 0);
+        // A drag's start (SlideAnimationFunction: 0 the move, 1 the resize): a haptic tick (the platform's, over the view), the
+        // tile dragged, and the cell (or size) it starts at reported as onDrag reports its moves.
+        v1.a_2 haptics = new v1.b_2(new g2.w_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+        androidx.compose.runtime.MutableState reportState = v0.d_2.Q(onDrag);
         GridDrag move = new GridDrag((dx, dy) -> {
             offset.setValue(new geometry.Event(androidx.compose.ui.geometry.Packing.pack(dx, dy)));
             int column = Math.round((dx + item.getX() * cellWidthPx) / cellWidthPx);
@@ -56,7 +61,8 @@ public final class GridComposables {
             onDrag.invoke(column, row, item.getWidth(), item.getHeight(),
                     itemIcon.invoke(index, column, row, item.getWidth(), item.getHeight()), Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, drop);
+        }, drop, new SlideAnimationFunction(haptics, new x7.v_2(), new x7.v_2(), dragging, noReset, item, index, item.getX() * cellWidthPx,
+                cellWidthPx, offset, item.getY() * cellHeightPx, cellHeightPx, reportState, v0.d_2.Q(itemBadge), 0));
         Node cell = composer.openNode("GridCell");
         cell.setModifier(androidx.compose.ui.ModifierKt.combine(placed, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(item, null, null, move, 4)));
         if (selected) cell.value = "selected";
@@ -81,7 +87,8 @@ public final class GridComposables {
             itemLabel.invoke(index, span[0], span[1]);
             onDragEnd.invoke();
             return kotlin.Unit.INSTANCE;
-        });
+        }, new SlideAnimationFunction(haptics, new x7.v_2(), new x7.v_2(), dragging, noReset, item, index, widthPx, cellWidthPx, stretch,
+                heightPx, cellHeightPx, reportState, v0.d_2.Q(itemIcon), 1));
         Node handle = composer.openNode("ResizeHandle");
         handle.setModifier(androidx.compose.ui.ModifierKt.combine(androidx.compose.ui.layout.a_2.b(h1.n_2.a,
                 new ResizableMeasure(widthPx, cellWidthPx, heightPx, cellHeightPx, (runtime.MutableStateValue) stretch)),

@@ -61,14 +61,15 @@ private val localTileFace: ProvidableCompositionLocal<Any?> = compositionLocalOf
 fun LocalTileFace(): v0.w_2 = localTileFace as v0.w_2
 
 /**
- * A tile's drag in the page grid (detectDragGestures' block, z.z_2): each move reports the drag's total offset in px,
- * lifting ends it.
+ * A tile's drag in the page grid (detectDragGestures' block, z.z_2): [onStart] gets the press position as the drag starts,
+ * each move reports the drag's total offset in px, lifting ends it.
  */
-class GridDrag(private val onDrag: Function2<Float, Float, *>, private val onEnd: Function0<*>) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+class GridDrag(private val onDrag: Function2<Float, Float, *>, private val onEnd: Function0<*>, private val onStart: Function1<Any?, *>) :
+    suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
     override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         var x = 0f
         var y = 0f
-        scope.awaitPointerEventScope { z.z_2.drag(this, {}, { onEnd.invoke() }, { onEnd.invoke() }) { _, amount -> x += amount.x; y += amount.y; onDrag.invoke(x, y) } }
+        scope.awaitPointerEventScope { z.z_2.drag(this, { onStart.invoke(it) }, { onEnd.invoke() }, { onEnd.invoke() }) { _, amount -> x += amount.x; y += amount.y; onDrag.invoke(x, y) } }
     }
 }
 
