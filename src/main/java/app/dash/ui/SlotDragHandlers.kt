@@ -5,29 +5,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /*
- * The handlers of a tile's drag in edit mode; mode 0 moves the tile, mode 1 resizes it. [drag] holds the drag so far
- * (an n1.b_2 offset), [active] whether the tile is dragged and [handle] which handle drags it (0 move, 1 resize),
+ * The handlers of a tile's drag in edit mode (its start is the first commit's SlideAnimationFunction); mode 0 moves the
+ * tile, mode 1 resizes it. [drag] holds the drag so far (an n1.b_2 offset), [active] whether the tile is dragged and [handle] which handle drags it (0 move, 1 resize),
  * [size] the tile's size while it is dragged.
  */
-
-/** Drag start: a haptic tick, the drag starts at zero and the first cell is reported. */
-class SlotDragStart(
-    private val haptics: v1.a_2, private val lastCol: x7.v_2, private val lastRow: x7.v_2, private val active: MutableState<Any?>,
-    private val handle: MutableState<Any?>, private val slot: SlotSpec, private val slotIndex: Int, private val x: Float, private val cellWidth: Float,
-    private val drag: MutableState<Any?>, private val y: Float, private val cellHeight: Float, private val onChange: MutableState<Any?>,
-    private val slotData: MutableState<Any?>, private val mode: Int,
-) : (Offset) -> Unit {
-    override fun invoke(start: Offset) {
-        haptics.a(0)
-        drag.value = n1.b_2(Offset.Zero.packed)
-        active.value = true
-        handle.value = mode
-        lastCol.d = -1
-        lastRow.d = -1
-        if (mode == 0) SlotPositionSync.moveSlot(lastCol, lastRow, slot, slotIndex, x, cellWidth, drag, y, cellHeight, onChange, slotData)
-        else SlotPositionSync.resizeSlot(lastCol, lastRow, slot, slotIndex, x, cellWidth, drag, y, cellHeight, onChange, slotData)
-    }
-}
 
 /** A drag step: the amount adds to the drag and the cell (or size) it reaches is reported when it changes. */
 class SlotDrag(

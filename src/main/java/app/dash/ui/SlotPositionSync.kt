@@ -26,7 +26,7 @@ class SlotPositionSync(
                 lastCol.d = -1
                 val lastRow = x7.v_2()
                 lastRow.d = -1
-                val dragStart = SlotDragStart(
+                val dragStart = SlideAnimationFunction(
                     layoutState, lastCol, lastRow, xOffsetState, yOffsetState, layoutParams, slotIndex,
                     slotWidth, slotHeight, gridState, paddingX, paddingY, cellState, rowState, 0,
                 )
@@ -49,7 +49,7 @@ class SlotPositionSync(
                 lastCol.d = -1
                 val lastRow = x7.v_2()
                 lastRow.d = -1
-                val dragStart = SlotDragStart(
+                val dragStart = SlideAnimationFunction(
                     layoutState, lastCol, lastRow, xOffsetState, yOffsetState, layoutParams, slotIndex,
                     slotWidth, slotHeight, gridState, paddingX, paddingY, cellState, rowState, 1,
                 )
