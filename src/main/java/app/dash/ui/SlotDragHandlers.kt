@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 /*
  * The handlers of a tile's drag in edit mode (its start is the first commit's SlideAnimationFunction); mode 0 moves the
- * tile, mode 1 resizes it. [drag] holds the drag so far (an n1.b_2 offset), [active] whether the tile is dragged and [handle] which handle drags it (0 move, 1 resize),
- * [size] the tile's size while it is dragged.
+ * tile, mode 1 resizes it. [drag] holds the drag so far (an n1.b_2 offset), [active] whether the tile is dragged and
+ * [handle] which handle drags it (0 move, 1 resize), [size] the tile's size while it is dragged.
  */
 
 /** A drag step: the amount adds to the drag and the cell (or size) it reaches is reported when it changes. */
