@@ -156,15 +156,18 @@ public final class DashComposables5 {
     }
 
     /**
-     * The fuel dial (size p0, meter p1, dimmed p2 while the adapter is off; a tap calls p3): a chrome dial, its 270 degree
-     * chrome track with the level's arc over it, and the pump (ChromeDialBackground) in dial units, 380 across.
+     * The fuel dial (size p0, meter p1, dimmed p2 while the adapter is off; a tap calls p3): the fuel in it up to the level
+     * (the first commit's TornEdgeDrawer: two waves moving on its surface, the dial dimmed while off), a chrome dial, its 270
+     * degree chrome track with the level's arc over it, and the pump (ChromeDialBackground) in dial units, 380 across.
      */
     public static void FuelGauge(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, int p5) {
         c.X(1133508708);
         float size = (Float) p0, level = Math.max(0f, Math.min(1f, ((MeterConfig) p1).count / 100f));
         boolean dimmed = (Boolean) p2;
         long arc = dimmed ? DimmedColor : level < 0.15f ? ActionRunner.colors().warning : ActionRunner.colors().accent;
-        h1.q_2 dial = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.l(h1.n_2.a, size), (kotlin.jvm.functions.Function1) s -> {
+        h1.q_2 fuel = androidx.compose.ui.draw.DrawRecorder.withCache(androidx.compose.foundation.layout.SizeKt.l(h1.n_2.a, size),
+                new TornEdgeDrawer(dimmed, arc, w.e_2.a(level, null, "fuel", c, 0), com.syrolix.dash.Animations.rememberPhase(6000, c, 6, 14)));
+        h1.q_2 dial = androidx.compose.ui.draw.a_2.a(fuel, (kotlin.jvm.functions.Function1) s -> {
             q1.d_2 scope = (q1.d_2) s;
             float side = n1.g_2.d(scope.e()), stroke = side * 0.06f;
             drawTrack(scope, stroke / 2, CockpitUiKt.bezelBrush(0L, i7.z_2.g(side, side)), 0L);
