@@ -89,7 +89,7 @@ public final class DashComposables5 {
     }
 
     /**
-     * The round dial (size p0, speed and rpm fractions p1, p2; p3 while they are read): the first commit's dial face (SpinnerDrawer2:
+     * The round dial (size p0, speed and rpm fractions p1, p2; p3 while they are read): the first commit's bezel and dial face (SpinnerDrawer2:
      * its rim, the rpm track and arc, else a ring, the speed track and arc, 41 ticks and the knob at the speed); its centre
      * content runs in the dial's column; a tap calls p5 when given.
      */
@@ -98,7 +98,11 @@ public final class DashComposables5 {
         ThemeColors k = ActionRunner.colors();
         androidx.compose.runtime.State speed = w.e_2.a(Math.max(0f, Math.min(1f, p1)), null, "speed", c, 0);
         androidx.compose.runtime.State rpm = w.e_2.a(p2 == null ? 0f : Math.max(0f, Math.min(1f, p2)), null, "rpm", c, 0);
-        h1.q_2 face = androidx.compose.ui.draw.DrawRecorder.withCache(p6, (kotlin.jvm.functions.Function1) s -> {
+        // Around the face, the first commit's bezel (GradientBorderDrawer): the corners masked in the background, a shadow ring,
+        // the dashed orbit with its moon and the rim.
+        h1.q_2 bezel = androidx.compose.ui.draw.DrawRecorder.withCache(p6, new GradientBorderDrawer(k.background, o1.t_2.c(0.3f, o1.p0.e(0xFF000000L)),
+                o1.t_2.c(0.35f, k.accent), k.accent, k.outline));
+        h1.q_2 face = androidx.compose.ui.draw.DrawRecorder.withCache(bezel, (kotlin.jvm.functions.Function1) s -> {
             l1.d_2 cache = (l1.d_2) s;
             float side = n1.g_2.c(cache.d.e()), scale = side / 400f, half = side / 2f, outer = 14f * scale, inner = 44f * scale;
             long center = i7.z_2.g(half, half);
