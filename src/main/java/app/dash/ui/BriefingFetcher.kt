@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.syrolix.dash.R
 import java.util.Date
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -182,8 +184,30 @@ object BriefingFetcher {
     @JvmField val lock = kotlinx.coroutines.sync.Mutex()
     @JvmField val scope = briefingScope
     @JvmStatic fun getNextCalendarEvent(context: Context, language: AppLanguage) = app.dash.ui.getNextCalendarEvent(context, language)
-    @JvmStatic suspend fun currentPlace(context: Context) = getCurrentPlace(context)
-    @JvmStatic suspend fun fetchTemperature() = app.dash.ui.fetchTemperature()
-    @JvmStatic suspend fun fetchWeather(now: Long) = app.dash.ui.fetchWeather(now)
-    @JvmStatic suspend fun refreshBriefing(context: Context) = app.dash.ui.refreshBriefing(context)
+
+    /*
+     * The briefing's steps run under the first commit's frames of them (SuspendContinuation8, SuspendContinuation6,
+     * DelayContinuation, RefreshBriefingContinuation): a call makes its frame and runs the step above under it; the frame,
+     * resumed with the step's result (its sign bit set), calls again and is handed that result.
+     */
+    @JvmStatic suspend fun currentPlace(context: Context?): WeatherState? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is SuspendContinuation8 && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        else suspend { getCurrentPlace(context!!) }.startCoroutineUninterceptedOrReturn(SuspendContinuation8(c))
+    }
+    @JvmStatic suspend fun fetchTemperature(): MeterConfig? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is SuspendContinuation6 && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        else suspend { app.dash.ui.fetchTemperature() }.startCoroutineUninterceptedOrReturn(SuspendContinuation6(c))
+    }
+    @JvmStatic suspend fun fetchWeather(now: Long): ChatState? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is DelayContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        else suspend { app.dash.ui.fetchWeather(now) }.startCoroutineUninterceptedOrReturn(DelayContinuation(c))
+    }
+    @JvmStatic suspend fun refreshBriefing(context: Context?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is RefreshBriefingContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        else suspend { app.dash.ui.refreshBriefing(context!!) }
+            .startCoroutineUninterceptedOrReturn(RefreshBriefingContinuation(c).also { it.context = context })
+    }
+
+    /** A resumed frame's result: the value its step ended with, or the step's failure thrown. */
+    private fun resumed(result: Any?): Any? = Result.success(result).getOrThrow()
 }

@@ -42,12 +42,12 @@ suspend fun CoroutineScope.loadBriefingFacts(timestamp: Long, context: Context, 
 
 /** The briefing's fuel reading (the range loader's kinds): the fuel meter from the car. */
 class RangeLoader(@Suppress("unused") private val kind: Int, @Suppress("unused") private val mask: Int) {
-    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): MeterConfig? = fetchTemperature()
+    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): MeterConfig? = BriefingFetcher.fetchTemperature()
 }
 
 /** The briefing's fault-code poll: a fresh code read and its reading, at most 90 s old at [now]. */
 class SpeedPollCoroutine(private val now: Long) {
-    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): ChatState? = fetchWeather(now)
+    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): ChatState? = BriefingFetcher.fetchWeather(now)
 }
 
 /** The briefing's calendar lookup: the next event in the next two hours, its time in [language]. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class RemindersRefresher(val timestamp: Long, val context: Context, val repository: AppLanguage) {
     suspend fun run(scope: CoroutineScope): BriefingFacts {
-    val weatherJob = scope.async { getCurrentPlace(context) }
+    val weatherJob = scope.async { BriefingFetcher.currentPlace(context) }
     val rangeJob = scope.async { RangeLoader(2, 1).run(this) }
     val speedJob = scope.async { SpeedPollCoroutine(timestamp).run(this) }
     // The speed poll is awaited first because the warnings and fault summary come from it; weather

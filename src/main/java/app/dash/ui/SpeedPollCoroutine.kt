@@ -59,4 +59,4 @@ suspend fun pollSpeed() {
     }
 }
 
-suspend fun fetchWeatherLater(startTime: Long) = fetchWeather(startTime)
+suspend fun fetchWeatherLater(startTime: Long) = BriefingFetcher.fetchWeather(startTime)
