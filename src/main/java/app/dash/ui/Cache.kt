@@ -35,6 +35,8 @@ import java.util.Base64
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -246,9 +248,19 @@ object Cache {
         return false
     }
 
-    /** Connects to the phone at address and runs the handshake for this pairing: the address, its link and the pairing; null when unreachable, ProtocolException when refused. */
+    /**
+     * Connects to the phone at address and runs the handshake for this pairing: the address, its link and the pairing; null
+     * when unreachable, ProtocolException when refused. It runs under the first commit's frame of the call,
+     * ConnectContinuation, which, resumed with the result (its sign bit set), calls again and is handed that result.
+     */
     @JvmStatic
-    suspend fun connect(address: InetAddress, phone: PairedPhone): GatewayInfo? = withContext(Dispatchers.IO) {
+    suspend fun connect(address: InetAddress?, phone: PairedPhone?): GatewayInfo? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is ConnectContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; Result.success(c.result).getOrThrow() }
+        else suspend { handshake(address!!, phone!!) }.startCoroutineUninterceptedOrReturn(
+            ConnectContinuation(c).also { it.address = address; it.client = this })
+    }
+
+    private suspend fun handshake(address: InetAddress, phone: PairedPhone): GatewayInfo? = withContext(Dispatchers.IO) {
         val socket = Socket()
         try {
             socket.connect(InetSocketAddress(address, PORT), 5000)
