@@ -191,23 +191,20 @@ object BriefingFetcher {
      * resumed with the step's result (its sign bit set), calls again and is handed that result.
      */
     @JvmStatic suspend fun currentPlace(context: Context?): WeatherState? = suspendCoroutineUninterceptedOrReturn { c ->
-        if (c is SuspendContinuation8 && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        if (c is SuspendContinuation8 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { getCurrentPlace(context!!) }.startCoroutineUninterceptedOrReturn(SuspendContinuation8(c))
     }
     @JvmStatic suspend fun fetchTemperature(): MeterConfig? = suspendCoroutineUninterceptedOrReturn { c ->
-        if (c is SuspendContinuation6 && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        if (c is SuspendContinuation6 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { app.dash.ui.fetchTemperature() }.startCoroutineUninterceptedOrReturn(SuspendContinuation6(c))
     }
     @JvmStatic suspend fun fetchWeather(now: Long): ChatState? = suspendCoroutineUninterceptedOrReturn { c ->
-        if (c is DelayContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        if (c is DelayContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { app.dash.ui.fetchWeather(now) }.startCoroutineUninterceptedOrReturn(DelayContinuation(c))
     }
     @JvmStatic suspend fun refreshBriefing(context: Context?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
-        if (c is RefreshBriefingContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; resumed(c.result) }
+        if (c is RefreshBriefingContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { app.dash.ui.refreshBriefing(context!!) }
             .startCoroutineUninterceptedOrReturn(RefreshBriefingContinuation(c).also { it.context = context })
     }
-
-    /** A resumed frame's result: the value its step ended with, or the step's failure thrown. */
-    private fun resumed(result: Any?): Any? = Result.success(result).getOrThrow()
 }

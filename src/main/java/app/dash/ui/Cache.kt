@@ -255,7 +255,7 @@ object Cache {
      */
     @JvmStatic
     suspend fun connect(address: InetAddress?, phone: PairedPhone?): GatewayInfo? = suspendCoroutineUninterceptedOrReturn { c ->
-        if (c is ConnectContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; Result.success(c.result).getOrThrow() }
+        if (c is ConnectContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { handshake(address!!, phone!!) }.startCoroutineUninterceptedOrReturn(
             ConnectContinuation(c).also { it.address = address; it.client = this })
     }

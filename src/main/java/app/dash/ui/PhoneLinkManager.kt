@@ -6,6 +6,8 @@ import app.dash.messages.ObdOffer
 import app.dash.messages.ObdOpen
 import app.dash.messages.ObdRelayState
 import app.dash.messages.ObdRxMessage
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -21,8 +23,16 @@ object PhoneLinkManager {
     @JvmField val offer: l8.o0_2 = l8.l.b(null)
     @Volatile private var stream: ObdInputStream? = null
 
-    /** Asks the phone to open its adapter; the relay stream when the phone reports it open within 10 s, else null. */
-    suspend fun requestPhoneLink(): ObdInputStream? {
+    /**
+     * Asks the phone to open its adapter; the relay stream when the phone reports it open within 10 s, else null. It runs
+     * under the first commit's frame of the call, StateContinuation (see Frames.kt).
+     */
+    suspend fun requestPhoneLink(): ObdInputStream? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is StateContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { openRelay() }.startCoroutineUninterceptedOrReturn(StateContinuation(this, callerFrame(c)))
+    }
+
+    private suspend fun openRelay(): ObdInputStream? {
         endSession()
         val input = ObdInputStream()
         stream = input
