@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import features.FreeformBarState
 import features.VehicleSignals
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,9 +50,14 @@ object FreeformBarController {
 
     @JvmStatic fun isRunning(): Boolean = shown && state.value.on
 
-    /** Applies [next] under [mutex]; without a context or state (a bare resume) it only waits for the lock. */
-    suspend fun save(context: Context?, next: FreeformBarState?) {
-        mutex.withLock { if (context != null && next != null) applyState(context, next) }
+    /**
+     * Applies [next] under [mutex] (without a context or state it only waits for the lock). It runs under the first
+     * commit's frame of the call, SuspendSaveContinuation (see Frames.kt).
+     */
+    suspend fun save(context: Context?, next: FreeformBarState?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is SuspendSaveContinuation && c.stateBits < 0) { c.stateBits -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { mutex.withLock { if (context != null && next != null) applyState(context, next) } }
+            .startCoroutineUninterceptedOrReturn(SuspendSaveContinuation(this, callerFrame(c)).also { it.store = mutex; it.value = next })
     }
 
     /** Reads the ROM property [key] as a flag ("1" or "true") under [mutex], [fallback] when it is unset (resumed through FetchContinuation3). */
