@@ -5,6 +5,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,7 +38,13 @@ object DebugLogger {
         ioScope.launch { appendLog(appContext, message) }
     }
 
-    suspend fun writeUnitLog(context: Context): Boolean? {
+    /** Sends the unit log to the linked phone; under the first commit's frame of the call, LoadContinuation4 (see Frames.kt). */
+    suspend fun writeUnitLog(context: Context?): Boolean? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is LoadContinuation4 && c.stateBits < 0) { c.stateBits -= Int.MIN_VALUE; frameResult(c.resultValue) }
+        else suspend { sendUnitLog(context!!) }.startCoroutineUninterceptedOrReturn(LoadContinuation4(this, callerFrame(c)).also { it.pendingRequest = Cache })
+    }
+
+    private suspend fun sendUnitLog(context: Context): Boolean? {
         val title = "Unit log ${SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date())}"
         // Report content is gathered off the main thread
         val content = withContext(Dispatchers.IO, UnitLogContent(context))
