@@ -8,6 +8,8 @@ import android.os.SystemClock
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.syrolix.dash.MainActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +79,13 @@ object DashboardController {
      * Stops the unit from reopening the navigation app full screen at power-up by
      * overwriting the stored setting with the no-op value.
      */
-    @JvmStatic suspend fun restoreNavOnPowerUp(context: Context) {
+    @JvmStatic suspend fun restoreNavOnPowerUp(context: Context?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is ResumeContinuation4 && c.stateFlags < 0) { c.stateFlags -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { keepDashboardAtPowerUp(context!!) }.startCoroutineUninterceptedOrReturn(ResumeContinuation4(c).also { it.first = context })
+    }
+
+    /** [restoreNavOnPowerUp]'s body, run under the first commit's frame of the call, ResumeContinuation4 (see Frames.kt). */
+    private suspend fun keepDashboardAtPowerUp(context: Context) {
         try {
             val pending = RootShell.exec(context, "settings get system navi_activity_before_sleep").trim()
             // An empty reply, "null", or the value already being the no-op value means nothing is
@@ -97,7 +105,13 @@ object DashboardController {
      * Brings the dashboard back to front every 500 ms for up to 20 s after
      * power-up, stopping as soon as [lastResumeTime] changes.
      */
-    @JvmStatic suspend fun waitForPowerUp(context: Context?) {
+    @JvmStatic suspend fun waitForPowerUp(context: Context?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is SuspendContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { bringBackAtPowerUp(context) }.startCoroutineUninterceptedOrReturn(SuspendContinuation(c).also { it.context = context; it.service = this })
+    }
+
+    /** [waitForPowerUp]'s body, run under the first commit's frame of the call, SuspendContinuation (see Frames.kt). */
+    private suspend fun bringBackAtPowerUp(context: Context?) {
         if (context == null) return
         // This is captured once so that a resume landing during the loop ends it. The loop runs at
         // most about 40 times (20 s / 500 ms).
