@@ -1,6 +1,8 @@
 package app.dash.ui
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,7 +83,14 @@ object FuelPrices {
      * The best-ranked station near the position for the first grade, in the car's order of
      * preference, that any known station sells; null when there is none.
      */
-    suspend fun findCheapest(lat: Double, lon: Double, car: CarProfile): FuelStation? {
+    suspend fun findCheapest(lat: Double, lon: Double, car: CarProfile?): FuelStation? = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is LoadContinuation7 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { cheapestFor(lat, lon, car!!) }.startCoroutineUninterceptedOrReturn(
+            LoadContinuation7(this, callerFrame(c)).also { it.startX = lat; it.startY = lon })
+    }
+
+    /** [findCheapest]'s body, run under the first commit's frame of the call, LoadContinuation7 (see Frames.kt). */
+    private suspend fun cheapestFor(lat: Double, lon: Double, car: CarProfile): FuelStation? {
         val grades = when (car.engineType) {
             FuelType.DIESEL -> listOf(FuelType2.GAZOLE)
             FuelType.PETROL, FuelType.HYBRID -> listOf(FuelType2.E10, FuelType2.SP95, FuelType2.SP98)
