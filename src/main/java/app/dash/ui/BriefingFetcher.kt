@@ -194,7 +194,7 @@ object BriefingFetcher {
         if (c is SuspendContinuation8 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { getCurrentPlace(context!!) }.startCoroutineUninterceptedOrReturn(SuspendContinuation8(c))
     }
-    @JvmStatic suspend fun fetchTemperature(): MeterConfig? = suspendCoroutineUninterceptedOrReturn { c ->
+    @JvmStatic suspend fun fetchTemperature(): ItemConfig? = suspendCoroutineUninterceptedOrReturn { c ->
         if (c is SuspendContinuation6 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
         else suspend { app.dash.ui.fetchTemperature() }.startCoroutineUninterceptedOrReturn(SuspendContinuation6(c))
     }
