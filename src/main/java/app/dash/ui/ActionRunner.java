@@ -971,7 +971,7 @@ public final class ActionRunner {
     public static void DrawableImage(Drawable drawable, float scale, Composer c, int changed) {
         c.X(1430347436);
         M3.icon(c, drawable, null, null, 0L);
-        end(c, cc -> DrawableImage(drawable, scale, cc, changed | 1));
+        end(c, new PaintAdapter(drawable, scale, changed, 0));
     }
 
     public static void appEntryView(AppEntry app, Composer c, int changed) {

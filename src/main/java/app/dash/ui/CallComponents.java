@@ -183,7 +183,7 @@ public final class CallComponents {
     public static void renderAvatar(Object call, float size, Composer c, int changed) {
         c.X(-1817424337);
         Avatar(call, size, c, 0);
-        ActionRunner.end(c, cc -> renderAvatar(call, size, cc, changed | 1));
+        ActionRunner.end(c, new PaintAdapter(call, size, changed, 2));
     }
 
     /** Under the name the call row uses: the phase line (StatusLine). */

@@ -625,7 +625,7 @@ public abstract class ScreenComposables {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZoomRecompose(zoom, onZoom, changed);
+            scope.d = new PaintAdapter(zoom, onZoom, changed);
         }
     }
 

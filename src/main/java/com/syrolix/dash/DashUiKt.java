@@ -560,10 +560,7 @@ public abstract class DashUiKt {
         composer.closeNode();
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
-                routePanel(route, width, height, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.dash.ui.ContentLambda4(route, width, height, changed, 1);
         }
     }
 }
