@@ -8,6 +8,8 @@ import android.util.Log
 import com.syrolix.dash.SplitAccessibilityService
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The split accessibility service as the rest of the app sees it: whether it is enabled or
@@ -28,8 +30,18 @@ object AccessibilityController {
     /** The service can act: it is switched on. */
     @JvmStatic fun canUse(context: Context): Boolean = isEnabled(context)
 
-    /** Switches the service on through the shell (root or the local adbd), keeping the other enabled services. */
-    suspend fun enableViaShell(context: Context) {
+    /**
+     * Switches the service on through the shell (root or the local adbd), keeping the other enabled services; under the
+     * first commit's frame of the call, RetryContinuation2 (AdbConnector.enableAccessibilityService's, see Frames.kt).
+     */
+    suspend fun enableViaShell(context: Context?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is RetryContinuation2 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { switchOn(context!!) }.startCoroutineUninterceptedOrReturn(
+            RetryContinuation2(AdbConnector.defaultInstance, callerFrame(c)).also { it.savedConnector = AdbConnector.defaultInstance })
+    }
+
+    /** [enableViaShell]'s body. */
+    private suspend fun switchOn(context: Context) {
         if (isEnabled(context)) return
         val current = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
         val list = listOfNotNull(current?.takeIf { it.isNotBlank() }, component(context)).joinToString(":")

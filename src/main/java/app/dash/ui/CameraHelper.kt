@@ -15,6 +15,8 @@ import com.syrolix.dash.R
 import java.util.Collections
 import java.util.IdentityHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -344,7 +346,14 @@ object CameraHelper {
         return window
     }
 
-    suspend fun runShellCommand(context: Context, command: String) {
+    /** Runs [command] in the root shell, a failure only logged; under the first commit's frame of the call, SuspendContinuation4 (see Frames.kt). */
+    suspend fun runShellCommand(context: Context?, command: String?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is SuspendContinuation4 && c.state < 0) { c.state -= Int.MIN_VALUE; frameResult(c.label) }
+        else suspend { shellStep(context!!, command!!) }.startCoroutineUninterceptedOrReturn(SuspendContinuation4(this, callerFrame(c)).also { it.text = command })
+    }
+
+    /** [runShellCommand]'s body. */
+    private suspend fun shellStep(context: Context, command: String) {
         try {
             RootShell.run(context, command)
         } catch (e: CancellationException) {
@@ -357,7 +366,7 @@ object CameraHelper {
     @JvmStatic fun prepare(context: Context) = ensureInitialized(context)
 
     /** The shell step and the launch under the names their continuation states use. */
-    suspend fun run(context: Context, command: String) = runShellCommand(context, command)
+    suspend fun run(context: Context?, command: String?) = runShellCommand(context, command)
 
     @JvmStatic
     suspend fun execute(context: Context, sensor: Sensor) = launchOnDisplay(context, sensor)

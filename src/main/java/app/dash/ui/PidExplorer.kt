@@ -15,6 +15,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 object PidExplorer {
@@ -122,10 +124,15 @@ object PidExplorer {
     }
 
     /** Probe one PID twice, [RETRY_DELAY_MS] apart. When both reads are OK but differ by more
-     *  than a quarter of the PID's range, the result is UNSTABLE. */
-    suspend fun fetchWithRetry(
-        c: PidEntry
-    ): Probe.Result {
+     *  than a quarter of the PID's range, the result is UNSTABLE. It runs under the first commit's
+     *  frame of the call, StateContinuation2 (see Frames.kt). */
+    suspend fun fetchWithRetry(c: PidEntry?): Probe.Result = suspendCoroutineUninterceptedOrReturn { k ->
+        if (k is StateContinuation2 && k.label < 0) { k.label -= Int.MIN_VALUE; frameResult(k.result) }
+        else suspend { probeTwice(c!!) }.startCoroutineUninterceptedOrReturn(StateContinuation2(this, callerFrame(k)).also { it.entry = c })
+    }
+
+    /** [fetchWithRetry]'s body. */
+    private suspend fun probeTwice(c: PidEntry): Probe.Result {
         val first = probe(c)
         if (first.verdict != Probe.Verdict.OK) return first
         delay(RETRY_DELAY_MS)
