@@ -21,7 +21,7 @@ public final class EffectHandler implements w7.c_2 {
         switch (this.kind) {
             case 0:
                 x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
-                return new EffectDisposer(this.$controller, this.$key);
+                return new CollectionRemover(this.$controller, this.$key);
             case 1:
                 {
                     d2.r coords = (d2.r) obj;
@@ -44,12 +44,12 @@ public final class EffectHandler implements w7.c_2 {
             default:
                 {
                     x7.m_2.e((v0.e0_2) obj, "$this$DisposableEffect");
-                    Collection keys = (Collection) ActiveKeys.keys;
+                    Collection keys = (Collection) CameraHelper.activeItems;
                     Object key = this.$key;
                     // Adds the key to the shared active set; the returned disposer is handed the
                     // key and controller for cleanup.
                     keys.add(key);
-                    return new EffectDisposer(key, this.$controller);
+                    return new CollectionRemover(key, this.$controller);
                 }
         }
     }

@@ -107,6 +107,11 @@ public class ExecuteTarget {
         if (on) selectedKey = tile;
     }
 
+    /** A tile at least half on screen (EffectHandler 1) is the one the app shows on. */
+    public final void setVisible(Object tile, boolean visible) {
+        setActive(tile, visible);
+    }
+
     /** Re-launches the app when its display runs but the app was closed. */
     public final void refresh() {
         if (active && session != null) launch();

@@ -363,9 +363,8 @@ public abstract class MapScreenKt {
         composer.endGroup(false);
         Object[] tile = (Object[]) kept;
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((TextureViewFactory) tile[1], h1.n_2.a, composer, 0, 4);
-        // Leaving the page, the tile lets go of the app's display (CollectionRemover kind 0).
-        Sensor sensor = (Sensor) ((TextureViewFactory) tile[1]).source;
-        v0.d_2.d(window, scope -> new CollectionRemover(sensor, window), composer);
+        // Leaving the page, the tile lets go of the app's display (EffectHandler 0: CollectionRemover kind 0).
+        v0.d_2.d(window, new EffectHandler((Sensor) ((TextureViewFactory) tile[1]).source, window, 0), composer);
         if (!(Boolean) ((MutableState) tile[0]).getValue()) ActionRunner.text(composer, label, ActionRunner.colors().textSecondary);
     }
 

@@ -632,7 +632,7 @@ public abstract class SetupScreens {
         }
         v0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppBrowserUpdateLambda(setupPage, setupState, onCarSettings, onPickObd, onClose, modifier,
+            scope.d = new ComposableAction(setupPage, setupState, onCarSettings, onPickObd, onClose, modifier,
                     changed);
         }
     }
