@@ -131,8 +131,8 @@ fun DrawScope.drawRpmBar(rpm: Metric, p: CardColors, measurer: TextMeasurer) = d
 fun DrawScope.drawMetricGauge(p: CardColors, metric: Metric, measurer: TextMeasurer) = drawCircle(p.accent)
 
 @Composable fun PulseGraphic(center: Offset, p: CardColors, face: WidgetFace, glow: Brush, pulse: v0.x0_2?) {
-    // The first commit's glowing ball (CachedDrawLambda 0) in the accent, its glow breathing with the pulse while something is highlighted.
-    Box(Modifier.fillMaxSize().then(androidx.compose.ui.draw.a_2.b(Modifier, CachedDrawLambda(p.accent.a, pulse != null, pulse, 0))))
+    // The first commit's pulse picture (PillButtonContent, its 100 by 100 canvas) with the face's centre, glow and pulse.
+    PillButtonContent(center.packed, themeLook(), face, glow as o1.p_2, pulse).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 @Composable fun SignalGraphic(p: CardColors, face: WidgetFace) = Shape1(p.accent)
 @Composable fun ParkedGraphic(face: WidgetFace) = Shape1(RoyalBlue)

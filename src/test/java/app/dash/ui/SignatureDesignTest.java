@@ -33,6 +33,8 @@ public class SignatureDesignTest {
         // Cockpit's clock picture is the binary clock of 12:34:56: 20 dots, 9 of them lit and haloed.
         String cockpit = tree(clock, GaugeType2.COCKPIT);
         assertEquals(29, cockpit.split(" circle", -1).length - 1);
+        // Pulse's picture is the first commit's pulse canvas (PillButtonContent): the track ring, the ring lit by the face's glow, the value.
+        assertTrue(tree(clock, GaugeType2.PULSE).contains("Canvas save translate scale circle arc text restore"));
     }
 
     /** The node tree the face composes: kinds and texts, one node a line. */
