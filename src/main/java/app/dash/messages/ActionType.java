@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public enum ActionType {
       Companion = new CachedSerializerAccessor();
       // With PUBLICATION, concurrent first access may build the serializer more than once, but
       // only one result is kept and returned.
-      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new zd0(11));
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(11));
    }
 
    public static EnumEntries getEntries() {

@@ -16,10 +16,9 @@ public enum CallAction {
    public static final CachedSerializerAccessorAlt Companion = new CachedSerializerAccessorAlt();
 
    public static KSerializer createSerializer() {
-      return (KSerializer) $cachedSerializer$delegate.getValue();
+      return EnumsKt.createSimpleEnumSerializer("com.syrolix.dash.link.CallCommand.Action", values());
    }
-   static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-         () -> EnumsKt.createSimpleEnumSerializer("com.syrolix.dash.link.CallCommand.Action", values()));
+   static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.dash.ui.SwitchValueProvider(12));
 
    /** Companion object: the lazily built enum serializer. */
    public static final class CallActionCompanion {

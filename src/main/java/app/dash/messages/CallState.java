@@ -19,7 +19,7 @@ public enum CallState {
     private static final EnumEntries ENTRIES = n1.h_2.h(values());
     public static final CallStateCompanion Companion = new CallStateCompanion();
     // The enum serializer is built on first use.
-    static final Lazy cachedSerializerDelegate = i7.z_2.I(LazyThreadSafetyMode.PUBLICATION, CallState::createSerializer);
+    static final Lazy cachedSerializerDelegate = i7.z_2.I(LazyThreadSafetyMode.PUBLICATION, new app.dash.ui.SwitchValueProvider(13));
 
     private static final KSerializer _init_$lambda$0() {
         return w8.n0_2.e("com.syrolix.dash.link.CallState.Phase", values());

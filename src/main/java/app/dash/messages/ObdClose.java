@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 import helpers.StringResources;
 
 public final class ObdClose implements LinkMessage {
@@ -9,7 +9,7 @@ public final class ObdClose implements LinkMessage {
      * The serializer is built on first use. In PUBLICATION mode, concurrent first calls may each
      * build one, but only one value is kept.
      */
-    public static final Object lazySerializer = StringResources.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new zd0(15));
+    public static final Object lazySerializer = StringResources.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(15));
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ObdClose);

@@ -3,7 +3,7 @@ package app.dash.messages;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 
 /**
  * Singleton message with no fields. Every ObdOpen equals every other ObdOpen.
@@ -11,7 +11,7 @@ import app.dash.ui.zd0;
 public final class ObdOpen
 implements LinkMessage {
     public static final ObdOpen INSTANCE = new ObdOpen();
-    public static final Object cachedSerializer = i7.z_2.I(LazyThreadSafetyMode.PUBLICATION, new zd0(16));
+    public static final Object cachedSerializer = i7.z_2.I(LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(16));
 
     @Override
     public final boolean equals(Object object) {

@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 import factories.Lazies;
 
 /**
@@ -10,7 +10,7 @@ public final class Pong implements LinkMessage {
     public static final Pong INSTANCE = new Pong();
 
     // Lazily built serializer for this singleton message
-    public static final Object serializerDelegate = Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new zd0(18));
+    public static final Object serializerDelegate = Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(18));
 
     @Override
     public boolean equals(Object obj) {

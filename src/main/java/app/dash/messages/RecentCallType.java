@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 
 public enum RecentCallType {
    INCOMING,
@@ -10,7 +10,7 @@ public enum RecentCallType {
    /**
     * The serializer is created on first use, not when the enum loads.
     */
-   static final kotlin.Lazy serializerDelegate = i7.z_2.I(kotlin.LazyThreadSafetyMode.PUBLICATION, new zd0(19));
+   static final kotlin.Lazy serializerDelegate = i7.z_2.I(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(19));
    static final kotlin.Lazy $cachedSerializer$delegate = serializerDelegate;
    public static final RecentCallTypeCompanion Companion = new RecentCallTypeCompanion();
    private static final kotlin.enums.EnumEntries ENTRIES = n1.h_2.h(values());

@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +35,7 @@ public enum TextInputMode {
       Companion = new TextInputModeCompanion();
       // With PUBLICATION, racing first calls may each build a serializer, but every caller then
       // sees a single stored value.
-      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new zd0(21));
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(21));
    }
 
    public static EnumEntries getEntries() {

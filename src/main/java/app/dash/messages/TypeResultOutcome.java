@@ -1,6 +1,6 @@
 package app.dash.messages;
 
-import app.dash.ui.zd0;
+import app.dash.ui.SwitchValueProvider;
 
 /**
  * Result of a type-text request as sent back over the link.
@@ -16,7 +16,7 @@ public enum TypeResultOutcome {
      * The serializer is built once on first use; PUBLICATION mode tolerates concurrent builders
      * and keeps one result.
      */
-    static final kotlin.Lazy $cachedSerializer$delegate = i7.z_2.I(kotlin.LazyThreadSafetyMode.PUBLICATION, new zd0(20));
+    static final kotlin.Lazy $cachedSerializer$delegate = i7.z_2.I(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchValueProvider(20));
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

@@ -330,28 +330,24 @@ public final class ConnectionStats {
         ActionRunner.end(c, cc -> displaySection(theme, onLanguage, cc, changed | 1));
     }
 
-    /** The unit choices: distance, temperature, economy and clock, saved through UnitsPrefs. */
+    /** The unit choices: distance, temperature, economy and clock, saved through UnitsPrefs (SettingUpdateHandler kinds 11 to 14). */
     static void units(Composer c) {
         Context context = context(c);
-        UnitChoices u = (UnitChoices) v0.d_2.x(UnitsPrefs.choicesFlow, c).getValue();
+        androidx.compose.runtime.MutableState choices = v0.d_2.x(UnitsPrefs.choicesFlow, c);
+        UnitChoices u = (UnitChoices) choices.getValue();
         Function1 labels = labels(c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_units_distance), c, 0);
         ActionRunner.settingDropdown(new ArrayList(UnitSystem2.getEntries()), u.distance, labels, 3,
-                e -> save(context, new UnitChoices((UnitSystem2) e, u.temp, u.economy, u.clock)), c, 0, 0);
+                new SettingUpdateHandler(context, choices, 11), c, 0, 0);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_units_temperature), c, 0);
         ActionRunner.settingDropdown(new ArrayList(TemperatureUnit.getEntries()), u.temp, labels, 3,
-                e -> save(context, new UnitChoices(u.distance, (TemperatureUnit) e, u.economy, u.clock)), c, 0, 0);
+                new SettingUpdateHandler(context, choices, 12), c, 0, 0);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_units_economy), c, 0);
         ActionRunner.settingDropdown(new ArrayList(FuelUnit.getEntries()), u.economy, labels, 5,
-                e -> save(context, new UnitChoices(u.distance, u.temp, (FuelUnit) e, u.clock)), c, 0, 0);
+                new SettingUpdateHandler(context, choices, 13), c, 0, 0);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_units_clock), c, 0);
         ActionRunner.settingDropdown(new ArrayList(ClockFormat.getEntries()), u.clock, labels, 3,
-                e -> save(context, new UnitChoices(u.distance, u.temp, u.economy, (ClockFormat) e)), c, 0, 0);
-    }
-
-    static kotlin.Unit save(Context context, UnitChoices choices) {
-        UnitsPrefs.saveChoices(context, choices);
-        return kotlin.Unit.INSTANCE;
+                new SettingUpdateHandler(context, choices, 14), c, 0, 0);
     }
 
     /** ALERTS: per alert kind its style, whether it is spoken, and a preview ("try"); then whether messages are read. */

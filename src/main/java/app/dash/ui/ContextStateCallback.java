@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Callbacks of the root screen that take one value and need a context, chosen by kind: 1 theme, 2 appearance,
- * 4 effects (saved by name in "dashboard_theme"), 6 top-bar auto hide and 5 drive lock (saved flags); 3 launches an
- * app (from the dock or the app drawer, closing the pane); 7 starts an app beside the dashboard in split screen.
+ * Callbacks of the root screen that take an app and need a context, chosen by kind: 3 launches an app (from the dock
+ * or the app drawer, closing the pane); 7 starts an app beside the dashboard in split screen. The theme, appearance,
+ * effects, bar auto-hide and drive-lock callbacks are the first commit's SettingUpdateHandler kinds 1, 2, 4, 6 and 5.
  */
 public final class ContextStateCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -23,21 +23,6 @@ public final class ContextStateCallback implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 1:
-            case 2:
-            case 4:
-                state.setValue(value);
-                context.getSharedPreferences("dashboard_theme", 0).edit()
-                        .putString(kind == 1 ? "mode" : kind == 2 ? "appearance" : "effects", ((Enum) value).name()).apply();
-                break;
-            case 6:
-                state.setValue(value);
-                context.getSharedPreferences("dashboard_theme", 0).edit().putBoolean("bar_auto_hide", (Boolean) value).apply();
-                break;
-            case 5:
-                state.setValue(value);
-                context.getSharedPreferences("drive_lock", 0).edit().putBoolean("enabled", (Boolean) value).apply();
-                break;
             case 3:
                 state.setValue(Boolean.FALSE);
                 Intent open = context.getPackageManager().getLaunchIntentForPackage(packageOf(value));

@@ -1014,7 +1014,7 @@ public abstract class DashPagesKt {
             if (contextChanged || themeCallbackCached == empty) {
                 // The last integer argument selects which setting this shared callback type
                 // writes. Keep each number paired with its state.
-                themeCallbackCached = new ContextStateCallback(context, themeMode, 1);
+                themeCallbackCached = new SettingUpdateHandler(context, themeMode, 1);
                 composer.f0(themeCallbackCached);
             }
             kotlin.jvm.functions.Function1 themeCallback = (kotlin.jvm.functions.Function1) themeCallbackCached;
@@ -1023,7 +1023,7 @@ public abstract class DashPagesKt {
             boolean contextChanged2 = composer.h(context);
             Object appearanceCallbackCached = composer.K();
             if (contextChanged2 || appearanceCallbackCached == empty) {
-                appearanceCallbackCached = new ContextStateCallback(context, appearance, 2);
+                appearanceCallbackCached = new SettingUpdateHandler(context, appearance, 2);
                 composer.f0(appearanceCallbackCached);
             }
             kotlin.jvm.functions.Function1 appearanceCallback = (kotlin.jvm.functions.Function1) appearanceCallbackCached;
@@ -1032,7 +1032,7 @@ public abstract class DashPagesKt {
             boolean contextChanged3 = composer.h(context);
             Object effectsCallbackCached = composer.K();
             if (contextChanged3 || effectsCallbackCached == empty) {
-                effectsCallbackCached = new ContextStateCallback(context, effects, 4);
+                effectsCallbackCached = new SettingUpdateHandler(context, effects, 4);
                 composer.f0(effectsCallbackCached);
             }
             kotlin.jvm.functions.Function1 effectsCallback = (kotlin.jvm.functions.Function1) effectsCallbackCached;
@@ -1043,7 +1043,7 @@ public abstract class DashPagesKt {
             boolean contextChanged4 = composer.h(context);
             Object barAutoHideCallbackCached = composer.K();
             if (contextChanged4 || barAutoHideCallbackCached == empty) {
-                barAutoHideCallbackCached = new ContextStateCallback(context, barAutoHide, 6);
+                barAutoHideCallbackCached = new SettingUpdateHandler(context, barAutoHide, 6);
                 composer.f0(barAutoHideCallbackCached);
             }
             kotlin.jvm.functions.Function1 barAutoHideCallback = (kotlin.jvm.functions.Function1) barAutoHideCallbackCached;
@@ -2312,7 +2312,7 @@ public abstract class DashPagesKt {
             boolean contextChanged13 = composer.h(context);
             Object driveLockCallbackCached = composer.K();
             if (contextChanged13 || driveLockCallbackCached == empty) {
-                driveLockCallbackCached = new ContextStateCallback(context, driveLockEnabled, 5);
+                driveLockCallbackCached = new SettingUpdateHandler(context, driveLockEnabled, 5);
                 composer.f0(driveLockCallbackCached);
             }
             kotlin.jvm.functions.Function1 onDriveLockChange = (kotlin.jvm.functions.Function1) driveLockCallbackCached;
