@@ -1,9 +1,6 @@
 package app.dash.ui
 
-import android.media.AudioManager
-import android.media.ToneGenerator
-
-/** The click beep: one shared tone generator (system stream, volume 55), made on first use; null when none can be made. */
+/** The click beep: one shared tone generator (system stream, volume 55), made on first use (SwitchValueProvider kind 4); null when none can be made. */
 object ClickSound {
-    @JvmField val toneGenerator: Lazy<ToneGenerator?> = lazy { runCatching { ToneGenerator(AudioManager.STREAM_SYSTEM, 55) }.getOrNull() }
+    @JvmField val toneGenerator: Lazy<Any?> = lazy(SwitchValueProvider(4))
 }

@@ -30,7 +30,7 @@ class MessageAlertCollector(private val context: Context) : FlowCollector<Any?> 
  * Read (read aloud, ActionTask2 case 26) and the phone's mark read, dismiss and close (AppsWindowLambda variant 2; the alert's
  * close ends its session).
  */
-class MessagePanel(private val item: NotificationItem, private val context: Context, private val close: () -> Unit = { SessionHolder.reset() }) :
+class MessagePanel(private val item: NotificationItem, private val context: Context, private val close: () -> Any? = SwitchValueProvider(8)) :
     (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val c = composerArg as Composer

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Time-format helpers and the composition local that carries unit settings.
  */
 public abstract class TimeFormatting {
-    public static final v0.f2_2 LocalTimeFormat = new v0.f2_2(new LocalDefaultFactory(6));
+    public static final v0.f2_2 LocalTimeFormat = new v0.f2_2(new SwitchValueProvider(6));
     /** The same local under the name the car and fuel cards read the unit system by. */
     public static final v0.f2_2 localUnits = LocalTimeFormat;
 

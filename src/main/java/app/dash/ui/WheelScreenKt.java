@@ -500,7 +500,7 @@ public abstract class WheelScreenKt {
                 composer.V(616703967);
                 Object cached = composer.K();
                 if (cached == v0.l.a) {
-                    cached = new StaticAction(2);
+                    cached = new SwitchValueProvider(2);
                     composer.f0(cached);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached;
@@ -1126,7 +1126,7 @@ public abstract class WheelScreenKt {
             Object cachedHeaderClick = composer.K();
             v0.p0 empty = v0.l.a;
             if (cachedHeaderClick == empty) {
-                cachedHeaderClick = new StaticAction(3);
+                cachedHeaderClick = new SwitchValueProvider(3);
                 composer.f0(cachedHeaderClick);
             }
             kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) cachedHeaderClick;
