@@ -311,7 +311,7 @@ public abstract class AppPickerKt {
             if (invalid || click == Remembered.EMPTY) {
                 // The wrapper plays the click feedback as well as calling onClick. Variant 0 is
                 // used here and variant 1 in appCard.
-                click = new ClickWithFeedback(feedback, onClick, 0);
+                click = new CombinedAction(feedback, onClick, 0);
                 composer.updateRememberedValue(click);
             }
             kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) click;
@@ -501,7 +501,7 @@ public abstract class AppPickerKt {
             Object click = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;
             if (invalid || click == empty) {
-                click = new ClickWithFeedback(feedback, onClick, 1);
+                click = new CombinedAction(feedback, onClick, 1);
                 composer.updateRememberedValue(click);
             }
             kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) click;

@@ -272,7 +272,7 @@ public abstract class DashComposablesKt {
             boolean changedClick = (0xe000 & dirty) == 16384 | composer.f(haptic);
             Object click = composer.K();
             if (changedClick || click == empty) {
-                click = new HapticAction(haptic, onClick, 17);
+                click = new CombinedAction(haptic, onClick, 17);
                 composer.f0(click);
             }
             kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;
@@ -354,7 +354,7 @@ public abstract class DashComposablesKt {
             boolean changedClick = composer.f(haptic) | (0xe000 & dirty) == 16384;
             Object click = composer.K();
             if (changedClick || click == empty) {
-                click = new HapticAction(haptic, onClick, 16);
+                click = new CombinedAction(haptic, onClick, 16);
                 composer.f0(click);
             }
             kotlin.jvm.functions.Function0 onClickWithHaptic = (kotlin.jvm.functions.Function0) click;

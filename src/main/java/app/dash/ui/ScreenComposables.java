@@ -237,7 +237,7 @@ public abstract class ScreenComposables {
                 boolean actionChanged = composer.f(haptic) | (0x380000 & dirty2) == 1048576;
                 Object cached = composer.K();
                 if (actionChanged || cached == empty) {
-                    cached = new HapticAction(haptic, onClick, 5);
+                    cached = new CombinedAction(haptic, onClick, 5);
                     composer.f0(cached);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
@@ -477,7 +477,7 @@ public abstract class ScreenComposables {
             boolean actionChanged = (dirty & 0xe) == 4 | composer.f(haptic);
             Object cached = composer.K();
             if (actionChanged || cached == v0.l.a) {
-                cached = new HapticAction(haptic, onRemove, 7);
+                cached = new CombinedAction(haptic, onRemove, 7);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
@@ -660,7 +660,7 @@ public abstract class ScreenComposables {
             boolean actionChanged = (dirty2 & 0x1c00) == 2048 | composer.f(haptic);
             Object cached = composer.K();
             if (actionChanged || cached == v0.l.a) {
-                cached = new HapticAction(haptic, onClick, 6);
+                cached = new CombinedAction(haptic, onClick, 6);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) cached;
