@@ -421,7 +421,7 @@ public final class ConnectionStats {
             ActionRunner.settingSwitch(ActionRunner.str(c, R.string.settings_demo), null, model.demo, v -> model.onDemo.invoke(), c, 0);
         }
         if (model.onSetup != null) {
-            render(null, ActionRunner.str(c, R.string.settings_setup_again), null, ActionRunner.fn(() -> model.onSetup.invoke(Boolean.TRUE)), c, 0);
+            render(null, ActionRunner.str(c, R.string.settings_setup_again), null, new BootFlagSetter(model, 4), c, 0);
         }
         render(null, ActionRunner.str(c, R.string.settings_car_open), null, onCar, c, 0);
         render(null, ActionRunner.str(c, R.string.settings_advanced_show), null, onShowAdvanced, c, 0);

@@ -55,7 +55,7 @@ public final class LockedAction implements kotlin.jvm.functions.Function0 {
     static void showDevices(kotlin.jvm.functions.Function1 launch, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState visible) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter == null) return;
-        if (!adapter.isEnabled()) {
+        if (!(Boolean) new BluetoothEnabler(adapter, 0).a()) {
             launch.invoke(null);
             return;
         }

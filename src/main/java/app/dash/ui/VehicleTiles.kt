@@ -78,7 +78,7 @@ object VehicleTiles {
         val clear = { scope.launch { ObdClient.transact(null, "04", 6000, null, null); ScopedStateAction(scope, scanning, hint, null, 7).invoke() }; Unit }
         VehicleFaultCodesContent(context.resources, context, link == ConnectionState2.CONNECTED, link, env.onConnectObd, disconnect,
             state.codes ?: emptyList<String>(), { selected.value = null }, v0.d_2.x(ObdClient.statusChannel, c), v0.d_2.x(VoiceAssistant.state, c),
-            selected, scope, null, clear, scanning, hint, mutableStateOf(link == ConnectionState2.CONNECTED && EnvPanels.obd(env).rpm == 0),
+            selected, scope, null, clear, scanning, hint, remember(env.obd) { v0.d_2.F(StateValueSupplier(env.obd, 2)) },
             state.diagnosis, chat, expanded).invoke(c, 0)
     }
 
