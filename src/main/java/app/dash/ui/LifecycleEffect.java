@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Keeps a map tile's started flag in step with the screen's lifecycle (kind 0). When the screen stops while the
- * tile is enabled, the map window goes behind the dash at once.
+ * Keeps a map tile's started flag in step with the screen's lifecycle (kind 0) through LifecycleObserverAdapter 0. When
+ * the screen stops while the tile is enabled, the map window goes behind the dash (PendingKeyJob).
  */
 public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
@@ -32,14 +31,7 @@ public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
-                started.setValue(Boolean.TRUE);
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                started.setValue(Boolean.FALSE);
-                if (Boolean.TRUE.equals(enabled.getValue())) MapsMonitor.hide(context, pkg);
-            }
-        };
+        LifecycleEventObserver observer = new LifecycleObserverAdapter(pkg, context, started, (MutableState) enabled);
         owner.getLifecycle().addObserver(observer);
         return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
     }
