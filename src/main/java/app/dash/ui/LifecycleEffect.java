@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps a map tile's started flag in step with the screen's lifecycle (kind 0) through LifecycleObserverAdapter 0. When
- * the screen stops while the tile is enabled, the map window goes behind the dash (PendingKeyJob).
+ * the screen stops while the tile is enabled, the map window goes behind the dash (its PendingKeyJob, on SessionManager.scope).
  */
 public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
