@@ -255,7 +255,7 @@ public class DashWidgets {
         long accent = ActionRunner.colors().accent;
         s0.M3.leaf(c, "Clock", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(h1.n_2.a, 28),
                 new SegmentDigitDrawer((GaugeMarkerState) shapes, (String) TimeFormatting.splitFirstWord(time).getFirst(),
-                        () -> colonLit, accent, o1.t_2.c(0.12F, accent), 0.0F))).label = time;
+                        new StateValueSupplier(v0.d_2.V(colonLit, c), 3), accent, o1.t_2.c(0.12F, accent), 0.0F))).label = time;
         ActionRunner.end(c, cc -> clock(time, cc, changed | 1));
     }
 
