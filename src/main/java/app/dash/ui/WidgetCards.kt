@@ -244,7 +244,7 @@ object WidgetCards {
     }
 
     /**
-     * The unit's and the phone's notifications (MediaNotificationStore) in their list (GridCallbackLambda case 7), newest first,
+     * The unit's and the phone's notifications (MediaNotificationStore) in their list (GridCallbackLambda case 7), newest first, under their Clear button (DashboardScreen 4),
      * each a card; a tap opens a local one's intent, a phone's in its reply view (MessagePanel), closed by its ✕ or when it goes.
      */
     @JvmStatic
@@ -255,7 +255,11 @@ object WidgetCards {
         val shown = (opened.value as NotificationItem?)?.let { o -> (items.value as List<*>).firstOrNull { (it as NotificationItem).key == o.key } }
         LaunchedEffect(shown, androidx.compose.runtime.suspendBlock(WidgetCoroutine(shown, opened, null, 6)))
         if (shown != null) MessagePanel(shown as NotificationItem, context) { opened.value = null }.invoke(c, 0)
-        else androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, GridCallbackLambda(items, opened, format, 7), c)
+        else {
+            // Its Clear button while any shows (DeviceTask 14 empties the store).
+            DashboardScreen(items, 4).invoke(c, 0)
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, GridCallbackLambda(items, opened, format, 7), c)
+        }
     }
 
     /**

@@ -64,6 +64,42 @@ public class LauncherDrawerTest {
         assertFalse(Screen.dump().contains("Replace your pages?"));
     }
 
+    /** The notifications tile (Info template) offers Clear while a notification shows; Clear empties it. */
+    @Test
+    public void notificationsTileClearEmptiesIt() throws Exception {
+        start();
+        Screen.click("Layout: Grid");
+        idle();
+        Screen.click("Templates");
+        idle();
+        Screen.click("Info");
+        idle();
+        Screen.click("Replace all pages");
+        idle();
+        Screen.click("Replace");
+        idle();
+        androidx.compose.foundation.pager.PagerState pager = pager(androidx.compose.runtime.ComposeHost.current().root());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> pager.scrollToPage(0, c));
+        android.app.Notification n = new android.app.Notification.Builder(RuntimeEnvironment.getApplication(), "t")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("Hello").setContentText("World").build();
+        Robolectric.setupService(MediaNotificationListenerService.class).onNotificationPosted(new android.service.notification.StatusBarNotification(
+                "org.example.music", "org.example.music", 1, null, 0, 0, n, android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+        idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("[Clear]") && Screen.dump().contains("Hello World"));
+        Screen.click("Clear");
+        idle();
+        assertFalse(Screen.dump(), Screen.dump().contains("Hello World") || Screen.dump().contains("[Clear]"));
+    }
+
+    private static androidx.compose.foundation.pager.PagerState pager(androidx.compose.runtime.Node node) {
+        if (node.payload instanceof androidx.compose.foundation.pager.PagerState) return (androidx.compose.foundation.pager.PagerState) node.payload;
+        for (androidx.compose.runtime.Node c : node.children) {
+            androidx.compose.foundation.pager.PagerState p = pager(c);
+            if (p != null) return p;
+        }
+        return null;
+    }
+
     /** Job 5: "All apps" shows the drawer; the search keeps the matching apps; a tap launches the app and closes it. */
     @Test
     public void drawerSearchFiltersAppsAndTapLaunchesApp() {
