@@ -389,7 +389,7 @@ public final class DashPanelContent implements kotlin.jvm.functions.Function2 {
                     }
                     v0.d_2.Z(materialized, composer, f2.j_2.d);
                     Sections.SectionHeader(i7.z_2.Z(R.string.car_my_car_title, composer),
-                            d1.i_2.b(-483639946, new CarTitleContent(carState, 1), composer), composer, 48, 0);
+                            d1.i_2.b(-483639946, new DashboardScreen(carState, 1), composer), composer, 48, 0);
                     // The car fields are read from carState.getValue() again for each line, so
                     // every line reflects the current profile.
                     String carName = ((CarProfile) carState.getValue()).name;
