@@ -1,6 +1,5 @@
 package app.dash.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -318,10 +317,7 @@ public final class ConnectionStats {
         Context context = context(c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_orientation), c, 0);
         Object orientation = v0.d_2.x(OrientationLock.orientation, c).getValue();
-        ActionRunner.settingDropdown(new ArrayList(ScreenOrientation.getEntries()), orientation, labels(c), 3, e -> {
-            if (context instanceof Activity) OrientationLock.saveOrientation((Activity) context, (ScreenOrientation) e);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        ActionRunner.settingDropdown(new ArrayList(ScreenOrientation.getEntries()), orientation, labels(c), 3, new SwitchCallback(context, 20), c, 0, 0);
         units(c);
         AppLocale locale = AppLocales.getAppLocale(context);
         render(null, ActionRunner.str(c, R.string.settings_language), locale == AppLocale.SYSTEM
@@ -365,11 +361,7 @@ public final class ConnectionStats {
             ActionRunner.button(c, ActionRunner.str(c, R.string.alert_try), ActionRunner.fn(() -> AlertSimulator.showAlert(context, kind)));
             c.p(false);
         }
-        ActionRunner.settingSwitch(ActionRunner.str(c, R.string.settings_speak_messages), null, speakMessages, v -> {
-            DefaultStates.enabledFlag.setValue(v);
-            context.getSharedPreferences("alert_styles", 0).edit().putBoolean("speak_messages", (Boolean) v).apply();
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        ActionRunner.settingSwitch(ActionRunner.str(c, R.string.settings_speak_messages), null, speakMessages, new SwitchCallback(context, 7), c, 0);
         ActionRunner.end(c, cc -> alertsSection(changed | 1, cc));
     }
 

@@ -790,9 +790,9 @@ class DashContentLambda3(
                     var homeAction = composer.K()
                     // The home and work callbacks are rebuilt only when the context check returns
                     // true or the slot is empty. The values 8 and 9 are passed to select the
-                    // behaviour of ContextCallback.
+                    // behaviour of SwitchCallback.
                     if (homeInvalid || homeAction == empty) {
-                        homeAction = ContextCallback(context, 8)
+                        homeAction = SwitchCallback(context, 8)
                         composer.f0(homeAction)
                     }
                     val onHome = homeAction as w7.c_2
@@ -804,7 +804,7 @@ class DashContentLambda3(
                     val workInvalid = composer.h(context)
                     var workAction = composer.K()
                     if (workInvalid || workAction == empty) {
-                        workAction = ContextCallback(context, 9)
+                        workAction = SwitchCallback(context, 9)
                         composer.f0(workAction)
                     }
                     val onWork = workAction as w7.c_2

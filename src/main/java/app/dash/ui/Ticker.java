@@ -3,7 +3,6 @@ package app.dash.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -15,12 +14,7 @@ public abstract class Ticker {
     public static void tick(int changed, Composer composer) {
         composer.V(-1405528127);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        v0.d_2.d(context, (kotlin.jvm.functions.Function1) scope -> {
-            boolean started = LocationTracker2.startLocationUpdates(context);
-            return (DisposableEffectResult) () -> {
-                if (started) LocationTracker2.stopLocationUpdates();
-            };
-        }, composer);
+        v0.d_2.d(context, new SwitchCallback(context, 5), composer);
         composer.p(false);
     }
 }

@@ -178,7 +178,7 @@ object VehicleTiles {
                 if (ra == rb || (rb - ra) * (pb - pa) < 0) null
                 else Candidate(key.toString(), i, ra, rb, rb * 100 / pb, Math.abs(ra * 100 / pa - rb * 100 / pb))
             }
-        }.sortedBy { it.err }
+        }.let { i7.m_2.W0(it, i7.z_2.w(KeySelector(9), KeySelector(10))) as List<Candidate> }
     }
 
     /**

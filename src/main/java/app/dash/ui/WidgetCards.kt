@@ -317,10 +317,7 @@ object WidgetCards {
     /** The last fix (LocationTracker2, its updates held while the tile shows) as a state the cards read. */
     private fun locationState(context: Context, c: Composer): MutableState<Any?> {
         val granted = Pending.rememberPermission(Manifest.permission.ACCESS_FINE_LOCATION, c).granted
-        androidx.compose.runtime.DisposableEffect(context, granted) {
-            val started = LocationTracker2.startLocationUpdates(context)
-            onDispose { if (started) LocationTracker2.stopLocationUpdates() }
-        }
+        androidx.compose.runtime.DisposableEffect(context, granted) { SwitchCallback(context, 5).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
         val fix = v0.d_2.x(LocationTracker2.locationFlowRef, c).value
         val state = remember { mutableStateOf<Any?>(null) }
         state.value = fix
