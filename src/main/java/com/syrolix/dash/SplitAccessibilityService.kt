@@ -41,7 +41,7 @@ class SplitAccessibilityService : AccessibilityService() {
         val type = event?.eventType ?: return
         if (type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) event.packageName?.let { foregroundPackage.value = it.toString() }
         val apps = appWindows()
-        splitPackages.value = apps.map { it.first }
+        splitPackages.value = apps.map { it.second }
         // The swap button is there while two apps share the screen.
         if (apps.size >= 2) showSwapButton() else hideSwapButton()
     }
@@ -58,12 +58,12 @@ class SplitAccessibilityService : AccessibilityService() {
         super.onDestroy()
     }
 
-    /** Packages of the application windows on the default display with their bounds, top first. */
-    private fun appWindows(): List<Pair<String, Rect>> = windows
+    /** The application windows on the default display, their bounds with their packages, top first (KeySelector 0), then left. */
+    private fun appWindows(): List<Pair<Rect, String>> = windows
         .filter { it.type == AccessibilityWindowInfo.TYPE_APPLICATION }
-        .mapNotNull { w -> w.root?.packageName?.toString()?.let { pkg -> pkg to Rect().also { w.getBoundsInScreen(it) } } }
-        .distinctBy { it.first }
-        .sortedWith(compareBy({ it.second.top }, { it.second.left }))
+        .mapNotNull { w -> w.root?.packageName?.toString()?.let { pkg -> Rect().also { w.getBoundsInScreen(it) } to pkg } }
+        .distinctBy { it.second }
+        .sortedWith(compareBy(app.dash.ui.KeySelector(0) as (Pair<Rect, String>) -> Int, { it.first.left }))
 
     /** Toggles split screen on the app in front. */
     fun triggerSplit() {
@@ -77,8 +77,8 @@ class SplitAccessibilityService : AccessibilityService() {
         val launch = { pkg: String, flags: Int ->
             packageManager.getLaunchIntentForPackage(pkg)?.let { startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or flags)) }
         }
-        launch(apps[1].first, 0)
-        launch(apps[0].first, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT)
+        launch(apps[1].second, 0)
+        launch(apps[0].second, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT)
     }
 
     private fun showSwapButton() {
