@@ -8,7 +8,7 @@ import org.json.JSONObject
 object ClaudeClient {
     fun schema(): JSONObject = JSONObject().put("type", "OBJECT").put("properties", JSONObject().put("items", JSONObject()
         .put("type", "ARRAY").put("items", JSONObject().put("type", "OBJECT").put("properties", JSONObject()
-            .put("kind", JSONObject().put("type", "STRING").put("enum", JSONArray(UpkeepItem.entries.map { it.name })))
+            .put("kind", JSONObject().put("type", "STRING").put("enum", JSONArray(UpkeepItem.entries.map(KeySelector(24) as (UpkeepItem) -> String))))
             .put("km", JSONObject().put("type", "INTEGER")).put("months", JSONObject().put("type", "INTEGER"))))))
 
     suspend fun fetchUpkeep(context: Context, car: CarProfile): Result<List<PlanItem>> {
