@@ -209,7 +209,9 @@ object WidgetCards {
     @JvmStatic
     fun map(context: Context, c: Composer) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val mapView = remember { org.maplibre.android.maps.MapView(context).also { it.onCreate(null); it.onStart(); it.onResume() } }
+        val mapView = remember { org.maplibre.android.maps.MapView(context) }
+        // GridCallbackLambda 10 creates the view, has it follow the activity's lifecycle and the memory callbacks, and releases it when the tile leaves.
+        v0.d_2.d(mapView, GridCallbackLambda(mapView, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), context, 10), c)
         val map = remember { mutableStateOf<Any?>(null) }
         val layer = remember { mutableStateOf<Any?>(null) }
         val locked = remember { mutableStateOf<Any?>(false) }
