@@ -2,7 +2,7 @@ package features
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.util.Log
+import app.dash.ui.InstallerAction
 import app.dash.ui.SwitchCallback
 
 /**
@@ -15,14 +15,9 @@ class CompileAfterUpdate(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        try {
-            // SwitchCallback kind 1 runs a command over the local adbd (port 9876).
-            val output = SwitchCallback(context, 1).invoke("cmd package compile -m speed-profile -f ${context.packageName}") as String
-            Log.i("SystemInstaller", "compiled after update to $versionCode: ${output.trim()}")
-            prefs.edit().putLong("version", versionCode).apply()
-        } catch (e: Exception) {
-            // The version stays unrecorded, so the next start tries again.
-            Log.w("SystemInstaller", "compile after update failed", e)
-        }
+        // InstallerAction 7 has the unit compile the app through the local adbd (SwitchCallback kind 1, port 9876),
+        // logging the output or the failure; the version is then recorded, so it runs once per build.
+        InstallerAction(SwitchCallback(context, 1), 7).a()
+        prefs.edit().putLong("version", versionCode).apply()
     }
 }

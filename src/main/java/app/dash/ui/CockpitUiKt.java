@@ -195,7 +195,7 @@ public final class CockpitUiKt {
 
     public static void Panel(Object p0, int p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
         c.X(282891884);
-        ActionRunner.ui(c, "Panel", p0, p1, p2);
+        s0.M3.container(c, "Panel", null, p0, true, androidx.compose.foundation.layout.b_2.a, p2); // its content in the panel's box
         ActionRunner.end(c, cc -> Panel(p0, p1, p2, cc, p4 | 1, p5));
     }
 

@@ -399,7 +399,7 @@ public abstract class DashboardLayouts {
                     WidgetCards.weather(env.context, composer);
                     break;
                 case NAVIGATION:
-                    WidgetCards.navigation(env.context, composer);
+                    WidgetCards.navigation((DashEnvironment) env, composer);
                     break;
                 case CLOCK:
                     WidgetCards.clock(env.context, composer);

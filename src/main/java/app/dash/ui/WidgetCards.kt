@@ -194,11 +194,16 @@ object WidgetCards {
      * turn, or no route with Open maps, or the access it needs; a tap opens the navigation app, else the access settings.
      */
     @JvmStatic
-    fun navigation(context: Context, c: Composer) {
+    fun navigation(env: DashEnvironment, c: Composer) {
+        val context = env.context
         val nav = v0.d_2.x(NotificationItem.navState, c).value
         val state = remember { mutableStateOf<Any?>(nav) }
         state.value = nav
-        DirectionsContent(Feature.NOTIFICATIONS.granted(context), context, state, 0f, AppColors.getCurrentColors().accent).invoke(c, 0)
+        // The cockpit's directions panel (SceneLambda 1): its access hint, no-route hint or maneuver card; a tap opens the
+        // notification access settings, else the route's navigation app or the maps app (SignalLambda 4).
+        if (SettingsStore.settings().style == DashboardTheme.COCKPIT)
+            c0.d_2.a(fill, null, d1.i_2.b(-1, SceneLambda(env, context.getString(com.syrolix.dash.R.string.info_directions_title), context, state, 1), c), c, 0, 2)
+        else DirectionsContent(Feature.NOTIFICATIONS.granted(context), context, state, 0f, AppColors.getCurrentColors().accent).invoke(c, 0)
     }
 
     /**
