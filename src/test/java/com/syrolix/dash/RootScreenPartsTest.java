@@ -169,6 +169,20 @@ public class RootScreenPartsTest {
         assertTrue(screen, screen.contains("\n[Apps]\n[Layout: Grid Layout]\n== DropdownMenuPopup ==\n") && screen.contains("[Edit dashboards]"));
     }
 
+    /** Job 13: the cockpit's directions tile is its own panel (SceneLambda 1): without notification access it says so, a tap opens that setting. */
+    @Test
+    public void cockpitDirectionsPanelAsksForAccess() {
+        start("Skip", "All apps", "Look", "Cockpit", "Close");
+        DashUi.pageRequests().setValue(new kotlin.Pair(1, System.nanoTime())); // the home page, Telemetry
+        idle();
+        Screen.click("Directions");
+        idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("[DIRECTIONS NEED ACCESS Tap to enable]"));
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS".equals(started.getAction()));
+    }
+
     /** Job 3: the tape deck bar's clock draws the time's digits as LEDs (SegmentDigitDrawer): seven segments a digit, those of its glyph lit. */
     @Test
     public void tapeDeckBarDrawsItsClockAsLedDigits() {
