@@ -32,7 +32,7 @@ import webapi.WebApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCardsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+    private final ActivityController<c.q_2> activity = Robolectric.buildActivity(c.q_2.class).setup(); // a ComponentActivity, a LifecycleOwner as the app's is
     private final MediaWatcher watcher = new MediaWatcher(app);
     private final Object trip = LocationTracker2.tripFlow.getValue();
 
