@@ -2951,7 +2951,7 @@ public abstract class DashPagesKt {
                 boolean contextChanged14 = composer.h(context);
                 Object grantCached = composer.K();
                 if (contextChanged14 || grantCached == empty) {
-                    grantCached = new GrantAction(appPickerVisible, context, 0);
+                    grantCached = new ActionCallback(context, appPickerVisible, 0);
                     composer.f0(grantCached);
                 }
                 kotlin.jvm.functions.Function0 grant = (kotlin.jvm.functions.Function0) grantCached;
