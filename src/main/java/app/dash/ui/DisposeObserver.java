@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/** Lifecycle observers a DisposableEffect adds, by kind: 0 freezes a state while the screen is paused and thaws it on resume. */
+/** Lifecycle observers a DisposableEffect adds, by kind: 0 bumps a tick at each return to the screen (ON_RESUME), so what is keyed on it is read again. */
 public final class DisposeObserver implements LifecycleEventObserver {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -16,10 +16,8 @@ public final class DisposeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_PAUSE) {
-            state.setValue(Boolean.TRUE);
-        } else if (event == Lifecycle.Event.ON_RESUME) {
-            state.setValue(Boolean.FALSE);
+        if (event == Lifecycle.Event.ON_RESUME) {
+            state.setValue(((Number) state.getValue()).intValue() + 1);
         }
     }
 }

@@ -53,8 +53,8 @@ class TextFunctions(
         5 -> (arg as Enum<*>).name
         // Acquires the wake keeper on entry and returns a dispose action that runs when the effect
         // leaves the composition.
-        6 -> { arg as DisposableEffectScope; WakeKeeper.acquire(); DisposeAction(14) }
-        7 -> { arg as DisposableEffectScope; WakeKeeper.acquire(); DisposeAction(15) }
+        6 -> { arg as DisposableEffectScope; WakeKeeper.acquire(); CleanupTask(14) }
+        7 -> { arg as DisposableEffectScope; WakeKeeper.acquire(); CleanupTask(15) }
         8 -> (arg as Pair<*, *>).first as CharSequence
         // The gauge size is the width divided by 27.2 (17 times 1.6); a 544-pixel width gives 20.
         9 -> { val scope = arg as l1.d_2; scope.b(GaugeRenderer3(n1.g_2.d(scope.d.e()) / (17 * 1.6f), 2)) }
