@@ -344,16 +344,11 @@ object Cache {
                 e.value = ConnectedState(message.deviceName)
                 if (pairing) {
                     val done = PairedPhone(phone.id, phone.secret, message.deviceName, System.currentTimeMillis())
-                    update(context) { list -> (list as List<*>).filter { (it as PairedPhone).pairingId != done.pairingId } + done }
+                    update(context, ActionLambda3(15, done, phone))
                     pending.j(pending.value, null)
                     paired.value = done
                 } else {
-                    update(context) { list ->
-                        (list as List<*>).map {
-                            val p = it as PairedPhone
-                            if (p.pairingId == phone.pairingId && (p.name != message.deviceName || p.refusals != 0)) PairedPhone.copy(p, message.deviceName, false, 0, 0L, 27) else p
-                        }
-                    }
+                    update(context, ActionLambda3(16, phone, message))
                 }
             }
             is Ping -> send(Pong.INSTANCE)
@@ -365,9 +360,8 @@ object Cache {
             )
             is NowPlaying -> nowPlaying.value = PhoneTrack(message.title, message.artist, message.album, message.playing, message.durationMs, message.artKey,
                 message.artJpeg?.let { jpeg -> runCatching { Base64.getDecoder().decode(jpeg).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() } ?: (nowPlaying.value as PhoneTrack?)?.takeIf { it.artKey == message.artKey }?.art)
-            is PhoneContacts -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
-                PhoneLists(message.favourites.map { (it as PhoneFavourite).run { Favourite(name, number, photoPng) } }, message.recentCalls, lists.agenda)
-            }
+            is PhoneContacts -> phoneListsFlow.value = ActionLambda3(17, ArrayList(message.favourites.map { (it as PhoneFavourite).run { Favourite(name, number, photoPng) } }),
+                message).invoke(phoneListsFlow.value as PhoneLists? ?: noLists)
             is AgendaSync -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
                 PhoneLists(lists.favourites, lists.calls, message.events.map { (it as PhoneEvent).run { AgendaEvent(title, begin, end, allDay, location) } })
             }
