@@ -366,10 +366,13 @@ object Cache {
                 PhoneLists(lists.favourites, lists.calls, message.events.map { (it as PhoneEvent).run { AgendaEvent(title, begin, end, allDay, location) } })
             }
             // A new message from the phone is also the message alert's session.
-            is NotifSync -> postNotifications(listOf(message.notification), false).also {
-                SessionHolder.restartWith(MediaNotificationStore.toNotificationItem(message.notification as PhoneNotification))
+            // One new notification goes first, its older copy dropped, at most 20 (ActionLambda3 14; the flag it sets, a
+            // replyable item whose text changed, is not read: every new message opens the alert's session).
+            is NotifSync -> MediaNotificationStore.toNotificationItem(message.notification as PhoneNotification).let { item ->
+                MediaNotificationStore.INSTANCE.update(ActionLambda3(14, kotlin.jvm.internal.Ref.BooleanRef(), item))
+                SessionHolder.restartWith(item)
             }
-            is NotificationSync -> postNotifications(message.notifications, true)
+            is NotificationSync -> postNotifications(message.notifications)
             is NotificationRemoved -> MediaNotificationStore.INSTANCE.removeByKey("phone:" + message.key)
             is CarLookPart -> carLook(context, message)
             // The phone asks the unit to open its dialler with a number, or to share a text.
@@ -387,14 +390,9 @@ object Cache {
         if (part.index == part.count - 1) Thread(FileLoadTask(file, ActionRouter(29), part, context)).start()
     }
 
-    /** Phone notifications go into the notification store under "phone:" keys, newest first; a full sync replaces the phone's ones. */
-    private fun postNotifications(list: List<*>, replace: Boolean) {
+    /** A full sync: the phone's notifications (under "phone:" keys) and the unit's own, newest first, at most 20. */
+    private fun postNotifications(list: List<*>) {
         val items = list.map { MediaNotificationStore.toNotificationItem(it as PhoneNotification) }
-        // A full sync: the phone's list and the unit's own notifications, newest first, at most 20.
-        if (replace) return MediaNotificationStore.INSTANCE.update(ItemListMapper(1, ArrayList(items)))
-        val keys = items.map { it.key }.toSet()
-        MediaNotificationStore.INSTANCE.update { current ->
-            items + (current as List<*>).filter { val item = it as NotificationItem; item.key !in keys }
-        }
+        MediaNotificationStore.INSTANCE.update(ItemListMapper(1, ArrayList(items)))
     }
 }
