@@ -344,16 +344,11 @@ object Cache {
                 e.value = ConnectedState(message.deviceName)
                 if (pairing) {
                     val done = PairedPhone(phone.id, phone.secret, message.deviceName, System.currentTimeMillis())
-                    update(context) { list -> (list as List<*>).filter { (it as PairedPhone).pairingId != done.pairingId } + done }
+                    update(context, ActionLambda3(15, done, phone))
                     pending.j(pending.value, null)
                     paired.value = done
                 } else {
-                    update(context) { list ->
-                        (list as List<*>).map {
-                            val p = it as PairedPhone
-                            if (p.pairingId == phone.pairingId && (p.name != message.deviceName || p.refusals != 0)) PairedPhone.copy(p, message.deviceName, false, 0, 0L, 27) else p
-                        }
-                    }
+                    update(context, ActionLambda3(16, phone, message))
                 }
             }
             is Ping -> send(Pong.INSTANCE)
@@ -365,17 +360,19 @@ object Cache {
             )
             is NowPlaying -> nowPlaying.value = PhoneTrack(message.title, message.artist, message.album, message.playing, message.durationMs, message.artKey,
                 message.artJpeg?.let { jpeg -> runCatching { Base64.getDecoder().decode(jpeg).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() } ?: (nowPlaying.value as PhoneTrack?)?.takeIf { it.artKey == message.artKey }?.art)
-            is PhoneContacts -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
-                PhoneLists(message.favourites.map { (it as PhoneFavourite).run { Favourite(name, number, photoPng) } }, message.recentCalls, lists.agenda)
-            }
+            is PhoneContacts -> phoneListsFlow.value = ActionLambda3(17, ArrayList(message.favourites.map { (it as PhoneFavourite).run { Favourite(name, number, photoPng) } }),
+                message).invoke(phoneListsFlow.value as PhoneLists? ?: noLists)
             is AgendaSync -> phoneListsFlow.value = (phoneListsFlow.value as PhoneLists? ?: noLists).let { lists ->
                 PhoneLists(lists.favourites, lists.calls, message.events.map { (it as PhoneEvent).run { AgendaEvent(title, begin, end, allDay, location) } })
             }
             // A new message from the phone is also the message alert's session.
-            is NotifSync -> postNotifications(listOf(message.notification), false).also {
-                SessionHolder.restartWith(MediaNotificationStore.toNotificationItem(message.notification as PhoneNotification))
+            // One new notification goes first, its older copy dropped, at most 20 (ActionLambda3 14; the flag it sets, a
+            // replyable item whose text changed, is not read: every new message opens the alert's session).
+            is NotifSync -> MediaNotificationStore.toNotificationItem(message.notification as PhoneNotification).let { item ->
+                MediaNotificationStore.INSTANCE.update(ActionLambda3(14, kotlin.jvm.internal.Ref.BooleanRef(), item))
+                SessionHolder.restartWith(item)
             }
-            is NotificationSync -> postNotifications(message.notifications, true)
+            is NotificationSync -> postNotifications(message.notifications)
             is NotificationRemoved -> MediaNotificationStore.INSTANCE.removeByKey("phone:" + message.key)
             is CarLookPart -> carLook(context, message)
             // The phone asks the unit to open its dialler with a number, or to share a text.
@@ -393,14 +390,9 @@ object Cache {
         if (part.index == part.count - 1) Thread(FileLoadTask(file, ActionRouter(29), part, context)).start()
     }
 
-    /** Phone notifications go into the notification store under "phone:" keys, newest first; a full sync replaces the phone's ones. */
-    private fun postNotifications(list: List<*>, replace: Boolean) {
+    /** A full sync: the phone's notifications (under "phone:" keys) and the unit's own, newest first, at most 20. */
+    private fun postNotifications(list: List<*>) {
         val items = list.map { MediaNotificationStore.toNotificationItem(it as PhoneNotification) }
-        // A full sync: the phone's list and the unit's own notifications, newest first, at most 20.
-        if (replace) return MediaNotificationStore.INSTANCE.update(ItemListMapper(1, ArrayList(items)))
-        val keys = items.map { it.key }.toSet()
-        MediaNotificationStore.INSTANCE.update { current ->
-            items + (current as List<*>).filter { val item = it as NotificationItem; item.key !in keys }
-        }
+        MediaNotificationStore.INSTANCE.update(ItemListMapper(1, ArrayList(items)))
     }
 }
