@@ -10,11 +10,9 @@ public final class UiKit {
     /** A prompt for a missing permission: the icon, the explanation, and the button (buttonText) that asks for it. */
     public static void AccessPrompt(t1.f_2 icon, String text, String buttonText, kotlin.jvm.functions.Function0 onAllow, Composer c, int changed) {
         c.X(1390845626);
-        ActionRunner.node(c, "Column", null, null, () -> {
-            s0.M3.icon(c, icon, null, null, ActionRunner.colors().textMuted);
-            ActionRunner.text(c, text, ActionRunner.colors().textMuted);
-            ActionRunner.button(c, buttonText, onAllow);
-        });
+        // The first commit's hint body: in a narrow box a row, else a centred column, of icon, text and button.
+        c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f), null,
+                d1.i_2.b(-1290815113, new SceneLambda(onAllow, buttonText, icon, text, 3), c), c, 3078, 6);
         ActionRunner.end(c, cc -> AccessPrompt(icon, text, buttonText, onAllow, cc, changed | 1));
     }
 
