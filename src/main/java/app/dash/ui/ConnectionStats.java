@@ -281,7 +281,21 @@ public final class ConnectionStats {
         c.X(1460829215);
         Function1 labels = labels(c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_theme), c, 0);
-        ActionRunner.OptionList(new ArrayList(DashTheme.getEntries()), theme.mode, labels, 0, theme.onMode, c, 0, 0);
+        // Each theme's row carries its preview card, drawn by the first commit's GridCallbackLambda 16.
+        o2.TextMeasurer measurer = n1.f_2.s(8, c, 0, 0);
+        boolean light = AppColors.getCurrentColors().isLight;
+        ActionRunner.node(c, "Column", null, null, () -> {
+            for (Object o : DashTheme.getEntries()) {
+                DashTheme mode = (DashTheme) o;
+                boolean selected = mode == theme.mode;
+                ActionRunner.node(c, "Row", null, ActionRunner.fn(() -> theme.onMode.invoke(mode)), () -> {
+                    q0.b_2.a(androidx.compose.foundation.layout.d_2.m(h1.n_2.a, 64, 40),
+                            new GridCallbackLambda(new ThemePreview(ThemePresets.pickStyle(mode, light)), null, measurer, 16), c, 0);
+                    ActionRunner.text(c, (String) labels.invoke(mode), selected ? ActionRunner.colors().accent : ActionRunner.colors().textPrimary);
+                    if (selected) ItemMessages.selectedMark(c);
+                });
+            }
+        });
         // The canvas mode docks beside a map app: the picker of that app (drawn only with the overlay permission).
         if (theme.mode == DashTheme.CANVAS) CanvasKt.appPicker(0, c);
         ActionRunner.sectionHeader(ActionRunner.str(c, R.string.settings_appearance), c, 0);
