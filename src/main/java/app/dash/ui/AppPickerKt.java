@@ -252,7 +252,7 @@ public abstract class AppPickerKt {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | composer.changedInstance(apps));
             Object gridContent = composer.rememberedValue();
             if (invalid || gridContent == Remembered.EMPTY) {
-                gridContent = new AppGridItems(headerSlot, apps, onClick);
+                gridContent = new GridCallbackLambda(headerSlot, apps, onClick);
                 composer.updateRememberedValue(gridContent);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;

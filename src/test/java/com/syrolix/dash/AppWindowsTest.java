@@ -105,7 +105,7 @@ public class AppWindowsTest {
         MainActivity activity = controller.get();
         idle();
         AppState2.unitsState.i(AccessLevel.SHELL);
-        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "Nav"}) {
+        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "org.example.nav Nav"}) {
             Screen.click(label);
             idle();
         }
@@ -217,7 +217,7 @@ public class AppWindowsTest {
         controller = Robolectric.buildActivity(MainActivity.class, HOME).create().start().resume().visible();
         idle();
         AppState2.unitsState.i(AccessLevel.SHELL);
-        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "Nav"}) {
+        for (String label : new String[]{"Skip", "Layout: Grid", "Edit dashboards", "Add", "WINDOWS", "Inside", "org.example.nav Nav"}) {
             Screen.click(label);
             idle();
         }
