@@ -23,15 +23,9 @@ fun PageObserver(pages: List<*>, onPages: Function1<Any?, *>, composer: Composer
     LaunchedEffect(pages) { onPages.invoke(pages) }
 }
 
-/** "Add to the bar": a dashboard page (when one can be added) or an app. */
-@Suppress("UNUSED_PARAMETER")
+/** "Add to the bar": a dashboard page (when one can be added) or an app; the first commit's sheet (CanvasKt.addBottomSheet). */
 fun SwapDialog(canAddPage: Boolean, onAddPage: Function0<*>, onAddApp: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-    sheet(str(R.string.canvas_bar_add_title), { onDismiss.invoke() }, listOf(str(R.string.dash_cancel) to { onDismiss.invoke(); Unit })) {
-        option(str(R.string.canvas_bar_add_dashboard), canAddPage) { onAddPage.invoke() }
-        Text(str(R.string.canvas_bar_add_dashboard_detail))
-        option(str(R.string.canvas_bar_add_app)) { onAddApp.invoke() }
-        Text(str(R.string.canvas_bar_add_app_detail))
-    }
+    CanvasKt.addBottomSheet(canAddPage, onAddPage, onAddApp, onDismiss, composer, changed)
 }
 
 /**
