@@ -232,6 +232,19 @@ public class RootScreenPartsTest {
         assertTrue(screen, screen.contains("[All apps]"));
     }
 
+    /** The canvas bar's Add tab opens the first commit's "Add to the bar" sheet (CanvasKt.addBottomSheet): rows with their details. */
+    @Test
+    public void canvasBarAddTabOpensTheAddSheet() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("dashboard_theme", 0).edit().putString("mode", "CANVAS").commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(context, com.syrolix.dash.SplitAccessibilityService.class).flattenToString());
+        PageStore.init(context);
+        PageStore.canvasPackage().setValue("org.example.map");
+        String screen = start("Skip", "More", "Screen layout: Grid", "Edit dashboards", "Add tab");
+        assertTrue(screen, screen.contains("Add to the bar\n  [Add an app Put an app shortcut in the bar.]\n  [Cancel]"));
+    }
+
     /** The home page's clock tile in the standard design is the clock card (its face drawn by ClockFaceDrawer); a tap opens the alarms. */
     @Test
     public void standardClockTileIsTheClockCardWhoseTapOpensTheAlarms() {
