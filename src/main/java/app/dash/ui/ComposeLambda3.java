@@ -477,7 +477,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             boolean inputsChanged = composer.f(c0.b0_2.a) | composer.h(context);
             Object cached = composer.K();
             if (inputsChanged || cached == v0.l.a) {
-                cached = new ContextAction(context, 22);
+                cached = new QuickActionRunner(context, 22);
                 composer.f0(cached);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -486,7 +486,7 @@ public final class ComposeLambda3 implements w7.e_2 {
             float horizontal = 10;
             float vertical = 0;
             s0.d2_2.g(onClick, buttonModifier, false, null, null, new c0.p1_2(horizontal, vertical, horizontal, vertical),
-                    ButtonLabels.openLabel, composer, 817889328, 380);
+                    ComposableLambdas.openContent, composer, 817889328, 380);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -285,12 +285,16 @@ public class WidgetCardsTest {
         assertTrue(String.valueOf(dialer), Intent.ACTION_DIAL.equals(dialer.getAction()) && dialer.getData() == null);
     }
 
-    /** Job 24: with no agenda and no calendar access, the card asks for the access under a labelled button. */
+    /** Job 24: with no agenda and no calendar access, the card asks for the access under a labelled button; its title's Open opens the calendar. */
     @Test
-    public void agendaWithoutAccessOffersTheAllowButton() {
+    public void agendaWithoutAccessOffersTheAllowButtonAndOpensTheCalendar() {
         show(ScreenId.CALENDAR);
         String screen = Screen.dump();
-        assertTrue(screen, java.util.regex.Pattern.compile("The agenda needs calendar access\\.\\s*\\[Allow\\]").matcher(screen).find());
+        assertTrue(screen, java.util.regex.Pattern.compile("Agenda\\s*\\[Open\\]\\s*The agenda needs calendar access\\.\\s*\\[Allow\\]").matcher(screen).find());
+        Screen.click("Open");
+        Intent calendar = started();
+        assertTrue(String.valueOf(calendar), Intent.ACTION_VIEW.equals(calendar.getAction())
+                && "content://com.android.calendar/time".equals(String.valueOf(calendar.getData())));
     }
 
     /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
