@@ -2,6 +2,8 @@ package app.dash.ui
 
 import android.content.Context
 import com.syrolix.dash.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -39,8 +41,17 @@ object RangeFormatter {
         ActionRunner.meterFor(can, if (link == ConnectionState2.CONNECTED) obd.fuelLevelPct else 0, range)
     }.collect { reading.value = it?.count; estimate.value = it?.level }
 
-    /** Reads the saved arming of the low-fuel alert (nothing before the context is known). */
-    @JvmStatic suspend fun load() = loadLock.withLock {
+    /**
+     * Reads the saved arming of the low-fuel alert (nothing before the context is known). It runs under the first commit's
+     * frame of the call, LoadContinuation6, which, resumed with the result (its sign bit set), calls again (see Frames.kt).
+     */
+    @JvmStatic suspend fun load(): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is LoadContinuation6 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { loadArming() }.startCoroutineUninterceptedOrReturn(LoadContinuation6(c).also { it.job = this })
+    }
+
+    /** [load]'s body. */
+    private suspend fun loadArming() = loadLock.withLock {
         val prefs = context?.getSharedPreferences("car_care", 0) ?: return@withLock
         fuelArmed = prefs.getBoolean("fuel_armed", false)
     }
