@@ -365,9 +365,17 @@ object CameraHelper {
 
     @JvmStatic fun prepare(context: Context) = ensureInitialized(context)
 
-    /** The shell step and the launch under the names their continuation states use. */
+    /** The shell step under the name its continuation state uses. */
     suspend fun run(context: Context?, command: String?) = runShellCommand(context, command)
 
+    /**
+     * Launches Gemini on the sensor's display ([launchOnDisplay], its body) under the first commit's frame of the call,
+     * CameraExecuteContinuation, which, resumed with the result (its sign bit set), calls again (see Frames.kt).
+     */
     @JvmStatic
-    suspend fun execute(context: Context, sensor: Sensor) = launchOnDisplay(context, sensor)
+    suspend fun execute(context: Context?, sensor: Sensor?): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is CameraExecuteContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { launchOnDisplay(context!!, sensor!!) }.startCoroutineUninterceptedOrReturn(
+            CameraExecuteContinuation(c).also { it.context = context; it.target = sensor })
+    }
 }

@@ -97,7 +97,7 @@ class ImagePreloadTask(private val launch: Boolean, private val context: Context
     override suspend fun invoke(scope: CoroutineScope) {
         if (launch && target is Sensor) {
             delay(delayMs)
-            CameraHelper.launchOnDisplay(context, target)
+            CameraHelper.execute(context, target)
         }
         CurtainHolder.hide()
         CameraHelper.refreshCard(context)
