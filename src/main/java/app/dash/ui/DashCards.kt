@@ -265,13 +265,15 @@ fun StatTile(stat: Stat, p: CardColors, b: BoxSize, modifier: Modifier = Modifie
     }
 }
 
-/** A rounded track filled to [progress] (clamped to 0..1) with the accent gradient. */
+/**
+ * A track filled to [progress] (clamped to 0..1): the first commit's bar (BorderDrawLambda2, drawn by GaugeBarDrawer: the 5 dp
+ * track in the surface colour, the accent gradient up to the progress over its glow, and the knob at its end), 16 dp high for
+ * the knob's halo; the glow's strength (1) is our choice.
+ */
 @Composable
 fun ProgressBar(progress: Float, p: CardColors, b: BoxSize, modifier: Modifier = Modifier) {
-    val brush = remember(p.accent, p.accentEnd) { Brush.horizontalGradient(listOf(p.accent, p.accentEnd)) }
-    Box(modifier.height((b.scale * 1.6f).dp.coerceAtLeast(4.dp)).clip(CircleShape).background(p.surface)) {
-        Box(Modifier.fillMaxWidth(progressValue(progress)).fillMaxHeight().clip(CircleShape).background(brush))
-    }
+    val level = v0.d_2.V(progressValue(progress), androidx.compose.runtime.currentComposer)
+    Box(androidx.compose.ui.draw.a_2.b(modifier.height(16.dp), BorderDrawLambda2(1f, p.accent.a, p.accentEnd.a, p.surface.a, level)))
 }
 
 /** The card itself: rounded, filled with the palette's background, holding [content]. */
