@@ -1,7 +1,6 @@
 package app.dash.ui;
 
 import com.syrolix.dash.R;
-import kotlin.Pair;
 
 /**
  * Panel content: a title row with a close button, then body and optional footer laid out side by
@@ -10,7 +9,7 @@ import kotlin.Pair;
 public final class DialPanel implements w7.e_2 {
     public final kotlin.jvm.functions.Function0 closeAction;
     public final kotlin.jvm.functions.Function1 content;
-    public final Pair contents;
+    public final DialLayout contents;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function3 footer;
     public final kotlin.jvm.functions.Function1 header;
@@ -19,7 +18,7 @@ public final class DialPanel implements w7.e_2 {
     public final kotlin.jvm.functions.Function0 extraAction;
     public final int index;
 
-    public DialPanel(boolean z, kotlin.jvm.functions.Function3 ternaryLambda, Pair pair, int i, kotlin.jvm.functions.Function1 unaryLambda, kotlin.jvm.functions.Function1 unaryLambda2, kotlin.jvm.functions.Function0 nullaryLambda, kotlin.jvm.functions.Function2 binaryLambda, String str, kotlin.jvm.functions.Function0 nullaryLambda2) {
+    public DialPanel(boolean z, kotlin.jvm.functions.Function3 ternaryLambda, DialLayout pair, int i, kotlin.jvm.functions.Function1 unaryLambda, kotlin.jvm.functions.Function1 unaryLambda2, kotlin.jvm.functions.Function0 nullaryLambda, kotlin.jvm.functions.Function2 binaryLambda, String str, kotlin.jvm.functions.Function0 nullaryLambda2) {
         this.expanded = z;
         this.footer = ternaryLambda;
         this.contents = pair;

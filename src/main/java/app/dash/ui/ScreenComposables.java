@@ -875,15 +875,10 @@ public abstract class ScreenComposables {
         return Math.max(0.0F, Math.min(endA, endB) - Math.max(startA, startB));
     }
 
-    /**
-     * A panel's body: the pair's two parts (a list shows one row per entry), the extra action, and the header
-     * callback, which gets the picked entry. expanded places it beside the footer rather than below it.
-     */
-    public static final void panelBody(kotlin.Pair contents, int index, boolean expanded, kotlin.jvm.functions.Function1 header,
-            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 extraAction, kotlin.jvm.functions.Function2 headerAction,
+    /** The tile menu (TileMenu) under the name the popup's panel (DialPanel) calls it by. */
+    public static final void panelBody(DialLayout tile, int tab, boolean isTop, kotlin.jvm.functions.Function1 onZoom,
+            kotlin.jvm.functions.Function1 onMoveTo, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function2 onSide,
             androidx.compose.runtime.Composer c, int changed) {
-        c.X(-1526452104);
-        ActionRunner.ui(c, expanded ? "PanelBodySide" : "PanelBody", contents.getFirst(), contents.getSecond(), extraAction, header);
-        ActionRunner.end(c, cc -> panelBody(contents, index, expanded, header, content, extraAction, headerAction, cc, changed | 1));
+        TileMenu(tile, tab, isTop, onZoom, onMoveTo, onRemove, onSide, c, changed);
     }
 }

@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The content of the tile menu popup: the tile's icon and title with a close button, then the menu itself. */
+/**
+ * The content of the tile menu popup under the name TileMenuPopup builds it by: the first commit's DialPanel (the title with
+ * a close button, the tile's own content, then the menu beside it when the popup sits above or below the tile, else under it).
+ */
 public final class TileMenuContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final boolean isTop;
     public final kotlin.jvm.functions.Function3 icon;
@@ -38,15 +38,8 @@ public final class TileMenuContent implements kotlin.jvm.functions.Function2, ko
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        s0.M3.container(composer, "Row", null, null, true, null, (Function0) () -> {
-            if (this.icon != null) this.icon.invoke(s0.M3.row(), composer, 0);
-            DashComponents.text(composer, this.title, DashComponents.inkColor);
-            DashComponents.button(composer, "\u2715", this.onClose);
-            return Unit.INSTANCE;
-        });
-        ScreenComposables.TileMenu(this.tile, this.tab, this.isTop, this.onZoom, this.onMoveTo, this.onRemove, this.onSide, composer, 0);
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return new DialPanel(this.isTop, this.icon, this.tile, this.tab, this.onZoom, this.onMoveTo, this.onRemove, this.onSide, this.title,
+                this.onClose).invoke(composer, changed);
     }
 }
