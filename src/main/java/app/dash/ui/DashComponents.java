@@ -85,15 +85,10 @@ public class DashComponents {
         ActionRunner.end(composer, new ComposeCallWrapper(icon, label, enabled, onAction, changed, index));
     }
 
-    /** A button with a text and an optional content slot after it; the selected one is marked. */
-    public static final void labeledButton(String text, boolean selected, Function0 onClick, h1.q_2 modifier, boolean enabled,
-            d1.d_2 content, Composer composer, int changed, int defaults) {
-        M3.container(composer, "Button", enabled ? onClick : null, modifier, enabled, null, (Function0) () -> {
-            Node n = M3.text(composer, selected ? "\u2713 " + text : text, null, null, 1);
-            n.payload = selected ? inkColor : mutedColor;
-            if (content != null) M3.run(composer, null, content);
-            return Unit.INSTANCE;
-        });
+    /** The tape deck's media key (ControlButtons.controlButton) under the name its restart lambda (DashLambda2) calls. */
+    public static final void labeledButton(String label, boolean enabled, Function0 onClick, h1.q_2 modifier, boolean selected,
+            d1.d_2 icon, Composer composer, int changed, int defaults) {
+        com.syrolix.dash.ControlButtons.controlButton(label, enabled, onClick, modifier, selected, icon, composer, changed, defaults);
     }
 
     public static final void appIcon(AppEntry app, float size, Composer composer, int changed) {

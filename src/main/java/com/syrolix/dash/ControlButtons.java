@@ -16,6 +16,7 @@ public final class ControlButtons {
      */
     public static void controlButton(String label, boolean enabled, Function0 onClick, h1.q_2 modifier, boolean selected, d1.d_2 icon,
             Composer composer, int changed, int defaults) {
+        composer.X(-1651214873);
         Node n = composer.openNode("Button");
         boolean latched = (defaults & 16) == 0 && selected;
         // The key's body: pressed in and its lamp lit while it is the active one.
@@ -26,5 +27,10 @@ public final class ControlButtons {
         if (latched) n.value = "selected";
         s0.M3.run(composer, null, icon);
         composer.closeNode();
+        // Restarts through the first commit's DashLambda2 (under the name labeledButton).
+        v0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dash.ui.DashLambda2(label, enabled, onClick, modifier, selected, icon, changed, defaults);
+        }
     }
 }
