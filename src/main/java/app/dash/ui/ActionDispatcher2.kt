@@ -3,6 +3,8 @@ package app.dash.ui
 import android.os.SystemClock
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
@@ -284,7 +286,14 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
         }
     }
 
-    suspend fun refreshAuto(now: Boolean) {
+    /** Runs [switchAuto] under the first commit's frame of the call, ResumeContinuation9 (see Frames.kt). */
+    suspend fun refreshAuto(now: Boolean): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+        if (c is ResumeContinuation9 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+        else suspend { switchAuto(now) }.startCoroutineUninterceptedOrReturn(ResumeContinuation9(this, callerFrame(c)))
+    }
+
+    /** [refreshAuto]'s body. */
+    private suspend fun switchAuto(now: Boolean) {
         if (AppSettings.autoMode() == AutoMode.AUTO) {
             val succeeded = AppSettings.connection.state.value == ConnectionState2.CONNECTED
             if (succeeded && AppSettings.remoteAutoFlag.state.value != AppSettings.autoFlag()) {
