@@ -1,5 +1,8 @@
 package app.dash.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * The OBD client's state under the name most callers use: every member is the [ObdClient] one (same flows, same
  * mutex), so values pass between files that use either name.
@@ -29,9 +32,16 @@ object AppSettings {
 
     suspend fun sendAt(command: String, timeout: Long): String? = ObdClient.sendAt(command, timeout)
 
-    /** One request/reply exchange with the adapter (ObdClient.transact). */
-    suspend fun step(header: String?, request: String, timeout: Long, reply: String?, session: String?): String? =
-        ObdClient.transact(header, request, timeout, reply, session)
+    /**
+     * One request/reply exchange with the adapter (the reply to [request], null without one); under the first commit's
+     * frame of the call, StepContinuation (see Frames.kt).
+     */
+    suspend fun step(header: String?, request: String?, timeout: Long, reply: String?, session: String?): String? =
+        suspendCoroutineUninterceptedOrReturn { c ->
+            if (c is StepContinuation && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
+            else suspend { ObdClient.transactAll(header, listOf(request!!), timeout, reply, session).first() }
+                .startCoroutineUninterceptedOrReturn(StepContinuation(this, callerFrame(c)))
+        }
 
     @JvmStatic fun <T> failure(res: Int): Result<T> = ObdClient.failure(res)
 

@@ -241,8 +241,9 @@ object ObdClient {
             }
         }
 
+    /** One request/reply exchange: AppSettings.step, this client under the first commit's name. */
     suspend fun transact(header: String?, request: String, timeout: Long, reply: String?, session: String?): String? =
-        transactAll(header, listOf(request), timeout, reply, session).first()
+        AppSettings.step(header, request, timeout, reply, session)
 }
 
 /** One batched read of extra PIDs on one ECU: the replies to [commands], in order (null: no answer). */
