@@ -2819,7 +2819,7 @@ public abstract class DashPagesKt {
                 WidgetConfigDialogKt.WidgetConfigDialog(config, confirmConfig, dismissConfig, composer, 384);
             }
             composer.s();
-            WidgetPrompt prompt = (WidgetPrompt) widgetPrompt.getValue();
+            ReadyState prompt = (ReadyState) widgetPrompt.getValue();
             composer.V(-1793581133);
             h1.n_2 modifier = h1.n_2.a;
             if (prompt != null) {
@@ -2846,8 +2846,10 @@ public abstract class DashPagesKt {
                 d1.d_2 promptConfirm = d1.i_2.b(-1872702833, new WidgetPromptConfirm(appLauncher, prompt, widgetPrompt), composer);
                 d1.d_2 promptDismiss = d1.i_2.b(-1205320943, new DialogButton(5, appLauncher, widgetPrompt), composer);
                 d1.d_2 promptIcon = DialogSlots.widgetIcon;
-                d1.d_2 promptTitle = d1.i_2.b(1943235540, new WidgetPromptTitle(2, prompt), composer);
-                s0.d2_2.a(dismissPrompt, promptConfirm, dialogModifier, promptDismiss, promptIcon, promptTitle, null, dialogColor,
+                // The update's title and its text (the downloaded version): the first commit's update-ready slots.
+                d1.d_2 promptTitle = DashComposables7.needleStyle;
+                d1.d_2 promptText = d1.i_2.b(1943235540, new DashContentLambda2(2, prompt), composer);
+                s0.d2_2.a(dismissPrompt, promptConfirm, dialogModifier, promptDismiss, promptIcon, promptTitle, promptText, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16016);
             }
             composer.s();

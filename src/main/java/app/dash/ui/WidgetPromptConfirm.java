@@ -5,10 +5,10 @@ import com.syrolix.dash.R;
 /** The install prompt's "Update now": the prompt closes and the downloaded APK goes to the package installer. */
 public final class WidgetPromptConfirm implements kotlin.jvm.functions.Function2 {
     public final AppLauncher launcher;
-    public final WidgetPrompt prompt;
+    public final ReadyState prompt;
     public final androidx.compose.runtime.MutableState state;
 
-    public WidgetPromptConfirm(AppLauncher launcher, WidgetPrompt prompt, androidx.compose.runtime.MutableState state) {
+    public WidgetPromptConfirm(AppLauncher launcher, ReadyState prompt, androidx.compose.runtime.MutableState state) {
         this.launcher = launcher;
         this.prompt = prompt;
         this.state = state;

@@ -25,7 +25,7 @@ class WidgetRequestEffect(
         if (readySince.g() == -1L) readySince.h(System.currentTimeMillis())
         if (driveLock.value == true || promptedAt.g() != -1L) return
         notes.value = null
-        prompt.value = WidgetPrompt(ready.info, ready.file)
+        prompt.value = ready
         promptedAt.h(System.currentTimeMillis())
     }
 }
