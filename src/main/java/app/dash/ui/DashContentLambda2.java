@@ -18,7 +18,7 @@ import x7.Intrinsics;
  * Each instance handles one composable body, chosen by kind; arg carries that body's input and is
  * cast to a different type in each case.
  */
-public final class DashContentLambda2 implements kotlin.jvm.functions.Function2 {
+public class DashContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -1,25 +1,8 @@
 package app.dash.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/** Kind 10: the name field's hint, the button's signal. */
-public final class FieldContent implements Function2 {
-    public final int kind;
-    public final WheelButton button;
-
+/** The wheel button name field's hint (kind 10: the button's signal), the first commit's DashContentLambda2 under another name. */
+public final class FieldContent extends DashContentLambda2 {
     public FieldContent(int kind, WheelButton button) {
-        this.kind = kind;
-        this.button = button;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        WheelKey key = this.button.key;
-        ActionRunner.text(c, key == null ? ActionRunner.str(c, com.syrolix.dash.R.string.wheel_no_signal) : WheelScreenKt.describeButton(key, c),
-                ActionRunner.colors().textMuted);
-        return Unit.INSTANCE;
+        super(kind, button);
     }
 }
