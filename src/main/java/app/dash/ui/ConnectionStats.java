@@ -370,7 +370,8 @@ public final class ConnectionStats {
         for (Object o : CarFeature.getEntries()) {
             CarFeature kind = (CarFeature) o;
             c.T(-1330829000, kind);
-            ActionRunner.sectionHeader(ActionRunner.str(c, kind.getTitleRes()), c, 0);
+            // The kind's title (the first commit's DashContentLambda2 0) over its settings (DashPanelContent 0).
+            new DashContentLambda2(0, kind).invoke(c, 0);
             new DashPanelContent(kind, context, ActionRunner.resolveStyle(styles, kind), spoken, 0).invoke(c, 0);
             ActionRunner.button(c, ActionRunner.str(c, R.string.alert_try), ActionRunner.fn(() -> AlertSimulator.showAlert(context, kind)));
             c.p(false);
