@@ -7,7 +7,7 @@ import android.content.Context;
  * how primary, secondary and tertiary must be cast, so each constructor and its case must stay in
  * step.
  */
-public final class DialogActionRef extends x7.FunctionReferenceImpl implements w7.a_2 {
+public class DialogActionRef extends x7.FunctionReferenceImpl implements w7.a_2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -4,26 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The range finder's search: every two neighbouring bytes of every captured frame, read in both
- * byte orders and at scales 1 and 10, whose value equals the range typed in (its digits) become a
- * candidate mapping.
+ * The range finder's search button: the first commit's function reference to it, DialogActionRef 2 ("RangeFinderDialog$search",
+ * WindowHandle.search), under another name. The search: every two neighbouring bytes of every captured frame, read in both
+ * byte orders and at scales 1 and 10, whose value equals the range typed in (its digits) become a candidate mapping.
  */
-public final class RangeSearchAction extends x7.k implements kotlin.jvm.functions.Function0 {
-    public final androidx.compose.runtime.MutableState query;
-    public final androidx.compose.runtime.State candidates;
-    public final androidx.compose.runtime.MutableState results;
-
+public final class RangeSearchAction extends DialogActionRef {
     public RangeSearchAction(androidx.compose.runtime.MutableState query, androidx.compose.runtime.State candidates, androidx.compose.runtime.MutableState results) {
-        super(0, RangeSearchAction.class, "search", "search(Ljava/lang/String;Ljava/util/List;)Ljava/util/List;", 0);
-        this.query = query;
-        this.candidates = candidates;
-        this.results = results;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.results.setValue(search((String) this.query.getValue(), (List) this.candidates.getValue()));
-        return kotlin.Unit.INSTANCE;
+        super(query, candidates, results);
     }
 
     public static List search(String query, List entries) {
