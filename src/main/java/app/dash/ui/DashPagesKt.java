@@ -1290,7 +1290,7 @@ public abstract class DashPagesKt {
             boolean canvasChanged = composer.g(canvasDock) | composer.f(canvasDockState) | composer.h(context);
             Object canvasEffectCached = composer.K();
             if (canvasChanged || canvasEffectCached == empty) {
-                canvasEffectCached = new CanvasModeEffect(canvasDock, themeMode, canvasModeState, canvasDockState, context, layoutMode,
+                canvasEffectCached = new BootImageInstaller(canvasDock, themeMode, canvasModeState, canvasDockState, context, layoutMode,
                         grid, pageId, previousGrid, pendingSlot, null);
                 composer.f0(canvasEffectCached);
             }
