@@ -1475,7 +1475,7 @@ public abstract class DashPagesKt {
                     | composer.f(sidePager) | composer.f(pagesState);
             Object homeEffectCached = composer.K();
             if (homeChanged || homeEffectCached == empty) {
-                homeEffectCached = new HomeRequestEffect(homeRequests, settingsOpen, overlayPanel, editing, canvasDockState,
+                homeEffectCached = new BootLogoSaveJob(homeRequests, settingsOpen, overlayPanel, editing, canvasDockState,
                         pagesState, scope, pageId, mainPager, sidePager, null);
                 composer.f0(homeEffectCached);
             }
