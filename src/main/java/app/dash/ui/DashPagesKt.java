@@ -1290,7 +1290,7 @@ public abstract class DashPagesKt {
             boolean canvasChanged = composer.g(canvasDock) | composer.f(canvasDockState) | composer.h(context);
             Object canvasEffectCached = composer.K();
             if (canvasChanged || canvasEffectCached == empty) {
-                canvasEffectCached = new CanvasModeEffect(canvasDock, themeMode, canvasModeState, canvasDockState, context, layoutMode,
+                canvasEffectCached = new BootImageInstaller(canvasDock, themeMode, canvasModeState, canvasDockState, context, layoutMode,
                         grid, pageId, previousGrid, pendingSlot, null);
                 composer.f0(canvasEffectCached);
             }
@@ -1475,7 +1475,7 @@ public abstract class DashPagesKt {
                     | composer.f(sidePager) | composer.f(pagesState);
             Object homeEffectCached = composer.K();
             if (homeChanged || homeEffectCached == empty) {
-                homeEffectCached = new HomeRequestEffect(homeRequests, settingsOpen, overlayPanel, editing, canvasDockState,
+                homeEffectCached = new BootLogoSaveJob(homeRequests, settingsOpen, overlayPanel, editing, canvasDockState,
                         pagesState, scope, pageId, mainPager, sidePager, null);
                 composer.f0(homeEffectCached);
             }
