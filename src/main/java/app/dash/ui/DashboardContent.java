@@ -423,8 +423,17 @@ public final class DashboardContent implements w7.e_2 {
                 java.util.List mostUsed = new java.util.ArrayList();
                 for (Object app : all) if (counts.containsKey(((AppEntry) app).packageName)) mostUsed.add(app);
                 mostUsed.sort((x, y) -> (Integer) counts.get(((AppEntry) y).packageName) - (Integer) counts.get(((AppEntry) x).packageName));
+                // A tap closes the pane and starts the app (SettingUpdateHandler 7); it counts for "Most used" (app_usage/counts).
+                SettingUpdateHandler launch = new SettingUpdateHandler((android.content.Context) a[24], settingsOpen, 7);
+                kotlin.jvm.functions.Function1 onAppClick = app -> {
+                    android.content.Context context = (android.content.Context) a[24];
+                    java.util.Map used = AppUsageTracker.increment((java.util.Map) AppUsageTracker.countsFlow.getValue(), ((AppEntry) app).packageName);
+                    AppUsageTracker.countsFlow.i(used);
+                    context.getSharedPreferences("app_usage", 0).edit().putString("counts", new org.json.JSONObject(used).toString()).apply();
+                    return launch.invoke(app);
+                };
                 new AppsScreenContent(query.isBlank() ? null : AppPickerKt.filterApps(all, query.trim()), all, mostUsed.subList(0, Math.min(4, mostUsed.size())), false,
-                        (kotlin.jvm.functions.Function1) a[35], close, (androidx.compose.runtime.MutableState) slots[3]).invoke(composer, 0);
+                        onAppClick, close, (androidx.compose.runtime.MutableState) slots[3]).invoke(composer, 0);
             }
             composer.closeNode();
         } else if (Boolean.TRUE.equals(menuOpen.getValue())) {
