@@ -2268,7 +2268,8 @@ public abstract class DashPagesKt {
             boolean listenerPromptChanged = composer.f(driveLock);
             Object openListenerPromptCached = composer.K();
             if (listenerPromptChanged || openListenerPromptCached == empty) {
-                openListenerPromptCached = new LockedToggle(0, listenerPromptVisible, driveLock, lastInteraction);
+                // Opens the notification access prompt (ADVANCED, System permissions) unless the drive lock refuses it.
+                openListenerPromptCached = new StateUpdateAction(3, listenerPromptVisible, driveLock, lastInteraction);
                 composer.f0(openListenerPromptCached);
             }
             kotlin.jvm.functions.Function0 openListenerPrompt = (kotlin.jvm.functions.Function0) openListenerPromptCached;
