@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Callbacks of the root screen that take an app and need a context, chosen by kind: 3 launches an app (from the dock
- * or the app drawer, closing the pane); 7 starts an app beside the dashboard in split screen. The theme, appearance,
- * effects, bar auto-hide and drive-lock callbacks are the first commit's SettingUpdateHandler kinds 1, 2, 4, 6 and 5.
+ * Callbacks of the root screen that take an app and need a context, chosen by kind: 3 launches an app from the dock,
+ * closing the pane (the app drawer's tap is the first commit's SettingUpdateHandler 7); 7 starts an app beside the
+ * dashboard in split screen. The theme, appearance, effects, bar auto-hide and drive-lock callbacks are the first
+ * commit's SettingUpdateHandler kinds 1, 2, 4, 6 and 5.
  */
 public final class ContextStateCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -27,7 +28,7 @@ public final class ContextStateCallback implements kotlin.jvm.functions.Function
                 state.setValue(Boolean.FALSE);
                 Intent open = context.getPackageManager().getLaunchIntentForPackage(packageOf(value));
                 if (open != null) context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                // A drawer launch counts for the drawer's "Most used" list (AppUsageTracker, kept in app_usage/counts).
+                // A dock launch counts for the drawer's "Most used" list (AppUsageTracker, kept in app_usage/counts).
                 AppUsageTracker.INSTANCE.load(context);
                 java.util.Map counts = AppUsageTracker.increment((java.util.Map) AppUsageTracker.countsFlow.getValue(), packageOf(value));
                 AppUsageTracker.countsFlow.i(counts);
