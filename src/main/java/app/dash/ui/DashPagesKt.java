@@ -2147,7 +2147,7 @@ public abstract class DashPagesKt {
             boolean contextChanged9 = composer.h(context);
             Object settingsCallbackCached = composer.K();
             if (contextChanged9 || settingsCallbackCached == empty) {
-                settingsCallbackCached = new ContextStateCallback(context, settingsOpen, 3);
+                settingsCallbackCached = new SettingUpdateHandler(context, settingsOpen, 3);
                 composer.f0(settingsCallbackCached);
             }
             kotlin.jvm.functions.Function1 onSettingsOpen = (kotlin.jvm.functions.Function1) settingsCallbackCached;

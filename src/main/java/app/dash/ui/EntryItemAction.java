@@ -1,6 +1,9 @@
 package app.dash.ui;
 
-/** A tap on a bar tile: kind 0 shows the tab's page (onSelect(page)), kind 1 starts the app (onLaunch(app)). */
+/**
+ * A tap on a bar tile: kind 0 shows the tab's page (onSelect(page)), kind 1 starts the app (onLaunch with its package,
+ * as CallbackAction passes it).
+ */
 public final class EntryItemAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 haptic;
     public final boolean enabled;
@@ -24,7 +27,7 @@ public final class EntryItemAction implements kotlin.jvm.functions.Function0 {
         if (kind == 0) {
             state.onSelect.invoke(((CanvasTab) entry).page);
         } else {
-            state.onLaunch.invoke(entry);
+            state.onLaunch.invoke(((AppEntry) entry).packageName);
         }
         return kotlin.Unit.INSTANCE;
     }
