@@ -28,9 +28,10 @@ public final class DashEnvironment extends DashState {
 
     public DashEnvironment(boolean primaryOption, Map appsByPackage, androidx.compose.runtime.State media, MediaSessionController mediaController, boolean secondaryOption, Context context, androidx.compose.runtime.State obd, androidx.compose.runtime.State obdConnectionState, kotlin.jvm.functions.Function0 onConnectObd, kotlin.jvm.functions.Function0 onPickDevice, kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function0 onEditLaunchBar) {
         // The same environment under the name the dashboard cards take it by: editing (primaryOption), apps,
-        // media and OBD state, whether notification access is granted now; no picker callback.
+        // media and OBD state, whether notification access is granted now; onSelect is the app launcher too, as the
+        // tape deck's launch keys (InvokeStringAction 2) start their package through it.
         super(context, primaryOption, secondaryOption, Feature.NOTIFICATIONS.granted(context), false, appsByPackage, media, obd, obdConnectionState, obd,
-                onConnectObd, onLaunchApp, null);
+                onConnectObd, onLaunchApp, onLaunchApp);
         // These checks run before any assignment, so a null argument fails here and no partly
         // filled instance is ever built.
         x7.Intrinsics.e(appsByPackage, "appsByPackage");

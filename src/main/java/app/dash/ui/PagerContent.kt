@@ -196,6 +196,10 @@ class PageTiles(private val a: Array<Any?>) : (Int, Composer) -> Unit {
         // A split pair names both apps; a tap opens them side by side through the root's split callback (ActionTask2 17).
         is SplitPair -> option(listOf(item.primaryPackage, item.secondaryPackage).joinToString(" | ") { (env.appsByPackage[it] as AppEntry?)?.label ?: it },
             !env.locked) { ActionTask2(17, a[36], item).run() }
+        // The tape deck's launch bar: a key per app and the edit key (TapeBoxContent 1); the other designs draw the bar's card.
+        is LaunchBar -> if (SettingsStore.settings().style == DashboardTheme.TAPE_DECK) c0.d_2.a(androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f),
+            null, d1.i_2.b(-1, TapeBoxContent(1, AppColors.getCurrentColors().textPrimary, AppColors.getCurrentColors().accent, item, env), c), c, 3072, 4)
+            else DashboardCardsKt.renderItem(item, env, c, 0)
         else -> DashboardCardsKt.renderItem(item as DialLayout, env, c, 0)
     }
 }
