@@ -243,7 +243,7 @@ public final class CockpitUiKt {
 
     public static void panel(Object p0, float p1, Object p2, androidx.compose.runtime.Composer c, int p4, int p5) {
         c.X(1360902504);
-        ActionRunner.ui(c, "panel", p0, p1, p2);
+        s0.M3.container(c, "panel", null, p0, true, androidx.compose.foundation.layout.b_2.a, p2); // its content in the LCD panel's box
         ActionRunner.end(c, cc -> panel(p0, p1, p2, cc, p4 | 1, p5));
     }
 

@@ -171,9 +171,9 @@ public final class UnitSystem {
         return Double.isNaN(value) ? null : formatTemperature(value);
     }
 
-    /** A wind speed given in km/h, in the user's speed unit. */
+    /** A wind speed given in km/h, as a number in the user's speed unit (the caller's text names the unit). */
     public final String formatWindSpeed(double value) {
-        return formatSpeed(value);
+        return String.valueOf(distanceInUnit((int) Math.round(value)));
     }
 
     public final String speedUnit() {

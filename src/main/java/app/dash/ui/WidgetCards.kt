@@ -185,6 +185,11 @@ object WidgetCards {
         val location = locationState(context, c)
         val weather = remember { mutableStateOf<Any?>(null) }
         weather.value = com.syrolix.dash.DashUiKt.rememberLocation(c)
+        // The cockpit's weather card (ResultCardLambda 0): the outside temperature under the sky's icon and words, feels-like
+        // and wind on a tall tile; its icon glows unless lite mode drops the glow.
+        if (SettingsStore.settings().style == DashboardTheme.COCKPIT)
+            return boxed(ResultCardLambda(weather.value as Weather?, FeatureFlags.isEnabled(), CockpitUiKt.accentBrightColor,
+                c.k(TimeFormatting.LocalTimeFormat) as UnitSystem), c)
         val error = remember { mutableStateOf<Any?>(null) }
         e7.DashboardContent(weather, location, error, 7).invoke(c, 0)
     }
