@@ -31,10 +31,15 @@ object ConnectionMonitor {
 
     fun check() {
         if (ObdClient.isConnected() && ObdClient.adapterConnection.value.mode != 0 &&
-            System.currentTimeMillis() - ObdClient.lastAnswerAt > 15_000L) {
-            ObdClient.lastError.value = "adapter stopped answering"
-            ObdClient.connectionState.value = ConnectionState2.ERROR
-            ObdClient.disconnect()
+            System.currentTimeMillis() - ObdClient.lastAnswerAt > 15_000L && ObdClient.connectLock.tryLock()) {
+            // Under the connect lock: a reconnect that the error wakes waits until this link is closed.
+            try {
+                ObdClient.lastError.value = "adapter stopped answering"
+                ObdClient.connectionState.value = ConnectionState2.ERROR
+                ObdClient.disconnect()
+            } finally {
+                ObdClient.connectLock.unlock()
+            }
         }
     }
 }
