@@ -20,12 +20,13 @@ import org.json.JSONObject;
 public final class NetworkHelpers {
     /** Page ids in pager order; 1 is the home page, which holds the tab pager. */
     public static final List pageIds = Collections.unmodifiableList(Arrays.asList(0, 1, 2));
-    /** Ids of the home page's tabs, in tab order. */
-    public static final List tabPageIds = Collections.unmodifiableList(Arrays.asList(1, 3, 4));
+    /** The home column's page ids, top to bottom: the inner pager's pages, the home page (1) last, at index 2. */
+    public static final List columnPages = Collections.unmodifiableList(Arrays.asList(3, 4, 1));
+    /** Ids of the home page's inner pager, in its order: the home column. */
+    public static final List tabPageIds = columnPages;
     /** Per pager page its type: 1 is the tabbed home page; other types are drawn by the pager's page content. */
     public static final List pageTypes = Collections.unmodifiableList(Arrays.asList(0, 1, 2));
     public static final List rowPages = pageIds;
-    public static final List columnPages = pageIds;
     public static final List pages = pageIds;
     /** The widgets of a fresh home page. */
     public static final List defaultItems = Collections.unmodifiableList(Arrays.asList(
