@@ -71,6 +71,22 @@ public class RootScreenPartsTest {
         assertTrue(home, home.contains("○ ● ○"));
     }
 
+    /** Issue 67: a horizontal drag on the home page pages the row (All apps), and after Home the other way (Map). */
+    @Test
+    public void homePageDragPagesTheRowAlsoAfterHome() {
+        start("Skip");
+        Screen.drag("Telemetry", -300, 0);
+        idle();
+        String apps = Screen.dump();
+        assertTrue(apps, apps.contains("All apps\n○ ○ ●"));
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME));
+        idle();
+        Screen.drag("Telemetry", 300, 0);
+        idle();
+        String map = Screen.dump();
+        assertTrue(map, map.contains("Map\n● ○ ○"));
+    }
+
     /** Each section tab of the pane opens its section; Advanced's "Run the setup again" opens the wizard's first step. */
     @Test
     public void sectionTabsOpenEachSectionAndSetupAgainOpensTheWizard() {
