@@ -71,7 +71,7 @@ public class RootScreenPartsTest {
         assertTrue(home, home.contains("○ ● ○"));
     }
 
-    /** Issue 67: a horizontal drag on the home page pages the row (All apps), and after Home the other way (Map). */
+    /** A horizontal drag on the home page pages the row (All apps), and after Home the other way (Map). */
     @Test
     public void homePageDragPagesTheRowAlsoAfterHome() {
         start("Skip");
