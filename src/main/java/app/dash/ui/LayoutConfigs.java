@@ -16,7 +16,7 @@ public final class LayoutConfigs {
     private LayoutConfigs() {
     }
 
-    /** The pages of template for screen: one list of placed items per page, at least as many pages as the page ids. */
+    /** The pages of template for screen: one list of placed items per page, at least as many pages as a fresh dashboard's. */
     public static ArrayList buildPages(LayoutTemplate template, TemplateScreen screen) {
         int columns = WidgetLayouts.getMinorCells();
         int rows = WidgetLayouts.getMajorCells();
@@ -38,7 +38,7 @@ public final class LayoutConfigs {
             }
             pages.add(items);
         }
-        while (pages.size() < NetworkHelpers.pageIds.size()) {
+        while (pages.size() < NetworkHelpers.defaultPages.size()) {
             pages.add(new ArrayList());
         }
         return pages;

@@ -32,9 +32,12 @@ public final class NetworkHelpers {
     public static final List defaultItems = Collections.unmodifiableList(Arrays.asList(
             new BuiltinWidget(ScreenId.CLOCK, 0, 0, 2, 1, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.WEATHER, 2, 0, 2, 1, GaugeType2.STANDARD, 1.0f),
             new BuiltinWidget(ScreenId.MEDIA, 0, 1, 2, 2, GaugeType2.STANDARD, 1.0f), new BuiltinWidget(ScreenId.NAVIGATION, 2, 1, 2, 2, GaugeType2.STANDARD, 1.0f)));
-    /** Pages of a fresh dashboard: the map page, the home page (1) with the default widgets, the apps page. */
+    /**
+     * Pages of a fresh dashboard, one per page id (rowPages and columnPages): the map page, the home page (1) with the
+     * default widgets, the apps page, and the home column's pages 3 and 4, empty.
+     */
     public static final List defaultPages = Collections.unmodifiableList(Arrays.asList(Collections.emptyList(), defaultItems,
-            Collections.emptyList()));
+            Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
     public static final List defaults = defaultPages;
     public static final List entries = defaultItems;
     public static final List presets = defaultItems;
@@ -120,7 +123,10 @@ public final class NetworkHelpers {
         String s = prefs(context).getString(key, null);
         if (s == null) return fallback;
         try {
-            return (List) decode(new JSONArray(s));
+            List pages = (List) decode(new JSONArray(s));
+            // A layout saved with fewer pages (three, before the home column's pages 3 and 4) gets the rest empty.
+            while (pages.size() < fallback.size()) pages.add(Collections.emptyList());
+            return pages;
         } catch (JSONException | RuntimeException e) {
             return fallback;
         }
@@ -282,6 +288,8 @@ public final class NetworkHelpers {
     }
 
     public static int titleRes(int pageId) {
-        return labelRes(pageId >= 0 && pageId < pageTypes.size() ? (Integer) pageTypes.get(pageId) : 0);
+        // The home column's pages 3 and 4 are named by their place ("Page 4", "Page 5"), as their Move cells are.
+        return pageId == 3 ? com.syrolix.dash.R.string.dash_page_4 : pageId == 4 ? com.syrolix.dash.R.string.dash_page_5
+                : labelRes(pageId >= 0 && pageId < pageTypes.size() ? (Integer) pageTypes.get(pageId) : 0);
     }
 }

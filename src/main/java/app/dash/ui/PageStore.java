@@ -33,7 +33,7 @@ public final class PageStore extends TabStore {
 
     /**
      * The pages to show: the saved tabs of the layout in their order (those naming a grid page); with no saved tabs,
-     * one page per grid page.
+     * one page per grid page of the row (rowPages: the bar's Map, Telemetry and All apps; not the home column's 3 and 4).
      */
     public static List buildPages(String key, List tabs, List grid) {
         ArrayList<Page> pages = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class PageStore extends TabStore {
             }
         }
         if (pages.isEmpty()) {
-            for (int i = 0; i < grid.size(); i++) {
+            for (int i = 0; i < Math.min(grid.size(), NetworkHelpers.rowPages.size()); i++) {
                 pages.add(new Page(new CanvasTab(i, null, (String) null, null)));
             }
         }
