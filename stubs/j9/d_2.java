@@ -38,12 +38,12 @@ public class d_2 {
         androidx.compose.foundation.pager.PagerKt.Pager("HorizontalPager", (androidx.compose.foundation.pager.PagerState) state,
                 (androidx.compose.ui.Modifier) modifier, pageContent, composer);
     }
-    /** VerticalPager(...), same shape as d. */
+    /** VerticalPager(...), same shape as d; userScrollEnabled lets a vertical drag on it page. */
     public static void g(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
                          Object pageContent, Object composer, int changed) {
         androidx.compose.foundation.pager.PagerKt.Pager("VerticalPager", (androidx.compose.foundation.pager.PagerState) state,
-                (androidx.compose.ui.Modifier) modifier, pageContent, composer);
+                (androidx.compose.ui.Modifier) modifier, pageContent, composer, userScrollEnabled);
     }
 
     /** InteractionSource.collectIsPressedAsState(): a remembered state that follows the source's Press / Release / Cancel. */

@@ -4,6 +4,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
+import kotlinx.coroutines.launch
 
 abstract class PagerState(initialPage: Int) {
     /** PagerScrollPosition: b = current page, c = page offset fraction, f = nearest range, e = last known first key */
@@ -86,9 +87,15 @@ object PagerKt {
         return s
     }
 
-    /** HorizontalPager / VerticalPager: a node (payload: the state, which a swipe scrolls) with the current page's content (pageContent(PagerScope, page, composer, changed)). */
-    @JvmStatic fun Pager(kind: String, state: PagerState, modifier: Modifier?, pageContent: Any?, composer: Any?) {
-        UiNodes.start(composer, kind, null, modifier ?: Modifier).payload = state
+    /** HorizontalPager / VerticalPager: a node (payload: the state, which a swipe scrolls) with the current page's content (pageContent(PagerScope, page, composer, changed)).
+     *  With [userScroll] (a VerticalPager's userScrollEnabled), a drag on the node (Screen.drag) runs the modifier's own pointer
+     *  input, then pages one page when it goes along the pager's axis past half the 400 px page (down: the previous page). */
+    @JvmStatic @JvmOverloads fun Pager(kind: String, state: PagerState, modifier: Modifier?, pageContent: Any?, composer: Any?, userScroll: Boolean = false) {
+        val node = UiNodes.start(composer, kind, null, modifier ?: Modifier)
+        node.payload = state
+        val own = node.extra?.get("pointerDrag").let { if (it is UserScroll) it.own else it }
+        if (userScroll) node.extra()["pointerDrag"] = UserScroll(own, state)
+        else if (own == null) node.extra?.remove("pointerDrag") else node.extra()["pointerDrag"] = own
         if (state.pageCount > 0) {
             val page = state.currentPage.coerceIn(0, state.pageCount - 1)
             (composer as Composer).T(-1, page)
@@ -96,5 +103,17 @@ object PagerKt {
             composer.p(false)
         }
         UiNodes.end(composer)
+    }
+}
+
+/** A VerticalPager's user scroll on its node's drag, after the drag through the modifier's pointer input ([own]). */
+private class UserScroll(@JvmField val own: Any?, private val state: PagerState) : (Float, Float) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(dx: Float, dy: Float) {
+        (own as ((Float, Float) -> Unit)?)?.invoke(dx, dy)
+        if (kotlin.math.abs(dy) < androidx.compose.ui.draw.DrawRecorder.SIZE / 2) return
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            state.scrollToPage(state.currentPage + if (dy > 0) -1 else 1)
+        }
     }
 }

@@ -15,9 +15,9 @@ import com.syrolix.dash.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The root screen's pages: the pager of the mode (the canvas dock's side pager, else the main pager) showing the
- * current page under its name, then its tiles ([PageTiles], the content the root screen passes); the minute tick
- * keeps the page's clock current.
+ * The root screen's pages: the pager of the mode (the canvas dock's side pager, else the main pager, whose home page
+ * shows the home column's page the inner pager is on) showing the current page under its name, then its tiles
+ * ([PageTiles], the content the root screen passes); the minute tick keeps the page's clock current.
  */
 class PagerContent(
     private val sidePager: g0.a0_2, private val canvasDock: State<Any?>, private val scope: CoroutineScope, private val mainPager: g0.a0_2,
@@ -32,14 +32,18 @@ class PagerContent(
         val info = composer.k(LocalCanvasInfo()) as CanvasInfo?
         val pages = info?.pages ?: emptyList<Any?>()
         val pager = if (canvasDock.value == true) sidePager else mainPager
-        val shown = if (canvasDock.value == true) pageId.g() else pager.currentPage
+        // Off the dock, the first commit's page id (QuickReplyContent's pageId): on the home row's page, the home column's page
+        // the inner pager shows; else the row's page.
+        val shown = if (canvasDock.value == true) pageId.g() else if (pager.currentPage == NetworkHelpers.pageIds.indexOf(1))
+            NetworkHelpers.columnPages[sidePager.currentPage] as Int else NetworkHelpers.pageIds.getOrNull(pager.currentPage) as Int? ?: pager.currentPage
         val page = pages.firstOrNull { (it as Page).id == shown } as Page? ?: pages.getOrNull(shown) as Page?
         ticks.value
         androidx.compose.foundation.pager.PagerKt.Pager("Pager", pager, null, { _: Any?, index: Int, c: Composer, _: Int ->
             c.V(-1)
-            val current = page ?: pages.getOrNull(index) as Page?
-            Text(current?.b(currentContext()) ?: (index + 1).toString())
-            (tiles as PageTiles?)?.invoke(current?.id ?: index, c)
+            val at = if (canvasDock.value == true) index else shown
+            val current = page ?: pages.getOrNull(at) as Page?
+            Text(current?.b(currentContext()) ?: (at + 1).toString())
+            (tiles as PageTiles?)?.invoke(current?.id ?: at, c)
             c.p(false)
         }, composer)
     }
