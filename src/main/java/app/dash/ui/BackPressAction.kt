@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Back on the root screen closes the topmost open thing, in order: the setup wizard (one step back, closed at its
  * first step), settings, the overlay panel, the top-bar menu, an open widget, edit mode; with nothing open it returns
- * to the home page (page 1, or the first page of the canvas dock's side pager).
+ * to the home page (page 1, the inner pager on the home column's home page; the canvas dock keeps its tab).
  */
 class BackPressAction(
     private val context: Context, private val setupStep: MutableState<Any?>, private val setupDone: MutableState<Any?>,
@@ -28,9 +28,11 @@ class BackPressAction(
             editing.value == true -> editing.value = false
             else -> {
                 val dock = canvasDock.value == true
-                val pager = if (dock) sidePager else mainPager
                 if (!dock) pageId.h(1)
-                scope.launch { pager.scrollToPage(if (dock) 0 else 1) }
+                scope.launch {
+                    if (!dock) mainPager.scrollToPage(1)
+                    sidePager.scrollToPage(NetworkHelpers.columnPages.indexOf(1))
+                }
             }
         }
     }

@@ -42,7 +42,7 @@ class PagerContent(
             c.V(-1)
             val at = if (canvasDock.value == true) index else shown
             val current = page ?: pages.getOrNull(at) as Page?
-            Text(current?.b(currentContext()) ?: (at + 1).toString())
+            Text(current?.b(currentContext()) ?: if (canvasDock.value == true) (at + 1).toString() else CanvasTab(at, null, null as String?, null).b(currentContext()))
             (tiles as PageTiles?)?.invoke(current?.id ?: at, c)
             c.p(false)
         }, composer)
