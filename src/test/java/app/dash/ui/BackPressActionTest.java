@@ -12,14 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: in canvas dock mode, back with nothing open returns the side pager to its first page and leaves the main pager. */
+/** Job 7: in canvas dock mode, back with nothing open puts the side pager on the home column's home page (index 2) and leaves the main pager. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionTest {
     private final MutableState setupStep = v0.d_2.Q(null), settingsOpen = v0.d_2.Q(Boolean.FALSE), menuOpen = v0.d_2.Q(Boolean.FALSE),
             editing = v0.d_2.Q(Boolean.FALSE), canvasDock = v0.d_2.Q(Boolean.FALSE);
     private final v0.y0_2 pageId = v0.d_2.N(2);
     private final g0.d_2 mainPager = new g0.d_2(2, (kotlin.jvm.functions.Function0) () -> 3);
-    private final g0.d_2 sidePager = new g0.d_2(2, (kotlin.jvm.functions.Function0) () -> 3);
+    private final g0.d_2 sidePager = new g0.d_2(0, (kotlin.jvm.functions.Function0) () -> 3);
 
     private BackPressAction back() {
         return new BackPressAction(RuntimeEnvironment.getApplication(), setupStep, v0.d_2.Q(Boolean.TRUE), menuOpen, settingsOpen,
@@ -28,10 +28,10 @@ public class BackPressActionTest {
     }
 
     @Test
-    public void canvasDockReturnsToTheSidePagersFirstPage() {
+    public void canvasDockPutsTheSidePagerOnTheHomeColumnsHomePage() {
         canvasDock.setValue(Boolean.TRUE);
         back().invoke();
-        assertEquals(0, sidePager.getCurrentPage());
+        assertEquals(2, sidePager.getCurrentPage());
         assertEquals(2, mainPager.getCurrentPage());
     }
 }
