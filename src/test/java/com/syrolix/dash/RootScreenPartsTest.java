@@ -87,6 +87,33 @@ public class RootScreenPartsTest {
         assertTrue(map, map.contains("Map\n● ○ ○"));
     }
 
+    /**
+     * The home column (columnPages 3, 4, 1): a layout saved with three pages loads, the Clock tile's Move 4 puts it on page 3
+     * (saved as the fourth of five pages), and after Home a drag down on the home page shows Page 5, a second one Page 4 with
+     * the Clock tile, a drag up Page 5 again.
+     */
+    @Test
+    public void homeColumnDragShowsThePagesAboveAndMove4PutsTheTileThere() throws org.json.JSONException {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dash_layout", 0);
+        prefs.edit().putString("layout_v", "[[],[{\"x\":0,\"y\":0,\"w\":2,\"h\":1,\"zoom\":1,\"t\":\"widget\",\"kind\":\"CLOCK\","
+                + "\"design\":\"STANDARD\"}],[]]").commit(); // saved before the home column's pages 3 and 4
+        start("Skip", "Layout: Grid", "Edit dashboards", "CLOCK", "Move 4", "Done");
+        org.json.JSONArray saved = new org.json.JSONArray(prefs.getString("layout_v", "[]"));
+        assertTrue(saved.toString(), saved.length() == 5 && saved.getJSONArray(3).toString().contains("CLOCK")
+                && !saved.getJSONArray(1).toString().contains("CLOCK"));
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME));
+        idle();
+        String home = Screen.dump();
+        assertTrue(home, home.startsWith("Telemetry\n") && !home.contains("Clock"));
+        String[][] drags = {{"Telemetry", "300", "Page 5"}, {"Page 5", "300", "Page 4"}, {"Page 4", "-300", "Page 5"}};
+        for (String[] drag : drags) {
+            Screen.drag(drag[0], 0, Integer.parseInt(drag[1]));
+            idle();
+            String page = Screen.dump();
+            assertTrue(drag[0] + " " + drag[1] + "\n" + page, page.startsWith(drag[2] + "\n") && page.contains("Clock") == drag[2].equals("Page 4"));
+        }
+    }
+
     /** Each section tab of the pane opens its section; Advanced's "Run the setup again" opens the wizard's first step. */
     @Test
     public void sectionTabsOpenEachSectionAndSetupAgainOpensTheWizard() {
