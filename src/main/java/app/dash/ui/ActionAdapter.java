@@ -82,8 +82,8 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, kotl
                 action.invoke();
                 kotlin.enums.EnumEntries entries = ContextKind.getEntries();
                 List modes = SetupScreens.modes;
-                // Steps to the previous kind; at the first kind the index is -1 and get throws.
-                int previousIndex = ((ContextKind) state.getValue()).ordinal() - 1;
+                // Steps to the previous kind; at the first kind it stays there.
+                int previousIndex = Math.max(((ContextKind) state.getValue()).ordinal() - 1, 0);
                 state.setValue((ContextKind) ((EnumEntries) entries).get(previousIndex));
                 return unit;
             case 8:
