@@ -733,7 +733,7 @@ public final class AppDrawerContent implements w7.e_2 {
             kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitHolder;
             composer.s();
             d1.d_2 buttonContent = CloseButtonContent.content;
-            s0.q0_2.a(onExit, exitModifier, null, containerColor, contentColor, null, composer, 12582918);
+            s0.q0_2.a(onExit, exitModifier, null, containerColor, contentColor, buttonContent, composer, 12582918);
         }
         composer.s();
         SetupRequest request = (SetupRequest) messageChannel.getValue();

@@ -66,6 +66,17 @@ public class RootScreenTest {
         assertTrue(next, next.contains("Step 2") && !next.contains("[Keep this car]"));
     }
 
+    /** Job 1: in multi-window mode the root frame shows its exit button, with its close icon. */
+    @Test
+    public void multiWindowShowsTheExitButtonWithItsCloseIcon() {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        controller.get().onMultiWindowModeChanged(true, controller.get().getResources().getConfiguration());
+        idle();
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("[Close]"));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
