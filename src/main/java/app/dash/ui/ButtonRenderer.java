@@ -356,7 +356,7 @@ public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
             case 16:
                 // This variant draws nothing. It only honours the skip protocol, so the group
                 // stays balanced.
-                ButtonScope buttonScope16 = (ButtonScope) p0;
+                SheetScope buttonScope16 = (SheetScope) p0;
                 Composer composer33 = (Composer) p1;
                 int sheetFlags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$SettingsSheet");
@@ -368,7 +368,7 @@ public final class ButtonRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                // Unlike the other variants, this receiver is a SheetScope, not a ButtonScope.
+                // Like variant 16, this receiver is a SheetScope, not a ButtonScope.
                 SheetScope sheetScope = (SheetScope) p0;
                 Composer composer35 = (Composer) p1;
                 int iIntValue17 = ((Number) p2).intValue();
