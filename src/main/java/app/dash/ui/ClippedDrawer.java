@@ -28,7 +28,7 @@ public final class ClippedDrawer implements kotlin.jvm.functions.Function1 {
         drawContext.n().p();
         try {
             // draw the path only inside the clip path
-            ((k4.l) drawContext.f).s(clip, 0);
+            ((k4.l) drawContext.f).s(clip, 1);
             q1.DrawScope.D0(drawScope, drawnPath, j, 0.0f, drawStyle, 52);
         } finally {
             v.i0_2.l(drawContext, jX);
