@@ -122,7 +122,7 @@ public final class DashContentRenderer implements w7.e_2 {
                     q1.d_2.r0(drawScope, o1.p0.e(4294956367L), 6.5F, knobCenter, 0.0F, null, 120);
                     // Each pair is an hour and its x position on the baseline, in the same
                     // 200-wide coordinates as the arc.
-                    kotlin.Pair[] labels = new kotlin.Pair[] {new kotlin.Pair(6, 24.0F), new kotlin.Pair(12, 100.0F), new kotlin.Pair(18, 157.0F), new kotlin.Pair(22, 176.0F)};
+                    kotlin.Pair[] labels = new kotlin.Pair[] {new kotlin.Pair(6, 24.0F), new kotlin.Pair(14, 100.0F), new kotlin.Pair(18, 157.0F), new kotlin.Pair(22, 176.0F)};
                     // hour labels along the baseline
                     for (Object entry : i7.n_2.i0(labels)) {
                         Object[] args = new Object[1];
