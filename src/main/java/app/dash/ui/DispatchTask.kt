@@ -39,7 +39,7 @@ class DispatchTask(
             4 -> {
                 val view = payload as View
                 // Full immersive flags, or the same without hiding the status bar.
-                val flags = if (!MainActivity.immersiveMode)
+                val flags = if (MainActivity.immersiveMode)
                     // 5894 and 4866 are bitwise combinations of View.SYSTEM_UI_FLAG_* constants.
                     5894
                 else
