@@ -30,12 +30,12 @@ public final class Exchange {
     }
 
     /**
-     * This calls hashCode on answer directly, unlike equals, which compares answer in a
+     * This hashes a null answer as 0, matching equals, which compares answer in a
      * null-tolerant way.
      */
     public final int hashCode() {
         int iHashCode = this.heard.hashCode() * 31;
-        return this.answer.hashCode() + iHashCode;
+        return (this.answer == null ? 0 : this.answer.hashCode()) + iHashCode;
     }
 
     public final String toString() {
