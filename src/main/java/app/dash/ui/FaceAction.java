@@ -39,7 +39,7 @@ public final class FaceAction {
     public final int hashCode() {
         // Must agree with equals: it combines the same five fields, including the onClick
         // identity.
-        return Boolean.hashCode(this.enabled) + v.i0_2.b((this.onClick.hashCode() + k0.a0_2.e(this.icon.hashCode() * 31, 31, this.label)) * 31, 31, this.primary);
+        return Boolean.hashCode(this.enabled) + v.i0_2.b((this.onClick.hashCode() + k0.a0_2.e((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label)) * 31, 31, this.primary);
     }
 
     public final String toString() {
