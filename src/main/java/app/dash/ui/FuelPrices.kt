@@ -85,7 +85,8 @@ object FuelPrices {
      */
     suspend fun findCheapest(lat: Double, lon: Double, car: CarProfile?): FuelStation? = suspendCoroutineUninterceptedOrReturn { c ->
         if (c is LoadContinuation7 && c.label < 0) { c.label -= Int.MIN_VALUE; frameResult(c.result) }
-        else suspend { cheapestFor(lat, lon, car!!) }.startCoroutineUninterceptedOrReturn(
+        else if (car == null) null
+        else suspend { cheapestFor(lat, lon, car) }.startCoroutineUninterceptedOrReturn(
             LoadContinuation7(this, callerFrame(c)).also { it.startX = lat; it.startY = lon })
     }
 
