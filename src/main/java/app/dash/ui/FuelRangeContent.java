@@ -112,7 +112,7 @@ public final class FuelRangeContent implements w7.e_2 {
             c0.d_2.b(SizeKt.g(companion, 10), composer);
             // Without a meter the message depends on hasObd, and only with OBD are the two action
             // buttons offered.
-            s0.t3_2.b(i7.z_2.Z(this.hasObd ? R.string.vehicle_fuel_no_obd : R.string.vehicle_fuel_none, composer), null, AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65018);
+            s0.t3_2.b(i7.z_2.Z(this.hasObd ? R.string.vehicle_fuel_none : R.string.vehicle_fuel_no_obd, composer), null, AppColors.getCurrentColors().muted, 0L, null, null, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65018);
             c0.d_2.b(SizeKt.g(companion, 12), composer);
             composer.V(1533279783);
             if (this.hasObd) {

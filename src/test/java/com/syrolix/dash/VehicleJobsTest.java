@@ -253,7 +253,7 @@ public class VehicleJobsTest {
     @Test
     public void fuelTilesFollowTheFuelLevel() throws Exception {
         launch("Fuel level and the distance left", "Whether the fuel lasts to where you are going");
-        assertTrue(Screen.dump(), Screen.dump().contains("Fuel and range\nNo fuel reading"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Fuel and range\nFuel level needs OBD."));
         step("OBD off");
         step("OBDII");
         elm.fuelPct = 40;
