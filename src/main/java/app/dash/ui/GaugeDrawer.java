@@ -44,7 +44,7 @@ public final class GaugeDrawer implements kotlin.jvm.functions.Function1 {
             DrawScope drawScope = (DrawScope) obj;
             Intrinsics.e(drawScope, "$this$onDrawBehind");
             // The track is drawn first so the layers painted after it cover it.
-            DrawScope.k(drawScope, background, i7.z_2.g(0.0f, n1.g_2.b(drawScope.e())), n1.h_2.e(n1.g_2.d(drawScope.e()), this.trackWidth), 0.0f, null, 120);
+            DrawScope.k(drawScope, background, i7.z_2.g(0.0f, n1.g_2.b(drawScope.e()) - this.trackWidth), n1.h_2.e(n1.g_2.d(drawScope.e()), this.trackWidth), 0.0f, null, 120);
             DrawScope.k(drawScope, foreground, 0, 0, 0.0f, null, 126);
             if (path != null) {
                 // The optional path is drawn at 40% alpha on top of the foreground.
