@@ -36,7 +36,7 @@ public final class JsonParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks this call as a resumption of the suspended parse
         this.label |= 0x80000000;
