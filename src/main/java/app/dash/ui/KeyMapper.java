@@ -295,9 +295,14 @@ public abstract class KeyMapper {
             return;
         }
         ArrayList list = new ArrayList();
+        JSONArray arr;
         try {
-            JSONArray arr = new JSONArray(saved);
-            for (int i = 0; i < arr.length(); i++) {
+            arr = new JSONArray(saved);
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        for (int i = 0; i < arr.length(); i++) {
+            try {
                 JSONObject json = arr.getJSONObject(i);
                 WheelKey key = json.has("keyCode") ? new WheelKey(json.getInt("keyCode"), json.getInt("scanCode"),
                         json.optString("canKey", null), json.optString("canHex", null), json.optString("input", null), 0) : null;
@@ -305,9 +310,9 @@ public abstract class KeyMapper {
                 MappingAction action = "preset".equals(t) ? new PresetItem(ControlAction.valueOf(json.getString("a")))
                         : "app".equals(t) ? new LaunchAppInfo(json.getString("pkg"), json.optString("label", null)) : null;
                 list.add(new WheelButton(json.getString("uid"), key, json.optString("name", null), Placement.valueOf(json.getString("zone")), action));
+            } catch (org.json.JSONException | IllegalArgumentException e) {
+                // An unreadable entry is skipped; the other buttons are still loaded.
             }
-        } catch (org.json.JSONException | IllegalArgumentException e) {
-            return;
         }
         mappings.updateState(null, list);
         syncFlags();
