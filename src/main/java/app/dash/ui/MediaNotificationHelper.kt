@@ -39,7 +39,7 @@ object MediaNotificationHelper {
     // Metadata extraction
     private val durationRegex = Regex("\\b\\d+\\s*(min|h|hr)\\b", RegexOption.IGNORE_CASE)
     // Leading preposition stripped from the destination text
-    private val prefixRegex = Regex("^(in|dans|en|a|à)\\s*,?\\s*", RegexOption.IGNORE_CASE)
+    private val prefixRegex = Regex("^(in|dans|en|a|à)(?=[\\s,]|$)\\s*,?\\s*", RegexOption.IGNORE_CASE)
 
     /**
      * Only ongoing notifications from the listed navigation packages are read; extras are checked

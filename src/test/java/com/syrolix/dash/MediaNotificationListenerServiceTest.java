@@ -47,4 +47,13 @@ public class MediaNotificationListenerServiceTest {
         service.onNotificationRemoved(maps);
         assertFalse(NotificationItem.navState.getValue().active);
     }
+
+    /** A street name that starts like a preposition ("A…") keeps its letters. */
+    @Test
+    public void streetStartingLikeAPrepositionIsShownWhole() {
+        Notification n = new Notification.Builder(service, "nav").setSmallIcon(android.R.drawable.ic_dialog_map)
+                .setContentTitle("300 m Avenue Foch").setSubText("12 min · 8,4 km · 9:45 pm").setOngoing(true).build();
+        service.onNotificationPosted(new StatusBarNotification("com.google.android.apps.maps", "com.google.android.apps.maps", 5, null, 0, 0, n, Process.myUserHandle(), null, 0L));
+        assertEquals("Avenue Foch", NotificationItem.navState.getValue().instruction);
+    }
 }
