@@ -101,8 +101,8 @@ public final class PercentLabelBox implements w7.f_2 {
             } else {
                 composer.V(1002929980);
                 float min = Math.min(width, height);
-                String indexText = String.valueOf(index);
-                drawPercentLabel(this.source, info, value, highlighted, fallbackColor, min, indexText, name, composer, 0);
+                String percentText = String.valueOf(info.percent);
+                drawPercentLabel(this.source, info, value, highlighted, fallbackColor, min, percentText, "%", composer, 0);
                 composer.p(false);
             }
         }
