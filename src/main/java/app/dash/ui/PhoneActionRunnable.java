@@ -31,10 +31,10 @@ public final class PhoneActionRunnable implements Runnable {
             case 0:
                 Context context = this.context;
                 LinkMessage linkMessage = this.action;
-                // After the dial attempt a toast is always shown, whether or not an activity was
-                // started.
-                IntentUtils.tryStartActivity(context, new Intent("android.intent.action.DIAL", Uri.fromParts("tel", ((DialMessage) linkMessage).phone, null)));
-                DashUtils.showFormattedToast(context, R.string.phone_dial_not_allowed);
+                // After the dial attempt a toast is shown only if no activity was started.
+                if (!IntentUtils.tryStartActivity(context, new Intent("android.intent.action.DIAL", Uri.fromParts("tel", ((DialMessage) linkMessage).phone, null)))) {
+                    DashUtils.showFormattedToast(context, R.string.phone_dial_not_allowed);
+                }
                 return;
             default:
                 Context context2 = this.context;

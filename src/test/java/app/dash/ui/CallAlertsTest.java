@@ -91,15 +91,15 @@ public class CallAlertsTest {
     }
 
     @Test
-    public void phonesDialAndShareRequestsOpenTheDiallerWithItsToastAndTheLink() {
+    public void phonesDialAndShareRequestsOpenTheDiallerAndTheLink() {
         LinkMessage dial = (LinkMessage) SerializerHolder.lazySerializer.decodeFromString(LinkMessage.Companion.serializer(), "{\"t\":\"dial\",\"phone\":\"+4930444\"}");
         new PhoneActionRunnable(app, dial, 0).run();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("+4930444", started.getData().getSchemeSpecificPart());
         idle();
-        // The toast shows after every dial attempt.
-        assertEquals(app.getString(com.syrolix.dash.R.string.phone_dial_not_allowed), ShadowToast.getTextOfLatestToast());
+        // The dialler opened, so no "not allowed" toast.
+        assertNull(ShadowToast.getTextOfLatestToast());
         // A link the phone shares opens in place (OpenLinkAction).
         LinkMessage share = (LinkMessage) SerializerHolder.lazySerializer.decodeFromString(LinkMessage.Companion.serializer(),
                 "{\"t\":\"share\",\"body\":\"example.org/route\",\"openUrls\":true}");
