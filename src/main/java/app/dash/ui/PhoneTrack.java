@@ -54,7 +54,7 @@ public final class PhoneTrack {
     public final int hashCode() {
         // Folds each field in with the factor 31, in the same field order that equals compares
         // them.
-        int hash = k0.a0_2.d(v.i0_2.b(k0.a0_2.e(k0.a0_2.e(this.title.hashCode() * 31, 31, this.artist), 31, this.album), 31, this.playing), 31, this.durationMs);
+        int hash = k0.a0_2.d(v.i0_2.b(k0.a0_2.e(k0.a0_2.e((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.artist), 31, this.album), 31, this.playing), 31, this.durationMs);
         int combined = v.i0_2.a(this.artKey, hash, 31);
         Bitmap art = this.art;
         // Null art adds 0, matching equals treating two null arts as equal.
