@@ -98,8 +98,7 @@ public final class PlacementLambda implements w7.c_2 {
                             }
                             List list4 = (List) page;
                             // The source page drops the moved item by index. When target equals
-                            // source, this branch wins and the widget is removed without being
-                            // re-added.
+                            // source, this branch also re-adds the widget at its new slot.
                             if (pos == pageIndex) {
                                 ArrayList arrayList2 = new ArrayList<>();
                                 int itemPos = 0;
@@ -116,6 +115,9 @@ public final class PlacementLambda implements w7.c_2 {
                                     itemPos = nextItemPos;
                                 }
                                 list4 = arrayList2;
+                                if (pos == targetPage) {
+                                    list4 = i7.m_2.S0(list4, placed);
+                                }
                             } else if (pos == targetPage) {
                                 list4 = i7.m_2.S0(list4, placed);
                             }

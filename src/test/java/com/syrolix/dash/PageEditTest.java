@@ -63,7 +63,7 @@ public class PageEditTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
         app.dash.ui.TabStore.shownPage.setValue(new kotlin.Pair(0L, -1));
         WidgetHostHolder.host = null;
         MappingAction.widgetHost = null;
@@ -87,6 +87,17 @@ public class PageEditTest {
         String removed = Screen.dump();
         assertFalse(removed, removed.contains("No heading yet") || removed.contains("[Remove]"));
         assertEquals(saved - 1, compassesSaved(context));
+    }
+
+    /** A tile moved on the only page (the next page is itself) stays on it, at a free slot. */
+    @Test
+    public void moveOnTheOnlyPageKeepsTheTile() {
+        Object compass = new app.dash.ui.BuiltinWidget(app.dash.ui.ScreenId.COMPASS, 0, 0, 2, 2, app.dash.ui.GaugeType2.STANDARD, 1.0f);
+        androidx.compose.runtime.MutableState pages = v0.d_2.Q(List.of(List.of(compass)));
+        new app.dash.ui.PlacementLambda(0, 0, v0.d_2.Q(null), RuntimeEnvironment.getApplication(), pages, v0.d_2.Q(null), v0.d_2.Q(List.of()),
+                v0.d_2.Q(app.dash.ui.DashLayout.GRID), v0.d_2.Q(true), v0.d_2.Q(null), null,
+                (v0.y0_2) androidx.compose.runtime.EffectsKt.mutableIntStateOf(0), null, null).invoke(0);
+        assertEquals(1, ((List<?>) ((List<?>) pages.getValue()).get(0)).size());
     }
 
     /** The tile popup's zoom steps that tile alone (the page stays at 100%) and saves its zoom with the page. */
