@@ -130,6 +130,7 @@ public final class PlacesStore {
       x7.m_2.e(context, "context");
       // loaded is set before reading, so a parse failure is passed to a.a_2.w once and never
       // retried. The state keeps its previous value.
+      synchronized(INSTANCE) {
       if(!loaded) {
          loaded = true;
          SharedPreferences preferences = context.getSharedPreferences("places", 0);
@@ -144,6 +145,7 @@ public final class PlacesStore {
                return;
             }
          }
+      }
       }
 
    }
