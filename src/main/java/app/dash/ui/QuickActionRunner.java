@@ -95,7 +95,7 @@ public final class QuickActionRunner implements kotlin.jvm.functions.Function0 {
                     ParkingSpot parkingSpot = new ParkingSpot(48.8656d, 2.3212d, now - 2280000L);
                     l8.o0_2 messageChannel2 = ParkingSpotStore.spotFlow;
                     messageChannel2.getClass();
-                    messageChannel2.compareAndSet(null, parkingSpot);
+                    messageChannel2.j(null, parkingSpot);
                     Cache cache = Cache.INSTANCE;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(now);
@@ -121,7 +121,7 @@ public final class QuickActionRunner implements kotlin.jvm.functions.Function0 {
                     PhoneLists phoneLists = new PhoneLists(favourites, recentCalls, events);
                     l8.o0_2 messageChannel3 = Cache.phoneListsFlow;
                     messageChannel3.getClass();
-                    messageChannel3.compareAndSet(null, phoneLists);
+                    messageChannel3.j(null, phoneLists);
                     // The simulation job is stored so that ending the demo can find it.
                     DemoData.simulationJob = DelayKt.launch(DemoData.demoScope, null, null, new DemoSimulation(dayScheduleState, applicationContext, null), 3);
                 }

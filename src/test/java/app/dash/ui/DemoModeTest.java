@@ -41,6 +41,20 @@ public class DemoModeTest {
         assertNull(DemoData.simulationJob);
     }
 
+    /** The demo's calls and parking replace the car's own ones while it runs. */
+    @Test
+    public void demoReplacesTheOwnCallsAndParking() {
+        Cache.phoneListsFlow.setValue(new PhoneLists(List.of(new Favourite("Own", "1", null)), List.of(), List.of()));
+        ParkingSpotStore.spotFlow.setValue(new ParkingSpot(1.0, 2.0, 0L));
+        new QuickActionRunner(app, 0).invoke();
+        try {
+            assertEquals(4, ((PhoneLists) Cache.phoneListsFlow.getValue()).favourites.size());
+            assertEquals(48.8656, ((ParkingSpot) ParkingSpotStore.spotFlow.getValue()).lat, 0.0);
+        } finally {
+            new QuickActionRunner(app, 0).invoke();
+        }
+    }
+
     /** While the demo runs the tiles' sources hold its data (weather, care state's drive, GPS fix and speed, track); they go when it stops. */
     @Test
     public void demoDataReachesTheTilesAndGoesWhenItStops() throws Exception {
