@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 /**
  * Draws text as seven-segment LED digits with blinking colons. The geometry is in a 116-unit-high
- * design space, scaled by the canvas width divided by 116.
+ * design space, scaled by the canvas height divided by 116.
  */
 public final class SegmentDigitDrawer implements kotlin.jvm.functions.Function1 {
     public final GaugeMarkerState shapes;
@@ -40,8 +40,8 @@ public final class SegmentDigitDrawer implements kotlin.jvm.functions.Function1 
         DrawScope $this$drawBehind = (DrawScope)receiver$0;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
 
-        float size = SizeUtils.width($this$drawBehind.getSize());
-        // For example, a width of 232 gives scale 2, so every design coordinate doubles.
+        float size = SizeUtils.height($this$drawBehind.getSize());
+        // For example, a height of 232 gives scale 2, so every design coordinate doubles.
         float scale = size / 116.0f;
 
         GaugeMarkerState shapes = this.shapes;
