@@ -322,7 +322,7 @@ public class SetupActionTask implements kotlin.jvm.functions.Function0 {
                 List defaultButtons = WheelScreenKt.BUTTONS;
                 List value = (List) buttons.getValue();
                 // count the buttons that have no key yet
-                if (value == null || !value.isEmpty()) {
+                if (value != null && !value.isEmpty()) {
                     // Counts buttons with no key yet; the check throws if the count wraps past
                     // Integer.MAX_VALUE.
                     Iterator iterator = value.iterator();
