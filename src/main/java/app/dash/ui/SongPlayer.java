@@ -22,7 +22,7 @@ public final class SongPlayer {
      */
     public final List songs = i7.n_2.i0(new Song[]{new Song("Neon Boulevard", "Midnight Transit", 204000, -45683, -12968847), new Song("Coastal Highway", "The Overpass", 245000, -16725593, -14795662), new Song("Afterglow", "Luna Park", 228000, -19641, -5230486), new Song("Kilometre Zero", "Echo Valley", 176000, -8421419, -14866831)});
     public int currentIndex = 0;
-    public long startedAtMs;
+    public long startedAtMs = SystemClock.elapsedRealtime();
     public long accumulatedMs = 0;
     public boolean playing = true;
     public final HashMap bitmapCache = new HashMap();
