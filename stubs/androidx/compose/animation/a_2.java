@@ -10,7 +10,9 @@ public final class a_2 {
         if (Boolean.TRUE.equals(visibleState.b.getValue())) s0.M3.run(c, v.i_2.INSTANCE, content);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label) — its content was folded into the callee by R8 */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Composer c, int changed) {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c,
+                         int changed) {
+        if (visible) s0.M3.run(c, v.i_2.INSTANCE, content);
     }
 }

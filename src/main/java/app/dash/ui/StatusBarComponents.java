@@ -192,7 +192,7 @@ public abstract class StatusBarComponents {
             v.z_2 enter = v.t_2.a(null, 3);
             v.a0_2 exit = v.t_2.b(null, 3);
             d1.d_2 hintContent = DashBarContents.content;
-            androidx.compose.animation.a_2.c(hintVisible, null, enter, exit, null, composer3, 1600518);
+            androidx.compose.animation.a_2.c(hintVisible, null, enter, exit, null, hintContent, composer3, 1600518);
             h1.q_2 handle = i7.z_2.t(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.n(h1.n_2.a,
                     0.0F, 8, 0.0F, f23, 5), 72, 5), Spacing.spacing999);
             AppColors theme = AppColors.INSTANCE;
