@@ -19,8 +19,8 @@ public final class SuspendSaveContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed result is stored in value; the sign bit in stateBits marks the resume.
-        this.value = result;
+        // The resumed result is stored in result; the sign bit in stateBits marks the resume.
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return owner.save(null, null, this);
     }
