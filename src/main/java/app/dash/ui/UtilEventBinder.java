@@ -19,11 +19,10 @@ public final class UtilEventBinder extends Binder {
         parcel.enforceInterface("android.qf.util.IUtilEventListener");
         int eventId = parcel.readInt();
         KeyEvent key = null;
-        // A nonzero flag means a KeyEvent follows; the extra int read before it must be consumed
+        // A nonzero flag means a KeyEvent follows; its creator reads the leading token itself
         // to stay aligned.
         if (parcel.readInt() != 0) {
-            parcel.readInt();
-            key = (KeyEvent)parcel.readParcelable(KeyEvent.class.getClassLoader());
+            key = KeyEvent.CREATOR.createFromParcel(parcel);
         }
         // One-way calls have no reply parcel, so the reply is written only when present.
         if (parcel2 != null) {
