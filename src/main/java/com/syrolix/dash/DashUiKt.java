@@ -345,9 +345,9 @@ public abstract class DashUiKt {
         boolean booleanValue = nightMode;
         Object[] objArr = {Boolean.valueOf(z10), Integer.valueOf(i), l10, nightMode};
         composer.V(1414596982);
-        // The effect lambda is rebuilt when the flag, night mode or interval changes, but i is not
-        // part of this test. The launched effect is keyed on all four values through objArr.
-        boolean changed = composer.changed(z10) | composer.changed(booleanValue) | composer.changed(l10);
+        // The effect lambda is rebuilt when the flag, night mode, interval or i changes. The
+        // launched effect is keyed on all four values through objArr.
+        boolean changed = composer.changed(z10) | composer.changed(booleanValue) | composer.changed(l10) | composer.changed(i);
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
             effect = new AnimatedValueLambda(z10, booleanValue, l10, floatState, i, null);
@@ -419,9 +419,9 @@ public abstract class DashUiKt {
         ComposeUtils.launchedEffect(intervalFor, nightMode, function2, composer);
         composer.p(false);
         composer.V(1213486381);
-        // The derived progress tracks the tick state and the flag. The flag's bits in i2 follow
+        // The derived progress tracks the tick state, i and the flag. The flag's bits in i2 follow
         // the same short-circuit rule as the other remembered values.
-        boolean changed3 = composer.changed(longState)
+        boolean changed3 = composer.changed(longState) | composer.changed(i)
                 | ((((i2 & 112) ^ 48) > 32 && composer.changed(z10)) || (i2 & 48) == 32);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {
