@@ -86,7 +86,7 @@ public final class DrawBranch implements w7.c_2 {
                         // otherColor.
                         if (widgetEntry instanceof BuiltinWidget) {
                             AppCategory category = ((BuiltinWidget) widgetEntry).kind.getCategory();
-                            switch (DashTabSwitchMap.$SwitchMap$app$dash$ui$DashTab[category.ordinal()]) {
+                            switch (AppCategorySwitchMap.$SwitchMap$app$dash$ui$AppCategory[category.ordinal()]) {
                                 case 1:
                                     color = colorScheme.navigationColor;
                                     break;

@@ -1,10 +1,10 @@
 package app.dash.ui;
 
 /**
- * Maps each DashTab ordinal to a dense case number from 1 to 5; unlisted entries stay 0.
+ * Maps each AppCategory ordinal to a dense case number from 1 to 5; unlisted entries stay 0.
  */
-public abstract class DashTabSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$DashTab;
+public abstract class AppCategorySwitchMap {
+    public static final int[] $SwitchMap$app$dash$ui$AppCategory;
 
     static {
         int[] mapping = new int[AppCategory.values().length];
@@ -25,6 +25,6 @@ public abstract class DashTabSwitchMap {
         try {
             mapping[AppCategory.APPS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DashTab = mapping;
+        $SwitchMap$app$dash$ui$AppCategory = mapping;
     }
 }
