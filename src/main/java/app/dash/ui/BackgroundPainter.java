@@ -105,7 +105,7 @@ public final class BackgroundPainter implements Function1 {
         float fHeight = SizeUtils.height(drawScope6.size());
         PatternStyle patternStyle = faceStyle2.decoration;
         int pattern = EnumSwitchMaps4.backgroundPatternMap[patternStyle.ordinal()];
-        int ornament = PatternMapping.$SwitchMap$dashboard$TileOrnament[patternStyle.ordinal()];
+        int ornament = PatternMapping.$SwitchMap$app$dash$ui$PatternStyle[patternStyle.ordinal()];
         if (pattern == 2) {
           float fToPx = drawScope6.toPx(9);
           float fToPx2 = drawScope6.toPx(0.9f);

@@ -1,8 +1,8 @@
 package app.dash.ui;
 
-/** Ordinal lookup table for switches over {@link TileOrnament}. */
+/** Ordinal lookup table for switches over {@link PatternStyle}. */
 public abstract class PatternMapping {
-    public static final int[] $SwitchMap$dashboard$TileOrnament;
+    public static final int[] $SwitchMap$app$dash$ui$PatternStyle;
 
     static {
         int[] table = new int[PatternStyle.values().length];
@@ -17,6 +17,6 @@ public abstract class PatternMapping {
         try {
             table[PatternStyle.EDGE_LIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$dashboard$TileOrnament = table;
+        $SwitchMap$app$dash$ui$PatternStyle = table;
     }
 }
