@@ -1070,7 +1070,7 @@ public final class ActionRunner {
     public static void AlertRow(AlertStyle style, Composer c, int changed) {
         c.X(1116458113);
         DeviceEvent event = (DeviceEvent) v0.d_2.x(DashboardStore.stateFlow, c).getValue();
-        int layout = LayoutStyleMap.$SwitchMap$app$dash$ui$DisplayStyle[style.ordinal()] - 1;
+        int layout = LayoutStyleMap.$SwitchMap$app$dash$ui$AlertStyle[style.ordinal()] - 1;
         if (event != null) styled(c, style, () -> new AlertContentLambda(event, layout < 0 ? 3 : layout).invoke(c, 0));
         v0.j1_2 scope = c.t();
         if (scope != null) scope.d = new ScreenLambda(style, changed, 1);
@@ -1085,7 +1085,7 @@ public final class ActionRunner {
     public static void AlertPanel(AlertStyle style, Composer c, int changed) {
         c.X(-1524405393);
         DoorState doors = (DoorState) v0.d_2.x(AppsState.combinedState, c).getValue();
-        int layout = new int[]{4, 0, 1, 4, 4, 2, 3, 3}[DisplayTypeMapping.$SwitchMap$app$dash$ui$DisplayType[style.ordinal()]];
+        int layout = new int[]{4, 0, 1, 4, 4, 2, 3, 3}[DisplayTypeMapping.$SwitchMap$app$dash$ui$AlertStyle[style.ordinal()]];
         if (doors != null) styled(c, style, () -> new DoorAlertContent(doors, layout).invoke(c, 0));
         v0.j1_2 scope = c.t();
         if (scope != null) scope.d = new ScreenLambda(style, changed, 3);

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 public abstract class DisplayTypeMapping {
-    public static final int[] $SwitchMap$app$dash$ui$DisplayType;
+    public static final int[] $SwitchMap$app$dash$ui$AlertStyle;
 
     static {
         // Slots default to 0, which no case label uses, so a constant missing from this table
@@ -28,6 +28,6 @@ public abstract class DisplayTypeMapping {
         try {
             is[AlertStyle.FULL.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DisplayType = is;
+        $SwitchMap$app$dash$ui$AlertStyle = is;
     }
 }

@@ -4,7 +4,7 @@ public abstract class LayoutStyleMap {
     /**
      * Maps AlertStyle ordinals to switch case numbers 1 to 3; unmapped entries stay 0.
      */
-    public static final int[] $SwitchMap$app$dash$ui$DisplayStyle;
+    public static final int[] $SwitchMap$app$dash$ui$AlertStyle;
 
     static {
         int[] ordinals = new int[AlertStyle.values().length];
@@ -19,6 +19,6 @@ public abstract class LayoutStyleMap {
         try {
             ordinals[AlertStyle.PANEL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DisplayStyle = ordinals;
+        $SwitchMap$app$dash$ui$AlertStyle = ordinals;
     }
 }

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 public abstract class PanelTypeSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$PanelType;
+    public static final int[] $SwitchMap$app$dash$ui$AlertStyle;
 
     static {
         // Sized by the enum so every ordinal has a slot; ordinals with no case keep 0, which no
@@ -17,6 +17,6 @@ public abstract class PanelTypeSwitchMap {
             mapping[AlertStyle.PANEL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$dash$ui$PanelType = mapping;
+        $SwitchMap$app$dash$ui$AlertStyle = mapping;
     }
 }

@@ -460,7 +460,7 @@ public final class Pending {
         AlertStyle style = (AlertStyle) p0;
         RadarState radar = (RadarState) v0.d_2.x(RadarAlert.state, c).getValue();
         if (radar != null) ActionRunner.styled(c, style, () -> new RadarAlertContent(radar,
-                new int[]{1, 1, 0, 0, 0, 1, 1, 1}[StyleIndexMap.$SwitchMap$app$dash$ui$DisplayStyle[style.ordinal()]]).invoke(c, 0));
+                new int[]{1, 1, 0, 0, 0, 1, 1, 1}[StyleIndexMap.$SwitchMap$app$dash$ui$AlertStyle[style.ordinal()]]).invoke(c, 0));
         v0.j1_2 scope = c.t();
         if (scope != null) scope.d = new ScreenLambda((AlertStyle) p0, p2, 7);
     }

@@ -6,7 +6,7 @@ package app.dash.ui;
  */
 public abstract class StyleIndexMap {
 
-    public static final int[] $SwitchMap$app$dash$ui$DisplayStyle;
+    public static final int[] $SwitchMap$app$dash$ui$AlertStyle;
 
     static {
         int[] map = new int[AlertStyle.values().length];
@@ -31,6 +31,6 @@ public abstract class StyleIndexMap {
         try {
             map[AlertStyle.FULL.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DisplayStyle = map;
+        $SwitchMap$app$dash$ui$AlertStyle = map;
     }
 }
