@@ -202,7 +202,7 @@ public final class ActionRunner {
     }
 
     public static long levelColor(StatusLevel level) {
-        switch (EnumSwitchMaps3.$SwitchMap$e7$TrackSource[level.ordinal()]) {
+        switch (EnumSwitchMaps3.$SwitchMap$e7$StatusLevel[level.ordinal()]) {
             case 1:
                 return colors().good;
             case 2:
@@ -234,7 +234,7 @@ public final class ActionRunner {
         if (level == null) {
             return Grade.NONE;
         }
-        switch (EnumSwitchMaps3.$SwitchMap$e7$RangeVerdict[level.ordinal()]) {
+        switch (EnumSwitchMaps3.$SwitchMap$e7$RangeLevel[level.ordinal()]) {
             case 1:
                 return Grade.GOOD;
             case 2:
@@ -290,7 +290,7 @@ public final class ActionRunner {
     }
 
     public static int gearboxLabelRes(Gearbox gearbox) {
-        switch (EnumSwitchMaps3.$SwitchMap$e7$GearboxType[gearbox.ordinal()]) {
+        switch (EnumSwitchMaps3.$SwitchMap$e7$Gearbox[gearbox.ordinal()]) {
             case 1:
                 return R.string.car_gearbox_manual;
             case 2:

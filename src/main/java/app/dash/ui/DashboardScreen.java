@@ -101,7 +101,7 @@ public final class DashboardScreen implements w7.e_2 {
                     SourceType sourceType = ((TabStoreStage) stateBox.getValue()).source;
                     x7.m_2.e(sourceType, "<this>");
                     int labelRes;
-                    switch (EnumSwitchMaps3.$SwitchMap$e7$ProfileSource[sourceType.ordinal()]) {
+                    switch (EnumSwitchMaps3.$SwitchMap$e7$SourceType[sourceType.ordinal()]) {
                         case 1:
                             labelRes = R.string.car_source_preset;
                             break;

@@ -5,10 +5,10 @@ package app.dash.ui;
  * marks an unmapped constant.
  */
 public abstract class EnumSwitchMaps3 {
-    public static final int[] $SwitchMap$e7$TrackSource;
-    public static final int[] $SwitchMap$e7$RangeVerdict;
-    public static final int[] $SwitchMap$e7$ProfileSource;
-    public static final int[] $SwitchMap$e7$GearboxType;
+    public static final int[] $SwitchMap$e7$StatusLevel;
+    public static final int[] $SwitchMap$e7$RangeLevel;
+    public static final int[] $SwitchMap$e7$SourceType;
+    public static final int[] $SwitchMap$e7$Gearbox;
     public static final int[] $SwitchMap$e7$FuelType;
     public static final int[] $SwitchMap$e7$LightType;
 
@@ -32,7 +32,7 @@ public abstract class EnumSwitchMaps3 {
             iArr[StatusLevel.BAD.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
-        $SwitchMap$e7$TrackSource = iArr;
+        $SwitchMap$e7$StatusLevel = iArr;
         // The label numbering restarts at 1 for each new enum; a value is only meaningful within
         // its own table.
         int[] iArr2 = new int[RangeLevel.values().length];
@@ -48,7 +48,7 @@ public abstract class EnumSwitchMaps3 {
             iArr2[RangeLevel.SHORT.ordinal()] = 3;
         } catch (NoSuchFieldError unused7) {
         }
-        $SwitchMap$e7$RangeVerdict = iArr2;
+        $SwitchMap$e7$RangeLevel = iArr2;
         int[] iArr3 = new int[SourceType.values().length];
         try {
             iArr3[SourceType.PRESET.ordinal()] = 1;
@@ -62,7 +62,7 @@ public abstract class EnumSwitchMaps3 {
             iArr3[SourceType.USER.ordinal()] = 3;
         } catch (NoSuchFieldError unused10) {
         }
-        $SwitchMap$e7$ProfileSource = iArr3;
+        $SwitchMap$e7$SourceType = iArr3;
         // The labels follow the order of the statements here, not the declaration order of the
         // enum.
         int[] iArr4 = new int[Gearbox.values().length];
@@ -86,7 +86,7 @@ public abstract class EnumSwitchMaps3 {
             iArr4[Gearbox.CVT.ordinal()] = 5;
         } catch (NoSuchFieldError unused15) {
         }
-        $SwitchMap$e7$GearboxType = iArr4;
+        $SwitchMap$e7$Gearbox = iArr4;
         // A fuel type not listed here maps to 0 and reaches the default branch of any switch on
         // it.
         int[] iArr5 = new int[FuelType.values().length];
