@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 public abstract class ConnectionStateSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$ConnectionState;
+    public static final int[] $SwitchMap$app$dash$ui$ConnectionState2;
 
     static {
         // Case numbers: CONNECTED 1, CONNECTING 2, ERROR 3, DISCONNECTED 4.
@@ -18,6 +18,6 @@ public abstract class ConnectionStateSwitchMap {
         try {
             ordinals[ConnectionState2.DISCONNECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$ConnectionState = ordinals;
+        $SwitchMap$app$dash$ui$ConnectionState2 = ordinals;
     }
 }

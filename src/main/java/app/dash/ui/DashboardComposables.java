@@ -421,7 +421,7 @@ public abstract class DashboardComposables {
      */
     public static final long connectionColor(ConnectionState2 state) {
         x7.m_2.e(state, "state");
-        switch (ConnectionStateSwitchMap.$SwitchMap$app$dash$ui$ConnectionState[state.ordinal()]) {
+        switch (ConnectionStateSwitchMap.$SwitchMap$app$dash$ui$ConnectionState2[state.ordinal()]) {
             case 1:
                 return AppColors.getCurrentColors().good;
             case 2:
