@@ -50,7 +50,7 @@ public abstract class DashboardLayouts {
         } else {
             SettingsStore store = SettingsStore.INSTANCE;
             DashboardTheme style = SettingsStore.settings().style;
-            switch (EnumSwitchMaps.$SwitchMap$app$dash$ui$DashLayout[style.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$app$dash$ui$DashboardTheme[style.ordinal()]) {
                 case 1:
                     composer.V(-535134573);
                     // Only the item and env bits (0x7e) are passed on to the style.

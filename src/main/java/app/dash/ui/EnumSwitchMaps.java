@@ -2,7 +2,7 @@ package app.dash.ui;
 
 public abstract class EnumSwitchMaps {
 
-    public static final int[] $SwitchMap$app$dash$ui$DashLayout;
+    public static final int[] $SwitchMap$app$dash$ui$DashboardTheme;
 
     public static final int[] $SwitchMap$app$dash$ui$DashWidget;
 
@@ -34,7 +34,7 @@ public abstract class EnumSwitchMaps {
             layoutMap[DashboardTheme.STANDARD.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$dash$ui$DashLayout = layoutMap;
+        $SwitchMap$app$dash$ui$DashboardTheme = layoutMap;
         // Same layout as above: widget ordinals map to case numbers 1 to 7, and any unmapped entry
         // stays 0.
         int[] widgetMap = new int[ScreenId.values().length];
