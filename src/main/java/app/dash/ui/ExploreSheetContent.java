@@ -374,9 +374,9 @@ public final class ExploreSheetContent implements w7.f_2 {
                                 s0.t3_2.b(title, c0.w1_2.a(modifier, 1.0f), titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                                 c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                                 int verdictRes;
-                                // Every SyncStatus value must map to a string; adding an enum
+                                // Every CheckResult value must map to a string; adding an enum
                                 // constant without a case here makes the default branch throw.
-                                switch (AnswerStatusMapping.$SwitchMap$dash$AnswerStatus[verdict.ordinal()]) {
+                                switch (CheckResultMapping.$SwitchMap$app$dash$ui$CheckResult[verdict.ordinal()]) {
                                     case 1:
                                         verdictRes = R.string.explore_v_no_answer;
                                         break;

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
-public abstract class AnswerStatusMapping {
-    public static final int[] $SwitchMap$dash$AnswerStatus;
+public abstract class CheckResultMapping {
+    public static final int[] $SwitchMap$app$dash$ui$CheckResult;
 
     static {
         // The array is indexed by ordinal, and 0 is left for any constant not listed here.
@@ -26,6 +26,6 @@ public abstract class AnswerStatusMapping {
         try {
             mapping[CheckResult.OK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$dash$AnswerStatus = mapping;
+        $SwitchMap$app$dash$ui$CheckResult = mapping;
     }
 }
