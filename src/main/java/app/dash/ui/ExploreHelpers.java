@@ -31,7 +31,7 @@ public abstract class ExploreHelpers {
         // Regen shows yes or no, with 0.5 as the threshold. Whole values print without decimals:
         // 12.0 gives "12 km", and 12.34 gives "12.3 km". The result is then trimmed, so an empty
         // unit leaves no trailing space.
-        String strZ = RegenStateSwitchMap.$SwitchMap$app$dash$ui$RegenState[exploreMetric.ordinal()] == 1
+        String strZ = ExploreMetricSwitchMap.$SwitchMap$app$dash$ui$ExploreMetric[exploreMetric.ordinal()] == 1
                 ? i7.z_2.Z(value >= 0.5d ? R.string.explore_regen_yes : R.string.explore_regen_no, composer)
                 : f8.n_2.l1(String.format(Locale.getDefault(),
                         dDoubleValue == ((double) Math.rint(dDoubleValue)) ? "%.0f %s" : "%.1f %s",
