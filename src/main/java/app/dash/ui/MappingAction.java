@@ -89,7 +89,7 @@ public abstract class MappingAction implements WheelAction {
     }
 
     public static int tyrePositionLabel(WheelPosition position) {
-        switch (TirePressureSwitchMaps.$SwitchMap$app$dash$ui$TirePosition[position.ordinal()]) {
+        switch (TirePressureSwitchMaps.$SwitchMap$app$dash$ui$WheelPosition[position.ordinal()]) {
             case 1:
                 return R.string.vehicle_door_front_left;
             case 2:

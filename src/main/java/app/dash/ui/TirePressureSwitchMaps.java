@@ -1,10 +1,10 @@
 package app.dash.ui;
 
 /**
- * Ordinal-to-case tables for switches on TirePosition and PressureUnit; unlisted entries stay 0.
+ * Ordinal-to-case tables for switches on WheelPosition and PressureUnit; unlisted entries stay 0.
  */
 public abstract class TirePressureSwitchMaps {
-    public static final int[] $SwitchMap$app$dash$ui$TirePosition;
+    public static final int[] $SwitchMap$app$dash$ui$WheelPosition;
     public static final int[] $SwitchMap$app$dash$ui$PressureUnit;
 
     static {
@@ -26,7 +26,7 @@ public abstract class TirePressureSwitchMaps {
         try {
             positions[WheelPosition.SPARE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$TirePosition = positions;
+        $SwitchMap$app$dash$ui$WheelPosition = positions;
         int[] pressureUnits = new int[PressureUnit.values().length];
         try {
             pressureUnits[PressureUnit.BAR.ordinal()] = 1;
