@@ -547,7 +547,7 @@ public final class KeySelector implements w7.c_2 {
                 int rank;
                 // Ranks DUE 0, SOON 1, OK 2, UNKNOWN 3. An ascending sort on this key lists due
                 // items first and unknown ones last.
-                switch (ServiceDueStatusMapping.$SwitchMap$app$dash$ui$ServiceDueStatus[item.status.ordinal()]) {
+                switch (ServiceDueStatusMapping.$SwitchMap$app$dash$ui$ItemStatus[item.status.ordinal()]) {
                     case 1:
                         rank = 0;
                         break;

@@ -5,7 +5,7 @@ package app.dash.ui;
  * so a missing constant leaves its slot at 0 instead of failing class load.
  */
 public abstract class ServiceDueStatusMapping {
-    public static final int[] $SwitchMap$app$dash$ui$ServiceDueStatus;
+    public static final int[] $SwitchMap$app$dash$ui$ItemStatus;
 
     static {
         int[] ordinals = new int[ItemStatus.values().length];
@@ -25,6 +25,6 @@ public abstract class ServiceDueStatusMapping {
             ordinals[ItemStatus.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$dash$ui$ServiceDueStatus = ordinals;
+        $SwitchMap$app$dash$ui$ItemStatus = ordinals;
     }
 }
