@@ -1,11 +1,11 @@
 package app.dash.ui;
 
-// Ordinal lookup table for switches over FuelEconomyUnit.
+// Ordinal lookup table for switches over FuelConsumptionUnit.
 public abstract class FuelUnitMap {
     /**
      * Indexed by ordinal; entries left at 0 mean the unit has no case in a switch.
      */
-    public static final int[] $SwitchMap$app$dash$ui$FuelEconomyUnit;
+    public static final int[] $SwitchMap$app$dash$ui$FuelConsumptionUnit;
 
     static {
         int[] mapping = new int[FuelConsumptionUnit.values().length];
@@ -17,6 +17,6 @@ public abstract class FuelUnitMap {
         try {
             mapping[FuelConsumptionUnit.MPG_US.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$FuelEconomyUnit = mapping;
+        $SwitchMap$app$dash$ui$FuelConsumptionUnit = mapping;
     }
 }

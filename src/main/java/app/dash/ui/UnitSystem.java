@@ -67,7 +67,7 @@ public final class UnitSystem {
                     return null;
                 }
                 double factor;
-                switch (FuelUnitMap.$SwitchMap$app$dash$ui$FuelEconomyUnit[this.economy.ordinal()]) {
+                switch (FuelUnitMap.$SwitchMap$app$dash$ui$FuelConsumptionUnit[this.economy.ordinal()]) {
                     case 1:
                         factor = 282.481d;
                         break;
