@@ -5,7 +5,7 @@ package app.dash.ui;
  * default branch of a switch.
  */
 public abstract class FeatureSwitchMaps {
-    public static final int[] $SwitchMap$e7$Screen;
+    public static final int[] $SwitchMap$app$dash$ui$Feature;
 
     static {
         int[] iArr = new int[Feature.values().length];
@@ -29,6 +29,6 @@ public abstract class FeatureSwitchMaps {
             iArr[Feature.NOTIFICATIONS.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
-        $SwitchMap$e7$Screen = iArr;
+        $SwitchMap$app$dash$ui$Feature = iArr;
     }
 }

@@ -4,7 +4,7 @@ package app.dash.ui;
  * Maps Feature ordinals to fixed case numbers 1 to 5 for switch statements.
  */
 public abstract class PermissionSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$PermissionKind;
+    public static final int[] $SwitchMap$app$dash$ui$Feature;
 
     static {
         int[] ordinals = new int[Feature.values().length];
@@ -25,6 +25,6 @@ public abstract class PermissionSwitchMap {
         try {
             ordinals[Feature.OBD.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$PermissionKind = ordinals;
+        $SwitchMap$app$dash$ui$Feature = ordinals;
     }
 }

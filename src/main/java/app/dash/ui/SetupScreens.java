@@ -235,7 +235,7 @@ public abstract class SetupScreens {
             // below throws.
             for (Feature permissionType : (Iterable<Feature>) Feature.getEntries()) {
                 boolean granted;
-                switch (FeatureSwitchMaps.$SwitchMap$e7$Screen[permissionType.ordinal()]) {
+                switch (FeatureSwitchMaps.$SwitchMap$app$dash$ui$Feature[permissionType.ordinal()]) {
                     // Runtime permissions come from remembered state objects, so empty groups are
                     // still emitted to keep slot positions stable per case.
                     case 1:

@@ -119,7 +119,7 @@ public final class SetupTask implements w7.a_2 {
                     kotlin.jvm.functions.Function0 obdAction = (kotlin.jvm.functions.Function0) action;
                     // Location, contacts and calendar go through their request's callback; OBD
                     // runs its own action.
-                    switch (PermissionSwitchMap.$SwitchMap$app$dash$ui$PermissionKind[kind.ordinal()]) {
+                    switch (PermissionSwitchMap.$SwitchMap$app$dash$ui$Feature[kind.ordinal()]) {
                         case 2:
                             {
                                 ((kotlin.jvm.functions.Function0) locationRequest.onRequest).invoke();
