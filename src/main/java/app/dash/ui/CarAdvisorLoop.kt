@@ -229,7 +229,7 @@ object CarAdvisorLoop {
             val language = voice.language()
             val units = UnitsSettings.units.value
             val voltageText = String.format(language.locale, "%.1f", data.voltage)
-            val phrase = when (ChargeStatusMapping.`$SwitchMap$app$dash$ui$BatteryHealth`[warning.ordinal]) {
+            val phrase = when (ChargeStatusMapping.`$SwitchMap$app$dash$ui$MechanicWarning`[warning.ordinal]) {
                 1 ->
                     SpokenLine(R.string.ai_say_overheat, listOf(units.temperature(data.coolantTemp)), null)
                 2 ->

@@ -5,7 +5,7 @@ public abstract class ChargeStatusMapping {
      * Maps each ordinal to its case number, with 1 to 4 for the four listed states and 0 for all
      * others.
      */
-    public static final int[] $SwitchMap$app$dash$ui$BatteryHealth;
+    public static final int[] $SwitchMap$app$dash$ui$MechanicWarning;
 
     static {
         int[] map = new int[MechanicWarning.values().length];
@@ -23,6 +23,6 @@ public abstract class ChargeStatusMapping {
         try {
             map[MechanicWarning.OVERCHARGING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$BatteryHealth = map;
+        $SwitchMap$app$dash$ui$MechanicWarning = map;
     }
 }
