@@ -88,7 +88,7 @@ public final class DestinationSerializer implements kotlinx.serialization.intern
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default: "" for label, null for the rest.
         if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(resourceDescriptor, 0, str2);
+            beginStructure.encodeStringElement(resourceDescriptor, 0, str2);
         }
         if (beginStructure.shouldEncodeElementDefault(resourceDescriptor, 1) || d2 != null) {
             beginStructure.encodeNullableSerializableElement(resourceDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, d2);

@@ -64,7 +64,7 @@ public final class DriveReportSerializer implements kotlinx.serialization.intern
         Intrinsics.e(driveReport, "value");
         kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(parsedName);
-        ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeSerializableElement(parsedName, 0, DriveSummarySerializer.INSTANCE, driveReport.drive);
+        composite.encodeSerializableElement(parsedName, 0, DriveSummarySerializer.INSTANCE, driveReport.drive);
         composite.endStructure(parsedName);
     }
 

@@ -63,7 +63,7 @@ public final class FuelSyncSerializer implements kotlinx.serialization.internal.
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
         // fills is always written, with no default check.
         kotlinx.serialization.KSerializer[] kSerializerArr = FuelSync.fillsSerializers;
-        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeSerializableElement(resourceDescriptor, 0, kSerializerArr[0], fuelSync.fills);
+        beginStructure.encodeSerializableElement(resourceDescriptor, 0, kSerializerArr[0], fuelSync.fills);
         beginStructure.endStructure(resourceDescriptor);
     }
 

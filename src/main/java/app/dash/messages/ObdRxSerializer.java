@@ -64,7 +64,7 @@ public final class ObdRxSerializer implements kotlinx.serialization.internal.Gen
         Intrinsics.e(obdRxMessage, "value");
         kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(parsedName);
-        ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeStringElement(parsedName, 0, obdRxMessage.data);
+        composite.encodeStringElement(parsedName, 0, obdRxMessage.data);
         composite.endStructure(parsedName);
     }
 

@@ -83,7 +83,7 @@ public final class PhoneEventSerializer implements kotlinx.serialization.interna
         String str = phoneEvent.title;
         String str2 = phoneEvent.location;
         boolean z = phoneEvent.allDay;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = beginStructure;
         // The three required elements are always written, with no default check.
         compositeEncoderImpl.encodeStringElement(resourceDescriptor, 0, str);
         compositeEncoderImpl.encodeLongElement(resourceDescriptor, 1, phoneEvent.begin);

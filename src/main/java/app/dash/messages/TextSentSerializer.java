@@ -61,7 +61,7 @@ public final class TextSentSerializer implements kotlinx.serialization.internal.
         Intrinsics.checkNotNullParameter(textSent, "value");
         kotlinx.serialization.descriptors.SerialDescriptor resourceDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(resourceDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderImpl = beginStructure;
         // Both elements are always written. Neither has a default, so there is no
         // shouldEncodeElementDefault check.
         compositeEncoderImpl.encodeLongElement(resourceDescriptor, 0, textSent.id);
