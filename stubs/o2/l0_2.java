@@ -12,6 +12,6 @@ public class l0_2 extends androidx.compose.ui.text.TextMeasurer {
     public static o2.TextLayoutResult a(androidx.compose.ui.text.TextMeasurer m, Object text, TextStyle style, long constraints, int mask) {
         if ((mask & 2) != 0 || style == null) style = n0_2.d;
         int maxW = (mask & 64) != 0 || constraints == 0L ? 0 : ConstraintsPacking.maxWidth(constraints);
-        return (o2.TextLayoutResult) m.measureText(String.valueOf(text), style, maxW == ConstraintsPacking.Infinity ? 0 : maxW);
+        return m.measureText(String.valueOf(text), style, maxW == ConstraintsPacking.Infinity ? 0 : maxW);
     }
 }

@@ -1312,7 +1312,7 @@ public final class ComposeLambda3 implements w7.e_2 {
                     composer.P();
                     return unit;
                 }
-                s0.y0_2.a((s0.w_2) content, (s0.h2) (DashboardLayouts.currentShapes().a), AppTypography.typography, (d1.d_2) subject, composer, 384, 0);
+                s0.y0_2.a((s0.w_2) content, DashboardLayouts.currentShapes().a, AppTypography.typography, (d1.d_2) subject, composer, 384, 0);
                 return unit;
             }
             case 23:

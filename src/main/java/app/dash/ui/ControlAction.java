@@ -109,7 +109,7 @@ public enum ControlAction {
                 return true;
             case 17:
             case 18: // the root screen's page request (PageRequestEffect): the shown page's neighbour
-                DashUi.pageRequests().setValue(new kotlin.Pair((Integer) DashEvents.pageFlow.getValue() + (this == NEXT_DASHBOARD ? 1 : -1),
+                DashUi.pageRequests().setValue(new kotlin.Pair(DashEvents.pageFlow.getValue() + (this == NEXT_DASHBOARD ? 1 : -1),
                         android.os.SystemClock.uptimeMillis()));
                 return true;
             case 19:

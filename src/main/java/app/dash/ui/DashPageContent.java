@@ -383,7 +383,7 @@ public final class DashPageContent implements w7.e_2 {
                         if (entries.isEmpty() && !infoMode && !permission.granted) {
                             composer.V(-912323774);
                             UiKit.AccessPrompt(n1.f_2.f(), i7.z_2.Z(R.string.info_quickdial_needs_access, composer),
-                                    i7.z_2.Z(R.string.info_quickdial_allow, composer), (kotlin.jvm.functions.Function0) permission.request,
+                                    i7.z_2.Z(R.string.info_quickdial_allow, composer), permission.request,
                                     composer, 0);
                             composer.p(false);
                         } else if (entries.isEmpty()) {

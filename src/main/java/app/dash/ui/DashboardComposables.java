@@ -2019,7 +2019,7 @@ public abstract class DashboardComposables {
             composer.V(-2110762880);
             // The spinner angle exists only while CONNECTING. In every other state
             // ConnectionRingDrawer captures null and must draw without it.
-            androidx.compose.runtime.State spinnerAngle = connecting ? (androidx.compose.runtime.State) com.syrolix.dash.DashUiKt.rememberFadeAlpha(900, composer, 3126, 4) : null;
+            androidx.compose.runtime.State spinnerAngle = connecting ? com.syrolix.dash.DashUiKt.rememberFadeAlpha(900, composer, 3126, 4) : null;
             composer.p(false);
             float ringScale = AppColors.getScaledStrokeWidth();
             // A disconnected state uses the muted color i for the label, o1.t_2.h for the fill,

@@ -72,7 +72,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                 r0_2 response;
                 try {
                     FuelPrices fuelPrices = FuelPrices.INSTANCE;
-                    i0_2 client = (i0_2) FuelPrices.prices.getValue();
+                    i0_2 client = FuelPrices.prices.getValue();
                     a9.l0_2 requestBuilder = new a9.l0_2();
                     requestBuilder.o(AdbConnector.buildRecordsUrl(d, d2, fuelType2));
                     m0_2 request = requestBuilder.f();
@@ -168,7 +168,7 @@ public final class FuelPriceFetcher extends SuspendLambda implements kotlin.jvm.
                             requestBuilder.k("User-Agent", "Dashwheel car launcher");
                             requestBuilder.m("POST", formBody);
                             m0_2 request = requestBuilder.f();
-                            i0_2 client = (i0_2) FuelPrices.prices.getValue();
+                            i0_2 client = FuelPrices.prices.getValue();
                             client.getClass();
                             response = new i_2(client, request, false).e();
                         } catch (Throwable th) {

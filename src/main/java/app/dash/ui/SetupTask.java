@@ -122,17 +122,17 @@ public final class SetupTask implements w7.a_2 {
                     switch (PermissionSwitchMap.$SwitchMap$app$dash$ui$Feature[kind.ordinal()]) {
                         case 2:
                             {
-                                ((kotlin.jvm.functions.Function0) locationRequest.onRequest).invoke();
+                                locationRequest.onRequest.invoke();
                                 break;
                             }
                         case 3:
                             {
-                                ((kotlin.jvm.functions.Function0) contactsRequest.onRequest).invoke();
+                                contactsRequest.onRequest.invoke();
                                 break;
                             }
                         case 4:
                             {
-                                ((kotlin.jvm.functions.Function0) calendarRequest.onRequest).invoke();
+                                calendarRequest.onRequest.invoke();
                                 break;
                             }
                         case 5:

@@ -33,7 +33,7 @@ public final class ShelfHelper {
         c.X(key);
         androidx.compose.runtime.Node n = c.openNode(kind);
         n.setModifier(modifier);
-        n.text = (String) label.text.getValue();
+        n.text = label.text.getValue();
         c.closeNode();
     }
 }
