@@ -70,10 +70,9 @@ public final class CarLogAckSerializer implements kotlinx.serialization.internal
         kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(parsedName);
         long id = carLookAck.id;
-        kotlinx.serialization.encoding.CompositeEncoder writer = composite;
         // Write order follows element indexes 0 and 1.
-        writer.encodeLongElement(parsedName, 0, id);
-        writer.encodeBooleanElement(parsedName, 1, carLookAck.ok);
+        composite.encodeLongElement(parsedName, 0, id);
+        composite.encodeBooleanElement(parsedName, 1, carLookAck.ok);
         composite.endStructure(parsedName);
     }
 

@@ -79,11 +79,10 @@ public final class ResultMessageSerializer implements kotlinx.serialization.inte
         kotlinx.serialization.descriptors.SerialDescriptor parsedName = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(parsedName);
         kotlinx.serialization.KSerializer[] serializers = ActionResult.fieldSerializers;
-        kotlinx.serialization.encoding.CompositeEncoder writer = composite;
         // Write order follows element indexes 0, 1, 2.
-        writer.encodeStringElement(parsedName, 0, resultMessage.key);
-        writer.encodeSerializableElement(parsedName, 1, serializers[1], resultMessage.action);
-        writer.encodeBooleanElement(parsedName, 2, resultMessage.ok);
+        composite.encodeStringElement(parsedName, 0, resultMessage.key);
+        composite.encodeSerializableElement(parsedName, 1, serializers[1], resultMessage.action);
+        composite.encodeBooleanElement(parsedName, 2, resultMessage.ok);
         composite.endStructure(parsedName);
     }
 
