@@ -130,9 +130,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
             case 4: {
                 DashEnvironment env = (DashEnvironment) left;
                 AppShortcut selected = (AppShortcut) right;
-                // Assumes the selected shortcut is an InstalledAppShortcut; any other subclass
-                // throws ClassCastException.
-                env.onLaunchApp.invoke(((AppShortcut) selected).packageName);
+                env.onLaunchApp.invoke(selected.packageName);
                 return unit;
             }
             case 3: {
