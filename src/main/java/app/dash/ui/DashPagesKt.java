@@ -54,7 +54,7 @@ public abstract class DashPagesKt {
         Iterable<String> keys = (Iterable) prefs.getAll().keySet();
         ArrayList autoOpenKeys = new ArrayList();
         for (Object key : keys) {
-            String name = (String) (Object) key;
+            String name = (String) key;
             // The prefix match is case-sensitive, so "Auto_Open_x" keys are never touched.
             if (text.StringNumbers.startsWith(name, "auto_open_", false)) {
                 autoOpenKeys.add(key);
@@ -64,7 +64,7 @@ public abstract class DashPagesKt {
         int size = autoOpenKeys.size();
         for (int index = 0; index < size; index++) {
             Object entry = autoOpenKeys.get(index);
-            String prefKey = (String) (Object) entry;
+            String prefKey = (String) entry;
             String packageName;
             // "auto_open_maps" is a special key whose package is not its suffix, so it is mapped
             // explicitly; any other key yields its package by stripping the prefix, e.g.

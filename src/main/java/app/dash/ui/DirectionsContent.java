@@ -457,7 +457,7 @@ public final class DirectionsContent implements w7.e_2 {
                             k0.a0_2.u(compoundKey, composer, compoundKey, f2.j_2.g);
                         }
                         v0.d_2.Z(materialized, composer, f2.j_2.d);
-                        DashComponents.appIcon(app, (float)this.weight, composer, 0);
+                        DashComponents.appIcon(app, this.weight, composer, 0);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
                         // Guard for the constant weight 1.0, which always passes; the label takes
                         // the remaining row width.
@@ -493,7 +493,7 @@ public final class DirectionsContent implements w7.e_2 {
                             k0.a0_2.u(compoundKey, composer, compoundKey, f2.j_2.g);
                         }
                         v0.d_2.Z(materialized, composer, f2.j_2.d);
-                        DashComponents.appIcon(app, (float)this.weight, composer, 0);
+                        DashComponents.appIcon(app, this.weight, composer, 0);
                         c0.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                         DashComponents.appLabel(0, 4, this.textColor, null, primary, composer);
                         composer.p(true);

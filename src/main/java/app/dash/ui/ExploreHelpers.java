@@ -34,7 +34,7 @@ public abstract class ExploreHelpers {
         String strZ = ExploreMetricSwitchMap.$SwitchMap$app$dash$ui$ExploreMetric[exploreMetric.ordinal()] == 1
                 ? i7.z_2.Z(value >= 0.5d ? R.string.explore_regen_yes : R.string.explore_regen_no, composer)
                 : f8.n_2.l1(String.format(Locale.getDefault(),
-                        dDoubleValue == ((double) Math.rint(dDoubleValue)) ? "%.0f %s" : "%.1f %s",
+                        dDoubleValue == Math.rint(dDoubleValue) ? "%.0f %s" : "%.1f %s",
                         Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue), str}, 2))).toString();
         composer.p(false);
         return strZ;

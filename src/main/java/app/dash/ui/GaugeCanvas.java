@@ -29,10 +29,10 @@ public final class GaugeCanvas implements w7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         q1.d_2 drawScope = (q1.d_2) obj;
-        long startValue = (long) this.startValue;
-        long endValue = (long) this.endValue;
-        long sweepValue = (long) this.sweepValue;
-        long rangeValue = (long) this.rangeValue;
+        long startValue = this.startValue;
+        long endValue = this.endValue;
+        long sweepValue = this.sweepValue;
+        long rangeValue = this.rangeValue;
         ArrayList leftItems = this.leftItems;
         ArrayList rightItems = this.rightItems;
         x7.m_2.e(drawScope, "$this$Canvas");

@@ -16,7 +16,7 @@ public final class SuspendContinuation10 extends kotlin.coroutines.jvm.internal.
         this.result = result;
         // Setting the sign bit marks this call as a resume, so `fetch` continues from its saved
         // label instead of starting over.
-        this.labelBits |= (int)Integer.MIN_VALUE;
+        this.labelBits |= Integer.MIN_VALUE;
         return this.outer.fetch(null, null, this);
     }
 }

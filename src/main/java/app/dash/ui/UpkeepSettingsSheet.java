@@ -114,7 +114,7 @@ public final class UpkeepSettingsSheet implements Function3 {
             if (odometer != null) {
                 s0.t3_2.b(i7.z_2.a0(imperial ? R.string.units_upkeep_odometer_as_of_mi : R.string.upkeep_odometer_as_of,
                         new Object[]{DateUtils.getRelativeTimeSpanString(odometer.recordedAt, now, 60000L).toString(),
-                                (int) units.toDisplayDistance(odometer.reading)},
+                                units.toDisplayDistance(odometer.reading)},
                         composer), null, AppColors.colors().subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((s0.w3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             }
