@@ -5,7 +5,7 @@ package app.dash.ui;
  * 0.
  */
 public abstract class ClockFormatSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$CallInfo;
+    public static final int[] $SwitchMap$app$dash$ui$ClockFormat;
 
     static {
         int[] iArr = new int[ClockFormat.values().length];
@@ -21,6 +21,6 @@ public abstract class ClockFormatSwitchMap {
             iArr[ClockFormat.H12.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        $SwitchMap$app$dash$ui$CallInfo = iArr;
+        $SwitchMap$app$dash$ui$ClockFormat = iArr;
     }
 }

@@ -176,7 +176,7 @@ public abstract class UnitsPrefs {
             default:
                 throw new androidx.fragment.app.NoWhenBranchMatchedException();
         }
-        switch (ClockFormatSwitchMap.$SwitchMap$app$dash$ui$CallInfo[unitChoices.clock.ordinal()]) {
+        switch (ClockFormatSwitchMap.$SwitchMap$app$dash$ui$ClockFormat[unitChoices.clock.ordinal()]) {
             case 1:
                 clock24 = system.clock24;
                 break;
