@@ -1,7 +1,7 @@
 package app.dash.ui;
 
 public abstract class UnitSystemMapping {
-   public static final int[] $SwitchMap$dashboard$UnitSystem;
+   public static final int[] $SwitchMap$app$dash$ui$UnitSystem2;
 
    static {
       // Maps each enum ordinal to a case number starting at 1; constants missing at run time are
@@ -22,6 +22,6 @@ public abstract class UnitSystemMapping {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$dashboard$UnitSystem = ordinals;
+      $SwitchMap$app$dash$ui$UnitSystem2 = ordinals;
    }
 }

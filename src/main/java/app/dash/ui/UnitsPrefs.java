@@ -131,7 +131,7 @@ public abstract class UnitsPrefs {
             // km.
             system = new UnitSystem(false, false, FuelConsumptionUnit.L_PER_100KM, system24Hour != null ? system24Hour.booleanValue() : true);
         }
-        switch (UnitSystemMapping.$SwitchMap$dashboard$UnitSystem[unitChoices.distance.ordinal()]) {
+        switch (UnitSystemMapping.$SwitchMap$app$dash$ui$UnitSystem2[unitChoices.distance.ordinal()]) {
             case 1:
                 imperial = system.imperial;
                 break;
