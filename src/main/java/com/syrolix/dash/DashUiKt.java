@@ -92,7 +92,7 @@ public abstract class DashUiKt {
         AppColors themeState2 = AppColors.INSTANCE;
         // FULL keeps the given elevation. REDUCED drops the elevation to 0 but keeps the shadow,
         // unless j11 is 0. NONE draws no shadow.
-        switch (app.dash.ui.DisplayModeSwitchMap.$SwitchMap$app$dash$ui$DisplayMode[AppColors.currentEffectsMode().ordinal()]) {
+        switch (app.dash.ui.EffectsModeSwitchMap.$SwitchMap$app$dash$ui$EffectsMode[AppColors.currentEffectsMode().ordinal()]) {
             case 1:
                 return new o1.t0_2(f10, j10, j11);
             case 2:

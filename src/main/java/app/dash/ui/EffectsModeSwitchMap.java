@@ -1,11 +1,11 @@
 package app.dash.ui;
 
 // Ordinal lookup table for switches over EffectsMode
-public abstract class DisplayModeSwitchMap {
+public abstract class EffectsModeSwitchMap {
     /**
      * Maps EffectsMode ordinals to case numbers 1 to 3. Zero means the mode is unmapped.
      */
-    public static final int[] $SwitchMap$app$dash$ui$DisplayMode;
+    public static final int[] $SwitchMap$app$dash$ui$EffectsMode;
 
     static {
         int[] is = new int[EffectsMode.values().length];
@@ -19,6 +19,6 @@ public abstract class DisplayModeSwitchMap {
         try {
             is[EffectsMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DisplayMode = is;
+        $SwitchMap$app$dash$ui$EffectsMode = is;
     }
 }
