@@ -315,7 +315,7 @@ public final class AppDrawerContent implements w7.e_2 {
         // mode throws.
         if (!isFullScreen && !showLabel) {
             DashLayout mode = (DashLayout) layoutMode.getValue();
-            switch (SwitchMaps.$SwitchMap$app$dash$ui$LayoutMode[mode.ordinal()]) {
+            switch (SwitchMaps.$SwitchMap$app$dash$ui$DashLayout[mode.ordinal()]) {
                 case 1:
                     sideAlignment = startHorizontal;
                     break;
@@ -576,7 +576,7 @@ public final class AppDrawerContent implements w7.e_2 {
                     widget = null;
                 }
                 h1.q_2 popupModifier;
-                switch (SwitchMaps.$SwitchMap$app$dash$ui$Side[side.ordinal()]) {
+                switch (SwitchMaps.$SwitchMap$app$dash$ui$EdgeSide[side.ordinal()]) {
                     case 1:
                         popupModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(h1.a_2.a), ItemPopup.sideWidth);
                         break;

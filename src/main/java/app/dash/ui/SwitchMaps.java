@@ -1,12 +1,12 @@
 package app.dash.ui;
 
 /**
- * Switches over LayoutMode and Side look up these arrays by ordinal. A constant missing at runtime
+ * Switches over DashLayout and EdgeSide look up these arrays by ordinal. A constant missing at runtime
  * is caught as NoSuchFieldError. Its ordinal stays 0 and falls to the default case.
  */
 public abstract class SwitchMaps {
-   public static final int[] $SwitchMap$app$dash$ui$LayoutMode;
-   public static final int[] $SwitchMap$app$dash$ui$Side;
+   public static final int[] $SwitchMap$app$dash$ui$DashLayout;
+   public static final int[] $SwitchMap$app$dash$ui$EdgeSide;
 
    static {
       int[] layoutModes = new int[DashLayout.values().length];
@@ -19,7 +19,7 @@ public abstract class SwitchMaps {
       try {
          layoutModes[DashLayout.GRID.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$dash$ui$LayoutMode = layoutModes;
+      $SwitchMap$app$dash$ui$DashLayout = layoutModes;
       int[] sides = new int[EdgeSide.values().length];
       try {
          sides[EdgeSide.LEFT.ordinal()] = 1;
@@ -33,6 +33,6 @@ public abstract class SwitchMaps {
       try {
          sides[EdgeSide.BOTTOM.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$dash$ui$Side = sides;
+      $SwitchMap$app$dash$ui$EdgeSide = sides;
    }
 }
