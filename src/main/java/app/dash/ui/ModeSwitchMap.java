@@ -2,7 +2,7 @@ package app.dash.ui;
 
 // Maps DashMode constants to switch case indices
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$DashMode;
+    public static final int[] $SwitchMap$app$dash$ui$ContextKind;
 
     static {
         // Size follows DashMode.values(), so unknown modes keep index 0 and match no case.
@@ -17,6 +17,6 @@ public abstract class ModeSwitchMap {
         try {
             is[ContextKind.LOOK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$DashMode = is;
+        $SwitchMap$app$dash$ui$ContextKind = is;
     }
 }

@@ -216,7 +216,7 @@ public final class SetupScreen implements Function2 {
             ContextKind shownStep = (ContextKind) step.getValue();
             // Each case opens its own group with a distinct key so switching steps replaces the
             // slot contents instead of reusing another step's remembered action.
-            switch (ModeSwitchMap.$SwitchMap$app$dash$ui$DashMode[shownStep.ordinal()]) {
+            switch (ModeSwitchMap.$SwitchMap$app$dash$ui$ContextKind[shownStep.ordinal()]) {
                 case 1:
                     {
                         composer.V(2058223774);
