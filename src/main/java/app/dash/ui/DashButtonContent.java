@@ -395,7 +395,7 @@ public final class DashButtonContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedObject).intValue();
                 composer.V(292417962);
                 int titleRes;
-                switch (UnitSystemSwitchMap.$SwitchMap$app$dash$ui$UnitSystem[option.ordinal()]) {
+                switch (DeviceTypeSwitchMap.$SwitchMap$app$dash$ui$DeviceType[option.ordinal()]) {
                     case 1:
                         titleRes = R.string.settings_obd_route_auto;
                         break;

@@ -1,7 +1,7 @@
 package app.dash.ui;
 
-public abstract class UnitSystemSwitchMap {
-    public static final int[] $SwitchMap$app$dash$ui$UnitSystem;
+public abstract class DeviceTypeSwitchMap {
+    public static final int[] $SwitchMap$app$dash$ui$DeviceType;
 
     static {
         // Maps ordinals to case numbers 1–3. A slot stays 0 if its constant is missing at run
@@ -16,6 +16,6 @@ public abstract class UnitSystemSwitchMap {
         try {
             is[DeviceType.PHONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$dash$ui$UnitSystem = is;
+        $SwitchMap$app$dash$ui$DeviceType = is;
     }
 }
