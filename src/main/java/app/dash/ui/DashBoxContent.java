@@ -247,8 +247,8 @@ public final class DashBoxContent implements w7.f_2
                         composer.P();
                     } else {
                         h1.i_2 alignment = h1.b_2.f;
-                        // The canvas height is 26% of the scope height and its width is 62% of the
-                        // scope width. It is aligned inside the box with padding of 16 outside and
+                        // The canvas width is 26% of the scope width and its height is 62% of the
+                        // scope height. It is aligned inside the box with padding of 16 outside and
                         // 10 inside.
                         h1.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
                                 16), scope.c() * 0.26f), scope.b() * 0.62f), 10);

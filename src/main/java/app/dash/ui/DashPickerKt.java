@@ -153,13 +153,13 @@ public abstract class DashPickerKt {
             boolean stylesChanged = composer.f(styles);
             Object rememberedCategories = composer.K();
             if (stylesChanged || rememberedCategories == emptyMarker) {
-                // A null entry stands for the "all" chip
+                // A null entry stands for the chip of the kind's own designs (no design family)
                 List allOnly = x1.c_2.P(null);
                 Iterable categoryEntries = DesignFamily.getEntries();
                 ArrayList usedCategories = new ArrayList<>();
                 for (Object entry : categoryEntries) {
                     DesignFamily category = (DesignFamily) entry;
-                    // An empty style list adds no categories, so only the "all" chip remains.
+                    // An empty style list adds no categories, so only the kind's own chip remains.
                     if (styles == null || !styles.isEmpty()) {
                         Iterator iterator = styles.iterator();
                         while (iterator.hasNext()) {
