@@ -142,22 +142,22 @@ class ActionDispatcher2(val kind: Int) : FlowCollector<Any?> {
                     // readings are merged.
                     val deadline = now - 5_000L
                     stats.removeIf { it.timestamp < deadline }
-                    for ((tires, front) in listOf(reading.rear to true, reading.front to false)) {
+                    for ((tires, rear) in listOf(reading.rear to true, reading.front to false)) {
                         val indexedTires = tires.indices.filter { tires[it] != null }
-                        val baseY = if (front) -0.95f else 3.64f
+                        val baseY = if (rear) -0.95f else 3.64f
                         // Sensors are spread evenly across the bumper, each beam fanned out by its position.
                         val intensity = indexedTires.mapIndexed { position, index ->
                             val pos = if (indexedTires.size == 1) 0.5f else position / (indexedTires.size - 1f)
                             val centered = pos - 0.5f
                             // Centred offsets span -0.5..0.5, so X runs from about -0.82 to 0.82.
                             val renderedX = 1.83f * centered * 0.9f
-                            val renderedY = abs(2f * pos - 1f) * ((if (front) 1f else -1f) * 0.12f) + baseY
-                            // Beams fan from -50 to +50 degrees; rear beams point with +cos, front
-                            // beams with -cos.
+                            val renderedY = abs(2f * pos - 1f) * ((if (rear) 1f else -1f) * 0.12f) + baseY
+                            // Beams fan from -50 to +50 degrees; rear beams point with -cos, front
+                            // beams with +cos.
                             val laneAngle = Math.toRadians((centered * 100f).toDouble())
                             val direction = CoordinateUtils.pack(
                                 Math.sin(laneAngle).toFloat(),
-                                Math.cos(laneAngle).toFloat() * (if (front) -1f else 1f),
+                                Math.cos(laneAngle).toFloat() * (if (rear) -1f else 1f),
                             )
                             Triple(CoordinateUtils.pack(renderedX, renderedY), direction, tires[index])
                         }
