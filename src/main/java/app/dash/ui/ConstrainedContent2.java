@@ -5,16 +5,16 @@ package app.dash.ui;
  * readout.
  */
 public final class ConstrainedContent2 implements w7.f_2 {
-    public final long textColor;
-    public final long background;
+    public final long valueColor;
+    public final long labelColor;
     public final Integer index;
     public final String label;
     public final UnitSystem unitSystem;
 
-    public ConstrainedContent2(Integer index, long textColor, long background, String label, UnitSystem unitSystem) {
+    public ConstrainedContent2(Integer index, long valueColor, long labelColor, String label, UnitSystem unitSystem) {
         this.index = index;
-        this.textColor = textColor;
-        this.background = background;
+        this.valueColor = valueColor;
+        this.labelColor = labelColor;
         this.label = label;
         this.unitSystem = unitSystem;
     }
@@ -34,7 +34,7 @@ public final class ConstrainedContent2 implements w7.f_2 {
             float maxHeight = boxWithConstraints.c();
             h1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(h1.n_2.a, 1.0f);
             DashCards.Card(fillMaxSize, 0.0f,
-                    d1.i_2.b(-64528322, new LcdReadout(index, maxWidth, maxHeight, textColor, background, label, unitSystem), composer),
+                    d1.i_2.b(-64528322, new LcdReadout(index, maxWidth, maxHeight, valueColor, labelColor, label, unitSystem), composer),
                     composer, 390, 2);
         } else {
             composer.P();

@@ -7,17 +7,17 @@ public final class LcdReadout implements w7.f_2 {
     public final Integer $value;
     public final float $size;
     public final float $w;
-    public final long $textPrimary;
-    public final long $background;
+    public final long $valueColor;
+    public final long $labelColor;
     public final String $label;
     public final UnitSystem $settings;
 
-    public LcdReadout(Integer value, float size, float w, long textPrimary, long background, String label, UnitSystem settings) {
+    public LcdReadout(Integer value, float size, float w, long valueColor, long labelColor, String label, UnitSystem settings) {
         this.$value = value;
         this.$size = size;
         this.$w = w;
-        this.$textPrimary = textPrimary;
-        this.$background = background;
+        this.$valueColor = valueColor;
+        this.$labelColor = labelColor;
         this.$label = label;
         this.$settings = settings;
     }
@@ -61,12 +61,12 @@ public final class LcdReadout implements w7.f_2 {
             float size = this.$size;
             // Value text size is the smaller of 46% of size and 32% of width, so it fits either a
             // narrow or a short panel.
-            o2.n0_2 valueStyle = DashGraphics.styleFor(com.syrolix.dash.DashUnits.dpToSpRemembered(Math.min(0.46F * size, this.$w * 0.32F), composer), this.$textPrimary);
+            o2.n0_2 valueStyle = DashGraphics.styleFor(com.syrolix.dash.DashUnits.dpToSpRemembered(Math.min(0.46F * size, this.$w * 0.32F), composer), this.$valueColor);
             s0.t3_2.b(number, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 57342);
             // Label size is 11% of size, clamped between 14 and 18 dp; e.g. size 100 gives 14 dp.
             float fSp = com.syrolix.dash.DashUnits.dpToSpRemembered(((a3.e_2) androidx.constraintlayout.widget.m_2.g(18, new a3.e_2(size * 0.11F), new a3.e_2(14))).d, composer);
-            // The label uses the background colour at 75% alpha.
-            o2.n0_2 labelStyle = DashGraphics.styleFor(fSp, o1.t_2.c(0.75F, this.$background));
+            // The label uses the label colour at 75% alpha.
+            o2.n0_2 labelStyle = DashGraphics.styleFor(fSp, o1.t_2.c(0.75F, this.$labelColor));
             h1.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(h1.n_2.a, 6, 0.0F, 2);
             s0.t3_2.b(this.$label, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3504, 51196);
             composer.p(true);
