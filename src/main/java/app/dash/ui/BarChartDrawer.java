@@ -11,34 +11,34 @@ import x7.Intrinsics;
  */
 public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final FaceStyle $colorLevels;
-    public final Object $ghostRect;
+    public final Object $bars;
     public final float $gradientLeadLedFraction;
-    public final float $ledSize;
-    public final long $mask;
+    public final float $gap;
+    public final long $cornerRadius;
     public final androidx.compose.runtime.MutableState $overdriveState;
     public final androidx.compose.runtime.MutableState $rpmState;
-    public final float $strandOuterInset;
-    public final float $strandStroke;
+    public final float $barWidth;
+    public final float $skew;
 
     public BarChartDrawer(
             androidx.compose.runtime.MutableState rpmState,
             FaceStyle colorLevels,
             androidx.compose.runtime.MutableState overdriveState,
             float gradientLeadLedFraction,
-            float strandStroke,
-            float strandOuterInset,
-            float ledSize,
-            long mask,
-            List ghostRect) {
+            float skew,
+            float barWidth,
+            float gap,
+            long cornerRadius,
+            List bars) {
         this.$rpmState = rpmState;
         this.$colorLevels = colorLevels;
         this.$overdriveState = overdriveState;
         this.$gradientLeadLedFraction = gradientLeadLedFraction;
-        this.$strandStroke = strandStroke;
-        this.$strandOuterInset = strandOuterInset;
-        this.$ledSize = ledSize;
-        this.$mask = mask;
-        this.$ghostRect = ghostRect;
+        this.$skew = skew;
+        this.$barWidth = barWidth;
+        this.$gap = gap;
+        this.$cornerRadius = cornerRadius;
+        this.$bars = bars;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -60,15 +60,15 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             } else {
                 color = colorLevels.warn;
             }
-            if (this.$strandStroke == 0.0f) {
-                float inset = this.$strandOuterInset;
-                // With zero stroke each segment is a rectangle spaced by led size plus inset,
+            if (this.$skew == 0.0f) {
+                float barWidth = this.$barWidth;
+                // With no skew each segment is a rectangle spaced by gap plus bar width,
                 // spanning the full height.
-                DrawScope.j0(drawScope, color, i7.z_2.g((this.$ledSize + inset) * slice, 0.0f), n1.h_2.e(inset, n1.g_2.b(drawScope.e())), this.$mask, null, 240);
+                DrawScope.j0(drawScope, color, i7.z_2.g((this.$gap + barWidth) * slice, 0.0f), n1.h_2.e(barWidth, n1.g_2.b(drawScope.e())), this.$cornerRadius, null, 240);
             } else {
                 // Otherwise the precomputed path for this segment is drawn, so the list must hold
                 // at least 24 entries.
-                DrawScope.D0(drawScope, (o1.m0_2) ((List) this.$ghostRect).get(slice), color, 0.0f, null, 60);
+                DrawScope.D0(drawScope, (o1.m0_2) ((List) this.$bars).get(slice), color, 0.0f, null, 60);
             }
         }
         return Unit.INSTANCE;
