@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 28: with the A/C alert on (ALERTS), the head unit's climate broadcast shows the climate card; it hides 4 s later. */
+/** With the A/C alert on (ALERTS), the head unit's climate broadcast shows the climate card; it hides 4 s later. */
 @RunWith(RobolectricTestRunner.class)
 public class ClimateStateTest {
     private ActivityController<MainActivity> controller;

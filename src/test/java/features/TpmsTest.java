@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 / job 39: the merge turns a leaking tyre of the TPMS readings into its warning, which raises the tyre alert (SharedState). */
+/** The merge turns a leaking tyre of the TPMS readings into its warning, which raises the tyre alert (SharedState). */
 @RunWith(RobolectricTestRunner.class)
 public class TpmsTest {
     @Test

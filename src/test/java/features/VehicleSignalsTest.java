@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** J5: the ROM's headlight, projection and phone-battery broadcasts reach the signals the dashboard shows. */
+/** The ROM's headlight, projection and phone-battery broadcasts reach the signals the dashboard shows. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleSignalsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * The OBD relay through the phone (J21): obd_open / obd_close, the phone's obd_state, and obd_rx data into the
+ * The OBD relay through the phone: obd_open / obd_close, the phone's obd_state, and obd_rx data into the
  * ObdInputStream an ELM327 client reads; RelayOutputStream sends the client's bytes as obd_tx.
  */
 object PhoneLinkManager {

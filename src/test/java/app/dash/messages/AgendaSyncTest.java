@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the phone's calendar reaches the agenda card as an "agenda" message; a message type the unit does not know is skipped. */
+/** The phone's calendar reaches the agenda card as an "agenda" message; a message type the unit does not know is skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaSyncTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the drive log goes to the phone as one "drive_sync" batch, and a batch too big for one frame is not sent. */
+/** The drive log goes to the phone as one "drive_sync" batch, and a batch too big for one frame is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveBatchTest {
     private static final byte[] UNIT_KEY = new byte[16], PHONE_KEY = new byte[16];

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 / job 21: a phone that scanned the pairing code links up under keys from the shared secret; a phone that did not refuses. */
+/** A phone that scanned the pairing code links up under keys from the shared secret; a phone that did not refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkHandshakeTest {
     private static Socket connect(CompanionPhone phone) throws Exception {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 / J20 / job 23: messages to and from the phone travel as AES-GCM frames with one nonce counter per direction. */
+/** Messages to and from the phone travel as AES-GCM frames with one nonce counter per direction. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureConnectionTest {
     private static final byte[] UNIT_TO_PHONE = new byte[16], PHONE_TO_UNIT = new byte[16];

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 / job 21: the paired phones are saved as a JSON list ("phone_link"/"phones") and come back with their secrets on the next start. */
+/** The paired phones are saved as a JSON list ("phone_link"/"phones") and come back with their secrets on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class StoredPairingTest {
     private static final KSerializer LIST = CommonSerializers.STORED_PAIRING_LIST;

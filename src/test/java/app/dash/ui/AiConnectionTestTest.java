@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webapi.WebApiServer;
 
-/** Job 35: the AI settings' connection test asks the model with the entered key and shows the outcome; a wrong activation code is refused. */
+/** The AI settings' connection test asks the model with the entered key and shows the outcome; a wrong activation code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AiConnectionTestTest {
     private static WebApiServer api;

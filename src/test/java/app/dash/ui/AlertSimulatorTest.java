@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 39: the style chosen for the door alert is read back at the next start; "try" shows the door alert and speaks it while its speech is on, not once it is off. */
+/** The style chosen for the door alert is read back at the next start; "try" shows the door alert and speaks it while its speech is on, not once it is off. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertSimulatorTest {
     private final Application app = RuntimeEnvironment.getApplication();

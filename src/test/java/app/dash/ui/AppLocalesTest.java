@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the language picked in settings becomes the app's own locale, and "System" hands it back to the system. */
+/** The language picked in settings becomes the app's own locale, and "System" hands it back to the system. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLocalesTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the drawer's most-used apps come from launch counts kept in prefs "app_usage". */
+/** The drawer's most-used apps come from launch counts kept in prefs "app_usage". */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageTrackerTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 36: the assistant's "open app" tool opens the installed app the spoken name matches. */
+/** The assistant's "open app" tool opens the installed app the spoken name matches. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantToolsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the audio tile's buttons step and mute the music volume, and the shown level follows the stream. */
+/** The audio tile's buttons step and mute the music volume, and the shown level follows the stream. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioVolumeActionTest {
     private final Context context = RuntimeEnvironment.getApplication();

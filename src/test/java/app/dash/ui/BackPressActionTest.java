@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: in canvas dock mode, back with nothing open puts the side pager on the home column's home page (index 2) and leaves the main pager. */
+/** In canvas dock mode, back with nothing open puts the side pager on the home column's home page (index 2) and leaves the main pager. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionTest {
     private final MutableState setupStep = v0.d_2.Q(null), settingsOpen = v0.d_2.Q(Boolean.FALSE), menuOpen = v0.d_2.Q(Boolean.FALSE),

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 22 and 39: the head unit's call on the call card, the spoken caller, the card's status line, the phone's dial request. */
+/** The head unit's call on the call card, the spoken caller, the card's status line, the phone's dial request. */
 @RunWith(RobolectricTestRunner.class)
 public class CallAlertsTest {
     private final Application app = RuntimeEnvironment.getApplication();

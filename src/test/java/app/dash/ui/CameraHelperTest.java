@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: Gemini Live is offered with the Gemini app or an own key; without either it says Gemini is missing, and the own-key route needs the microphone. */
+/** Gemini Live is offered with the Gemini app or an own key; without either it says Gemini is missing, and the own-key route needs the microphone. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraHelperTest {
     private final Application app = RuntimeEnvironment.getApplication();

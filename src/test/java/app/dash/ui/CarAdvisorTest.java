@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J27 / job 31: the advisor loop watches the live OBD data and says the overheating warning once the coolant runs 20 degrees over normal. */
+/** The advisor loop watches the live OBD data and says the overheating warning once the coolant runs 20 degrees over normal. */
 @RunWith(RobolectricTestRunner.class)
 public class CarAdvisorTest {
     private static final String MAC = "00:11:22:33:44:88";

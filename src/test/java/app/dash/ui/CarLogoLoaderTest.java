@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webapi.WebApiServer;
 
-/** J36 / job 33: the brand logo is downloaded once into the cache and drawn from there. */
+/** The brand logo is downloaded once into the cache and drawn from there. */
 @RunWith(RobolectricTestRunner.class)
 public class CarLogoLoaderTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32: the car profile the settings screen saves is the one the next start loads. */
+/** The car profile the settings screen saves is the one the next start loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CarProfilesTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 44: the demo toggle fills the dashboard with simulated stations, parking, calls and a fault; toggling again stops it and clears them. */
+/** The demo toggle fills the dashboard with simulated stations, parking, calls and a fault; toggling again stops it and clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoModeTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Job 18: the g-force tile follows the unit's acceleration sensor (right and forward in g) and keeps the peaks. */
+/** The g-force tile follows the unit's acceleration sensor (right and forward in g) and keeps the peaks. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSensorsTest {
     @Test

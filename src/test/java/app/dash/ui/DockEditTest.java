@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the dock's apps are added, moved and removed from its menu and picker, and the dock is saved. */
+/** The dock's apps are added, moved and removed from its menu and picker, and the dock is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DockEditTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: the trip tracker's drive watcher closes the running trip into the drive log when the car's drive ends. */
+/** The trip tracker's drive watcher closes the running trip into the drive log when the car's drive ends. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveWatchTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J24 / job 27: the fault-code scan. A scan against an adapter can't parse its replies here: ObdParser's header
+ * The fault-code scan. A scan against an adapter can't parse its replies here: ObdParser's header
  * pattern is one of the first commit's hidden strings (README), so only the refusal without an adapter is run.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job 31: the care step counts sharp starts and stops, and they lower the eco score of a drive. */
+/** The care step counts sharp starts and stops, and they lower the eco score of a drive. */
 public class EcoDriveCountersTest {
     private static CareState step(CareState care, long at, int speed, int rpm) {
         CarSnapshot data = new CarSnapshot("", true, rpm, speed, 90, null, 12.6, false, null, null, false, null,

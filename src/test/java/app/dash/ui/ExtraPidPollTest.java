@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: a PID the explorer verified is read in the periodic poll (started with the core services) on its own ECU header and published as a live value. */
+/** A PID the explorer verified is read in the periodic poll (started with the core services) on its own ECU header and published as a live value. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPidPollTest {
     private static final String MAC = "00:11:22:33:44:99";

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import webapi.WebApiServer;
 
-/** Job 16: the fuel tile gets the stations around the car from the price service, named from OpenStreetMap, cheapest first for the grade. */
+/** The fuel tile gets the stations around the car from the price service, named from OpenStreetMap, cheapest first for the grade. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelPricesTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29 (J7): the fuel finder's capture A keeps the CAN frames and the tank level seen now, in prefs "mcu_prefs" for the next start. */
+/** The fuel finder's capture A keeps the CAN frames and the tank level seen now, in prefs "mcu_prefs" for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelStateUpdaterTest {
     private static final List<CmdEntry> FRAMES = Arrays.asList(

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32 / job 16: fuel stations from the price service get their names from OpenStreetMap (Overpass). */
+/** Fuel stations from the price service get their names from OpenStreetMap (Overpass). */
 @RunWith(RobolectricTestRunner.class)
 public class FuelStationNamesTest {
     @Test

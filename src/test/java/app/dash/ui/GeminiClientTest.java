@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import webapi.WebApiServer;
 
-/** Jobs 36/J37: the recorded question goes to the model API and its answer (text and tool calls) comes back. */
+/** The recorded question goes to the model API and its answer (text and tool calls) comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class GeminiClientTest {
     private static WebApiServer api;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import webapi.WebApiServer;
 
-/** J33 / job 12: the map's address search asks the geocoding service and takes its first hit. */
+/** The map's address search asks the geocoding service and takes its first hit. */
 @RunWith(RobolectricTestRunner.class)
 public class GeocoderTest {
     @Test

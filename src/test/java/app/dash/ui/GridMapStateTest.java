@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: the reverse camera's top-down view maps the ground grid into the frame and tracks how far the car moved. */
+/** The reverse camera's top-down view maps the ground grid into the frame and tracks how far the car moved. */
 @RunWith(RobolectricTestRunner.class)
 public class GridMapStateTest {
     /** A grey texture without repeats, defined for any row so a shifted copy can be built. */

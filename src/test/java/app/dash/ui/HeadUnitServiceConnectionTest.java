@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 / job 22: the head unit's call broadcasts set the call state and the call card's head-unit call. */
+/** The head unit's call broadcasts set the call state and the call card's head-unit call. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadUnitServiceConnectionTest {
     @Test

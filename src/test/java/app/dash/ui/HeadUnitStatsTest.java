@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 44: the head-unit monitor's reading, taken every 3 s, completes on this host (it threw before). */
+/** The head-unit monitor's reading, taken every 3 s, completes on this host (it threw before). */
 @RunWith(RobolectricTestRunner.class)
 public class HeadUnitStatsTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 / job 43: after the system install the app has the unit's shell compile it with its profile. */
+/** After the system install the app has the unit's shell compile it with its profile. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallerActionTest {
     @Test

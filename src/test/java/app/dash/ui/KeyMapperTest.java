@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 40: a wheel button learnt while capturing and given an app opens that app when pressed on the dash; unmapped keys pass through. */
+/** A wheel button learnt while capturing and given an app opens that app when pressed on the dash; unmapped keys pass through. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyMapperTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -79,7 +79,7 @@ public class KeyMapperTest {
         dash.pause().stop().destroy();
     }
 
-    /** Job 41: the wheel dialog reads the device's key events in the root shell; a key line is learnt by name and, mapped, runs its action. */
+    /** The wheel dialog reads the device's key events in the root shell; a key line is learnt by name and, mapped, runs its action. */
     @Test
     public void keyFromTheInputDeviceIsLearntByNameAndRunsItsAction() throws Exception {
         Field paths = AdbConnector.class.getDeclaredField("SU_PATHS");

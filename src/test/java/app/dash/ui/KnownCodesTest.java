@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27 (J28): the fault codes read are kept as the known set, and only a code not seen before marks a new fault. */
+/** The fault codes read are kept as the known set, and only a code not seen before marks a new fault. */
 @RunWith(RobolectricTestRunner.class)
 public class KnownCodesTest {
     private Application app;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webapi.WebApiServer;
 
-/** J34 / job 43: the update check reads the latest release (build number from its tag, APK asset) and offers it when it is newer than the installed build. */
+/** The update check reads the latest release (build number from its tag, APK asset) and offers it when it is newer than the installed build. */
 @RunWith(RobolectricTestRunner.class)
 public class LatestReleaseFetchTest {
     private WebApiServer api;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the trip card's distance, time and top speed grow with the GPS fixes while the car moves. */
+/** The trip card's distance, time and top speed grow with the GPS fixes while the car moves. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackerTest {
     private final Application app = RuntimeEnvironment.getApplication();

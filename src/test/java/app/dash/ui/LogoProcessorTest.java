@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 42: a brand logo for the boot screen is cropped to its visible part before it is laid out. */
+/** A brand logo for the boot screen is cropped to its visible part before it is laid out. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoProcessorTest {
     private static Object run(Bitmap logo) throws InterruptedException {

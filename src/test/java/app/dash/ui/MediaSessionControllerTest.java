@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the now-playing card follows the head unit's media sessions, preferring the one that plays. */
+/** The now-playing card follows the head unit's media sessions, preferring the one that plays. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionControllerTest {
     private final Context context = RuntimeEnvironment.getApplication();

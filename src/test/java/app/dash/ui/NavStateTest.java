@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the turn card splits the navigation app's distance into number and unit and its ETA line into its parts. */
+/** The turn card splits the navigation app's distance into number and unit and its ETA line into its parts. */
 @RunWith(RobolectricTestRunner.class)
 public class NavStateTest {
     private static NavState nav(String distance, String eta) {

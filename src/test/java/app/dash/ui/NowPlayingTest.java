@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 19: the dashboard's MEDIA tile (DashboardCardsKt.renderItem) shows the playing session's title and artist, the
+ * The dashboard's MEDIA tile (DashboardCardsKt.renderItem) shows the playing session's title and artist, the
  * now-playing progress (DashUiKt.mediaProgress) follows its position, and the pause buttons reach the session's callback;
  * without a session it shows the phone's track; without listener access it asks for it.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 25, 26, 30 and J23/J25: connecting the ELM327 adapter, live data and the PID explorer's probe. */
+/** Connecting the ELM327 adapter, live data and the PID explorer's probe. */
 @RunWith(RobolectricTestRunner.class)
 public class ObdClientTest {
     private static final String MAC = "00:11:22:33:44:55";

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 / job 26: the PIDs the adapter supports come from its mode 01 bitmaps (0100, 0120, …), read range by range. */
+/** The PIDs the adapter supports come from its mode 01 bitmaps (0100, 0120, …), read range by range. */
 @RunWith(RobolectricTestRunner.class)
 public class ObdParserTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 / job 25: on the PHONE route the ELM327 paired with the phone is set up and polled through the link (obd_open, obd_tx, obd_rx). */
+/** On the PHONE route the ELM327 paired with the phone is set up and polled through the link (obd_open, obd_tx, obd_rx). */
 @RunWith(RobolectricTestRunner.class)
 public class ObdRelayTest {
     @After

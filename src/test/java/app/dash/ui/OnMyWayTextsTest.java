@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the "on my way" text says where the driver is going and when they arrive, as far as it is known. */
+/** The "on my way" text says where the driver is going and when they arrive, as far as it is known. */
 @RunWith(RobolectricTestRunner.class)
 public class OnMyWayTextsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the orientation chosen in settings is saved for the next start and applied to the screen. */
+/** The orientation chosen in settings is saved for the next start and applied to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OrientationLockTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a template page is packed into the grid, each tile getting room in proportion to its size, the first on the driver's side. */
+/** A template page is packed into the grid, each tile getting room in proportion to its size, the first on the driver's side. */
 @RunWith(RobolectricTestRunner.class)
 public class PackingSolverTest {
     private static final List<ScreenId> KINDS = Arrays.asList(ScreenId.NAVMAP, ScreenId.MEDIA);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the parking spot is saved, comes back exactly on the next start, and can be cleared. */
+/** The parking spot is saved, comes back exactly on the next start, and can be cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingSpotStoreTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J17 / J18 / J20 / jobs 21–23, 34: a phone that scans the shown pairing code is linked and saved; its notifications are
+ * A phone that scans the shown pairing code is linked and saved; its notifications are
  * mirrored and a reply typed on the unit reaches it; a parking spot saved on the unit reaches it; its photo of the car is stored; its incoming call is shown and ends when hung up from the unit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class PhoneLinkTest {
             ParkingSpotStore.saveParkingSpot(app, spot);
             assertEquals(48.85, phone.await("car_location", 3000).getDouble("lat"), 1e-9);
 
-            // A photo of the car from the phone (job 34) becomes the car picture, and the phone hears it was taken.
+            // A photo of the car from the phone becomes the car picture, and the phone hears it was taken.
             android.graphics.Bitmap car = android.graphics.Bitmap.createBitmap(8, 4, android.graphics.Bitmap.Config.ARGB_8888);
             car.eraseColor(0xFF1E5AA8);
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

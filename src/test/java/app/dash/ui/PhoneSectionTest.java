@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the settings section PHONE draws the pairing codes (download link and pairing QR); once the phone pairs it is listed, and a tap forgets it. */
+/** The settings section PHONE draws the pairing codes (download link and pairing QR); once the phone pairs it is listed, and a tap forgets it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSectionTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webapi.WebApiServer;
 
-/** Job 12: an address typed on the map puts a marker there and draws the route to it from the car, with its distance and time. */
+/** An address typed on the map puts a marker there and draws the route to it from the car, with its distance and time. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSearchTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: saved places (home, work, recent) are kept in prefs "places" and read back on the next start. */
+/** Saved places (home, work, recent) are kept in prefs "places" and read back on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesStoreTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 42: the reverse settings' guide lines are calibrated under their hint, each step saved where the reverse view reads it. */
+/** The reverse settings' guide lines are calibrated under their hint, each step saved where the reverse view reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverseCalibrationTest {
     private ActivityController<MainActivity> activity;

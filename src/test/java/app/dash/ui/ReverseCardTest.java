@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: the reverse card draws the parking lines over the picture; with the own camera chosen, its preview runs on the card's TextureView while the card shows. */
+/** The reverse card draws the parking lines over the picture; with the own camera chosen, its preview runs on the card's TextureView while the card shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverseCardTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Job 41: with the reverse camera switched on in its settings page, the head unit's reverse-gear broadcast puts the reverse
+ * With the reverse camera switched on in its settings page, the head unit's reverse-gear broadcast puts the reverse
  * view's card up over the screen (the startup's reverse-view watcher, AppStartupTask kind 0); leaving reverse takes it down.
  */
 @RunWith(RobolectricTestRunner.class)

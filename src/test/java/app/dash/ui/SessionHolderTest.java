@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a shown message alert (the "Try" preview) stays up for eight seconds; a newer one replaces it and restarts the time. */
+/** A shown message alert (the "Try" preview) stays up for eight seconds; a newer one replaces it and restarts the time. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionHolderTest {
     private static NotificationItem message(String text) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: after the screen orientation is changed in settings, "Revert" goes back to the orientation chosen before. */
+/** After the screen orientation is changed in settings, "Revert" goes back to the orientation chosen before. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

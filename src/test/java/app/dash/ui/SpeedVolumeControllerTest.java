@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: with speed volume on, the music volume rises one step a second toward the curve's step for the GPS speed, and gives the steps back after slowing down. */
+/** With speed volume on, the music volume rises one step a second toward the curve's step for the GPS speed, and gives the steps back after slowing down. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedVolumeControllerTest {
     @After

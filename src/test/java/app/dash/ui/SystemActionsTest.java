@@ -31,7 +31,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 45-49: the root check, the update's install confirmation, the wheel keys' global actions, the freeform bar's start task. */
+/** The root check, the update's install confirmation, the wheel keys' global actions, the freeform bar's start task. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
- * Jobs 42/43 (J13, J14, J34, J35): the boot logo saved to USB, a settings restore, the update download, app slots set through the unit's
+ * The boot logo saved to USB, a settings restore, the update download, app slots set through the unit's
  * shell, the accessibility service switched on over the local ADB, the overlay permission, the Magisk patch check, the unit log sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class SystemJobsTest {
         return app.getSharedPreferences(name, 0);
     }
 
-    /** Job 42 / J14: "Save to USB" draws the chosen logo and writes a one-frame bootanimation.zip to the stick. */
+    /** "Save to USB" draws the chosen logo and writes a one-frame bootanimation.zip to the stick. */
     @Test
     public void logoSavedToUsbIsAOneFrameBootAnimation() throws Exception {
         File usb = new File(app.getFilesDir(), "usb");
@@ -70,7 +70,7 @@ public class SystemJobsTest {
         assertEquals("peugeot", prefs("boot_logo").getString("slug", null));
     }
 
-    /** Job 43: restoring a settings backup rewrites the prefs, keeps the unit's own files and keys, and restarts the app. */
+    /** Restoring a settings backup rewrites the prefs, keeps the unit's own files and keys, and restarts the app. */
     @Test
     public void restoredBackupBringsThePrefsBack() {
         prefs("speed_volume").edit().putInt("start_kmh", 30).putBoolean("on", false).commit();
@@ -89,7 +89,7 @@ public class SystemJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J34 / job 43: the update button downloads the offered release with DownloadManager; once it completes the APK is ready to install. */
+    /** The update button downloads the offered release with DownloadManager; once it completes the APK is ready to install. */
     @Test
     public void updateButtonDownloadsTheReleaseUntilItIsReady() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -108,7 +108,7 @@ public class SystemJobsTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);   // a static of the shadow: the tests after it start without the grant
     }
 
-    /** J13: an app slot is set with setprop through the unit's shell and counts only once the property reads back. */
+    /** An app slot is set with setprop through the unit's shell and counts only once the property reads back. */
     @Test
     public void appSlotIsSetThroughTheShellAndReadBack() throws Exception {
         new File(app.getFilesDir(), "adb").mkdirs();
@@ -123,7 +123,7 @@ public class SystemJobsTest {
         assertEquals("com.example.voice", SystemPropWriter.INSTANCE.getProps().getValue().get(AppSlot.CUSTOM));
     }
 
-    /** J35 / job 43: at start, with the ADB key present, the accessibility service is switched on through the local adbd. */
+    /** At start, with the ADB key present, the accessibility service is switched on through the local adbd. */
     @Test
     public void startupSwitchesAccessibilityOnOverTheLocalAdb() throws Exception {
         new File(app.getFilesDir(), "adb").mkdirs();
@@ -135,7 +135,7 @@ public class SystemJobsTest {
         assertEquals(List.of("settings put secure enabled_accessibility_services " + service, "settings put secure accessibility_enabled 1"), g7.o_2.commands);
     }
 
-    /** Job 43: the overlay check opens the system's "display over other apps" screen only while the permission is missing. */
+    /** The overlay check opens the system's "display over other apps" screen only while the permission is missing. */
     @Test
     public void overlayCheckOpensTheSystemScreenWhenMissing() throws Exception {
         MutableState granted = v0.d_2.Q(null);
@@ -150,7 +150,7 @@ public class SystemJobsTest {
         assertEquals("package:" + app.getPackageName(), intent.getDataString());
     }
 
-    /** Job 43: on a unit without su the patch card's check reads NO_MAGISK (no install offered). */
+    /** On a unit without su the patch card's check reads NO_MAGISK (no install offered). */
     @Test
     public void patchCheckWithoutSuReadsNoMagisk() throws Exception {
         MutableState patch = v0.d_2.Q(null);
@@ -160,7 +160,7 @@ public class SystemJobsTest {
         assertNull(error.getValue());
     }
 
-    /** J22 / job 43: "send log" sends the unit log, with the app's debug.log lines, to the linked phone. */
+    /** "send log" sends the unit log, with the app's debug.log lines, to the linked phone. */
     @Test
     public void unitLogWithTheDebugLogReachesThePhone() throws Exception {
         DebugLogger.INSTANCE.appendLog(app, "car power: ACC on");

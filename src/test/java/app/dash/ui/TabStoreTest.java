@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the canvas tabs (page, preset, name, auto-switch trigger) saved for a layout come back on the next start. */
+/** The canvas tabs (page, preset, name, auto-switch trigger) saved for a layout come back on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class TabStoreTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29 / job 40: the wheel screen's live monitor reads `getevent -l` lines and shows each key pressed with its input device. */
+/** The wheel screen's live monitor reads `getevent -l` lines and shows each key pressed with its input device. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFunctionsTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: tapping a theme card (setup's LOOK step) hands that theme to the theme settings' callback. */
+/** Tapping a theme card (setup's LOOK step) hands that theme to the theme settings' callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePickTest {
     @Test

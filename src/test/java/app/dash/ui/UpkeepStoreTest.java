@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 34: with the odometer entered, an item past its interval is due until it is marked done today; the marks outlive a restart. */
+/** With the odometer entered, an item past its interval is due until it is marked done today; the marks outlive a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class UpkeepStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();

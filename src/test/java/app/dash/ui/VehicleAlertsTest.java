@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the dashboard's vehicle alerts from the live OBD values and the battery reading. */
+/** The dashboard's vehicle alerts from the live OBD values and the battery reading. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleAlertsTest {
     private Application app;

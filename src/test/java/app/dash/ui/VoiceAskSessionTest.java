@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: after an ask the session keeps the cached apps the dash shows inside it (maps inside, inside app windows) and no others. */
+/** After an ask the session keeps the cached apps the dash shows inside it (maps inside, inside app windows) and no others. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAskSessionTest {
     @Test

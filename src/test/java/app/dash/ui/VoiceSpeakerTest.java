@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 36 and 38: spoken replies and warnings go through the one speech engine; jobs 39 and 40: alerts go through its queue (LocalizedToastTask), held or muted by ActionDispatcher2 0 and 1. */
+/** Spoken replies and warnings go through the one speech engine; alerts go through its queue (LocalizedToastTask), held or muted by ActionDispatcher2 0 and 1. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSpeakerTest {
     private ShadowTextToSpeech engine() {

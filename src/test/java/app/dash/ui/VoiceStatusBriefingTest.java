@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 38: "say status" speaks the stored faults and the upkeep that is due in one line, or that there is nothing to report. */
+/** "say status" speaks the stored faults and the upkeep that is due in one line, or that there is nothing to report. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceStatusBriefingTest {
     private final Application app = RuntimeEnvironment.getApplication();

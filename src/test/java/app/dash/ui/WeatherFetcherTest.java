@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import webapi.WebApiServer;
 
-/** Job 17: the weather card gets the conditions for the car's position from the weather service, and keeps them when a refresh fails. */
+/** The weather card gets the conditions for the car's position from the weather service, and keeps them when a refresh fails. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFetcherTest {
     private static void fetch(double lat, double lon, boolean force) throws InterruptedException {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the weather card names the sky from open-meteo's WMO weather code; codes it does not know read "Unknown". */
+/** The weather card names the sky from open-meteo's WMO weather code; codes it does not know read "Unknown". */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     private static String label(int code) {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: a learned wheel button is kept under one id and shown under one name, CAN key first, then input, key code, scan code. */
+/** A learned wheel button is kept under one id and shown under one name, CAN key first, then input, key code, scan code. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelKeyTest {
     @Test

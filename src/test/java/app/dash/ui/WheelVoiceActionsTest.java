@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import webapi.WebApiServer;
 
-/** Jobs 36-38 and 48 from the wheel and the head unit: voice assistant, spoken status, Gemini Live, the briefing and the log reader. */
+/** From the wheel and the head unit: voice assistant, spoken status, Gemini Live, the briefing and the log reader. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelVoiceActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import webapi.WebApiServer;
 
-/** Jobs 12-24: each built-in tile, as the pages draw it (DashboardLayouts.renderWidgetItem), shows its card over its data. */
+/** Each built-in tile, as the pages draw it (DashboardLayouts.renderWidgetItem), shows its card over its data. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCardsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -64,7 +64,7 @@ public class WidgetCardsTest {
         idle();
     }
 
-    /** Job 27: the fault codes' AI reading shows as its row (AiRulesContent): the codes, the summary, the rules' note. */
+    /** The fault codes' AI reading shows as its row (AiRulesContent): the codes, the summary, the rules' note. */
     @Test
     public void faultCodesTileShowsTheReading() {
         java.util.List<String> codes = Arrays.asList("P0301", "P0420");
@@ -93,7 +93,7 @@ public class WidgetCardsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Job 12: a blank search is refused; an address is found, marked and routed to from the car, with distance and time. */
+    /** A blank search is refused; an address is found, marked and routed to from the car, with distance and time. */
     @Test
     public void mapSearchMarksThePlaceAndRoutesToIt() throws Exception {
         UnitsPrefs.saveChoices(app, UnitsPrefs.defaultChoices);
@@ -127,7 +127,7 @@ public class WidgetCardsTest {
     }
 
     /**
-     * Job 13: the directions card asks for notification access (a tap opens its settings); with it, another app's
+     * The directions card asks for notification access (a tap opens its settings); with it, another app's
      * navigation notification gives the next turn, and a tap opens the navigation.
      */
     @Test
@@ -144,7 +144,7 @@ public class WidgetCardsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    /** Job 15: with a fix the spot can be saved, and the card then shows it parked. */
+    /** With a fix the spot can be saved, and the card then shows it parked. */
     @Test
     public void parkingSpotIsSavedFromTheCurrentFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -156,7 +156,7 @@ public class WidgetCardsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Parked"));
     }
 
-    /** Job 15: the arrow's text turns the spot's bearing (-180..180) by the compass heading, either way. */
+    /** The arrow's text turns the spot's bearing (-180..180) by the compass heading, either way. */
     @Test
     public void parkingArrowSaysTheTurnFromTheHeading() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -174,7 +174,7 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 16: the stations for the fetched grade are listed cheapest first; a tap navigates to one. */
+    /** The stations for the fetched grade are listed cheapest first; a tap navigates to one. */
     @Test
     public void fuelStationsAreRankedAndNavigable() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -197,7 +197,7 @@ public class WidgetCardsTest {
         assertTrue(started().getData().toString().startsWith("geo:45.77,4.84"));
     }
 
-    /** Job 18: the speed dial, compass and trip cards show the tracker's speed, heading and trip. */
+    /** The speed dial, compass and trip cards show the tracker's speed, heading and trip. */
     @Test
     public void speedCompassAndTripCardsFollowTheTracker() {
         UnitsPrefs.saveChoices(app, UnitsPrefs.defaultChoices);
@@ -217,7 +217,7 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 18: the g-force card keeps the peaks of the accelerometer's readings; Reset peaks starts them again from the current one. */
+    /** The g-force card keeps the peaks of the accelerometer's readings; Reset peaks starts them again from the current one. */
     @Test
     public void gForcePeaksResetToTheCurrentReading() {
         GForceTracker.gForceFlow.setValue(new GForce(0f, 0f, 0f, 0f));
@@ -242,7 +242,7 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 20: each volume button does what its icon says: up raises the stream, mute mutes it. */
+    /** Each volume button does what its icon says: up raises the stream, mute mutes it. */
     @Test
     public void audioButtonsDoWhatTheirIconsSay() {
         AudioController.wayFlow.setValue(VolumeWay.AUTO);
@@ -262,7 +262,7 @@ public class WidgetCardsTest {
         assertTrue(Screen.dump(), !AudioController.muted.getValue() && Screen.dump().contains("[Mute]"));
     }
 
-    /** Jobs 22 and 24: the phone's favourites dial from the quick-dial card, and its agenda lists its events. */
+    /** The phone's favourites dial from the quick-dial card, and its agenda lists its events. */
     @Test
     public void phoneListsFillQuickDialAndAgenda() {
         Cache.phoneListsFlow.setValue(new PhoneLists(Arrays.asList(new Favourite("Alice", "+331111", null), new Favourite("Bob", "+332222", null)),
@@ -285,7 +285,7 @@ public class WidgetCardsTest {
         assertTrue(String.valueOf(dialer), Intent.ACTION_DIAL.equals(dialer.getAction()) && dialer.getData() == null);
     }
 
-    /** Job 24: with no agenda and no calendar access, the card asks for the access under a labelled button; its title's Open opens the calendar. */
+    /** With no agenda and no calendar access, the card asks for the access under a labelled button; its title's Open opens the calendar. */
     @Test
     public void agendaWithoutAccessOffersTheAllowButtonAndOpensTheCalendar() {
         show(ScreenId.CALENDAR);
@@ -297,7 +297,7 @@ public class WidgetCardsTest {
                 && "content://com.android.calendar/time".equals(String.valueOf(calendar.getData())));
     }
 
-    /** Job 23: the notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
+    /** The notifications tile lists the stored notifications as cards; a phone's opens in its reply view. */
     @Test
     public void notificationsTileListsTheStoredOnes() {
         MediaNotificationStore.notificationState.setValue(Arrays.asList(
@@ -320,7 +320,7 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 14: the places page lists Home and the recent places; without a navigation app a tap says so. */
+    /** The places page lists Home and the recent places; without a navigation app a tap says so. */
     @Test
     public void placesPageListsThePlacesAndNavigates() {
         PlacesStore.placesState.setValue(new Places(new Place("Home street", 45.7, 4.8), null,
@@ -337,7 +337,7 @@ public class WidgetCardsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("No navigation app is installed."));
     }
 
-    /** Job 14: an unset place (Work) is looked up by its address and saved; a set one (Home) is cleared by its ✕. */
+    /** An unset place (Work) is looked up by its address and saved; a set one (Home) is cleared by its ✕. */
     @Test
     public void placesPageSetsWorkFromAnAddressAndClearsIt() throws Exception {
         WebApiServer api = WebApiServer.start();
@@ -368,7 +368,7 @@ public class WidgetCardsTest {
         }
     }
 
-    /** Job 14: the keyboard's action key in an unset place's field searches as Search does; an empty field sends nothing. */
+    /** The keyboard's action key in an unset place's field searches as Search does; an empty field sends nothing. */
     @Test
     public void keyboardActionKeySearchesThePlace() throws Exception {
         WebApiServer api = WebApiServer.start();

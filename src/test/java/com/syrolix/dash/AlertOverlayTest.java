@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 40: a tried alert shows its card over the screen in the style chosen for its kind: the open doors, the climate. */
+/** A tried alert shows its card over the screen in the style chosen for its kind: the open doors, the climate. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertOverlayTest {
     private ActivityController<MainActivity> controller;

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: split screen from the top-bar menu. Job 8: an app run on a virtual display inside a dashboard tile, a map app's window in its tile. */
+/** Split screen from the top-bar menu. An app run on a virtual display inside a dashboard tile, a map app's window in its tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWindowsTest {
     /** Started as HOME, the activity replaces any older instance (the launcher's own rule). */
@@ -57,7 +57,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 6: menu → "Split screen" without the accessibility service shows the dialog asking for it; with it the
+     * Menu → "Split screen" without the accessibility service shows the dialog asking for it; with it the
      * installed apps are listed and the picked one starts in a new task beside the dash.
      */
     @Test
@@ -92,7 +92,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Jobs 6 and 8: with shell access and the system-window permission, the WINDOWS tab places the picked app inside a
+     * With shell access and the system-window permission, the WINDOWS tab places the picked app inside a
      * tile; the tile's texture view (TextureViewFactory) gets its surface: the package's entry makes a virtual display
      * on it and launches the app there; a touch on the tile through MainActivity hands the gesture to that entry until
      * it ends. Placed as a window (MapEntry), a tap opens the app (full screen while the tile has no measured bounds).
@@ -136,7 +136,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 6: a pair placed from WINDOWS names both apps and its tap starts them side by side (ActionTask2 17 on the
+     * A pair placed from WINDOWS names both apps and its tap starts them side by side (ActionTask2 17 on the
      * root's split callback); with their two windows reported to the service the floating swap button shows, and the
      * menu's "Swap sides" and a tap on that button each start them the other way round.
      */
@@ -186,7 +186,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 8: a map tile (MapEntry) gets its bounds from the layout pass (onGloballyPositioned) and, once they settle,
+     * A map tile (MapEntry) gets its bounds from the layout pass (onGloballyPositioned) and, once they settle,
      * opens its app as a window in them.
      */
     @Test
@@ -207,7 +207,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 8: a tile removed from the page lets go of its app's display (CollectionRemover on the tile's leaving), so
+     * A tile removed from the page lets go of its app's display (CollectionRemover on the tile's leaving), so
      * nothing on the page keeps the entry's display any more.
      */
     @Test
@@ -240,7 +240,7 @@ public class AppWindowsTest {
         assertEquals(first, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    /** Job 7: with the canvas dock on, the chosen map app is started, once while it stays chosen. */
+    /** With the canvas dock on, the chosen map app is started, once while it stays chosen. */
     @Test
     public void canvasEffectStartsChosenMapAppOnce() throws InterruptedException {
         install("com.google.android.apps.maps", "Google Maps");
@@ -255,7 +255,7 @@ public class AppWindowsTest {
     }
 
     /**
-     * Job 8: while a panel covers the pages (here the app drawer) the map tile's window goes behind the dash, the
+     * While a panel covers the pages (here the app drawer) the map tile's window goes behind the dash, the
      * home activity coming back to front; once the panel is closed the window opens in its tile again.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 38: while the particulate filter needs care (five short drives in a row), the news list the phone gets holds its item. */
+/** While the particulate filter needs care (five short drives in a row), the news list the phone gets holds its item. */
 @RunWith(RobolectricTestRunner.class)
 public class CarNewsToPhoneTest {
     private ActivityController<MainActivity> controller;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: a drive recorded from location fixes by the startup's trip loops reaches the linked phone as a drive report. */
+/** A drive recorded from location fixes by the startup's trip loops reaches the linked phone as a drive report. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveLogToPhoneTest {
     private ActivityController<MainActivity> controller;

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a page template applied from the top-bar menu. Job 5: the app drawer's search and launch. */
+/** A page template applied from the top-bar menu. The app drawer's search and launch. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherDrawerTest {
     private ActivityController<MainActivity> controller;
@@ -38,7 +38,7 @@ public class LauncherDrawerTest {
         if (controller != null) controller.pause().stop().destroy();
     }
 
-    /** Job 3: "Fill empty pages" fills only the empty pages at once; "Replace all pages" asks first, then replaces all. */
+    /** "Fill empty pages" fills only the empty pages at once; "Replace all pages" asks first, then replaces all. */
     @Test
     public void templateFillsEmptyPagesThenReplacesAllAfterConfirm() throws Exception {
         start();
@@ -100,7 +100,7 @@ public class LauncherDrawerTest {
         return null;
     }
 
-    /** Job 5: "All apps" shows the drawer; the search keeps the matching apps; a tap launches the app and closes it. */
+    /** "All apps" shows the drawer; the search keeps the matching apps; a tap launches the app and closes it. */
     @Test
     public void drawerSearchFiltersAppsAndTapLaunchesApp() {
         install("org.example.music", "Music");
@@ -120,7 +120,7 @@ public class LauncherDrawerTest {
         assertFalse(Screen.dump().contains("Search apps"));
     }
 
-    /** Job 5: an app launched from the drawer heads it under "Most used" the next time it opens. */
+    /** An app launched from the drawer heads it under "Most used" the next time it opens. */
     @Test
     public void drawerLaunchPutsAppUnderMostUsed() {
         install("org.example.music", "Music");
@@ -135,7 +135,7 @@ public class LauncherDrawerTest {
         assertTrue(drawer, drawer.contains("Most used\n  [org.example.music Music]"));
     }
 
-    /** Job 5: an app installed while the launcher runs joins the drawer (the launcher-apps listener reloads the list). */
+    /** An app installed while the launcher runs joins the drawer (the launcher-apps listener reloads the list). */
     @Test
     public void drawerFollowsInstalls() {
         start();
@@ -147,7 +147,7 @@ public class LauncherDrawerTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Podcasts]"));
     }
 
-    /** Job 5: the launch bar tile's Edit opens its editor; apps added there and moved are saved in that order on the tile. */
+    /** The launch bar tile's Edit opens its editor; apps added there and moved are saved in that order on the tile. */
     @Test
     public void launchBarEditorMovesAndSaves() {
         install("org.example.maps", "Maps");
@@ -162,7 +162,7 @@ public class LauncherDrawerTest {
         assertTrue(tile, tile.contains("[Radio]\n[Maps]\n[Edit launch bar]") && !tile.contains("[Save]"));
     }
 
-    /** Job 5: a launch bar placed from the slot picker (ScanAction) gets its apps in the editor; Save puts them on that bar (PackageListHandler). */
+    /** A launch bar placed from the slot picker (ScanAction) gets its apps in the editor; Save puts them on that bar (PackageListHandler). */
     @Test
     public void placedLaunchBarTakesTheAppsPicked() {
         install("org.example.maps", "Maps");
@@ -175,7 +175,7 @@ public class LauncherDrawerTest {
         assertTrue(page, page.contains("[Maps Maps Edit launch bar 1×1 Resize Launch bar]") && !page.contains("[Save]"));
     }
 
-    /** Job 5: a placed launch bar's card (DashContentLambda3 6) edits that bar's apps from its button, and a tap on an app launches it. */
+    /** A placed launch bar's card (DashContentLambda3 6) edits that bar's apps from its button, and a tap on an app launches it. */
     @Test
     public void placedLaunchBarEditsItsAppsAndLaunches() {
         install("org.example.maps", "Maps");

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 9, 10, 11, 40 and 41 through MainActivity: the wizard's driver side and theme cards show their labels and the
+ * Through MainActivity: the wizard's driver side and theme cards show their labels and the
  * chosen one, the DISPLAY clock choice reaches the top bar, an alert style is chosen per kind, the wheel page draws and
  * learns a key, learnt wheel buttons come back after a restart.
  */
@@ -126,7 +126,7 @@ public class LookAndKeysTest {
         assertTrue(screen, screen.contains("Where\n  [Left side]") && screen.contains("Signal: 87"));
     }
 
-    /** Job 40: a style picked for one alert kind is marked there and saved for that kind only. */
+    /** A style picked for one alert kind is marked there and saved for that kind only. */
     @Test
     public void alertStyleIsChosenPerKind() {
         start();

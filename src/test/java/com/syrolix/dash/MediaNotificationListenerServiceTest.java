@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: an ongoing Google Maps notification becomes the turn card; removing it clears the card. */
+/** An ongoing Google Maps notification becomes the turn card; removing it clears the card. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaNotificationListenerServiceTest {
     private final MediaNotificationListenerService service = Robolectric.setupService(MediaNotificationListenerService.class);

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2, the edit toolbar and the page menu: reset page asks first, then empties the page (undo brings it back);
+ * The edit toolbar and the page menu: reset page asks first, then empties the page (undo brings it back);
  * the page menu moves the page's tiles to another page and deletes a page; a full page refuses a new tile with a
  * notice.
  */

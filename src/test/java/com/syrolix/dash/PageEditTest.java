@@ -33,8 +33,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2: in edit mode a built-in widget placed from the slot picker shows as a tile of the page and is saved; the
- * tile's Move saves it on the next page (once), and its Remove takes it off again. Job 4: an app widget picked in the
+ * In edit mode a built-in widget placed from the slot picker shows as a tile of the page and is saved; the
+ * tile's Move saves it on the next page (once), and its Remove takes it off again. An app widget picked in the
  * slot picker is bound on the 1024 host and shown in a tile under its provider's name; removing the tile releases its
  * widget id.
  */
@@ -169,7 +169,7 @@ public class PageEditTest {
     }
 
     /**
-     * Job 2: on the edited page's grid a tile's resize handle makes it larger, then smaller, and dropping the tile on a
+     * On the edited page's grid a tile's resize handle makes it larger, then smaller, and dropping the tile on a
      * taken cell leaves the no-room notice.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 22: the linked phone's call rings in the call card over the screen; Answer and Hang up there reach the phone. */
+/** The linked phone's call rings in the call card over the screen; Answer and Hang up there reach the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCallCardTest {
     private ActivityController<MainActivity> controller;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 23: each new message from the phone shows in the message card; Read reads it aloud, a quick reply reaches the phone. */
+/** Each new message from the phone shows in the message card; Read reads it aloud, a quick reply reaches the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneMessageCardTest {
     private ActivityController<MainActivity> controller;

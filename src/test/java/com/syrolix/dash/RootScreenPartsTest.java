@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The root screen draws what the dashboard hands it: the settings pane's section tabs, the chosen theme's bar with its
- * layout menu (job 3), the canvas dock (job 7), the update dialog (job 45) and the setup wizard from Advanced (the
+ * layout menu, the canvas dock, the update dialog and the setup wizard from Advanced (the
  * picker's WINDOWS tab: AppWindowsTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class RootScreenPartsTest {
         return screen;
     }
 
-    /** Job 1: a page change shows the page dots; back with nothing open returns to the home page (1), not to page 0. */
+    /** A page change shows the page dots; back with nothing open returns to the home page (1), not to page 0. */
     @Test
     public void pageChangeShowsTheDotsAndBackReturnsToTheHomePage() {
         start("Skip");
@@ -132,7 +132,7 @@ public class RootScreenPartsTest {
         assertTrue(wizard, wizard.contains("Step 1") && wizard.contains("[Keep this car]"));
     }
 
-    /** Job 9: Look holds the status bar items: Custom lists them; a tap takes Speed off, Move down puts Fuel under Coolant. */
+    /** Look holds the status bar items: Custom lists them; a tap takes Speed off, Move down puts Fuel under Coolant. */
     @Test
     public void lookSectionEditsTheStatusBarItems() {
         features.CoreServices.INSTANCE.setStarted(false); // a fresh start hands the app context on
@@ -147,7 +147,7 @@ public class RootScreenPartsTest {
         }
     }
 
-    /** Job 9: with Custom status bar items, a designed theme's bar (Orbit's) shows them in its row. */
+    /** With Custom status bar items, a designed theme's bar (Orbit's) shows them in its row. */
     @Test
     public void orbitBarShowsTheCustomStatusBarItems() {
         try {
@@ -183,7 +183,7 @@ public class RootScreenPartsTest {
         assertTrue(live, !live.contains("Stop demo") && !app.dash.ui.DemoData.isDemoActive());
     }
 
-    /** Job 3: the tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
+    /** The tape deck theme draws its own bar, whose layout button opens the layout menu; a pick applies it (the map beside the pages). */
     @Test
     public void tapeDeckBarOpensTheLayoutMenu() {
         String screen = start("Skip", "All apps", "Look", "Tape deck", "Close", "LAYOUT Screen layout: Grid");
@@ -194,7 +194,7 @@ public class RootScreenPartsTest {
         assertTrue(after, after.contains("[LAYOUT Screen layout: Map at the top]") && after.startsWith("Telemetry\n[Maps]"));
     }
 
-    /** Job 9: Horizon's date header's layout button is the layout's own icon (ScreenContentLambda3 0), which opens the layout menu. */
+    /** Horizon's date header's layout button is the layout's own icon (ScreenContentLambda3 0), which opens the layout menu. */
     @Test
     public void horizonBarLayoutButtonIsTheLayoutIcon() {
         String screen = start("Skip", "All apps", "Look", "Horizon", "Close", "Screen layout: Grid");
@@ -205,14 +205,14 @@ public class RootScreenPartsTest {
         assertTrue(after, after.contains("\n[Screen layout: Map at the top]\n"));
     }
 
-    /** Job 9: the cockpit theme draws its own bar (DashScreenContent 2): its layout button opens the bar's menu, its clock an LCD panel. */
+    /** The cockpit theme draws its own bar (DashScreenContent 2): its layout button opens the bar's menu, its clock an LCD panel. */
     @Test
     public void cockpitBarOpensItsMenu() {
         String screen = start("Skip", "All apps", "Look", "Cockpit", "Close", "Layout: Grid Layout");
         assertTrue(screen, screen.contains("\n[Apps]\n[Layout: Grid Layout]\n== DropdownMenuPopup ==\n") && screen.contains("[Edit dashboards]"));
     }
 
-    /** Job 13: the cockpit's directions tile is its own panel (SceneLambda 1): without notification access it says so, a tap opens that setting. */
+    /** The cockpit's directions tile is its own panel (SceneLambda 1): without notification access it says so, a tap opens that setting. */
     @Test
     public void cockpitDirectionsPanelAsksForAccess() {
         start("Skip", "All apps", "Look", "Cockpit", "Close");
@@ -226,7 +226,7 @@ public class RootScreenPartsTest {
         assertTrue(String.valueOf(started), started != null && "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS".equals(started.getAction()));
     }
 
-    /** Job 3: the tape deck bar's clock draws the time's digits as LEDs (SegmentDigitDrawer): seven segments a digit, those of its glyph lit. */
+    /** The tape deck bar's clock draws the time's digits as LEDs (SegmentDigitDrawer): seven segments a digit, those of its glyph lit. */
     @Test
     public void tapeDeckBarDrawsItsClockAsLedDigits() {
         start("Skip", "All apps", "Look", "Tape deck", "Close");
@@ -245,7 +245,7 @@ public class RootScreenPartsTest {
         assertTrue(clock.label + ": " + lit + " lit", lit == glyphs || lit == glyphs + 2);
     }
 
-    /** Job 3: the tape deck's clock card (StatusCardContent) shows the time in LED digits (DashUi.ScaledValue) over the date in capitals. */
+    /** The tape deck's clock card (StatusCardContent) shows the time in LED digits (DashUi.ScaledValue) over the date in capitals. */
     @Test
     public void tapeDeckClockCardShowsLedTimeOverTheDate() {
         String screen = start("Skip", "All apps", "Look", "Tape deck", "Close");
@@ -261,7 +261,7 @@ public class RootScreenPartsTest {
         return null;
     }
 
-    /** Job 7: with the canvas theme, a map app and the accessibility service, the dashboard docks beside it as a bar. */
+    /** With the canvas theme, a map app and the accessibility service, the dashboard docks beside it as a bar. */
     @Test
     public void canvasThemeDocksTheDashboardAsABar() {
         Context context = RuntimeEnvironment.getApplication();
@@ -346,7 +346,7 @@ public class RootScreenPartsTest {
         assertTrue(String.valueOf(launched), launched != null && main.equals(launched.getComponent()));
     }
 
-    /** Job 7: with the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
+    /** With the canvas theme, LOOK offers the installed map apps; the one picked becomes the canvas map app. */
     @Test
     public void lookSectionPicksTheCanvasMapApp() {
         android.content.pm.PackageInfo waze = new android.content.pm.PackageInfo();
@@ -361,7 +361,7 @@ public class RootScreenPartsTest {
         assertTrue(String.valueOf(PageStore.canvasPackage().getValue()), "com.waze".equals(PageStore.canvasPackage().getValue()));
     }
 
-    /** Job 45: the menu offers the release; a tap shows its notes, heading and bullet, without commit trailers (the release went into the dialog's state); Update now checks the install grant. */
+    /** The menu offers the release; a tap shows its notes, heading and bullet, without commit trailers (the release went into the dialog's state); Update now checks the install grant. */
     @Test
     public void updateRowShowsTheReleaseNotes() {
         Closeable2.itemSet.setValue(new AvailableState(new UpdateInfo(512L, "v1.0.512", "http://localhost/a.apk", "## New\n- Faster start\n\nSigned-off-by: Dev")));

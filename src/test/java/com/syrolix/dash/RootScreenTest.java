@@ -19,8 +19,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: the start shows the root screen (the top bar over the dashboard); the top-bar menu lists the dashboard
- * actions; a Home intent asks for the first page. Job 11: the first-run wizard.
+ * The start shows the root screen (the top bar over the dashboard); the top-bar menu lists the dashboard
+ * actions; a Home intent asks for the first page. The first-run wizard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
@@ -52,7 +52,7 @@ public class RootScreenTest {
         assertTrue((Long) MainActivity.homeIntentTime.getValue() > before);
     }
 
-    /** Job 11: a fresh install opens the first-run wizard at the car step; its button moves on to the next step. */
+    /** A fresh install opens the first-run wizard at the car step; its button moves on to the next step. */
     @Test
     public void firstRunWizardShowsCarStepThenNextStepOnClick() {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
@@ -66,7 +66,7 @@ public class RootScreenTest {
         assertTrue(next, next.contains("Step 2") && !next.contains("[Keep this car]"));
     }
 
-    /** Job 1: in multi-window mode the root frame shows its exit button, with its close icon. */
+    /** In multi-window mode the root frame shows its exit button, with its close icon. */
     @Test
     public void multiWindowShowsTheExitButtonWithItsCloseIcon() {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();

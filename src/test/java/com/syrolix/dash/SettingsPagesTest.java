@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Jobs 32-35, 44: the settings pages of the CAR section draw their content from the pane (All apps) and act on it. */
+/** The settings pages of the CAR section draw their content from the pane (All apps) and act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,7 +60,7 @@ public class SettingsPagesTest {
         return screen;
     }
 
-    /** Job 32: the car sheet draws down to Save; a nameless car can't be fetched; the saved car is what the sheet opens on. */
+    /** The car sheet draws down to Save; a nameless car can't be fetched; the saved car is what the sheet opens on. */
     @Test
     public void carSheetSavesTheCarAndOpensOnTheSavedOne() {
         String sheet = open("My car");
@@ -77,7 +77,7 @@ public class SettingsPagesTest {
         assertTrue(sheet, sheet.contains("{Name: Octavia}") && sheet.contains("[Fetch details]\n"));
     }
 
-    /** Jobs 33, 34: the car picture page and the upkeep page (default plan, items with their intervals). */
+    /** The car picture page and the upkeep page (default plan, items with their intervals). */
     @Test
     public void carPictureAndUpkeepPagesDrawTheirSheets() {
         String look = open("Car picture");
@@ -99,7 +99,7 @@ public class SettingsPagesTest {
         assertTrue(screen, screen.contains("[Upkeep]") && screen.contains("[Explore readings]") && !screen.contains("Default plan"));
     }
 
-    /** Job 35: a wrong activation code is refused and changes no key; an own key typed in is saved by Done. */
+    /** A wrong activation code is refused and changes no key; an own key typed in is saved by Done. */
     @Test
     public void aiPageRefusesAWrongCodeAndSavesTheOwnKey() throws Exception {
         String sheet = open("AI assistant");
@@ -120,7 +120,7 @@ public class SettingsPagesTest {
         assertEquals("my-own-key", ApiKeyStore.loadSettings(app).apiKey);
     }
 
-    /** Job 35: the saved car and upkeep state load at startup: with a key, My car opened unchanged asks for no plan; a changed car, Upkeep never opened, gets one. */
+    /** The saved car and upkeep state load at startup: with a key, My car opened unchanged asks for no plan; a changed car, Upkeep never opened, gets one. */
     @Test
     public void aChangedCarGetsItsPlanBeforeUpkeepIsOpened() throws Exception {
         open("My car");
@@ -154,7 +154,7 @@ public class SettingsPagesTest {
         }
     }
 
-    /** Job 44: the ADVANCED section's demo switch turns the demo on, and off again. */
+    /** The ADVANCED section's demo switch turns the demo on, and off again. */
     @Test
     public void demoSwitchTurnsTheDemoOnAndOff() {
         String advanced = open("Advanced");
@@ -171,7 +171,7 @@ public class SettingsPagesTest {
         assertFalse(DemoData.isDemoActive());
     }
 
-    /** Job 43: More settings draws the system page; with no phone linked the unit log is refused. */
+    /** More settings draws the system page; with no phone linked the unit log is refused. */
     @Test
     public void systemPageRefusesTheUnitLogWithoutAPhone() throws Exception {
         open("Advanced");

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 25-27, 29-31 from the launcher: the adapter picked in the picker (with its route) is connected and kept,
+ * From the launcher: the adapter picked in the picker (with its route) is connected and kept,
  * a saved adapter is reconnected on start, the telemetry, fault-code and eco-drive tiles draw their cards from the
  * link, the fuel tiles the range the fuel level gives, and the readings explorer sees the link and verifies a reading.
  */
@@ -323,7 +323,7 @@ public class VehicleJobsTest {
         return counts;
     }
 
-    /** Job 28: with the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
+    /** With the head unit's car data answering, the car status and doors tiles draw their cards (no reading yet). */
     @Test
     public void carStatusTilesWaitForTheHeadUnit() {
         org.robolectric.shadows.ShadowSystemProperties.override("sys.qf.is.acc.on", "true");
@@ -332,7 +332,7 @@ public class VehicleJobsTest {
         assertTrue(Screen.dump(), Screen.dump().contains("Doors\nWaiting for the head unit…"));
     }
 
-    /** Job 32: the warm-up and battery tiles draw their gauges (ObdGaugeContent) from the readings: level, this drive's range. */
+    /** The warm-up and battery tiles draw their gauges (ObdGaugeContent) from the readings: level, this drive's range. */
     @Test
     public void batteryAndWarmUpTilesFollowTheReadings() throws Exception {
         launch("Battery voltage", "Warm-up");
@@ -351,7 +351,7 @@ public class VehicleJobsTest {
         waitFor("90\n°C\nNormal");
     }
 
-    /** Job 32: the break timer tile counts the driving time of the drive (DashCatalog's break timer face). */
+    /** The break timer tile counts the driving time of the drive (DashCatalog's break timer face). */
     @Test
     public void breakTimerCountsTheDrive() throws Exception {
         launch("Time since your last break");
@@ -363,7 +363,7 @@ public class VehicleJobsTest {
         waitFor("BREAK TIMER\n0:03\n");
     }
 
-    /** Job 32: the advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
+    /** The advisor says an overheating engine (coolant at 115 °C, 20 over the normal 90). */
     @Test
     public void anOverheatingEngineIsSpoken() throws Exception {
         launch();
@@ -386,7 +386,7 @@ public class VehicleJobsTest {
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
     }
 
-    /** Job 40: a low-fuel alert armed before the start is loaded at startup, so the first slow drive says the range. */
+    /** A low-fuel alert armed before the start is loaded at startup, so the first slow drive says the range. */
     @Test
     public void aFuelAlertArmedBeforeTheStartIsSpoken() throws Exception {
         app.getSharedPreferences("car_care", 0).edit().putBoolean("fuel_armed", true).commit();
@@ -407,7 +407,7 @@ public class VehicleJobsTest {
         assertTrue(String.valueOf(tts.getSpokenTextList()), tts.getSpokenTextList().contains(line));
     }
 
-    /** Job 32: with the TPMS app there, the tyres tile draws the tyre card over the app's broadcast readings, a low tyre marked once merged. */
+    /** With the TPMS app there, the tyres tile draws the tyre card over the app's broadcast readings, a low tyre marked once merged. */
     @Test
     public void tyresTileDrawsTheTyreReadings() {
         android.content.pm.PackageInfo tpms = new android.content.pm.PackageInfo();
