@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(override val arity: Int, @JvmField val completion: Continuation<Any?>?) : m7.c_2, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
+abstract class i_2(override val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
     abstract fun invokeSuspend(o: Any?): Any?
 
-    open fun create(o: Any?, c_: m7.c_2): m7.c_2 = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    open fun create(o: Any?, c_: Continuation<Any?>): Continuation<Any?> = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext

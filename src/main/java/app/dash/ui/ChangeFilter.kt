@@ -6,7 +6,7 @@ package app.dash.ui
  */
 class ChangeFilter(
     val current: x7.v_2,
-    continuation: m7.c_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val kind: Int,
 ) : o7.i_2(2, continuation), w7.e_2 {
     /** The page argument for [kind] 0, the resume label for [kind] 1. */
@@ -16,7 +16,7 @@ class ChangeFilter(
      * The kind is carried over to the new instance. Under kind 0 the first argument becomes the
      * page index to compare.
      */
-    override fun create(o: Any?, c_: m7.c_2): m7.c_2 {
+    override fun create(o: Any?, c_: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> {
                 val filter = ChangeFilter(this.current, c_, 0)
@@ -31,10 +31,10 @@ class ChangeFilter(
         when (kind) {
             0 -> {
                 val page = (o as Number).toInt()
-                val completion = o1 as m7.c_2
+                val completion = o1 as kotlin.coroutines.Continuation<Any?>
                 return (create(page, completion) as ChangeFilter).invokeSuspend(Unit)
             }
-            else -> return (create(o as kotlinx.coroutines.CoroutineScope, o1 as m7.c_2) as ChangeFilter).invokeSuspend(Unit)
+            else -> return (create(o as kotlinx.coroutines.CoroutineScope, o1 as kotlin.coroutines.Continuation<Any?>) as ChangeFilter).invokeSuspend(Unit)
         }
     }
 

@@ -4,7 +4,7 @@ package app.dash.ui
 class DelayedRefresh(
     val pager: g0.d_2,
     val page: Int,
-    continuation: m7.c_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val kind: Int,
 ) : o7.i_2(2, continuation), w7.e_2 {
     /**
@@ -16,7 +16,7 @@ class DelayedRefresh(
      * The copy keeps pager, page and kind and takes the new continuation; the first argument is
      * not used.
      */
-    override fun create(o: Any?, c_: m7.c_2): m7.c_2 {
+    override fun create(o: Any?, c_: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> {
                 val page = this.page
@@ -32,7 +32,7 @@ class DelayedRefresh(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val scope = o as kotlinx.coroutines.CoroutineScope
-        val completion = o1 as m7.c_2
+        val completion = o1 as kotlin.coroutines.Continuation<Any?>
         when (kind) {
             0 -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(Unit)
             else -> return (create(scope, completion) as DelayedRefresh).invokeSuspend(Unit)
