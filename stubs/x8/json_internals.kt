@@ -1,5 +1,4 @@
-// Stand-ins for kotlinx.serialization.json internals the code names (R8 package x8): m_2 = JsonElement,
-// o_2(kind) = the deferred descriptor of JsonPrimitive / JsonNull / JsonLiteral / JsonObject / JsonArray,
+// Stand-ins for kotlinx.serialization.json internals the code names (R8 package x8): o_2(kind) = the deferred descriptor of JsonPrimitive / JsonNull / JsonLiteral / JsonObject / JsonArray,
 // q_2(deferred) = a descriptor that forwards to the deferred one.
 package x8
 
@@ -12,8 +11,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-
-typealias m_2 = kotlinx.serialization.json.JsonElement
 
 class o_2(private val kind: Int) : () -> SerialDescriptor {
     override fun invoke(): SerialDescriptor = when (kind) {

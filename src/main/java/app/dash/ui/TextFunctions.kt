@@ -100,6 +100,6 @@ class TextFunctions(
             u8.a_2.a(arg, "JsonArray", x8.q_2(x8.o_2(4)))
             Unit
         }
-        else -> { val entry = arg as Map.Entry<*, *>; val k = entry.key as String; val v = entry.value as x8.m_2; val sb = StringBuilder(); y8.z_2.a(sb, k); sb.append(':').append(v).toString() }
+        else -> { val entry = arg as Map.Entry<*, *>; val k = entry.key as String; val v = entry.value as kotlinx.serialization.json.JsonElement; val sb = StringBuilder(); y8.z_2.a(sb, k); sb.append(':').append(v).toString() }
     }
 }
