@@ -992,7 +992,7 @@ public abstract class DashboardComposables {
             composer.P();
         } else {
             composer.V(-1972312329);
-            // The KeySelector(18) effect is keyed on h7.b0_2.a and is composed only while checked.
+            // The KeySelector(18) effect is keyed on kotlin.Unit and is composed only while checked.
             // Unchecking removes it from the composition.
             if (checked) {
                 composer.V(-1972311002);

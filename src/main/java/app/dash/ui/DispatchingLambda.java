@@ -52,7 +52,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every branch returns h7.b0_2.a; obj is always cast to the composer, and obj2 is read only as
+     * Every branch returns kotlin.Unit; obj is always cast to the composer, and obj2 is read only as
      * an Integer in some branches.
      */
     @Override
