@@ -101,7 +101,7 @@ public final class GaugeDrawLambda implements w7.e_2 {
             q1.d_2.D0(drawScope, DashIcons.placeholderIcon, style.iconTint, 0.0F, null, 60);
         }
         q1.d_2.j0(drawScope, style.track, i7.z_2.g(72.0F, 8.0F), n1.h_2.e(8.0F, 84.0F), j9.d_2.b(4.0F, 4.0F), null, 240);
-        q1.d_2.j0(drawScope, style.accent, k0.a0_2.g(level, 84.0F, 8.0F, 72.0F), n1.h_2.e(8.0F, (1.0F - level) * 84.0F), j9.d_2.b(4.0F, 4.0F),
+        q1.d_2.j0(drawScope, style.accent, k0.a0_2.g(1.0F - level, 84.0F, 8.0F, 72.0F), n1.h_2.e(8.0F, level * 84.0F), j9.d_2.b(4.0F, 4.0F),
                 null, 240);
         return kotlin.Unit.INSTANCE;
     }
